@@ -1,0 +1,24 @@
+package app.aichat
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+internal class ChatSwitchJob(
+    private val viewModel: ChatViewModel,
+    private val chatId: Long,
+) {
+    suspend fun invokeSuspend() {
+        withContext(Dispatchers.IO) {
+            TeamDistributionContinuation(
+                viewModel,
+                chatId
+            ).invokeSuspend()
+        }
+        // Cancels the upload only if the state still points at this chat, then reloads history
+        // without waiting for it.
+        if (viewModel._uploadState.value.chatId == chatId) viewModel.cancelUpload()
+        viewModel.viewModelScope.launch { ChatListLoader(viewModel).invokeSuspend() }
+    }
+}

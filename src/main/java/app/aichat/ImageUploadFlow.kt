@@ -1,0 +1,13 @@
+package app.aichat
+
+import app.chat.ChatStreamRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.flowOn
+
+/**
+ * If the guest id can't be read, an empty id is sent. The stream runs on IO, and packets are
+ * handled in the caller's context.
+ */
+class ImageUploadFlow(private val store:ChatViewModel,private val s:String,private val st:AiState,private val imgs:List<ImageUiState>){suspend operator fun invoke(scope:CoroutineScope){runCatching{store.prefs.getOrCreateGuestId()}.getOrDefault("").let{val req=ChatStreamRequest(s,st.currentChatId,imgs,store.tokenStore,it);channelFlow(req).flowOn(Dispatchers.IO).collect{store.handleChatPacket(it)}}}}

@@ -1,0 +1,53 @@
+package app.auth;
+
+import Q.X_2;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Effect that calls onDone when the register state reports done.
+ */
+public final class RegisterDoneEffect extends SuspendLambda implements Function2 {
+    public final Function0 onDone;
+    public final X_2 state;
+
+    /**
+     * Arguments come as state, continuation, then callback. u passes them in the same order.
+     */
+    public RegisterDoneEffect(X_2 stateHolder, Continuation continuation, Function0 function0) {
+        super(2, continuation);
+        this.onDone = function0;
+        this.state = stateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        RegisterDoneEffect registerDoneEffect = (RegisterDoneEffect) u((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        registerDoneEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation u(Continuation continuation, Object obj) {
+        return new RegisterDoneEffect(this.state, continuation, this.onDone);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // The state is read once per run. If done turns true later, only a new run of this effect
+        // calls onDone.
+        if (((RegisterUiState) this.state.getValue()).done) {
+            this.onDone.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.coach
+
+import app.chat.ApiError
+import app.chat.ApiSuccess
+import kotlinx.coroutines.flow.update
+
+suspend fun CourseViewModel.loadOrders() {
+    when (val result = repository.getRechargeOrders(1L)) {
+        is ApiSuccess -> {
+            // A null payload clears the orders; an error keeps the current list.
+            val orders = result.data ?: emptyList()
+            rechargeState.update { state -> state.copy(orders = orders) }
+        }
+        is ApiError -> Unit
+    }
+}

@@ -1,0 +1,29 @@
+package app.coach
+
+import app.address.DelegatingAction
+import app.chat.ApiError
+import app.chat.ApiSuccess
+import kotlinx.coroutines.flow.update
+
+suspend fun CourseViewModel.submitWithdraw(
+    amount: Double,
+    withdraw: WithdrawState,
+    sheet: DelegatingAction
+) {
+    when (val result = repository.applyWithdraw(
+        amount, withdraw.accountType, withdraw.bankName, withdraw.bankAccount, withdraw.accountName
+    )) {
+        is ApiSuccess -> {
+            // Success resets the whole state to defaults, clearing entered account details and
+            // submitting.
+            withdrawState.value = WithdrawState()
+            showToast("提现申请已提交，等待审核")
+            sheet.close()
+        }
+        is ApiError -> {
+            // Only submitting resets, keeping inputs for a retry.
+            withdrawState.update { state -> state.copy(submitting = false) }
+            showToast(result.message)
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.consult
+
+import app.chat.ApiError
+import app.chat.ApiSuccess
+import com.teltelio.app.data.model.Doctor
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+/** 创建医生问诊，需要支付时尝试余额支付 */
+internal suspend fun checkConsultPayment(
+    p: ConsultFormState,
+    doctor: Doctor,
+    viewModel: ConsultViewModel,
+    onSuccess: (Long, Boolean) -> Unit
+) {
+    // consultType 2 uses the phone price and 3 the video price. Any other value uses the
+    // image-text price.
+    val price = when (p.consultType) {
+        2L -> doctor.phonePrice
+        3L -> doctor.videoPrice
+        else -> doctor.imageTextPrice
+    }
+    // A blank price stops here, before any consult is created.
+    if (price.isBlank()) {
+        viewModel.recordsState.update { it.copy(isSubmitting = false) }
+        viewModel.session?.toast("该${doctor.roleTitle()}暂未设置此类问诊价格")
+        return
+    }
+    // Non-numeric input is sent as a price of 0.
+    val priceLong = p.priceInput.toLongOrNull() ?: 0L
+    when (val result = viewModel.repository.createConsult(
+        doctorId = doctor.id,
+        consultType = p.consultType,
+        concern = p.concern,
+        pricePaid = priceLong,
+        phone = p.phone,
+        expectedTime = p.expectedTime,
+        isAgency = p.isAgency
+    )) {
+        is ApiSuccess -> {
+            val obj = result.data as? JsonObject
+            // A missing or unparseable id becomes 0, which skips payment.
+            val id = (obj?.get("id") as? JsonPrimitive)?.content?.toLongOrNull() ?: 0L
+            // Only the exact content "true" counts as needing payment.
+            val needPay = (obj?.get("need_payment") as? JsonPrimitive)?.content == "true"
+            var paid = false
+            if (needPay && id > 0) {
+                val payResult = viewModel.repository.payConsult(id)
+                // An unpaid success shows no toast and leaves paid false.
+                if (payResult is ApiSuccess && payResult.data?.isPaid() == true) {
+                    paid = true
+                } else if (payResult is ApiError) {
+                    viewModel.session?.toast("余额支付失败，可在问诊详情中继续支付")
+                }
+            }
+            // The form is reset even if payment failed, because the consult already exists.
+            viewModel.recordsState.update { ConsultFormState() }
+            onSuccess(id, paid)
+        }
+        is ApiError -> {
+            viewModel.recordsState.update { it.copy(isSubmitting = false) }
+            viewModel.session?.toast(result.message)
+        }
+    }
+}

@@ -1,0 +1,205 @@
+package app.consult;
+
+import app.health.BooleanCallback;
+import app.nav.routes.NavGraphSetup;
+import app.pay.PayCallback;
+import app.data.repository.ChronicRepository;
+import app.data.repository.CoachRepository;
+import app.data.repository.FollowRepository;
+
+import android.content.Context;
+
+import com.teltelio.app.data.model.CoachProfile;
+import com.teltelio.app.data.model.ConsultCounts;
+import com.teltelio.app.data.model.ConsultDetail;
+import com.teltelio.app.data.model.Doctor;
+import com.teltelio.app.data.model.ReviewStats;
+import com.teltelio.app.data.model.StoreItem;
+
+import java.util.Iterator;
+
+public final class ConsultViewModel extends androidx.lifecycle.S_2 {
+    public NavGraphSetup navGraphSetup;
+    public final CoachRepository coachRepository;
+    public final ChronicRepository chronicRepository;
+    public final FollowRepository followRepository;
+    public final Context appContext;
+    public final F4.b0_2 _doctorState;
+    public final F4.H doctorState;
+    public final F4.b0_2 _followPendingId;
+    public final F4.H followPendingId;
+    public final F4.b0_2 _chatState;
+    public final F4.H chatState;
+    public final F4.b0_2 _consultListState;
+    public final F4.H consultListState;
+    public final F4.b0_2 _consultDetailState;
+    public final F4.H consultDetailState;
+    public final F4.b0_2 _articleDetailState;
+    public final F4.H articleDetailState;
+    public final F4.b0_2 _popupListState;
+    public final F4.H popupListState;
+    public final F4.b0_2 _coachState;
+    public final F4.H coachState;
+    public final F4.b0_2 _storeDetailState;
+    public final F4.H storeDetailState;
+    public StoreItem storeItem;
+    public final F4.b0_2 _helpListState;
+    public final F4.H helpListState;
+    public final F4.b0_2 _storeApptState;
+    public final F4.H storeApptState;
+    public final F4.b0_2 _reviewListState;
+    public final F4.H reviewListState;
+
+    public ConsultViewModel(CoachRepository coachRepository, ChronicRepository chronicRepository, FollowRepository followRepository, Context appContext) {
+        r4.j_2.f("repo", coachRepository);
+        r4.j_2.f("healthRepo", chronicRepository);
+        r4.j_2.f("followRepo", followRepository);
+        r4.j_2.f("appCtx", appContext);
+        this.coachRepository = coachRepository;
+        this.chronicRepository = chronicRepository;
+        this.followRepository = followRepository;
+        this.appContext = appContext;
+        e4.v_2 emptyList = e4.v_2.a;
+        _doctorState = F4.N_2.c(new DoctorState(true, emptyList, null, emptyList, new ReviewStats()));
+        doctorState = new F4.H(_doctorState);
+        _followPendingId = F4.N_2.c(0L);
+        followPendingId = new F4.H(_followPendingId);
+        _chatState = F4.N_2.c(new ChatState());
+        chatState = new F4.H(_chatState);
+        _consultListState = F4.N_2.c(new ConsultListState(true, -1, emptyList, new ConsultCounts(), null));
+        consultListState = new F4.H(_consultListState);
+        _consultDetailState = F4.N_2.c(new ConsultDetailState());
+        consultDetailState = new F4.H(_consultDetailState);
+        _articleDetailState = F4.N_2.c(new ArticleDetailState(true, emptyList, null, emptyList));
+        articleDetailState = new F4.H(_articleDetailState);
+        _popupListState = F4.N_2.c(new PopupListState());
+        popupListState = new F4.H(_popupListState);
+        _coachState = F4.N_2.c(new CoachState(0L, emptyList, true));
+        coachState = new F4.H(_coachState);
+        _storeDetailState = F4.N_2.c(new StoreDetailState(true, 0L, emptyList, emptyList, null, emptyList, emptyList, emptyList, new ReviewStats()));
+        storeDetailState = new F4.H(_storeDetailState);
+        storeItem = new StoreItem();
+        _helpListState = F4.N_2.c(new HelpListState());
+        helpListState = new F4.H(_helpListState);
+        _storeApptState = F4.N_2.c(new StoreApptState(true, "all", emptyList, e4.w_2.a));
+        storeApptState = new F4.H(_storeApptState);
+        _reviewListState = F4.N_2.c(new ReviewListState("", "", "", true));
+        reviewListState = new F4.H(_reviewListState);
+    }
+
+    public static void payConsult(ConsultViewModel viewModel, String method) {
+        PayCallback callback = new PayCallback(1);
+        viewModel.getClass();
+        F4.b0_2 detailFlow = viewModel._consultDetailState;
+        ConsultDetail detail = ((ConsultDetailState) detailFlow.getValue()).detail;
+        // Ignore while a payment is already running
+        if (detail != null && !((ConsultDetailState) detailFlow.getValue()).paying) {
+            Object value;
+            while (!detailFlow.h(value = detailFlow.getValue(), ConsultDetailState.copy((ConsultDetailState) value, null, null, null, false, true, 15))) {}
+            C4.B_2.s(androidx.lifecycle.M_2.k(viewModel), null, null, new PayConsultCoroutine(viewModel, method, detail, callback, null), 3);
+        }
+    }
+
+    public static void openConsult(ConsultViewModel viewModel, long consultId) {
+        viewModel.getClass();
+        ConsultDetailState initial = new ConsultDetailState();
+        F4.b0_2 detailFlow = viewModel._consultDetailState;
+        detailFlow.getClass();
+        detailFlow.j(null, initial);
+        C4.B_2.s(androidx.lifecycle.M_2.k(viewModel), null, null, new ConsultDetailLoader(viewModel, consultId, null), 3);
+    }
+
+    public static void toggleCoachFollow(ConsultViewModel viewModel, CoachProfile profile) {
+        BooleanCallback callback = new BooleanCallback(23);
+        F4.b0_2 pendingId = viewModel._followPendingId;
+        // Only one follow request at a time
+        if (((Number) pendingId.getValue()).longValue() == 0L) {
+            pendingId.j(null, profile.id);
+            C4.B_2.s(androidx.lifecycle.M_2.k(viewModel), null, null, new CoachFollowToggleCoroutine(viewModel, profile, callback, null), 3);
+        }
+    }
+
+    public static void toggleDoctorFollow(ConsultViewModel viewModel, Doctor doctor) {
+        BooleanCallback callback = new BooleanCallback(23);
+        F4.b0_2 pendingId = viewModel._followPendingId;
+        // Only one follow request at a time
+        if (((Number) pendingId.getValue()).longValue() == 0L) {
+            pendingId.j(null, doctor.id);
+            C4.B_2.s(androidx.lifecycle.M_2.k(viewModel), null, null, new DoctorFollowToggleCoroutine(viewModel, doctor, callback, doctor.isFollowed, null), 3);
+        }
+    }
+
+    public final void loadCounts(Integer tab) {
+        int selectedTab = tab != null ? tab.intValue() : ((ConsultListState) _consultListState.getValue()).tab;
+        C4.B_2.s(androidx.lifecycle.M_2.k(this), null, null, new CountsLoader(this, selectedTab, null), 3);
+    }
+
+    public final void loadStoreAppts(String tab) {
+        String selectedTab = tab == null ? ((StoreApptState) _storeApptState.getValue()).tab : tab;
+        C4.B_2.s(androidx.lifecycle.M_2.k(this), null, null, new TagsLoader(this, selectedTab, null), 3);
+    }
+
+    public final void startPolling(Long id) {
+        long longValue = id;
+        C4.B_2.s(androidx.lifecycle.M_2.k(this), null, null, new PollingLoader(this, longValue, null), 3);
+    }
+
+    public final void loadCoach(long coachId) {
+        C4.B_2.s(androidx.lifecycle.M_2.k(this), null, null, new CoachProfileLoader(this, coachId, null), 3);
+        C4.B_2.s(androidx.lifecycle.M_2.k(this), null, null, new ConsultQuestionLoader(this, coachId, null), 3);
+    }
+
+    public final void selectDoctor(long doctorId) {
+        F4.b0_2 doctorFlow = this._doctorState;
+        Iterator iterator = ((DoctorState) doctorFlow.getValue()).doctors.iterator();
+        Object found;
+        do {
+            if (!iterator.hasNext()) {
+                found = null;
+                break;
+            }
+            found = iterator.next();
+        } while (((Doctor) found).id != doctorId);
+        Doctor doctor = (Doctor) found;
+        // Reuse the already loaded doctor, otherwise fetch it
+        if (doctor != null) {
+            Object value;
+            while (!doctorFlow.h(value = doctorFlow.getValue(), DoctorState.copy((DoctorState) value, false, null, doctor, null, null, 27))) {}
+        } else {
+            C4.B_2.s(androidx.lifecycle.M_2.k(this), null, null, new DoctorInfoLoader(this, doctorId, null), 3);
+        }
+        C4.B_2.s(androidx.lifecycle.M_2.k(this), null, null, new StatsLoader(this, doctorId, null), 3);
+    }
+
+    public final void loadStore(long storeId) {
+        C4.B_2.s(androidx.lifecycle.M_2.k(this), null, null, new ServiceStoreDetailLoader(this, storeId, null), 3);
+        C4.B_2.s(androidx.lifecycle.M_2.k(this), null, null, new ReviewStatsLoader(this, storeId, null), 3);
+    }
+
+    public final void updateChatState(q4.d_2 transform) {
+        F4.b0_2 flow;
+        Object value;
+        do {
+            flow = this._chatState;
+            value = flow.getValue();
+        } while (!flow.h(value, transform.a(value)));
+    }
+
+    public final void updateInput(String text) {
+        r4.j_2.f("", text);
+        F4.b0_2 flow;
+        Object value;
+        do {
+            flow = this._consultDetailState;
+        } while (!flow.h(value = flow.getValue(), ConsultDetailState.copy((ConsultDetailState) value, null, null, text, false, false, 27)));
+    }
+
+    public final void updateHelpListState(q4.d_2 transform) {
+        F4.b0_2 flow;
+        Object value;
+        do {
+            flow = this._helpListState;
+            value = flow.getValue();
+        } while (!flow.h(value, transform.a(value)));
+    }
+}

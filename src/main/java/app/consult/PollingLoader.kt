@@ -1,0 +1,24 @@
+package app.consult
+
+import app.chat.ApiError
+import app.chat.ApiSuccess
+import kotlinx.coroutines.flow.update
+
+/** 按分类 id 加载列表到 reviewStatsState;id 不大于 0 时不按分类筛选。 */
+class PollingLoader(
+    private val viewModel: ConsultViewModel,
+    private val timeoutMillis: Long,
+) {
+    suspend fun load() {
+        val state = viewModel.reviewStatsState
+        // This value is stored as categoryId and also used as the filter below.
+        state.update { it.copy(loading = it.list.isEmpty(), categoryId = timeoutMillis) }
+        // Values of 0 or below are sent as null, meaning no category filter. For example, 0
+        // becomes null and 5 stays 5.
+        when (val resp = viewModel.repository.fetchStoreList(homeOnly = if (timeoutMillis > 0) timeoutMillis else null,
+            numericUserId = 1L, keyword = null)) {
+            is ApiSuccess -> state.update { it.copy(loading = false, list = resp.data ?: emptyList()) }
+            is ApiError -> state.update { it.copy(loading = false) }
+        }
+    }
+}

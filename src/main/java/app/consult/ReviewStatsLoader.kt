@@ -1,0 +1,22 @@
+package app.consult
+
+import app.chat.ApiError
+import app.chat.ApiSuccess
+import kotlinx.coroutines.flow.update
+
+class ReviewStatsLoader(
+    private val viewModel: ConsultViewModel,
+    private val doctorId: Long,
+) : ConsultOperation<Unit> {
+    override suspend fun execute() {
+        // Null data or an error leaves reviews and stats as they were; errors show no toast.
+        val result = viewModel.repository.fetchStoreReviews(doctorId, 1L)
+        when (result) {
+            is ApiSuccess -> result.data?.let { (reviews, stats) ->
+                viewModel.reviewStatsState.update { it.copy(reviews = reviews, reviewStats = stats) }
+            }
+
+            is ApiError -> Unit
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.consult
+
+import app.chat.ApiError
+import app.chat.ApiSuccess
+
+/**
+ * 取消后重新搜索。
+ */
+suspend fun StopConsultCoroutine(vm: ConsultViewModel, consultId: Long) {
+    when (val result = vm.repository.cancelStore(consultId)) {
+        is ApiSuccess -> {
+            vm.session?.showMessage("已取消")
+            // Only a successful cancel reruns the search. Errors show the server message
+            // unchanged.
+            vm.search(null)
+        }
+        is ApiError -> {
+            vm.session?.showMessage(result.message)
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.consult
+
+import app.chat.ApiError
+import app.chat.ApiSuccess
+import kotlinx.coroutines.flow.update
+
+/** 按筛选标签加载列表与状态计数到 filterState。 */
+class TagsLoader(
+    private val viewModel: ConsultViewModel,
+    private val tag: String,
+) {
+    suspend fun load() {
+        val state = viewModel.filterState
+        // The tab is stored before the request, so the selection shows while loading.
+        state.update { it.copy(loading = it.list.isEmpty(), tab = tag) }
+        when (val resp = viewModel.repository.storeAppointments(numericUserId = 1L, filter = tag)) {
+            is ApiSuccess -> resp.data?.let { (list, statusCounts) ->
+                state.update { it.copy(loading = false, list = list, statusCounts = statusCounts) }
+            }
+            is ApiError -> state.update { it.copy(loading = false) }
+        }
+    }
+}

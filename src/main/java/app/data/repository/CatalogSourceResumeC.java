@@ -1,0 +1,17 @@
+package app.data.repository;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CatalogSourceResumeC extends ContinuationImpl {
+    public Object result;
+    public int resultFlags;
+    public int label;
+    public final InvoiceRepository owner;
+
+    public CatalogSourceResumeC(InvoiceRepository owner, ContinuationImpl completion) { super(completion); this.owner = owner; }
+
+    /**
+     * Setting the sign bit of label flags this call to deleteTitle as a resume.
+     */
+    @Override public final Object invokeSuspend(Object result) { this.result = result; this.label |= Integer.MIN_VALUE; return owner.deleteTitle(0L, this); }
+}

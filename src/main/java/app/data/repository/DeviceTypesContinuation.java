@@ -1,0 +1,22 @@
+package app.data.repository;
+
+public final class DeviceTypesContinuation extends j4.c_2 {
+    public int label;
+    public Object result;
+    public final ShopRepository2 owner;
+    public int flags;
+
+    public DeviceTypesContinuation(ShopRepository2 owner, j4.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object x(Object obj) {
+        this.result = obj;
+        // Sign bit marks the call as a resumption
+        this.flags |= Integer.MIN_VALUE;
+        // getDeviceTypes takes only the continuation, so resuming passes nothing but this object.
+        return this.owner.getDeviceTypes(this);
+    }
+}

@@ -1,0 +1,11 @@
+package app.data.repository
+
+internal class SlotFetch5(private val repo: HomeRepository) {
+    suspend fun fetch(): Any? {
+        HomeRepository.INITIAL_VALUE
+        // Passes 5 as the third argument and null as the second.
+        return repo.requestData(
+            InvoiceViewModel(repo, null, 5)
+        )
+    }
+}

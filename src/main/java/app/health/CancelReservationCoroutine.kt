@@ -1,0 +1,18 @@
+package app.health
+
+import app.chat.ApiError
+import app.chat.ApiSuccess
+
+suspend fun cancelReservation(presenter: RecordsViewModel, reservationId: Long) {
+    when (val result = presenter.repository.cancelReservation(reservationId)) {
+        is ApiSuccess -> {
+            presenter.refreshJob?.apply("预约已取消")
+            // The list reloads only after a successful cancel. A failure only passes on its
+            // message.
+            presenter.refresh()
+        }
+        is ApiError -> {
+            presenter.refreshJob?.apply(result.message.ifBlank { "取消失败" })
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.health
+
+import kotlinx.coroutines.coroutineScope
+
+class ChronicRefreshStarter2(
+    private val trendStore: HealthViewModel2,
+    private val trendId: Long,
+    private val itemId: Long,
+) {
+    suspend operator fun invoke() {
+        trendStore.detailState.value = UiState(loading = true)
+        // coroutineScope keeps this call suspended until all three parallel loads finish.
+        coroutineScope {
+            ChronicSyncAll(trendStore, trendId, itemId).invoke(this)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.health
+
+import kotlinx.coroutines.coroutineScope
+
+class FamilyHealthStarter(private val repository: HealthViewModel7) {
+    suspend operator fun invoke() {
+        // Returns once all three loads finish. A failure in one cancels the others.
+        coroutineScope { FamilyHealthLoader(repository)(this) }
+    }
+}

@@ -1,0 +1,34 @@
+package app.health
+
+import app.chat.ApiError
+import app.chat.ApiSuccess
+import kotlinx.coroutines.flow.update
+
+suspend fun PharmacyViewModel.loadFeedPage(reset: Boolean) {
+    val current = filterState.value
+    val nextPage = if (reset) 1L else current.page + 1
+    // Only a reset shows loading; appends set it false.
+    filterState.update { it.copy(loading = reset) }
+
+    when (val result = repo.fetchFeedPage(nextPage, keyword = current.keyword.ifBlank { null }, categoryId = current.categoryId.takeIf { it > 0 }, sort = current.sort)) {
+        is ApiSuccess -> {
+            val newList = result.data ?: emptyList()
+            // Fewer than 10 items ends paging, so a final page of exactly 10 costs one extra empty
+            // fetch.
+            val hasMore = newList.size >= 10
+            filterState.update {
+                val merged = if (reset) newList else it.list + newList
+                it.copy(
+                    loading = false,
+                    list = merged,
+                    page = nextPage,
+                    hasMore = hasMore
+                )
+            }
+        }
+        is ApiError -> {
+            // Page stays unchanged, so the next call retries the same page.
+            filterState.update { it.copy(loading = false) }
+        }
+    }
+}

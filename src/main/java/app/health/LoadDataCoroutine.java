@@ -1,0 +1,36 @@
+package app.health;
+
+public final class LoadDataCoroutine extends j4.i_2 implements q4.f_2 {
+    public final CheckupRepository repo;
+
+    public LoadDataCoroutine(CheckupRepository repo, h4.d_2 completion) {
+        super(2, completion);
+        this.repo = repo;
+    }
+
+    @Override
+    public final Object j(Object o, Object o1) {
+        C4.y_2 scope = (C4.y_2) o;
+        LoadDataCoroutine coroutine = (LoadDataCoroutine) u((h4.d_2) o1, scope);
+        d4.z_2 unit = d4.z_2.a;
+        coroutine.x(unit);
+        return unit;
+    }
+
+    @Override
+    public final h4.d_2 u(h4.d_2 completion, Object scope) {
+        return new LoadDataCoroutine(repo, completion);
+    }
+
+    /**
+     * Every run creates a new LoadHealthCoroutine for the same repository. x has no suspension
+     * point and returns right after handing it to C4.B_2.s.
+     */
+    @Override
+    public final Object x(Object result) {
+        d4.a_2.e(result);
+        CheckupRepository repo = this.repo;
+        C4.B_2.s(androidx.lifecycle.M_2.k(repo), null, null, new LoadHealthCoroutine(repo, null), 3);
+        return d4.z_2.a;
+    }
+}

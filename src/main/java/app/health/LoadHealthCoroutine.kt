@@ -1,0 +1,15 @@
+package app.health
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+
+class LoadHealthCoroutine(
+    private val viewModel: HealthViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.uiState.value = OrderPage(true)
+        // Returns only after every child started by HealthPageLoader has completed.
+        coroutineScope(HealthPageLoader(viewModel))
+    }
+}

@@ -1,0 +1,20 @@
+package app.health
+
+import app.chat.ApiError
+import app.chat.ApiSuccess
+import com.teltelio.app.data.model.PharmacyHomeData
+import kotlinx.coroutines.flow.update
+
+suspend fun PharmacyViewModel.loadPharmacyHome() {
+    when (val result = repo.fetchHome()) {
+        is ApiSuccess -> {
+            // Null data falls back to defaults.
+            val data = result.data ?: PharmacyHomeData()
+            homeState.update { PharmacyState(loading = false, home = data) }
+        }
+        is ApiError -> {
+            // On error the previous home data is kept.
+            homeState.update { it.copy(loading = false) }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.health;
+
+public final class SetValueAction implements q4.a_2 {
+    public final int $variant;
+    public final int $value;
+    public final Q.X_2 $selectedIndexState;
+
+    public SetValueAction(int i, Q.X_2 mutableState, int variant) {
+        this.$variant = variant;
+        this.$value = i;
+        this.$selectedIndexState = mutableState;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.$variant) {
+            case 0: {
+                this.$selectedIndexState.setValue(Integer.valueOf(this.$value));
+                return d4.z_2.a;
+            }
+            default:
+                this.$selectedIndexState.setValue(this.$value);
+                return d4.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.health;
+
+import app.consult.ConsultComposables;
+
+public final class StateSetter implements q4.a_2 {
+    public final int $r8$classId;
+    public final Q.X_2 $selectedTab;
+    public final long $tab;
+
+    public StateSetter(long tab, Q.X_2 selectedTab, int classId) {
+        this.$r8$classId = classId;
+        this.$tab = tab;
+        this.$selectedTab = selectedTab;
+    }
+
+    @Override
+    public final Object c() {
+        d4.z_2 unit = d4.z_2.a;
+        Q.X_2 selectedTab = this.$selectedTab;
+        long tab = this.$tab;
+        switch (this.$r8$classId) {
+            case 0:
+                selectedTab.setValue(tab);
+                return unit;
+            default:
+                // Read only for its side effect of initializing ConsultComposables.
+                float minTouchSize = ConsultComposables.MinTouchSize;
+                selectedTab.setValue(tab);
+                return unit;
+        }
+    }
+}

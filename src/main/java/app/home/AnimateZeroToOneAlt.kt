@@ -1,0 +1,61 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package app.home
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.spring
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+
+// スプリングで0へ戻すアニメーション
+class AnimateZeroToOneAlt(val animatable: Animatable<Float, AnimationVector1D>, completion: Continuation<*>?) :
+    SuspendLambda(2, completion as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    var label = 0
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        return (create(scope, continuation) as AnimateZeroToOneAlt).invokeSuspend(Result.success(Unit))
+    }
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return AnimateZeroToOneAlt(animatable, completion)
+    }
+
+    /**
+     * This matches AnimateZeroToOne, target 0 included; change both together.
+     */
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        when (label) {
+            0 -> {
+                result.getOrThrow()
+                val f = 0.0f
+                // No overshoot (damping 1.0) at medium stiffness (1500).
+                val animSpec = spring<Float>(
+                    dampingRatio = 1.0f,
+                    stiffness = 1500.0f
+                )
+                // An interruption by another animation on this Animatable surfaces as an exception
+                // at getOrThrow in branch 1.
+                label = 1
+                return if (animatable.animateTo(
+                        f,
+                        animSpec,
+                        this
+                    ) === COROUTINE_SUSPENDED) {
+                    COROUTINE_SUSPENDED
+                } else {
+                    Unit
+                }
+            }
+            1 -> {
+                result.getOrThrow()
+                return Unit
+            }
+            else -> {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+        }
+    }
+}

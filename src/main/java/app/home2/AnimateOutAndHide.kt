@@ -1,0 +1,26 @@
+package app.home2
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+class AnimateOutAndHide(
+    private val animatable: Animatable<Float, AnimationVector1D>,
+    private val state: MutableFloatState,
+    private val visibleState: MutableState<Boolean>,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val offset = -state.floatValue
+        // State is read once, before the 160 ms animation starts.
+        animatable.animateTo(offset, tween(160))
+
+        // Zeroed only after the animation completes, and visibility is cleared last.
+        state.floatValue = 0f
+        animatable.snapTo(0f)
+
+        visibleState.value = false
+    }
+}

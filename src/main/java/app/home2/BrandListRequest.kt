@@ -1,0 +1,16 @@
+package app.home2
+
+import kotlinx.serialization.json.JsonElement
+
+class BrandListRequest(
+    private val repository: ProductListViewModel
+) {
+    suspend operator fun invoke(): JsonElement? {
+        // Any failure, cancellation included, yields null instead of reaching the caller.
+        return try {
+            repository.productApi.brandList()
+        } catch (_: Throwable) {
+            null
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.home2
+
+import app.chat.ApiError
+import app.chat.ApiSuccess
+import kotlinx.coroutines.flow.update
+
+internal class FavoriteToggleCoroutine(private val viewModel: ProductDetailViewModel) {
+    suspend fun run() {
+        if (!viewModel.checkLogin()) {
+            viewModel.messenger?.show("请先登录后再操作")
+            viewModel.onLoginRequired?.invoke()
+            return
+        }
+        // The current flag decides between add and remove. The state flips only after the
+        // repository call succeeds.
+        val isFavorited = viewModel._uiState.value.isFavorited
+        if (!isFavorited) {
+            when (viewModel.repo.addCollection(viewModel.productId)) {
+                is ApiSuccess -> {
+                    viewModel._uiState.update { it.copy(isFavorited = true) }
+                    viewModel.messenger?.show("收藏成功")
+                }
+                is ApiError -> {}
+            }
+        } else {
+            when (viewModel.repo.removeCollection(viewModel.productId)) {
+                is ApiSuccess -> {
+                    viewModel._uiState.update { it.copy(isFavorited = false) }
+                    viewModel.messenger?.show("已取消收藏")
+                }
+                is ApiError -> {}
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.home2
+
+import app.ui.screens.ProductScreenComponents
+import kotlinx.serialization.json.JsonElement
+
+class HotProductRequest(
+    private val repository: ProductListViewModel
+) {
+    suspend operator fun invoke(): JsonElement? {
+        return try {
+            // Requests the first page of ten with no sort key; any failure returns null.
+            ProductScreenComponents.listProducts(repository.productApi, page = 1, pageSize = 10)
+        } catch (_: Throwable) {
+            null
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package app.home2;
+
+/**
+ * Every kind, including values outside 0 to 28 that reach default, invokes the wrapped action once
+ * and returns. kind never changes the behavior, so any value gives the same result.
+ */
+public final class RepeatedInvokeAction implements q4.a_2 {
+    public final int kind;
+    public final q4.a_2 action;
+
+    public RepeatedInvokeAction(q4.a_2 function0, int i) {
+        this.kind = i;
+        this.action = function0;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                this.action.c();
+                return d4.z_2.a;
+            case 1:
+                this.action.c();
+                return d4.z_2.a;
+            case 2:
+                this.action.c();
+                return d4.z_2.a;
+            case 3:
+                this.action.c();
+                return d4.z_2.a;
+            case 4:
+                this.action.c();
+                return d4.z_2.a;
+            case 5:
+                this.action.c();
+                return d4.z_2.a;
+            case 6:
+                this.action.c();
+                return d4.z_2.a;
+            case 7:
+                this.action.c();
+                return d4.z_2.a;
+            case 8:
+                this.action.c();
+                return d4.z_2.a;
+            case 9:
+                this.action.c();
+                return d4.z_2.a;
+            case 10:
+                this.action.c();
+                return d4.z_2.a;
+            case 11:
+                this.action.c();
+                return d4.z_2.a;
+            case 12:
+                this.action.c();
+                return d4.z_2.a;
+            case 13:
+                this.action.c();
+                return d4.z_2.a;
+            case 14:
+                this.action.c();
+                return d4.z_2.a;
+            case 15:
+                this.action.c();
+                return d4.z_2.a;
+            case 16:
+                this.action.c();
+                return d4.z_2.a;
+            case 17:
+                this.action.c();
+                return d4.z_2.a;
+            case 18:
+                this.action.c();
+                return d4.z_2.a;
+            case 19:
+                this.action.c();
+                return d4.z_2.a;
+            case 20:
+                this.action.c();
+                return d4.z_2.a;
+            case 21:
+                this.action.c();
+                return d4.z_2.a;
+            case 22:
+                this.action.c();
+                return d4.z_2.a;
+            case 23:
+                this.action.c();
+                return d4.z_2.a;
+            case 24:
+                this.action.c();
+                return d4.z_2.a;
+            case 25:
+                this.action.c();
+                return d4.z_2.a;
+            case 26:
+                this.action.c();
+                return d4.z_2.a;
+            case 27:
+                this.action.c();
+                return d4.z_2.a;
+            case 28:
+                this.action.c();
+                return d4.z_2.a;
+            default:
+                this.action.c();
+                return d4.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.invoice.ui
+
+import app.chat.ApiError
+import app.chat.ApiSuccess
+import kotlinx.coroutines.flow.update
+
+/** Load cities for the selected province. */
+suspend fun AddressViewModel.syncAreaSelect(province: RegionRow) {
+    when (val outcome = addressRepo.fetchRegions(parentId = province.id)) {
+        is ApiSuccess -> {
+            val cells = outcome.data ?: emptyList()
+            val cities = buildList {
+                // Rows that parseAddress rejects are dropped.
+                cells.forEach { raw -> parseAddress(raw)?.let { add(it) } }
+            }
+            // Unlike syncAreaList, no error is set here. The error branch only clears
+            // citiesLoading.
+            state.update { old -> old.copy(cities = cities, citiesLoading = false) }
+        }
+        is ApiError -> state.update { old -> old.copy(citiesLoading = false) }
+    }
+}

@@ -1,0 +1,123 @@
+package app.invoice.ui
+
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.ui.ThemeColors
+import app.ui.infoRow
+import app.ui.loadingIndicator
+import app.ui.contentCard
+import coil.compose.AsyncImage
+import com.teltelio.app.data.model.ArticleLite
+
+@Composable
+fun ArticleList(onBack:()->Unit, onSelect:(ArticleLite)->Unit, viewModel:ArticleViewModel = hiltViewModel(LocalContext.current as ComponentActivity), ) {
+    val state by viewModel.articles.collectAsState()
+    LaunchedEffect(Unit) { viewModel.loadArticles("") }
+    val arr = state.list
+    val loading = state.loading
+    Column(Modifier.fillMaxSize().background(ThemeColors.resolveHexColor("")).statusBarsPadding()) {
+        TopBar("", onBack)
+    if (loading) loadingIndicator()
+    else if (arr.isNotEmpty()) {
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp)) {
+            arr.forEach { item ->
+                val itemMod = Modifier.fillMaxWidth().padding(bottom = 12.dp)
+                    .background(ThemeColors.placeholderColor(), RoundedCornerShape(12.dp))
+                    .clickable{ onSelect(item)}
+                    .padding(12.dp)
+                Row(itemMod, verticalAlignment = Alignment.CenterVertically) {
+                    // Show the cover when there is one, otherwise the fallback image
+                    if (item.cover.isNotBlank() || item.image.isNotBlank()) {
+                        val imageUrl = if (item.cover.isNotBlank()) item.cover else item.image
+                        AsyncImage(
+                            model = ensureAbsoluteUrl(imageUrl),
+                            contentDescription = null,
+                            modifier = Modifier.size(76.dp).clip(RoundedCornerShape(8.dp)),
+                            contentScale = ContentScale.Crop,
+                        )
+                        Spacer(Modifier.width(12.dp))
+                    }
+                    Column(Modifier.weight(1f)) {
+                        Text(item.title,
+                            color= ThemeColors.resolveHexColor(""),
+                            fontSize=13.sp,
+                            fontWeight= FontWeight.Bold,
+                            lineHeight=19.sp,
+                            overflow=TextOverflow.Ellipsis,
+                            maxLines=2,
+                        )
+                        Row(Modifier.padding(top = 8.dp)) {
+                            if (item.tag.isNotBlank()) {
+                                Text(item.tag,
+                                    Modifier.background(ThemeColors.resolveHexColor(""), RoundedCornerShape(8.dp))
+                                        .padding(horizontal = 4.dp, vertical = 1.dp),
+                                    color = ArticleTextColor,
+                                    fontSize = 12.sp,
+                                )
+                                Spacer(Modifier.width(8.dp))
+                            }
+                            if (item.subtitle.isNotBlank()) {
+                                Text(item.subtitle, color = ThemeColors.resolveHexColor(""), fontSize = 12.sp)
+                                Spacer(Modifier.width(8.dp))
+                            }
+                            Text("${item.count}", color = ThemeColors.resolveHexColor(""), fontSize = 12.sp)
+                        }
+                    }
+                }
+            }
+            Spacer(Modifier.height(20.dp))
+        }
+    } else infoRow("")
+    }
+    }
+val ArticleTextColor = Color(0xFF1677FF)
+
+@Composable
+fun TechnicianSection(productId:Long, title:String, onBack:()->Unit, viewModel:ArticleViewModel = hiltViewModel(LocalContext.current as ComponentActivity), ) {
+    val state by viewModel.technicians.collectAsState()
+    LaunchedEffect(productId){ viewModel.loadTechnicians(productId) }
+    Column(Modifier.fillMaxSize().background(ThemeColors.resolveHexColor("")).statusBarsPadding()) {
+        TopBar("", onBack)
+        Text(title, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), color = ThemeColors.resolveHexColor(""), fontSize = 12.sp)
+        when {
+            state.loading -> loadingIndicator()
+            state.list.isEmpty() -> infoRow("")
+            else -> {
+                Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp)) {
+                    state.list.forEach { m -> contentCard(Modifier.padding(bottom = 12.dp), 12.dp) { ItemContent(m, false) {} } }
+                    Spacer(Modifier.height(20.dp))
+                }
+            }
+        }
+    }
+}

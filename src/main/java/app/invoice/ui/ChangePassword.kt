@@ -1,0 +1,27 @@
+package app.invoice.ui
+
+import app.address.DelegatingAction
+import app.chat.ApiError
+import app.chat.ApiSuccess
+import kotlinx.coroutines.flow.update
+
+class ChangePassword(
+    private val viewModel: TaskViewModel,
+    private val passwordForm: PasswordState,
+    private val onSuccess: DelegatingAction,
+) {
+    suspend fun invoke() {
+        when (val result = viewModel.repo.changePassword(passwordForm.oldPassword, passwordForm.newPassword)) {
+            is ApiSuccess -> {
+                viewModel.reportMessage("密码修改成功，请重新登录")
+                // Replaces the whole form, clearing both passwords before the user data reloads.
+                viewModel.detailState.value = PasswordState()
+                viewModel.userRepo.load()
+                // onSuccess runs only after load returns, so it sees the reloaded user data.
+                onSuccess()
+            }
+            is ApiError -> viewModel.reportMessage(result.message)
+        }
+        viewModel.detailState.update { it.copy(submitting = false) }
+    }
+}

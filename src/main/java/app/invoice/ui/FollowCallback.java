@@ -1,0 +1,48 @@
+package app.invoice.ui;
+
+import app.consult.ConsultViewModel;
+import base.Unit;
+import com.teltelio.app.data.model.Doctor;
+import com.teltelio.app.data.model.FollowItem;
+import functions.Function0;
+import functions.Function1;
+
+public final class FollowCallback implements Function0 {
+    public final int variant;
+    public final Object source;
+    public final Object target;
+    public final Function1 callback;
+
+    public FollowCallback(ConsultViewModel consultViewModel, Doctor doctor, Function1 callback) {
+        this.variant = 1;
+        this.source = consultViewModel;
+        this.target = doctor;
+        this.callback = callback;
+    }
+
+    public FollowCallback(FollowItem followItem, Function1 callback, Function1 otherCallback) {
+        this.variant = 0;
+        this.source = followItem;
+        this.callback = callback;
+        this.target = otherCallback;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                FollowItem followItem = (FollowItem) this.source;
+                if (followItem.isCoach()) {
+                    this.callback.invoke(followItem.targetId);
+                } else {
+                    ((Function1) this.target).invoke(followItem.targetId);
+                }
+                return Unit.INSTANCE;
+            default:
+                Doctor doctor = (Doctor) this.target;
+                ((ConsultViewModel) this.source).selectDoctorById(doctor.id);
+                this.callback.invoke(doctor.id);
+                return Unit.INSTANCE;
+        }
+    }
+}

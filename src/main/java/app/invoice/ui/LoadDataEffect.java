@@ -1,0 +1,29 @@
+package app.invoice.ui;
+
+public final class LoadDataEffect extends j4.i_2 implements q4.f_2 {
+    public final TaskViewModel viewModel;
+
+    public LoadDataEffect(TaskViewModel viewModel, h4.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final h4.d_2 u(h4.d_2 continuation, Object obj) {
+        return new LoadDataEffect(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        C4.y_2 coroutineScope = (C4.y_2) obj;
+        return ((LoadDataEffect) u((h4.d_2) obj2, coroutineScope)).x(d4.z_2.a);
+    }
+
+    @Override
+    public final Object x(Object obj) {
+        d4.a_2.e(obj);
+        TaskViewModel viewModel = this.viewModel;
+        C4.B_2.s(androidx.lifecycle.M_2.k(viewModel), null, null, new NimbleRttEntry(viewModel, null), 3);
+        return d4.z_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.invoice.ui
+
+import app.chat.ApiError
+import app.chat.ApiSuccess
+import kotlinx.coroutines.flow.update
+
+class PrescriptionDetailLoad(
+    private val viewModel: TaskViewModel,
+    private val productId: Long,
+) {
+    suspend fun invoke() {
+        // On error the previous detail stays in filterState untouched; only a message is reported.
+        when (val result = viewModel.repo.getPrescriptionDetail(productId)) {
+            is ApiSuccess -> viewModel.filterState.update { current ->
+                current.copy(detail = result.data)
+            }
+            is ApiError -> viewModel.reportMessage("处方详情加载失败")
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.invoice.ui;
+
+import androidx.lifecycle.ViewModelKt;
+import base.ResultKt;
+import base.Unit;
+import continuations.Continuation;
+import coroutines.CoroutineLauncher;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import lambdas.SuspendLambda;
+
+public final class RefreshCoroutine extends SuspendLambda implements Function2 {
+    public final TaskViewModel viewModel;
+
+    public RefreshCoroutine(TaskViewModel taskViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = taskViewModel;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new RefreshCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RefreshCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this.viewModel), null, null, new CategoryOptionSync(this.viewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.invoice.ui
+
+import app.chat.ApiError
+import app.chat.ApiSuccess
+import kotlinx.coroutines.flow.update
+
+internal class RefreshTechniciansAction(private val viewModel: ArticleViewModel) {
+    suspend operator fun invoke() {
+        when (val result = viewModel.repo.fetchTechnicians(1)) {
+            is ApiSuccess -> viewModel.listState.update { it.copy(list = result.data ?: emptyList(), loading = false) }
+            is ApiError -> viewModel.listState.update { it.copy(loading = false) }
+        }
+    }
+}

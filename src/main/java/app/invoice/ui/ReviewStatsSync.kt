@@ -1,0 +1,24 @@
+package app.invoice.ui
+
+import app.chat.ApiError
+import app.chat.ApiSuccess
+import kotlinx.coroutines.flow.update
+
+/**
+ * Bridges [TaskRepository.getReviewList] to a [ReviewState].
+ * The repository returns a `(list, stats)` pair; the sync splits the pair
+ * into list + aggregates.
+ */
+suspend fun TaskViewModel.syncReviewStats(productId: Long) {
+    when (val outcome = repo.getReviewList(productId)) {
+        is ApiSuccess -> {
+            // Null data returns without touching state, so loading keeps its value. Only the
+            // updates below reset it.
+            val (list, stats) = outcome.data ?: return
+            reviewState.update { old ->
+                old.copy(loading = false, reviews = list, stats = stats)
+            }
+        }
+        is ApiError -> reviewState.update { old -> old.copy(loading = false) }
+    }
+}

@@ -1,0 +1,35 @@
+package app.invoice.ui
+
+import app.chat.ApiError
+import app.chat.ApiSuccess
+import kotlinx.coroutines.flow.update
+
+class SubmitAfterSaleRequest(
+    private val viewModel: FeedbackViewModel,
+    private val request: AftersaleState,
+    private val amount: Double,
+    private val onSuccess: () -> Unit
+) {
+    suspend operator fun invoke() {
+        // Arguments are passed by position, so their order must match applyAftersale. The amount
+        // comes from the caller, not from the request.
+        when (val result = viewModel.repo.applyAftersale(
+            request.orderId,
+            request.type,
+            request.reason,
+            request.reasonDesc,
+            amount,
+            request.productId,
+            request.productName
+        )) {
+            is ApiSuccess -> {
+                viewModel.sendFeedback("售后申请已提交，等待审核")
+                // onSuccess runs only when the server accepts the request.
+                onSuccess()
+            }
+            is ApiError -> viewModel.sendFeedback(result.message)
+        }
+        // submitting is cleared after either outcome.
+        viewModel.statsFlow.update { it.copy(submitting = false) }
+    }
+}

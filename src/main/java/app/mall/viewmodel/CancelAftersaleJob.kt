@@ -1,0 +1,24 @@
+package app.mall.viewmodel
+
+import app.chat.ApiError
+import app.chat.ApiSuccess
+import kotlinx.coroutines.flow.update
+
+internal class CancelAftersaleJob(
+    private val viewModel: WalletViewModel,
+    private val aftersaleId: Long,
+) {
+    suspend operator fun invoke() {
+        // On success the record is removed locally instead of reloading. If session is null, no
+        // message is shown but the list is still pruned.
+        when (viewModel.repository.cancelAftersale(aftersaleId)) {
+            is ApiSuccess -> {
+                viewModel.session?.showMessage("已撤销申请")
+                viewModel.recordsState.update { state ->
+                    state.copy(list = state.list.filterNot { it.id == aftersaleId })
+                }
+            }
+            is ApiError -> viewModel.session?.showMessage("撤销失败")
+        }
+    }
+}

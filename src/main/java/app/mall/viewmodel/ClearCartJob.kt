@@ -1,0 +1,18 @@
+package app.mall.viewmodel
+
+import app.chat.ApiError
+import app.chat.ApiSuccess
+import kotlinx.coroutines.flow.update
+
+internal class ClearCartJob(
+    private val viewModel: WalletViewModel,
+) {
+    suspend operator fun invoke() {
+        // The history list is emptied only after the server confirms. A failure leaves the current
+        // list in place.
+        when (viewModel.repository.clearHistory()) {
+            is ApiSuccess -> viewModel.historyState.update { it.copy(list = emptyList()) }
+            is ApiError -> viewModel.session?.showMessage("清空失败")
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.mall.viewmodel
+
+import app.chat.ApiError
+import app.chat.ApiSuccess
+import kotlinx.coroutines.flow.update
+
+internal class ExchangeGoodsJob(
+    private val viewModel: WalletViewModel,
+    private val goodsId: Long,
+) {
+    suspend operator fun invoke() {
+        // Each exchange is for a quantity of 1.
+        when (val result = viewModel.repository.exchangePoints(goodsId, 1L)) {
+            is ApiSuccess -> {
+                viewModel.session?.showMessage("兑换成功")
+                // The orders tab is selected and its old list cleared before reloading, so stale
+                // orders are not shown while the load runs.
+                viewModel.goodsFilterState.update { it.copy(tab = "orders", orders = emptyList()) }
+                viewModel.loadGoods("orders")
+            }
+            is ApiError -> viewModel.session?.showMessage("兑换失败：${result.message}")
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.mall.viewmodel;
+
+public final class ReloadAction extends r4.a_2 implements q4.a_2 {
+    public final int variant;
+
+    public ReloadAction(int arity, Object receiver, Class owner, String str, String str2, int flags, int variant) {
+        this.variant = variant;
+        super(arity, flags, owner, receiver, str, str2);
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.variant) {
+            case 0:
+                MyOrderViewModel myOrderViewModel = (MyOrderViewModel) this.a;
+                myOrderViewModel.getClass();
+                C4.B_2.s(androidx.lifecycle.M_2.k(myOrderViewModel), null, null, new UserProfileLoader(false, myOrderViewModel, null), 3);
+                return d4.z_2.a;
+            default:
+                MyOrderViewModel myOrderViewModel2 = (MyOrderViewModel) this.a;
+                myOrderViewModel2.getClass();
+                C4.B_2.s(androidx.lifecycle.M_2.k(myOrderViewModel2), null, null, new UserProfileLoader(false, myOrderViewModel2, null), 3);
+                return d4.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,573 @@
+package app.nav.routes
+
+import android.Manifest
+import android.content.Context
+import android.support.v4.media.session.b_2
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+import app.call.CallViewModel
+import app.aichat.ChatViewModel
+import app.chat.FeedScreen
+import app.consult.ConsultViewModel
+import app.consult.DoctorCallScreen
+import app.consult.DoctorScreen
+import app.invoice.ui.FeedbackViewModel
+import app.invoice.ui.FollowViewModel
+import app.invoice.ui.StoreViewModel
+import app.invoice.ui.TaskViewModel
+import app.invoice.ui.invoiceListScreen
+import app.invoice.ui2.favoriteStoresScreen
+import app.invoice.ui2.infoRow
+import app.invoice.ui2.invoiceEditorScreen
+import app.invoice.ui2.invoiceHistoryScreen
+import app.main.showConsultPage
+import app.mall.viewmodel.WalletViewModel
+import app.ui.address.AddressEditScreen
+import app.ui.address.AddressPickerScreen
+import app.ui.address.PointsScreen
+import app.ui.screens.FeedbackScreen
+import app.ui.screens.LevelInfoScreen
+import app.ui.screens.PrescriptionDetailScreen
+import app.ui.screens.PrescriptionHistoryScreen
+import app.ui.screens.PrescriptionListScreen
+import app.ui.screens.ProductReviewsScreen
+import app.ui.screens.ReviewListScreen
+import app.ui.screens.SearchField
+import app.ui.screens.SupplierListScreen
+import app.ui.screens.SupplierProfileScreen
+import app.vaccine.ui.ChatHistoryScreen
+import app.vaccine.ui.ChatInfoScreen
+import app.vaccine.ui.ConsultDetailScreen
+import app.vaccine.ui.CouponHistoryScreen
+import app.vaccine.ui.CouponListScreen
+import app.vaccine.ui.CouponRecordsScreen
+import g.a_2
+import java.net.URLDecoder
+
+/**
+ * Content of a navigation destination; [index] selects which screen is shown.
+ */
+class ShopNavGraph(
+    private val context: Context,
+    private val navController: NavController,
+    private val index: Int,
+) : @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+    /**
+     * Every branch except 24 to 27 casts context to ComponentActivity and throws
+     * ClassCastException if it is anything else. hiltViewModel(activity) scopes those view models
+     * to the activity, so one instance is shared by all these destinations and outlives popping
+     * any of them.
+     */
+    @Composable
+    override fun invoke(
+        scope: AnimatedContentScope,
+        entry: NavBackStackEntry,
+    ) {
+        // index is fixed when the graph is built. Any value outside 0 to 28, including negatives,
+        // falls through to DoctorScreen.
+        when (index) {
+            0 -> {
+                val activity = context as ComponentActivity
+                val chatViewModel: ChatViewModel = hiltViewModel(activity)
+                val feedVm: ConsultViewModel = hiltViewModel(activity)
+                // Bundle.getLong already returns 0 for a missing key, and the elvis covers a null
+                // bundle, so 0 is what the screen receives when no id was passed.
+                val id = entry.arguments?.getLong("id") ?: 0L
+                FeedScreen(
+                    id,
+                    { navController.popBackStack() },
+                    { },
+                    { },
+                    { },
+                    { }
+                )
+            }
+
+            1 -> {
+                val activity = context as ComponentActivity
+                val chatViewModel: ChatViewModel = hiltViewModel(activity)
+                // This assignment runs on every recomposition and replaces the previous listener.
+                // Because the view model is activity-scoped, the last listener set here stays
+                // attached after leaving the screen.
+                chatViewModel.listener = { }
+                ChatHistoryScreen(
+                    { navController.popBackStack() },
+                    { }
+                )
+            }
+
+            2 -> {
+                val activity = context as ComponentActivity
+                val chatViewModel: ChatViewModel = hiltViewModel(activity)
+                chatViewModel.listener = { }
+                ChatInfoScreen(
+                    { navController.popBackStack() }
+                )
+            }
+
+            3 -> {
+                val activity = context as ComponentActivity
+                val addressVm: TaskViewModel = hiltViewModel(activity)
+                // The callback on the shared TaskViewModel is overwritten by whichever of branches
+                // 3 to 15 composed most recently.
+                addressVm.callback = { }
+                AddressEditScreen(
+                    { navController.popBackStack() },
+                    { },
+                    { },
+                    { },
+                    { },
+                    { },
+                    { },
+                    { }
+                )
+            }
+
+            4 -> {
+                val activity = context as ComponentActivity
+                val addressVm: TaskViewModel = hiltViewModel(activity)
+                addressVm.callback = { }
+                AddressPickerScreen(
+                    { navController.popBackStack() },
+                    { }
+                )
+            }
+
+            5 -> {
+                val activity = context as ComponentActivity
+                val pointsVm: TaskViewModel = hiltViewModel(activity)
+                pointsVm.callback = { }
+                PointsScreen(
+                    { navController.popBackStack() },
+                    { }
+                )
+            }
+
+            6 -> {
+                val activity = context as ComponentActivity
+                val supplierVm: TaskViewModel = hiltViewModel(activity)
+                supplierVm.callback = { }
+                SupplierListScreen(
+                    { navController.popBackStack() }
+                )
+            }
+
+            7 -> {
+                val activity = context as ComponentActivity
+                val reviewVm: TaskViewModel = hiltViewModel(activity)
+                reviewVm.callback = { }
+                val pid = entry.arguments?.getLong("productId") ?: 0L
+                ProductReviewsScreen(
+                    pid,
+                    { navController.popBackStack() }
+                )
+            }
+
+            8 -> {
+                val activity = context as ComponentActivity
+                val reviewVm: TaskViewModel = hiltViewModel(activity)
+                reviewVm.callback = { }
+                val productId = entry.arguments?.getLong("productId") ?: 0L
+                // Each key falls back to 0 on its own, so one id can be present while the other is
+                // 0.
+                val orderId = entry.arguments?.getLong("orderId") ?: 0L
+                SupplierProfileScreen(
+                    productId,
+                    orderId,
+                    { navController.popBackStack() }
+                )
+            }
+
+            9 -> {
+                val activity = context as ComponentActivity
+                val reviewVm: TaskViewModel = hiltViewModel(activity)
+                reviewVm.callback = { }
+                FeedbackScreen(
+                    { navController.popBackStack() }
+                )
+            }
+
+            10 -> {
+                val activity = context as ComponentActivity
+                val reviewVm: TaskViewModel = hiltViewModel(activity)
+                reviewVm.callback = { }
+                val id = entry.arguments?.getLong("id") ?: 0L
+                LevelInfoScreen(
+                    id,
+                    { navController.popBackStack() }
+                )
+            }
+
+            11 -> {
+                val activity = context as ComponentActivity
+                val catVm: TaskViewModel = hiltViewModel(activity)
+                catVm.callback = { }
+                ReviewListScreen(
+                    { navController.popBackStack() },
+                    { }
+                )
+            }
+
+            12 -> {
+                val activity = context as ComponentActivity
+                val catVm: TaskViewModel = hiltViewModel(activity)
+                catVm.callback = { }
+                PrescriptionDetailScreen(
+                    { navController.popBackStack() },
+                    { }
+                )
+            }
+
+            13 -> {
+                val activity = context as ComponentActivity
+                val catVm: TaskViewModel = hiltViewModel(activity)
+                catVm.callback = { }
+                PrescriptionListScreen(
+                    { navController.popBackStack() }
+                )
+            }
+
+            14 -> {
+                val activity = context as ComponentActivity
+                val catVm: TaskViewModel = hiltViewModel(activity)
+                catVm.callback = { }
+                PrescriptionHistoryScreen(
+                    { navController.popBackStack() }
+                )
+            }
+
+            15 -> {
+                val activity = context as ComponentActivity
+                val compareVm: TaskViewModel = hiltViewModel(activity)
+                compareVm.callback = { }
+                SearchField(
+                    { navController.popBackStack() }
+                )
+            }
+
+            16 -> {
+                val activity = context as ComponentActivity
+                val followVm: FeedbackViewModel = hiltViewModel(activity)
+                // FeedbackViewModel is shared by branches 16 to 19, so this listener replaces the
+                // one set by any of them.
+                followVm.listener = { }
+                val orderId = entry.arguments?.getLong("orderId") ?: 0L
+                // URLDecoder turns "+" into a space and throws IllegalArgumentException on a
+                // malformed "%" escape. A missing argument gives "".
+                val orderNo =
+                    entry.arguments?.getString("no")?.let { URLDecoder.decode(it, "UTF-8") } ?: ""
+                val productId = entry.arguments?.getLong("productId") ?: 0L
+                val productName =
+                    entry.arguments?.getString("name")?.let { URLDecoder.decode(it, "UTF-8") } ?: ""
+                // The amount travels as a string. "12.50" becomes 12.5, while a missing or
+                // non-numeric value such as "abc" becomes 0.0.
+                val price = entry.arguments?.getString("amount")?.toDoubleOrNull() ?: 0.0
+                invoiceEditorScreen(
+                    orderId,
+                    orderNo,
+                    productId,
+                    productName,
+                    price,
+                    { navController.popBackStack() },
+                    { }
+                )
+            }
+
+            17 -> {
+                val activity = context as ComponentActivity
+                val followVm: FeedbackViewModel = hiltViewModel(activity)
+                followVm.listener = { }
+                invoiceHistoryScreen(
+                    { navController.popBackStack() }
+                )
+            }
+
+            18 -> {
+                val activity = context as ComponentActivity
+                val followVm: FeedbackViewModel = hiltViewModel(activity)
+                followVm.listener = { }
+                val orderId = entry.arguments?.getLong("orderId") ?: 0L
+                infoRow(
+                    orderId,
+                    { navController.popBackStack() },
+                    { }
+                )
+            }
+
+            19 -> {
+                val activity = context as ComponentActivity
+                val followVm: FeedbackViewModel = hiltViewModel(activity)
+                followVm.listener = { }
+                val storeVm: ConsultViewModel = hiltViewModel(activity)
+                favoriteStoresScreen(
+                    { navController.popBackStack() },
+                    { },
+                    { }
+                )
+            }
+
+            20 -> {
+                val activity = context as ComponentActivity
+                val storeVm: StoreViewModel = hiltViewModel(activity)
+                val storeId = entry.arguments?.getLong("storeId") ?: 0L
+                // The store name is URL-decoded the same way as in branch 16. A missing value
+                // gives "", and a bad escape throws.
+                val storeName =
+                    entry.arguments?.getString("storeName")?.let { URLDecoder.decode(it, "UTF-8") }
+                        ?: ""
+                invoiceListScreen(
+                    storeId,
+                    storeName,
+                    { navController.popBackStack() }
+                )
+            }
+
+            21 -> {
+                val activity = context as ComponentActivity
+                val favVm: FollowViewModel = hiltViewModel(activity)
+                val profileVm: ConsultViewModel = hiltViewModel(activity)
+                b_2.c(
+                    { navController.popBackStack() },
+                    { },
+                    { },
+                    { },
+                    { }
+                )
+            }
+
+            22 -> {
+                val activity = context as ComponentActivity
+                val voiceVm: CallViewModel = hiltViewModel(activity)
+                voiceVm.listener = { }
+                ConsultDetailScreen(
+                    { navController.popBackStack() }
+                )
+            }
+
+            23 -> {
+                val activity = context as ComponentActivity
+                val docVm: ConsultViewModel = hiltViewModel(activity)
+                showConsultPage(
+                    { },
+                    { },
+                    { },
+                    { },
+                    { },
+                    { },
+                    { },
+                    { },
+                    { },
+                    { },
+                    { },
+                    { },
+                    { },
+                    { },
+                    { },
+                    { },
+                    { _, _ -> },
+                    { },
+                    { },
+                    { },
+                    { },
+                    { },
+                    { },
+                    { },
+                    { },
+                    { },
+                    { },
+                    { },
+                    { },
+                    { },
+                    { },
+                    { },
+                    { },
+                    { },
+                    { },
+                    { },
+                    { },
+                    { },
+                    { },
+                    { },
+                    { },
+                    { },
+                    { },
+                    { },
+                    { },
+                    { },
+                    { },
+                    { _, _ -> },
+                    { },
+                    { },
+                    { },
+                    { },
+                    { },
+                    { },
+                    { },
+                    { },
+                    { }
+                )
+            }
+
+            24 -> {
+                // Without an explicit owner, the view model is scoped to this back stack entry.
+                // Each coupon destination therefore gets its own state, which is cleared when the
+                // entry is popped.
+                val walletVm: WalletViewModel = hiltViewModel()
+                val uiState by walletVm.myCouponsState.collectAsState()
+                // The key is Unit, so the load runs once each time this destination enters
+                // composition, not on every recomposition.
+                LaunchedEffect(Unit) {
+                    walletVm.loadMyCoupons(initialLoad = true)
+                }
+                // Tabs: route key to display title
+                val tabs = listOf(
+                    "unused" to "\u672a\u4f7f\u7528",
+                    "used" to "\u5df2\u4f7f\u7528",
+                    "expired" to "\u5df2\u8fc7\u671f"
+                )
+                // "mine" mode takes the three tabs, whose first elements are the status keys. The
+                // selected status comes from uiState.
+                CouponListScreen(
+                    "mine",
+                    tabs,
+                    uiState.status,
+                    uiState.coupons,
+                    { navController.popBackStack() },
+                    { },
+                    { },
+                    uiState.errorMessage,
+                    uiState.isLoading,
+                    { }
+                )
+            }
+
+            25 -> {
+                val walletVm: WalletViewModel = hiltViewModel()
+                val uiState by walletVm.couponCenterState.collectAsState()
+                LaunchedEffect(Unit) {
+                    walletVm.loadCenter(initialLoad = true)
+                }
+                // The center list has no tabs, so an empty tab list is passed and "center" stands
+                // as the status.
+                CouponListScreen(
+                    "center",
+                    emptyList(),
+                    "center",
+                    uiState.coupons,
+                    { navController.popBackStack() },
+                    { },
+                    { },
+                    uiState.errorMessage,
+                    uiState.isLoading,
+                    { }
+                )
+            }
+
+            26 -> {
+                val walletVm: WalletViewModel = hiltViewModel()
+                val uiState by walletVm.historyState.collectAsState()
+                LaunchedEffect(Unit) {
+                    walletVm.loadHistory(initialLoad = true)
+                }
+                // The selected id comes from uiState, so the selection survives recomposition
+                // while this entry stays on the back stack.
+                CouponHistoryScreen(
+                    uiState.status,
+                    uiState.coupons,
+                    uiState.records,
+                    uiState.selectedId,
+                    { navController.popBackStack() },
+                    { },
+                    { },
+                    uiState.errorMessage,
+                    uiState.isLoading,
+                    { }
+                )
+            }
+
+            27 -> {
+                val walletVm: WalletViewModel = hiltViewModel()
+                val uiState by walletVm.recordsState.collectAsState()
+                LaunchedEffect(Unit) {
+                    walletVm.loadRecords(initialLoad = true)
+                }
+                CouponRecordsScreen(
+                    uiState.records,
+                    { navController.popBackStack() },
+                    { },
+                    uiState.errorMessage,
+                    uiState.isLoading,
+                    { }
+                )
+            }
+
+            28 -> {
+                val activity = context as ComponentActivity
+                val callerVm: ConsultViewModel = hiltViewModel(activity)
+                // formFlow is set on the activity-scoped ConsultViewModel, which is shared with
+                // the else branch. That branch overwrites it as well.
+                callerVm.formFlow = { }
+                val receiverVm: CallViewModel = hiltViewModel(activity)
+                receiverVm.listener = { }
+                // Call waiting for the permission result
+                val pendingCall = remember { mutableStateOf<Triple<Long, String, String>?>(null) }
+                // The permission result itself is ignored; the callback acts on whatever
+                // pendingCall holds at that moment.
+                val launcher = rememberLauncherForActivityResult(a_2(1, false)) { _ ->
+                    pendingCall.value?.let { navigateToRtcCall(receiverVm, navController, it) }
+                }
+                DoctorCallScreen(
+                    { navController.popBackStack() },
+                    { },
+                    { },
+                    { doctorId, doctorName, avatar ->
+                        pendingCall.value = Triple(doctorId, doctorName, avatar)
+                        // Both permissions are requested in one system prompt, and a single result
+                        // follows.
+                        launcher.launch(
+                            arrayOf(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
+                        )
+                    }
+                )
+            }
+
+            else -> {
+                val activity = context as ComponentActivity
+                val docVm: ConsultViewModel = hiltViewModel(activity)
+                docVm.formFlow = { }
+                DoctorScreen(
+                    { navController.popBackStack() },
+                    { },
+                    { }
+                )
+            }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun navigateToRtcCall(
+            vm: CallViewModel,
+            nav: NavController,
+            call: Triple<Long, String, String>
+        ) {
+            // The argument order is the call type first, then doctorId, name and avatar in Triple
+            // order.
+            vm.startCall("doctor", call.first, call.second, call.third)
+            // The call is started on the view model before navigating. In branch 28 that view
+            // model is activity-scoped, so the same instance holding the started call is reachable
+            // after the route changes.
+            nav.navigate("rtc/call")
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.order.checkout
+
+import app.chat.ApiError
+import app.chat.ApiSuccess
+import kotlinx.coroutines.delay
+
+class PollPaymentStatusAction(
+    private val viewModel: OrderDetailViewModel,
+    private val orderNo: String
+) {
+
+    suspend operator fun invoke() {
+        // Poll up to 5 times, 1200 ms apart, so about 6 s in all. Errors are ignored and the next
+        // attempt still runs.
+        repeat(5) {
+            delay(1200)
+            when (val result = viewModel.payRepo.queryOrder(orderNo)) {
+                is ApiSuccess -> {
+                    // Only status 1L stops polling early.
+                    if (result.data?.status == 1L) {
+                        viewModel.loadJob?.show("支付成功")
+                        viewModel.refreshAction?.refresh()
+                        viewModel.loadOrder()
+                        return
+                    }
+                }
+
+                is ApiError -> Unit
+            }
+        }
+        // Reached only when no attempt returned status 1L.
+        viewModel.loadJob?.show("支付结果确认中，请稍后刷新订单")
+    }
+}

@@ -1,0 +1,78 @@
+package app.search
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.chat.ApiError
+import app.chat.ApiSuccess
+import app.data.repository.AppPreferences
+import app.data.repository.SearchRepository
+import com.teltelio.app.data.model.UnifiedResult
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class SearchViewModel(
+    private val repo: SearchRepository,
+    private val prefs: AppPreferences
+) : ViewModel() {
+    private val state = MutableStateFlow(SearchUiState())
+    val uiState: StateFlow<SearchUiState> = state.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            state.update { it.copy(history = prefs.getSearchHistory()) }
+        }
+        viewModelScope.launch {
+            val hot = repo.hotKeywords()
+            state.update { it.copy(hotKeywords = hot) }
+        }
+    }
+
+    fun launch(kw: String) {
+        state.update { it.copy(keyword = kw) }
+        // The raw text stays in state for the input field, but only the trimmed form is searched
+        // and stored in history; blank input updates the field and stops here.
+        val keyword = state.value.keyword.trim()
+        if (keyword.isBlank()) return
+        viewModelScope.launch {
+            prefs.addSearchHistory(keyword)
+            state.update {
+                it.copy(
+                    searchedKeyword = keyword,
+                    hasSearched = true,
+                    activeTab = "all",
+                    history = prefs.getSearchHistory(),
+                    searching = true
+                )
+            }
+            search("all")
+        }
+    }
+
+    fun selectTab(type: String) {
+        state.update { it.copy(activeTab = type, searching = true) }
+        viewModelScope.launch {
+            search(type)
+        }
+    }
+
+    private suspend fun search(type: String) {
+        // Reads the keyword from the last submitted search, not the text being typed, so switching
+        // tabs re-queries that submitted keyword.
+        when (val response = repo.unifiedSearch(state.value.searchedKeyword, type)) {
+            is ApiSuccess -> {
+                state.update { it.copy(result = response.data ?: UnifiedResult(), searching = false) }
+            }
+            is ApiError -> state.update { it.copy(result = UnifiedResult(), searching = false) }
+        }
+    }
+
+    fun clearHistory() {
+        viewModelScope.launch {
+            prefs.saveSearchHistory(emptyList())
+            state.update { it.copy(history = emptyList()) }
+        }
+    }
+}
