@@ -67,7 +67,7 @@ ALIGNED = ['org.jetbrains.kotlinx:kotlinx-coroutines-', 'org.jetbrains.kotlinx:k
 
 
 def is_walked(group):
-    return group.startswith('androidx.') or group in ('io.coil-kt', 'com.google.accompanist')
+    return group.startswith('androidx.') or group in ('io.coil-kt', 'com.google.accompanist', 'com.caverock', 'com.jakewharton.timber')
 
 
 class Poms:

@@ -4,8 +4,8 @@ first error that keeps it out.
 
 Starts from every file of src/main/java and stubs/src/main/java, compiles them the way the build does
 (kotlinc with the Java sources visible, then javac with Kotlin's classes on the class path) and leaves
-out each file that has an error, round after round, until what is left compiles. A stub that fails is
-reported and the run stops: stubs must always compile.
+out each file that has an error, round after round, until what is left compiles. A stub that fails
+(it may stand on an app class that is still missing) is left out too, and named.
 
 Usage: tools/update-excludes.py   (after `mvn -q -DskipTests generate-sources`, which makes R and the
 class path; needs target/classes with the AAR classes and target/generated-sources/r)
@@ -21,7 +21,7 @@ KV = '2.2.21'
 
 def classpath():
     out = T + '/cp.txt'
-    subprocess.run(['mvn', '-B', '-q', 'dependency:build-classpath', '-Dmdep.outputFile=' + out],
+    subprocess.run(['mvn', '-B', '-q', 'dependency:build-classpath', '-DincludeScope=compile', '-Dmdep.outputFile=' + out],
                    check=True, stdout=subprocess.DEVNULL)
     jars = [j for j in open(out).read().strip().split(':') if j.endswith('.jar')]
     return ':'.join(jars + [os.path.abspath(T + '/aar-classes')])
@@ -100,11 +100,9 @@ def main():
             if r.returncode != 0 and not new:
                 print(r.stderr[-3000:]); sys.exit('javac failed without file errors')
         new = {back.get(os.path.abspath(p), p): m for p, m in new.items()}
-        bad_stubs = [p for p in new if p.startswith('stubs/')]
-        if bad_stubs:
-            for p in bad_stubs:
-                print('stub does not compile: %s: %s' % (p, new[p]))
-            sys.exit(1)
+        for p in new:
+            if p.startswith('stubs/'):
+                print('stub left out: %s: %s' % (p, new[p]))
         print('round %d: %d files in, %d more left out' % (rnd, len(files), len(new)), flush=True)
         if not new:
             break

@@ -45,9 +45,9 @@ public final class D_2 extends r4.k_2 implements q4.d_2 {
                 return new C_2();
             }
             case 1: {
-                L2.l_2 entry = (L2.l_2) arg;
+                L2.l_2 entry = L2.l_2.of(arg);
                 ((r4.q_2) this.c).a = true;
-                e4.v_2 emptyList = e4.v_2.a;
+                kotlin.collections.EmptyList emptyList = e4.v_2.a;
                 L2.A_2 destination = (L2.A_2) this.e;
                 Bundle args = (Bundle) this.f;
                 ((L2.H) this.d).a(destination, args, entry, emptyList);

@@ -111,7 +111,7 @@ public final class ActionDispatcher implements q4.d_2 {
     @Override
     public final Object a(Object arg) {
         MessageType info = MessageType.INFO;
-        d4.z_2 unit = d4.z_2.a;
+        kotlin.Unit unit = d4.z_2.a;
         Object first = this.first;
         Object second = this.second;
         switch (this.id) {
@@ -444,7 +444,7 @@ public final class ActionDispatcher implements q4.d_2 {
                     Z1.a_2 insetsController = new Z1.a_2((Window) first, (View) second);
                     // The previous value has to be read before H(true) overwrites it. The returned
                     // disposable is given wasLight along with the controller.
-                    boolean wasLight = ((K.f_2) insetsController.b).b0();
+                    boolean wasLight = ((androidx.core.view.WindowInsetsControllerCompat) insetsController.real).isAppearanceLightStatusBars();
                     insetsController.H(true);
                     return new ScopeDisposable(insetsController, wasLight);
                 }

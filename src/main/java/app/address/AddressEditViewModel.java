@@ -27,11 +27,11 @@ import text.IntParser;
 public final class AddressEditViewModel extends ViewModel {
 	public final AddressRepository repo;
 	public final AddressApi addressApi;
-	public final StateFlowImpl formSource;
+	public final F4.b0_2 formSource;
 	public final ReadonlyStateFlow formState;
-	public final StateFlowImpl regionSource;
+	public final F4.b0_2 regionSource;
 	public final ReadonlyStateFlow regionState;
-	public final StateFlowImpl pickerSource;
+	public final F4.b0_2 pickerSource;
 	public final ReadonlyStateFlow pickerState;
 	/**
 	 * This starts null, and the constructor never sets it.

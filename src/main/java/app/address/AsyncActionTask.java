@@ -76,7 +76,7 @@ import q4.Function2;
 import r4.Intrinsics;
 import r4.ObjectRef;
 
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 
 import y.PlayerHolder;
 
@@ -142,7 +142,7 @@ public final class AsyncActionTask implements Function0 {
    /**
     * Used with id 1: the region is the payload and the visibility holder is the target.
     */
-   public AsyncActionTask(c_2 region, StateHolder selectedRegion, StateHolder visible) {
+   public AsyncActionTask(JsonObject region, StateHolder selectedRegion, StateHolder visible) {
       this.$r8$classId = 1;
       this.f$2 = region;
       this.f$1 = selectedRegion;
@@ -155,7 +155,7 @@ public final class AsyncActionTask implements Function0 {
       long defaultId = 0L;
       Object found = null;
       int foundIndex = -1;
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       Object holder = this.f$1;
       Object target = this.f$0;
       Object payload = this.f$2;
@@ -165,9 +165,9 @@ public final class AsyncActionTask implements Function0 {
       switch(this.$r8$classId) {
          case 0:
             AddressEditViewModel viewModel = (AddressEditViewModel)target;
-            c_2 region = (c_2)payload;
+            JsonObject region = (JsonObject)payload;
             int step = ((RegionPickerState)((StateHolder)holder).getValue()).getStep();
-            EmptyList emptyList = EmptyList.INSTANCE;
+            kotlin.collections.EmptyList emptyList = EmptyList.INSTANCE;
             StateFlowImpl pickerFlow = viewModel.pickerSource;
             StateFlowImpl formFlow = viewModel.regionSource;
             // Move the picker one level down and store the chosen region's name in the form.
@@ -213,13 +213,13 @@ public final class AsyncActionTask implements Function0 {
             while(relatives.hasNext()) {
                Object relative = relatives.next();
                // The first item whose relation is "1" wins; with no match the callback gets 0.
-               if(ResultComposables.getStringField((c_2)relative, "relation").equals("1")) {
+               if(ResultComposables.getStringField((JsonObject)relative, "relation").equals("1")) {
                   found = relative;
                   break;
                }
             }
 
-            c_2 matched = (c_2)found;
+            JsonObject matched = (JsonObject)found;
             Long matchedId;
             if(matched != null) {
                matchedId = ResultComposables.getLongField(matched);

@@ -80,7 +80,7 @@ public final class ConsultFormRenderer implements q4.g_2 {
 	@Override
 	public final Object i(Object obj, Object obj1, Object obj2) {
 		c0.n_2 modifier = c0.n_2.a;
-		d4.z_2 unit = d4.z_2.a;
+		kotlin.Unit unit = d4.z_2.a;
 		X_2 stateHolder = this.state;
 		switch(this.index) {
 		case 0: {

@@ -6,9 +6,9 @@ package app.address;
  */
 public final class DelegatingAction implements functions.Function0 {
 	public final int kind;
-	public final functions.Function0 target;
+	public final q4.a_2 target;
 
-	public DelegatingAction(functions.Function0 target, int kind) {
+	public DelegatingAction(q4.a_2 target, int kind) {
 		this.kind = kind;
 		this.target = target;
 	}

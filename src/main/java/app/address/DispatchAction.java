@@ -112,7 +112,7 @@ public final class DispatchAction implements Function0 {
         long itemId = 0;
         MessageType messageType = MessageType.INFO;
         int lastVisibleIndex = 0;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object item = this.f$1;
         Object target = this.f$0;
         switch (this.$r8$classId) {
@@ -543,7 +543,7 @@ public final class DispatchAction implements Function0 {
                 }
             case 24:
                 Function2 onSelect = (Function2) target;
-                kotlinx.serialization.json.c_2 jsonObject = (kotlinx.serialization.json.c_2) item;
+                kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) item;
                 // A missing or non-numeric id is passed on as 0. The name is passed as read.
                 Long parsedId = z4.r_2.G(ChatScreenKt.getJsonString(jsonObject, "id"));
                 if (parsedId != null) {

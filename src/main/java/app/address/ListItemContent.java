@@ -40,7 +40,6 @@ import Q.Q_2;
 import Q.X_2;
 import Q.h0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.teltelio.app.data.model.CartItem;
 import com.teltelio.app.data.model.ConsultDetail;
@@ -90,16 +89,16 @@ public final class ListItemContent implements q4.h_2 {
                     composer.Q();
                 } else {
                     P0_2 pickerState = (X_2) this.primary;
-                    kotlinx.serialization.json.c_2 option = (kotlinx.serialization.json.c_2) ((RegionPickerState) pickerState.getValue()).options.get(index);
+                    kotlinx.serialization.json.JsonObject option = (kotlinx.serialization.json.JsonObject) ((RegionPickerState) pickerState.getValue()).options.get(index);
                     Object nameElement = option.get("name");
-                    kotlinx.serialization.json.d_2 namePrimitive;
-                    if (nameElement instanceof kotlinx.serialization.json.d_2) {
-                        namePrimitive = (kotlinx.serialization.json.d_2) nameElement;
+                    kotlinx.serialization.json.JsonPrimitive namePrimitive;
+                    if (nameElement instanceof kotlinx.serialization.json.JsonPrimitive) {
+                        namePrimitive = (kotlinx.serialization.json.JsonPrimitive) nameElement;
                     } else {
                         namePrimitive = null;
                     }
                     String name;
-                    if (namePrimitive == null || (name = namePrimitive.b()) == null) {
+                    if (namePrimitive == null || (name = namePrimitive.getContent()) == null) {
                         name = "";
                     }
                     c0.h_2 verticalAlignment = c0.b_2.k;
@@ -159,7 +158,7 @@ public final class ListItemContent implements q4.h_2 {
                         && composer.D()) {
                     composer.Q();
                 } else {
-                    kotlinx.serialization.json.c_2 row = (kotlinx.serialization.json.c_2) ((UiState2) ((X_2) this.primary).getValue()).list.get(index);
+                    kotlinx.serialization.json.JsonObject row = (kotlinx.serialization.json.JsonObject) ((UiState2) ((X_2) this.primary).getValue()).list.get(index);
                     ComposeWidgetsKt.contentCard(null, 0.0F, null, Y.h_2.c(-1166807671, new HealthScreenContent(row, 6, (q4.f_2) this.secondary), composer), composer, 3072, 7);
                 }
                 return d4.z_2.a;
@@ -174,7 +173,7 @@ public final class ListItemContent implements q4.h_2 {
                 String imageUrl = (String) page.a;
                 String link = (String) page.b;
                 z0.I contentScale = z0.i_2.a;
-                FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+                c0.q_2 fillSize = androidx.compose.foundation.layout.c_2.c;
                 composer.V(49244029);
                 boolean linkChanged = composer.g(link);
                 q4.a_2 onOpen = (q4.a_2) this.secondary;
@@ -362,7 +361,7 @@ public final class ListItemContent implements q4.h_2 {
                     } catch (Throwable e) {
                         parsed = d4.a_2.b(e);
                     }
-                    Date date = (Date) (parsed instanceof d4.l_2 ? null : parsed);
+                    Date date = (Date) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     // A time header is shown when at least five minutes passed since the previous message.
                     String timeLabel;
                     if (date == null) {
@@ -382,7 +381,7 @@ public final class ListItemContent implements q4.h_2 {
                             } catch (Throwable e) {
                                 previousParsed = d4.a_2.b(e);
                             }
-                            previousDate = (Date) (previousParsed instanceof d4.l_2 ? null : previousParsed);
+                            previousDate = (Date) (previousParsed instanceof kotlin.Result.Failure ? null : previousParsed);
                         }
                         if (previousDate == null || date.getTime() - previousDate.getTime() >= 300000L) {
                             Locale locale = Locale.US;

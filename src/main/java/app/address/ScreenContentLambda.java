@@ -2,7 +2,6 @@ package app.address;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import animation.AnimatedScope;
 
@@ -453,7 +452,7 @@ public final class ScreenContentLambda implements Function3 {
                 Updater.set(composer, boxMaterialized, itemSetModifier);
                 if (!StringsKt.isBlank(technician.avatar)) {
                     composer.startReplaceGroup(1469530624);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    c0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     FoundationKt.networkImage(technician.avatar, fillMaxSize, null, null, null, 0L, 0L, composer, 48, 124);
                     composer.end(false);
                 } else {
@@ -1045,8 +1044,8 @@ public final class ScreenContentLambda implements Function3 {
                 if (!hasNext) {
                     break;
                 }
-                kotlinx.serialization.json.c_2 entry = (kotlinx.serialization.json.c_2) iterator.next();
-                kotlinx.serialization.json.b_2 nameElement = (kotlinx.serialization.json.b_2) entry.get("");
+                kotlinx.serialization.json.JsonObject entry = (kotlinx.serialization.json.JsonObject) iterator.next();
+                kotlinx.serialization.json.JsonElement nameElement = (kotlinx.serialization.json.JsonElement) entry.get("");
                 String name;
                 if (nameElement != null) {
                     name = JsonHelpers.contentOrNull(JsonHelpers.primitive(nameElement));
@@ -1057,7 +1056,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (name == null) {
                     name = "";
                 }
-                kotlinx.serialization.json.b_2 toneElement = (kotlinx.serialization.json.b_2) entry.get("");
+                kotlinx.serialization.json.JsonElement toneElement = (kotlinx.serialization.json.JsonElement) entry.get("");
                 String toneValue;
                 if (toneElement != null) {
                     toneValue = JsonHelpers.contentOrNull(JsonHelpers.primitive(toneElement));
@@ -1067,10 +1066,10 @@ public final class ScreenContentLambda implements Function3 {
                 if (toneValue != null) {
                     tone = toneValue;
                 }
-                kotlinx.serialization.json.b_2 flagElement = (kotlinx.serialization.json.b_2) entry.get("");
+                kotlinx.serialization.json.JsonElement flagElement = (kotlinx.serialization.json.JsonElement) entry.get("");
                 int showBadge;
                 if (!Intrinsics.areEqual(flagElement != null ? JsonHelpers.contentOrNull(JsonHelpers.primitive(flagElement)) : null, "")) {
-                    kotlinx.serialization.json.b_2 countElement = (kotlinx.serialization.json.b_2) entry.get("");
+                    kotlinx.serialization.json.JsonElement countElement = (kotlinx.serialization.json.JsonElement) entry.get("");
                     if (countElement != null) {
                         Integer count = JsonHelpers.intOrNull(JsonHelpers.primitive(countElement));
                         if (count != null && count.intValue() == 1) {
@@ -1966,7 +1965,7 @@ public final class ScreenContentLambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         EmptyMarker empty = ComposerCompanion.Empty;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object captureD = capturedD;
         Object captureC = capturedC;
         Object captureB = capturedB;
@@ -2241,7 +2240,7 @@ public final class ScreenContentLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        c0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         float spacing = 12;
                         PaddingValues contentPadding = new PaddingValues(spacing, spacing, spacing, 24);
                         SpacedArrangement arrangement = Arrangement.spacedBy(spacing);
@@ -2299,7 +2298,7 @@ public final class ScreenContentLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        c0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         float horizontal = 16;
                         float vertical = 4;
                         PaddingValues contentPadding = new PaddingValues(horizontal, vertical, horizontal, vertical);

@@ -18,7 +18,7 @@ public final class SubmitCompletionCoroutine extends j4.i_2 implements q4.f_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         SubmitCompletionCoroutine submitCompletionCoroutine = (SubmitCompletionCoroutine) u((h4.d_2) obj2, (C4.y_2) obj);
-        d4.z_2 unit = d4.z_2.a;
+        kotlin.Unit unit = d4.z_2.a;
         submitCompletionCoroutine.x(unit);
         return unit;
     }

@@ -71,8 +71,8 @@ public final class ChatViewModel extends androidx.lifecycle.S_2 {
         builder.t = U4.b_2.b(60L, unit);
         builder.b(120L, unit);
         httpClient = new T4.x_2(builder);
-        e4.v_2 emptyList;
-        e4.x_2 emptySet;
+        kotlin.collections.EmptyList emptyList;
+        kotlin.collections.EmptySet emptySet;
         settingsFlow = F4.N_2.c(new VideoState(true, emptyList = e4.v_2.a, 0L, emptyList, emptySet = e4.x_2.a, emptySet));
         settingsReadOnly = new F4.H(settingsFlow);
         settingsStateFlow = F4.N_2.c(new DeviceState(true, emptyList, emptyList, e4.w_2.a, 0L, 0L));
@@ -89,17 +89,17 @@ public final class ChatViewModel extends androidx.lifecycle.S_2 {
      * with non-null text are kept, and then only those for which z4.k_2.S is false. Any other
      * element, or text that fails to decode as an array, yields an empty list.
      */
-    public static final List parseStringList(ChatViewModel chatViewModel, kotlinx.serialization.json.b_2 element) {
+    public static final List parseStringList(ChatViewModel chatViewModel, kotlinx.serialization.json.JsonElement element) {
         // A null view model throws here, before the element is looked at.
         chatViewModel.getClass();
         Object result;
-        if (element instanceof kotlinx.serialization.json.a_2) {
+        if (element instanceof kotlinx.serialization.json.JsonArray) {
             Iterable iterable = (Iterable) element;
             ArrayList list = new ArrayList<>();
-            for (kotlinx.serialization.json.b_2 item : (Iterable<kotlinx.serialization.json.b_2>) iterable) {
-                kotlinx.serialization.json.d_2 primitive;
-                if (item instanceof kotlinx.serialization.json.d_2) {
-                    primitive = (kotlinx.serialization.json.d_2) item;
+            for (kotlinx.serialization.json.JsonElement item : (Iterable<kotlinx.serialization.json.JsonElement>) iterable) {
+                kotlinx.serialization.json.JsonPrimitive primitive;
+                if (item instanceof kotlinx.serialization.json.JsonPrimitive) {
+                    primitive = (kotlinx.serialization.json.JsonPrimitive) item;
                 } else {
                     primitive = null;
                 }
@@ -123,26 +123,26 @@ public final class ChatViewModel extends androidx.lifecycle.S_2 {
                 }
             }
         } else {
-            boolean isPrimitive = element instanceof kotlinx.serialization.json.d_2;
-            e4.v_2 empty = e4.v_2.a;
+            boolean isPrimitive = element instanceof kotlinx.serialization.json.JsonPrimitive;
+            kotlin.collections.EmptyList empty = e4.v_2.a;
             Object fallback = empty;
             if (isPrimitive) {
                 Object parsed;
                 try {
                     // The list may also arrive as a JSON array encoded in a string
-                    kotlinx.serialization.json.b_2 parsedElement = Q4.c_2.d.d(((kotlinx.serialization.json.d_2) element).b());
-                    kotlinx.serialization.json.a_2 array;
-                    if (parsedElement instanceof kotlinx.serialization.json.a_2) {
-                        array = (kotlinx.serialization.json.a_2) parsedElement;
+                    kotlinx.serialization.json.JsonElement parsedElement = Q4.c_2.d.d(((kotlinx.serialization.json.JsonPrimitive) element).getContent());
+                    kotlinx.serialization.json.JsonArray array;
+                    if (parsedElement instanceof kotlinx.serialization.json.JsonArray) {
+                        array = (kotlinx.serialization.json.JsonArray) parsedElement;
                     } else {
                         array = null;
                     }
                     if (array != null) {
                         ArrayList list = new ArrayList<>();
-                        for (kotlinx.serialization.json.b_2 item : (List<kotlinx.serialization.json.b_2>) array.a) {
-                            kotlinx.serialization.json.d_2 primitive;
-                            if (item instanceof kotlinx.serialization.json.d_2) {
-                                primitive = (kotlinx.serialization.json.d_2) item;
+                        for (kotlinx.serialization.json.JsonElement item : (List<kotlinx.serialization.json.JsonElement>) array) {
+                            kotlinx.serialization.json.JsonPrimitive primitive;
+                            if (item instanceof kotlinx.serialization.json.JsonPrimitive) {
+                                primitive = (kotlinx.serialization.json.JsonPrimitive) item;
                             } else {
                                 primitive = null;
                             }
@@ -172,7 +172,7 @@ public final class ChatViewModel extends androidx.lifecycle.S_2 {
                     parsed = d4.a_2.b(e);
                 }
                 // A decoding failure falls back to the empty list and is never rethrown.
-                result = (List) (!(parsed instanceof d4.l_2) ? parsed : fallback);
+                result = (List) (!(parsed instanceof kotlin.Result.Failure) ? parsed : fallback);
             } else {
                 result = empty;
             }
@@ -262,7 +262,7 @@ public final class ChatViewModel extends androidx.lifecycle.S_2 {
             throw new IllegalStateException("\u56fe\u7247\u8bfb\u53d6\u5931\u8d25");
         }
         ShortVideoFeedCollector collector = new ShortVideoFeedCollector(chatViewModel, null);
-        h4.j_2 emptyContext = h4.j_2.a;
+        kotlin.coroutines.CoroutineContext emptyContext = h4.j_2.a;
         String token = (String) C4.B_2.w(emptyContext, collector);
         // A missing token becomes "", so the header is sent as "Bearer " with nothing after it.
         if (token == null) {
@@ -297,7 +297,7 @@ public final class ChatViewModel extends androidx.lifecycle.S_2 {
         List immutableParts = U4.b_2.x(parts);
         T4.v_2 body = new T4.v_2(boundaryBytes, multipartType, immutableParts);
         E2.i_2 builder = new E2.i_2();
-        builder.D("https://app.example/api/client/ai_upload.php");
+        builder.D(com.teltelio.app.BaseUrls.of("https://app.example/api/client/ai_upload.php"));
         builder.t("Authorization", "Bearer ".concat(token));
         builder.t("X-Guest-Id", guestId);
         builder.w("POST", body);
@@ -319,14 +319,14 @@ public final class ChatViewModel extends androidx.lifecycle.S_2 {
             } catch (Throwable e1) {
                 parsed = d4.a_2.b(e1);
             }
-            kotlinx.serialization.json.c_2 json = (kotlinx.serialization.json.c_2) (parsed instanceof d4.l_2 ? null : parsed);
+            kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             if (json == null) {
                 throw new IllegalStateException("\u4e0a\u4f20\u54cd\u5e94\u5f02\u5e38");
             }
             Object codeElement = json.get("code");
-            kotlinx.serialization.json.d_2 codePrimitive;
-            if (codeElement instanceof kotlinx.serialization.json.d_2) {
-                codePrimitive = (kotlinx.serialization.json.d_2) codeElement;
+            kotlinx.serialization.json.JsonPrimitive codePrimitive;
+            if (codeElement instanceof kotlinx.serialization.json.JsonPrimitive) {
+                codePrimitive = (kotlinx.serialization.json.JsonPrimitive) codeElement;
             } else {
                 codePrimitive = null;
             }
@@ -335,7 +335,7 @@ public final class ChatViewModel extends androidx.lifecycle.S_2 {
             long longValue;
             // code is read as text and parsed by z4.r_2.G. If it is absent, not a primitive or
             // does not parse, it becomes -1, which always fails the 200 check.
-            if (codePrimitive != null && (codeText = codePrimitive.b()) != null && (codeLong = z4.r_2.G(codeText)) != null) {
+            if (codePrimitive != null && (codeText = codePrimitive.getContent()) != null && (codeLong = z4.r_2.G(codeText)) != null) {
                 longValue = codeLong.longValue();
             } else {
                 longValue = -1L;
@@ -344,14 +344,14 @@ public final class ChatViewModel extends androidx.lifecycle.S_2 {
             // server's message is used when present, and the fixed text otherwise.
             if (longValue != 200L || !response.d()) {
                 Object messageElement = json.get("message");
-                kotlinx.serialization.json.d_2 messagePrimitive;
-                if (messageElement instanceof kotlinx.serialization.json.d_2) {
-                    messagePrimitive = (kotlinx.serialization.json.d_2) messageElement;
+                kotlinx.serialization.json.JsonPrimitive messagePrimitive;
+                if (messageElement instanceof kotlinx.serialization.json.JsonPrimitive) {
+                    messagePrimitive = (kotlinx.serialization.json.JsonPrimitive) messageElement;
                 } else {
                     messagePrimitive = null;
                 }
                 String message;
-                if (messagePrimitive == null || (message = messagePrimitive.b()) == null) {
+                if (messagePrimitive == null || (message = messagePrimitive.getContent()) == null) {
                     message = "\u56fe\u7247\u4e0a\u4f20\u5931\u8d25";
                 }
                 throw new IllegalStateException(message);
@@ -359,26 +359,26 @@ public final class ChatViewModel extends androidx.lifecycle.S_2 {
             // Missing data, a missing url or a non-primitive url all become "" and are rejected
             // below.
             Object dataElement = json.get("data");
-            kotlinx.serialization.json.c_2 dataObject;
-            if (dataElement instanceof kotlinx.serialization.json.c_2) {
-                dataObject = (kotlinx.serialization.json.c_2) dataElement;
+            kotlinx.serialization.json.JsonObject dataObject;
+            if (dataElement instanceof kotlinx.serialization.json.JsonObject) {
+                dataObject = (kotlinx.serialization.json.JsonObject) dataElement;
             } else {
                 dataObject = null;
             }
-            kotlinx.serialization.json.b_2 urlElement;
+            kotlinx.serialization.json.JsonElement urlElement;
             if (dataObject != null) {
-                urlElement = (kotlinx.serialization.json.b_2) dataObject.get("url");
+                urlElement = (kotlinx.serialization.json.JsonElement) dataObject.get("url");
             } else {
                 urlElement = null;
             }
-            kotlinx.serialization.json.d_2 urlPrimitive;
-            if (urlElement instanceof kotlinx.serialization.json.d_2) {
-                urlPrimitive = (kotlinx.serialization.json.d_2) urlElement;
+            kotlinx.serialization.json.JsonPrimitive urlPrimitive;
+            if (urlElement instanceof kotlinx.serialization.json.JsonPrimitive) {
+                urlPrimitive = (kotlinx.serialization.json.JsonPrimitive) urlElement;
             } else {
                 urlPrimitive = null;
             }
             if (urlPrimitive != null) {
-                uploadedUrl = urlPrimitive.b();
+                uploadedUrl = urlPrimitive.getContent();
             } else {
                 uploadedUrl = null;
             }
@@ -448,9 +448,9 @@ public final class ChatViewModel extends androidx.lifecycle.S_2 {
     /**
      * Returns null when no listener is set, so callers can tell the message was not passed on.
      */
-    public final d4.z_2 sendMessage(String message) {
+    public final kotlin.Unit sendMessage(String message) {
         NavGraphSetup listener2 = this.listener;
-        d4.z_2 result;
+        kotlin.Unit result;
         if (listener2 != null) {
             listener2.send(message);
             result = d4.z_2.a;

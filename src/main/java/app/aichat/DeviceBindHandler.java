@@ -31,7 +31,7 @@ public final class DeviceBindHandler implements Function3 {
         Intrinsics.f("sn", sn);
         ChatViewModel chatViewModel = this.viewModel;
         BooleanStateAction booleanStateAction = new BooleanStateAction(this.state, 25);
-        C4.B_2.s(ViewModelKt.k(chatViewModel), null, null, new SubscribeContinuation(chatViewModel, type, name, sn, booleanStateAction, null), 3);
+        C4.B_2.s(ViewModelKt.getViewModelScope(chatViewModel), null, null, new SubscribeContinuation(chatViewModel, type, name, sn, booleanStateAction, null), 3);
         return Unit.a;
     }
 }

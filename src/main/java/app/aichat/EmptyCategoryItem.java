@@ -37,7 +37,7 @@ public final class EmptyCategoryItem implements Function3 {
             c0.n_2 companion = c0.n_2.a;
             float bottomPadding = 64;
             // Full width, with 48 top and 64 bottom padding.
-            Modifier columnModifier = PaddingKt.o(SizeKt.e(companion, 1.0f), 0.0f, 48, 0.0f, bottomPadding, 5);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 0.0f, 48, 0.0f, bottomPadding, 5);
             c0.g_2 alignment = c0.b_2.n;
             u.u_2 columnMeasurePolicy = u.t_2.a(u.j_2.c, alignment, composer, 48);
             int columnKeyHash = composer.P;
@@ -61,7 +61,7 @@ public final class EmptyCategoryItem implements Function3 {
                 StringHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, composeNodeSetter);
             }
             Q.d_2.V(composer, materializedColumn, B0.j_2.c);
-            Modifier iconBoxSize = SizeKt.n(companion, 64);
+            Modifier iconBoxSize = androidx.compose.foundation.layout.c_2.n(companion, 64);
             long primaryColor = AppTheme.lightPrimary;
             // A 64-square box filled with the primary color at 8% alpha.
             Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxSize, j0.t_2.c(primaryColor, 0.08f), B.e_2.a);
@@ -81,13 +81,13 @@ public final class EmptyCategoryItem implements Function3 {
                 StringHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, composeNodeSetter);
             }
             Q.d_2.V(composer, materializedBox, B0.j_2.c);
-            m1_2.b(ProductScreenComponents.playArrowIcon(), null, SizeKt.n(companion, 30), j0.t_2.c(primaryColor, 0.55f), composer, 432, 0);
+            m1_2.b(ProductScreenComponents.playArrowIcon(), null, androidx.compose.foundation.layout.c_2.n(companion, 30), j0.t_2.c(primaryColor, 0.55f), composer, 432, 0);
             // Ends the icon box. The q(true) after the two texts ends the column, so the opens and
             // ends stay paired.
             composer.q(true);
             long titleColor = VideoFeedKt.titleColor;
-            i3_2.b("这个分类还没有视频", PaddingKt.o(companion, 0.0f, 16, 0.0f, 0.0f, 13), titleColor, K.b_2.B0(14), null, FontWeight.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
-            i3_2.b("换个分类看看吧", PaddingKt.o(companion, 0.0f, 4, 0.0f, 0.0f, 13), VideoFeedKt.accentColor, K.b_2.B0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+            i3_2.b("这个分类还没有视频", androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 16, 0.0f, 0.0f, 13), titleColor, K.b_2.B0(14), null, FontWeight.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
+            i3_2.b("换个分类看看吧", androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 4, 0.0f, 0.0f, 13), VideoFeedKt.accentColor, K.b_2.B0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
             composer.q(true);
         }
         return Unit.a;

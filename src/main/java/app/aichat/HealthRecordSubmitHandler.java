@@ -67,7 +67,7 @@ public final class HealthRecordSubmitHandler implements Function4 {
                 new Pair("record_type", JsonElementKt.b(alias)),
                 new Pair("value", JsonElementKt.a(number))));
         }
-        C4.B_2.s(ViewModelKt.k(chatViewModel), null, null, new RemoveDeviceState(chatViewModel, userDevice, healthData, booleanStateAction, null), 3);
+        C4.B_2.s(ViewModelKt.getViewModelScope(chatViewModel), null, null, new RemoveDeviceState(chatViewModel, userDevice, healthData, booleanStateAction, null), 3);
         return Unit.a;
     }
 }

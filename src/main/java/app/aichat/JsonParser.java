@@ -10,13 +10,13 @@ public abstract class JsonParser {
      * Returns null instead of throwing when text cannot be decoded as a JSON object. Any Throwable
      * from decoding is caught.
      */
-    public static kotlinx.serialization.json.c_2 parseJson(String text) {
+    public static kotlinx.serialization.json.JsonObject parseJson(String text) {
         Object result;
         try {
-            result = (kotlinx.serialization.json.c_2) json.b(text, kotlinx.serialization.json.c_2.Companion.serializer());
+            result = (kotlinx.serialization.json.JsonObject) json.b(text, kotlinx.serialization.json.JsonObject.Companion.serializer());
         } catch (Throwable e) {
             result = d4.a_2.b(e);
         }
-        return (kotlinx.serialization.json.c_2) (result instanceof d4.l_2 ? null : result);
+        return (kotlinx.serialization.json.JsonObject) (result instanceof kotlin.Result.Failure ? null : result);
     }
 }

@@ -18,7 +18,7 @@ public final class LaunchUploadJob extends j4.i_2 implements q4.f_2 {
         // Each call builds a fresh instance through u and runs that instance with Unit. This
         // object itself is never run.
         LaunchUploadJob job = (LaunchUploadJob) u((h4.d_2) completionArg, scope);
-        d4.z_2 unit = d4.z_2.a;
+        kotlin.Unit unit = d4.z_2.a;
         job.x(unit);
         return unit;
     }

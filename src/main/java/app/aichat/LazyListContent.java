@@ -73,7 +73,7 @@ public final class LazyListContent implements Function1 {
     @Override
     public final Object a(Object obj) {
         MutableState stateHolder = this.stateFlow;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object obj2 = this.items;
         Object obj3 = this.stateDelegate;
         Object obj4 = this.callback;

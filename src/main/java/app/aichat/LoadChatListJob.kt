@@ -19,7 +19,7 @@ internal class LoadChatListJob(
             val token = viewModel.tokenStore.tokenFlow.first() ?: ""
             val guestId = viewModel.prefs.getOrCreateGuestId()
             val request = Request.Builder()
-                .url("https://api.backend.example/api/client/ai_history.php")
+                .url(com.teltelio.app.BaseUrls.of("https://api.backend.example/api/client/ai_history.php"))
                 .addHeader("Authorization", "Bearer $token")
                 .addHeader("X-Guest-Id", guestId)
                 .get().build()

@@ -16,7 +16,7 @@ public final class PlayerSetupCoroutine extends j4.i_2 implements q4.f_2 {
     public final Object j(Object obj, Object obj2) {
         // Builds a fresh instance for this call and runs its body immediately.
         PlayerSetupCoroutine coroutine = (PlayerSetupCoroutine) u((h4.d_2) obj2, (C4.y_2) obj);
-        d4.z_2 unit = d4.z_2.a;
+        kotlin.Unit unit = d4.z_2.a;
         coroutine.x(unit);
         return unit;
     }
@@ -34,7 +34,7 @@ public final class PlayerSetupCoroutine extends j4.i_2 implements q4.f_2 {
         boolean z = this.playWhenReady;
         ((O1.E_2) this.player).R(z);
         if (!z) {
-            ((O1.E_2) ((E1.b_2) this.player)).R(false);
+            ((O1.E_2) this.player).R(false);
         }
         return d4.z_2.a;
     }

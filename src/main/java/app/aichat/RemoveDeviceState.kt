@@ -7,8 +7,8 @@ import app.health.BooleanStateAction
 import com.teltelio.app.data.model.UserDevice
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import kotlinx.serialization.json.a_2
-import kotlinx.serialization.json.c_2
+import kotlinx.serialization.json.JsonArray as a_2
+import kotlinx.serialization.json.JsonObject as c_2
 
 /**
  * After a successful sync this device's cached records are dropped and fetched again, and the

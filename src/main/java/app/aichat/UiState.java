@@ -94,12 +94,12 @@ public final class UiState {
         ShortVideo video = this.video;
         int withVideo = (result + (video == null ? 0 : video.hashCode())) * 31;
         JsonObject raw = this.raw;
-        int withRaw = (withVideo + (raw == null ? 0 : raw.a.hashCode())) * 31;
+        int withRaw = (withVideo + (raw == null ? 0 : raw.hashCode())) * 31;
         JsonObject doctor = this.doctor;
-        int withDoctor = (withRaw + (doctor == null ? 0 : doctor.a.hashCode())) * 31;
+        int withDoctor = (withRaw + (doctor == null ? 0 : doctor.hashCode())) * 31;
         JsonObject linkInfo = this.linkInfo;
         // liked is folded in through hashBoolean. likes is added last, with no further multiply.
-        int withLiked = StringHelpers.hashBoolean((withDoctor + (linkInfo != null ? linkInfo.a.hashCode() : 0)) * 31, 31, liked);
+        int withLiked = StringHelpers.hashBoolean((withDoctor + (linkInfo != null ? linkInfo.hashCode() : 0)) * 31, 31, liked);
         return Long.hashCode(likes) + withLiked;
     }
 

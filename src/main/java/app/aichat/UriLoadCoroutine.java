@@ -40,6 +40,6 @@ public final class UriLoadCoroutine extends j4.i_2 implements q4.f_2 {
         } catch (Throwable th) {
             objUploadImage = d4.a_2.b(th);
         }
-        return new d4.m_2(objUploadImage);
+        return d4.m_2.a(objUploadImage);
     }
 }

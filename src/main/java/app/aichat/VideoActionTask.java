@@ -22,13 +22,13 @@ public final class VideoActionTask implements Function0 {
 
     @Override
     public final Object c() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.variant) {
             case 0:
-                C4.B_2.s(ViewModelKt.k(this.viewModel), null, null, new UpdateVideoDuration(this.viewModel, this.video.id, null), 3);
+                C4.B_2.s(ViewModelKt.getViewModelScope(this.viewModel), null, null, new UpdateVideoDuration(this.viewModel, this.video.id, null), 3);
                 return unit;
             default:
-                C4.B_2.s(ViewModelKt.k(this.viewModel), null, null, new SetFavoriteState(this.viewModel, this.video.id, null), 3);
+                C4.B_2.s(ViewModelKt.getViewModelScope(this.viewModel), null, null, new SetFavoriteState(this.viewModel, this.video.id, null), 3);
                 return unit;
         }
     }

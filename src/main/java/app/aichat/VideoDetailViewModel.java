@@ -21,7 +21,7 @@ public final class VideoDetailViewModel extends ViewModel {
         Intrinsics.f("repo", shopRepository2);
         Intrinsics.f("savedStateHandle", savedStateHandle);
         this.repository = shopRepository2;
-        Long id = (Long) savedStateHandle.b("id");
+        Long id = (Long) savedStateHandle.get("id");
         // When the "id" entry is missing, videoId falls back to 0 instead of failing.
         this.videoId = id != null ? id.longValue() : 0L;
         // A read-only view of mutableState, exposed to the UI.

@@ -22,7 +22,6 @@ import Q.P0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -266,7 +265,7 @@ public abstract class VideoFeedKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             String thumbnailUrl = video.thumbnailUrl;
             z0.I crop = z0.i_2.a;
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+            c0.q_2 fillMax = androidx.compose.foundation.layout.c_2.c;
             W2.r_2.b(thumbnailUrl, null, fillMax, crop, composer, 1573296, 4024);
             // dark gradient over the lower part of the thumbnail
             d4.j_2[] gradientStops = new d4.j_2[2];
@@ -446,7 +445,7 @@ public abstract class VideoFeedKt {
                 Y3.f_2 factory = t0.c_2.l(owner, composer);
                 composer.W(1729797275);
                 E1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).e() : E1.a_2.b;
+                        ? E1.b_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : E1.a_2.b;
                 ViewModel created = android.support.v4.media.session.b_2.E(ShortVideoDetailViewModel.class, owner, factory,
                         extras, composer);
                 composer.u();
@@ -596,7 +595,7 @@ public abstract class VideoFeedKt {
                 composer.V(975227626);
                 ShortVideo video = toUiState(state).video;
                 r4.j_2.c(video);
-                Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.d());
+                Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
                 composer.V(75251357);
                 int videoChanged = videoIdBits == 4 ? 1 : 0;
                 Object rememberedPlayer = composer.M();
@@ -1467,7 +1466,7 @@ public abstract class VideoFeedKt {
                 Y3.f_2 factory = t0.c_2.l(owner, composer);
                 composer.W(1729797275);
                 E1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).e() : E1.a_2.b;
+                        ? E1.b_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : E1.a_2.b;
                 ViewModel created = android.support.v4.media.session.b_2.E(ShortVideoViewModel.class, owner, factory,
                         extras, composer);
                 composer.q(false);
@@ -1523,7 +1522,7 @@ public abstract class VideoFeedKt {
             List rows = (List) rememberedRest;
             composer.q(false);
             c0.n_2 base = c0.n_2.a;
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+            c0.q_2 fillMax = androidx.compose.foundation.layout.c_2.c;
             b2.e_2 rectShape = j0.J_2.a;
             c0.q_2 rootModifier = androidx.compose.foundation.a_2.b(fillMax, BACKGROUND_COLOR, rectShape);
             u.d_2 top = u.j_2.c;
@@ -1616,7 +1615,7 @@ public abstract class VideoFeedKt {
             boolean feedClickChanged = feedChanged | composer.g(state) | composer.i(featured);
             Object rememberedFeedClick = composer.M();
             if (feedClickChanged || rememberedFeedClick == empty) {
-                rememberedFeedClick = new VideoUpdateAction(onOpenFeed, featured, state, 0);
+                rememberedFeedClick = new VideoUpdateAction(onOpenFeed, featured, (Q.MutableState) state, 0);
                 composer.f0(rememberedFeedClick);
             }
             q4.a_2 onFeedClick = (q4.a_2) rememberedFeedClick;

@@ -25,7 +25,7 @@ public final class VideoUpdateAction implements Function0 {
 
     @Override
     public final Object c() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Function2 function2 = this.callback;
         ShortVideo shortVideo = this.video;
         State stateHolder = this.stateFlow;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect that calls onDone when the login state reports done.
  */
-public final class LoginDoneEffect extends SuspendLambda implements Function2 {
+public final class LoginDoneEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onDone;
     public final X_2 state;
 
@@ -29,14 +29,14 @@ public final class LoginDoneEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoginDoneEffect loginDoneEffect = (LoginDoneEffect) u((Continuation) obj2, (CoroutineScope) obj);
+        LoginDoneEffect loginDoneEffect = (LoginDoneEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         loginDoneEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation u(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoginDoneEffect(this.state, continuation, this.onDone);
     }
 

@@ -10,8 +10,8 @@ public final class LoginForm {
     public final String password;
 
     public LoginForm(String str, String str2) {
-        Intrinsics.f("username", str);
-        Intrinsics.f("password", str2);
+        Intrinsics.checkNotNullParameter(str, "username");
+        Intrinsics.checkNotNullParameter(str2, "password");
         this.username = str;
         this.password = str2;
     }
@@ -29,8 +29,8 @@ public final class LoginForm {
         }
         // This fails fast on a null loginForm, even when i takes no field from it.
         loginForm.getClass();
-        Intrinsics.f("username", str);
-        Intrinsics.f("password", str2);
+        Intrinsics.checkNotNullParameter(str, "username");
+        Intrinsics.checkNotNullParameter(str2, "password");
         return new LoginForm(str, str2);
     }
 

@@ -25,7 +25,7 @@ public final class LoginViewModel extends ViewModel {
     public final H uiFlow;
 
     public LoginViewModel(AuthRepository authRepository) {
-        Intrinsics.f("repo", authRepository);
+        Intrinsics.checkNotNullParameter(authRepository, "repo");
         this.repo = authRepository;
         b0_2 mutableStateFlowC = N_2.c(new LoginForm("", ""));
         this.formState = mutableStateFlowC;
@@ -62,6 +62,6 @@ public final class LoginViewModel extends ViewModel {
         }
         // The coroutine receives the form read at the start of this method, so later edits do not
         // affect this attempt.
-        BuildersKt.s(ViewModelKt.getViewModelScope(this), null, null, new LoginCoroutine(this, loginForm, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoginCoroutine(this, loginForm, null));
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect that calls onDone when the register state reports done.
  */
-public final class RegisterDoneEffect extends SuspendLambda implements Function2 {
+public final class RegisterDoneEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onDone;
     public final X_2 state;
 
@@ -29,14 +29,14 @@ public final class RegisterDoneEffect extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RegisterDoneEffect registerDoneEffect = (RegisterDoneEffect) u((Continuation) obj2, (CoroutineScope) obj);
+        RegisterDoneEffect registerDoneEffect = (RegisterDoneEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         registerDoneEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation u(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RegisterDoneEffect(this.state, continuation, this.onDone);
     }
 

@@ -25,7 +25,7 @@ public final class RegisterFieldUpdater implements Function1 {
     public final Object invoke(Object obj) {
         String str = (String) obj;
         // A null input is rejected before any field changes.
-        Intrinsics.f("v", str);
+        Intrinsics.checkNotNullParameter(str, "v");
         switch (this._switchingField) {
             case 0:
                 // Case 0 hands the input to updateForm wrapped in DigitsOnlyFilter with 4. The

@@ -18,12 +18,12 @@ public final class RegisterForm {
     public final String inviteCode;
 
     public RegisterForm(String str, String str2, String str3, String str4, String str5, String str6) {
-        Intrinsics.f("username", str);
-        Intrinsics.f("phone", str2);
-        Intrinsics.f("code", str3);
-        Intrinsics.f("password", str4);
-        Intrinsics.f("confirmPassword", str5);
-        Intrinsics.f("inviteCode", str6);
+        Intrinsics.checkNotNullParameter(str, "username");
+        Intrinsics.checkNotNullParameter(str2, "phone");
+        Intrinsics.checkNotNullParameter(str3, "code");
+        Intrinsics.checkNotNullParameter(str4, "password");
+        Intrinsics.checkNotNullParameter(str5, "confirmPassword");
+        Intrinsics.checkNotNullParameter(str6, "inviteCode");
         this.username = str;
         this.phone = str2;
         this.code = str3;
@@ -60,12 +60,12 @@ public final class RegisterForm {
         }
         // This fails fast on a null registerForm, even when every bit is clear.
         registerForm.getClass();
-        Intrinsics.f("username", str);
-        Intrinsics.f("phone", str2);
-        Intrinsics.f("code", str3);
-        Intrinsics.f("password", str4);
-        Intrinsics.f("confirmPassword", str5);
-        Intrinsics.f("inviteCode", str7);
+        Intrinsics.checkNotNullParameter(str, "username");
+        Intrinsics.checkNotNullParameter(str2, "phone");
+        Intrinsics.checkNotNullParameter(str3, "code");
+        Intrinsics.checkNotNullParameter(str4, "password");
+        Intrinsics.checkNotNullParameter(str5, "confirmPassword");
+        Intrinsics.checkNotNullParameter(str7, "inviteCode");
         return new RegisterForm(str, str2, str3, str4, str5, str7);
     }
 

@@ -28,7 +28,7 @@ public final class RegisterViewModel extends ViewModel {
     public final H countdown;
 
     public RegisterViewModel(AuthRepository authRepository) {
-        Intrinsics.f("repo", authRepository);
+        Intrinsics.checkNotNullParameter(authRepository, "repo");
         this.repo = authRepository;
         b0_2 mutableStateFlowC = N_2.c(new RegisterForm("", "", "", "", "", ""));
         this.formState = mutableStateFlowC;
@@ -90,6 +90,6 @@ public final class RegisterViewModel extends ViewModel {
             value2 = mutableStateFlow.getValue();
         }
         // The coroutine receives the form read at the start, the same one that passed validation.
-        BuildersKt.s(ViewModelKt.getViewModelScope(this), null, null, new RegisterCoroutine(this, registerForm, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RegisterCoroutine(this, registerForm, null));
     }
 }

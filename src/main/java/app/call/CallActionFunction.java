@@ -39,7 +39,7 @@ public final class CallActionFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Boolean granted;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         final CallViewModel model = this.viewModel;
         switch (this.kind) {
             case 0:

@@ -24,7 +24,7 @@ public final class CallEndCoroutine extends SuspendLambda implements Function2 {
         // Builds a fresh instance and runs its body at once; create ignores the scope argument.
         CallEndCoroutine result = (CallEndCoroutine) create((Continuation) completion, (CoroutineScope) scope);
 
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         result.invokeSuspend(unit);
 
         return unit;

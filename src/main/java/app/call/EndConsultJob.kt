@@ -60,7 +60,7 @@ class EndConsultJob(
                 // then drops it.
                 throw e
             } catch (e: q_2) {
-                val status = e.a
+                val status = e.code()
                 if (status == 401) {
                     if (AppConfig.redirectOnExpired) {
                         LoginRedirect.redirect()
@@ -68,10 +68,10 @@ class EndConsultJob(
                     return
                 }
                 val bodyMsg = try {
-                    val errorBody = e.b?.c
+                    val errorBody = e.response()?.errorBody()
                     // A missing error body reads as an empty string, fails to parse and yields a
                     // null message.
-                    val rawJson = errorBody?.h() ?: ""
+                    val rawJson = errorBody?.string() ?: ""
                     val el = ApiJson.json.b(rawJson, JsonObject.serializer()) as JsonObject
                     el["message"]?.let { j_2.d(j_2.g(it)) }
                 } catch (ignored: Throwable) {

@@ -129,7 +129,7 @@ public final class AppNavigationLambda implements q4.d_2 {
     * H, context to an Android Context and callback to q4.a_2.
     */
    private final Object buildNavGraph(Object arg) {
-      E_2 navigate = (E_2) arg;
+      E_2 navigate = E_2.of(arg);
       H nav = (H) this.state;
       // The last argument is 254 wherever no argument list is passed and 252 wherever one is. The
       // two differ only by the bit of value 2, so change it whenever a list is added to or removed
@@ -409,7 +409,7 @@ public final class AppNavigationLambda implements q4.d_2 {
       // Only case 8 changes index. It must start at 0 so that its count equals the matching tab's
       // position.
       int index = 0;
-      d4.z_2 unit = d4.z_2.a;
+      kotlin.Unit unit = d4.z_2.a;
       // Each branch casts these three fields to the types it expects for its own kind, so the same
       // field holds different objects for different kinds.
       Object context = this.context;
@@ -500,7 +500,7 @@ public final class AppNavigationLambda implements q4.d_2 {
             } else {
                int count = ((HealthRecordsState) stateHolder.getValue()).family.size();
                ItemKeyLambda key = new ItemKeyLambda(stateHolder, 7);
-               PagerItemContent content = new PagerItemContent((q4.d_2) callback, stateHolder);
+               PagerItemContent content = new PagerItemContent((q4.d_2) callback, (runtime.StateHolder) stateHolder);
                v.i_2.D(scope, count, key, new Y.c_2(content, true, -1753128026), 4);
             }
 

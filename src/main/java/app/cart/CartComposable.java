@@ -22,7 +22,7 @@ public final class CartComposable implements q4.f_2 {
      * f$4 holds a q4.a_2 for id 0 and a q4.d_2 for id 1, so j casts it by $r8$classId.
      */
     public final d4.e_2 f$4;
-    public final S_2 f$5;
+    public final androidx.lifecycle.ViewModel f$5;
 
     public CartComposable(q4.a_2 function0, q4.d_2 function1, q4.d_2 function12, q4.a_2 function02, q4.a_2 function03, CartViewModel cartViewModel, int i, int i2) {
         this.$r8$classId = 0;

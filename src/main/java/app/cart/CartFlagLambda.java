@@ -71,7 +71,7 @@ public final class CartFlagLambda implements q4.f_2 {
             case 5: {
                 changed.intValue();
                 int updateChangedFlags = Q.d_2.Z(this.changedFlags | 1);
-                HealthCheckScreensKt.toggleOption(this.text, this.flag, this.onClick, composer, updateChangedFlags);
+                HealthCheckScreensKt.toggleOption(this.text, this.flag, this.onClick, (runtime.Composer) composer, updateChangedFlags);
                 return d4.z_2.a;
             }
             case 8: {
@@ -83,7 +83,7 @@ public final class CartFlagLambda implements q4.f_2 {
             case 4: {
                 changed.intValue();
                 int updateChangedFlags = Q.d_2.Z(this.changedFlags | 1);
-                HealthCheckScreensKt.selectableOption(this.text, this.flag, this.onClick, composer, updateChangedFlags);
+                HealthCheckScreensKt.selectableOption(this.text, this.flag, this.onClick, (runtime.Composer) composer, updateChangedFlags);
                 return d4.z_2.a;
             }
             case 1: {

@@ -9,7 +9,6 @@ import Q.Q_2;
 import Q.h0_2;
 import Q.m0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.Y_2;
 
@@ -401,7 +400,7 @@ public abstract class CartItemViewKt {
                 Y3.f_2 factory = t0.c_2.l(storeOwner, composer);
                 composer.W(1729797275);
                 E1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).e() : E1.a_2.b;
-                S_2 created = android.support.v4.media.session.b_2.E(CartViewModel.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = android.support.v4.media.session.b_2.E(CartViewModel.class, storeOwner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 model = (CartViewModel) created;
@@ -412,7 +411,7 @@ public abstract class CartItemViewKt {
             int hasBack = backAction != null ? 1 : 0;
             long totalCount = ((CartUiState) state.getValue()).normalCount + ((CartUiState) state.getValue()).pharmacyCount;
             c0.n_2 base = c0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            c0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long screenBackground = ThemeColors.resolveHexColor("", composer);
             b2.e_2 rectangle = J_2.a;
             c0.q_2 screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, screenBackground, rectangle);

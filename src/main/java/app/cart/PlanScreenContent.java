@@ -162,7 +162,6 @@ import vector.VectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorImage;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.teltelio.app.data.model.FaqItem;
 import com.teltelio.app.data.model.MembershipPlan;
@@ -1009,7 +1008,7 @@ public final class PlanScreenContent implements ComposeLambda3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1764334840);
-                        FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+                        c0.q_2 fillMax = androidx.compose.foundation.layout.c_2.c;
                         float spacing = 12;
                         PaddingValues contentPadding = new PaddingValues(spacing, spacing, spacing, 24);
                         SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
@@ -1041,7 +1040,7 @@ public final class PlanScreenContent implements ComposeLambda3 {
                 int intValue = ((Number) p3).intValue();
                 Checks.checkParameter("", boxScope);
                 if ((intValue & 0x11) != 16 || !composer.getSkipping()) {
-                    FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+                    c0.q_2 fillMax = androidx.compose.foundation.layout.c_2.c;
                     float spacing = 12;
                     PaddingValues contentPadding = new PaddingValues(spacing, spacing, spacing, 24);
                     SpacedArrangement arrangement = Arrangements.spacedBy(spacing);

@@ -258,7 +258,7 @@ public final class ShowcaseBlockLambda implements q4.f_2 {
                 changed.intValue();
                 int updateChangedFlags = Q.d_2.Z(this.changedFlags | 1);
                 // Kind 9: item must be a List.
-                HealthCheckScreensKt.historyComparison((List) item, (q4.a_2) extra, composer, updateChangedFlags);
+                HealthCheckScreensKt.historyComparison((List) item, (q4.a_2) extra, (runtime.Composer) composer, updateChangedFlags);
                 return d4.z_2.a;
             }
             case 24: {

@@ -55,7 +55,7 @@ class ChatStreamRequest(
         // Without a token the header is exactly "Bearer " with an empty value.
         val bearer = token ?: ""
         val requestBuilder = HttpRequestBuilder()
-        requestBuilder.url("https://shop.example/api/client/ai_stream.php")
+        requestBuilder.url(com.teltelio.app.BaseUrls.of("https://shop.example/api/client/ai_stream.php"))
         requestBuilder.header("Authorization", "Bearer ".concat(bearer))
         val guest = guestId
         // X-Guest-Id is only added for a non-empty guest id.

@@ -31,7 +31,7 @@ public final class CallbackLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ((Integer) obj2).getClass();
         switch (this.classId) {
             case 0:

@@ -33,7 +33,7 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Integer integer = (Integer) obj2;
         switch (this.classId) {
             case 0:

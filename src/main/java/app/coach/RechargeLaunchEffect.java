@@ -21,7 +21,7 @@ public final class RechargeLaunchEffect extends ContinuationImpl implements Func
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         RechargeLaunchEffect effect = (RechargeLaunchEffect) create((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }

@@ -20,7 +20,7 @@ public final class CoachProfileContent implements q4.g_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        d4.z_2 unit = d4.z_2.a;
+        kotlin.Unit unit = d4.z_2.a;
         CoachProfile it = this.profile;
         switch (this.type) {
             case 0:

@@ -12,7 +12,7 @@ public final class ConsultLoadLambda extends j4.i_2 implements q4.f_2 {
     public final Object j(Object obj, Object obj2) {
         C4.y_2 scope = (C4.y_2) obj;
         ConsultLoadLambda consultLoadLambda = (ConsultLoadLambda) u((h4.d_2) obj2, scope);
-        d4.z_2 unit = d4.z_2.a;
+        kotlin.Unit unit = d4.z_2.a;
         consultLoadLambda.x(unit);
         return unit;
     }

@@ -59,7 +59,7 @@ public final class ConsultViewModel extends androidx.lifecycle.S_2 {
         this.chronicRepository = chronicRepository;
         this.followRepository = followRepository;
         this.appContext = appContext;
-        e4.v_2 emptyList = e4.v_2.a;
+        kotlin.collections.EmptyList emptyList = e4.v_2.a;
         _doctorState = F4.N_2.c(new DoctorState(true, emptyList, null, emptyList, new ReviewStats()));
         doctorState = new F4.H(_doctorState);
         _followPendingId = F4.N_2.c(0L);

@@ -12,7 +12,7 @@ public final class ConsultViewModelInit extends j4.i_2 implements q4.f_2 {
     public final Object j(Object scope, Object continuation) {
         C4.y_2 coroutineScope = (C4.y_2) scope;
         ConsultViewModelInit init = (ConsultViewModelInit) u((h4.d_2) continuation, coroutineScope);
-        d4.z_2 unit = d4.z_2.a;
+        kotlin.Unit unit = d4.z_2.a;
         init.x(unit);
         return unit;
     }

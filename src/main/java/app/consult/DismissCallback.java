@@ -13,7 +13,7 @@ public final class DismissCallback implements q4.a_2 {
 
     @Override
     public final Object c() {
-        d4.z_2 unit = d4.z_2.a;
+        kotlin.Unit unit = d4.z_2.a;
         // variant 0 hides the dialog and finishes, any other variant cancels
         switch (this.$variant) {
             case 0:

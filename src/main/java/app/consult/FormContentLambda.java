@@ -319,7 +319,7 @@ public final class FormContentLambda implements ComposeLambda3 {
                     }
                     Lambda1 descriptionChange = (Lambda1) onDescriptionChange;
                     composer.endGroup(false);
-                    TextFields.basicField(description, descriptionChange, fieldModifier, false, false, style, null, null, false, 0, 0, null, null, null, cursorBrush, ComposableLambdas.create(1323158391, new ConsultFormRenderer(state, 29), composer), composer, 0, 196608, 16344);
+                    TextFields.basicField(description, descriptionChange, fieldModifier, false, false, style, null, null, false, 0, 0, null, null, null, cursorBrush, ComposableLambdas.create(1323158391, new ConsultFormRenderer((Q.X_2) state, 29), composer), composer, 0, 196608, 16344);
                     String lengthText = ((CreateState) state.getValue()).description.length() + "";
                     long counterSize = TextUnits.sp(12);
                     long counterColor = ThemeColors.resolveHexColor("", composer);

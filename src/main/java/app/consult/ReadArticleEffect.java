@@ -25,7 +25,7 @@ public final class ReadArticleEffect extends j4.i_2 implements q4.f_2 {
         // Each run builds a fresh instance through u and runs that instance's x, so this
         // instance's fields are never changed.
         ReadArticleEffect readArticleEffect = (ReadArticleEffect) u((h4.d_2) obj2, coroutineScope);
-        d4.z_2 unit = d4.z_2.a;
+        kotlin.Unit unit = d4.z_2.a;
         readArticleEffect.x(unit);
         return unit;
     }

@@ -24,7 +24,7 @@ public final class ReviewListContent implements q4.g_2 {
     public final Object i(Object arg1, Object arg2, Object arg3) {
         c0.n_2 companion = c0.n_2.a;
         int changedDefault = 2;
-        d4.z_2 unit = d4.z_2.a;
+        kotlin.Unit unit = d4.z_2.a;
         P0_2 state = this.state;
         switch (this.variant) {
             case 0:

@@ -6,7 +6,6 @@ import Q.P0_2;
 import Q.h0_2;
 import Q.p_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.M_2;
 import androidx.lifecycle.o_2;
 import androidx.lifecycle.t_2;
@@ -62,13 +61,13 @@ public final class MainScreenContent implements q4.f_2 {
             InitialState initialState = InitialState.INSTANCE;
             t_2 lifecycleOwner = (t_2) composer.l(D1.k_2.a);
             o_2 minActiveState = o_2.STARTED;
-            h4.j_2 context = h4.j_2.a;
+            kotlin.coroutines.CoroutineContext context = h4.j_2.a;
             M_2 lifecycle = lifecycleOwner.g();
             // The InitialState instance passed here is the same one the branch below compares
             // against. Keep both in step.
             P0_2 sessionState = l_2.j(session.state, initialState, lifecycle, minActiveState, context, composer, 48);
             n_2 modifier = n_2.a;
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+            c0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
             F_2 measurePolicy = u.o_2.e(c0.b_2.a, false);
             int keyHash = composer.P;
             h0_2 localMap = composer.n();

@@ -122,7 +122,7 @@ implements c4.b_2 {
                 q_2 urlBuilder = new q_2();
                 // The base URL must keep its trailing slash; the check below throws
                 // IllegalArgumentException when the last path segment is not empty.
-                urlBuilder.c(null, "https://shop.example/api/client/");
+                urlBuilder.c(null, com.teltelio.app.BaseUrls.of("https://shop.example/api/client/"));
                 r_2 baseUrl = urlBuilder.a();
                 ArrayList pathSegments = baseUrl.f;
                 if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
@@ -130,7 +130,7 @@ implements c4.b_2 {
                 }
                 // The JSON converter uses the shared ApiJson.json instance and the
                 // application/json media type.
-                m_2 json = ApiJson.json;
+                m_2 json = Q4.c_2.of(ApiJson.json);
                 Pattern pattern = t_2.d;
                 t_2 mediaType = ColorSchemeHolder.toMediaType("application/json");
                 r4.j_2.f("<this>", json);

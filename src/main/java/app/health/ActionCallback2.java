@@ -39,7 +39,7 @@ public final class ActionCallback2 implements q4.a_2 {
 
     @Override
     public final Object c() {
-        d4.z_2 unit = d4.z_2.a;
+        kotlin.Unit unit = d4.z_2.a;
         Object holderObject = this.holder;
         Object ownerObject = this.owner;
         Object flagObject = this.flag;
@@ -77,7 +77,7 @@ public final class ActionCallback2 implements q4.a_2 {
                     }
                     L2.H.o((L2.H) ownerObject, "", null, 6);
                 } else {
-                    ((d.f_2) holderObject).A0("android.permission.RECORD_AUDIO");
+                    d.f_2.of(holderObject).A0("android.permission.RECORD_AUDIO");
                 }
                 return unit;
         }

@@ -154,7 +154,7 @@ public final class ActionLambda2 implements q4.d_2 {
                 }
             case 15:
                 {
-                    r4.j_2.f("$this$LifecycleResumeEffect", (D1.i_2) arg);
+                    r4.j_2.f("$this$LifecycleResumeEffect", D1.i_2.of(arg));
                     MyOrderViewModel myOrderViewModel = (MyOrderViewModel) this.target;
                     // Each resume starts a new UserProfileLoader with true as its first argument.
                     C4.B_2.s(androidx.lifecycle.M_2.k(myOrderViewModel), null, null, new UserProfileLoader(true, myOrderViewModel, null), 3);

@@ -42,7 +42,7 @@ public final class ActionRunner implements q4.a_2 {
 
     @Override
     public final Object c() {
-        d4.z_2 unit = d4.z_2.a;
+        kotlin.Unit unit = d4.z_2.a;
         Object obj = this.target;
         int i = this.index;
         Object obj2 = this.payload;

@@ -2,9 +2,9 @@ package app.health;
 
 public final class ActionWrapper implements functions.Function0 {
     public final int kind;
-    public final functions.Function0 action;
+    public final q4.a_2 action;
 
-    public ActionWrapper(functions.Function0 function0, int i) {
+    public ActionWrapper(q4.a_2 function0, int i) {
         this.kind = i;
         this.action = function0;
     }

@@ -97,7 +97,7 @@ public final class AssessmentCardContent implements q4.g_2 {
                     Q.d_2.V(composer, boxModifier, setModifier);
                     Q.X_2 selected = this.selectedState;
                     String label = null;
-                    kotlinx.serialization.json.c_2 person = (kotlinx.serialization.json.c_2) selected.getValue();
+                    kotlinx.serialization.json.JsonObject person = (kotlinx.serialization.json.JsonObject) selected.getValue();
                     if (person != null) {
                         label = CachedVisibilityOffIcon.getString(person, "real_name") + "" + CachedVisibilityOffIcon.relationLabel(CachedVisibilityOffIcon.getString(person, "relation")) + "";
                     }
@@ -105,13 +105,13 @@ public final class AssessmentCardContent implements q4.g_2 {
                         label = "请选择体检人";
                     }
                     long labelSize = BuiltinSerializers.sp(13);
-                    M.i3_2.b(label, null, (kotlinx.serialization.json.c_2) selected.getValue() != null ? A1.a_2.v(composer, -1940604132, "", composer, false) : A1.a_2.v(composer, -1940603556, "", composer, false), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    M.i3_2.b(label, null, (kotlinx.serialization.json.JsonObject) selected.getValue() != null ? A1.a_2.v(composer, -1940604132, "", composer, false) : A1.a_2.v(composer, -1940603556, "", composer, false), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     long arrowSize = BuiltinSerializers.sp(12);
                     M.i3_2.b("", null, ThemeColors.resolveHexColor("", composer), arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     composer.q(true);
                     composer.V(1912759587);
                     if (((Boolean) flag.getValue()).booleanValue()) {
-                        for (kotlinx.serialization.json.c_2 member : (List<kotlinx.serialization.json.c_2>) ((UiState) this.dataState.getValue()).family) {
+                        for (kotlinx.serialization.json.JsonObject member : (List<kotlinx.serialization.json.JsonObject>) ((UiState) this.dataState.getValue()).family) {
                             String memberLabel = CachedVisibilityOffIcon.getString(member, "real_name") + "" + CachedVisibilityOffIcon.relationLabel(CachedVisibilityOffIcon.getString(member, "relation")) + "";
                             long memberSize = BuiltinSerializers.sp(13);
                             long memberColor = ThemeColors.resolveHexColor("", composer);
@@ -129,7 +129,7 @@ public final class AssessmentCardContent implements q4.g_2 {
                         }
                     }
                     composer.q(false);
-                    kotlinx.serialization.json.c_2 current = (kotlinx.serialization.json.c_2) selected.getValue();
+                    kotlinx.serialization.json.JsonObject current = (kotlinx.serialization.json.JsonObject) selected.getValue();
                     composer.V(1912780577);
                     if (current != null) {
                         u.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
@@ -182,7 +182,7 @@ public final class AssessmentCardContent implements q4.g_2 {
                             } catch (Throwable th) {
                                 result = d4.a_2.b(th);
                             }
-                            age = (String) (result instanceof d4.l_2 ? "-" : result);
+                            age = (String) (result instanceof kotlin.Result.Failure ? "-" : result);
                         }
                         if (z4.k_2.S(age)) {
                             age = "-";

@@ -40,7 +40,7 @@ public final class AssessmentDetailContent implements q4.f_2 {
         b2.e_2 defaultShape = j0.J_2.a;
         Q.Q_2 composerEmpty = Q.l_2.a;
         c0.n_2 modifierCompanion = c0.n_2.a;
-        d4.z_2 unit = d4.z_2.a;
+        kotlin.Unit unit = d4.z_2.a;
         Object detail = this.detail;
         Object onAction = this.onAction;
         switch (this.variant) {
@@ -166,7 +166,7 @@ public final class AssessmentDetailContent implements q4.f_2 {
                             optionsComposer.f0(toggle);
                         }
                         optionsComposer.q(false);
-                        HealthCheckScreensKt.selectableOption(title, contains, (q4.a_2) toggle, optionsComposer, 0);
+                        HealthCheckScreensKt.selectableOption(title, contains, (q4.a_2) toggle, (runtime.Composer) optionsComposer, 0);
                     }
                 }
                 return unit;

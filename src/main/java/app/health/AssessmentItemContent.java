@@ -37,7 +37,7 @@ public final class AssessmentItemContent extends r4.k_2 implements q4.h_2 {
      * For kind 1, primary must be an a0.v_2 and secondary a LoadMoreViewModel. For other non-zero
      * kinds, primary must be a q4.d_2 and secondary a ConsultViewModel, or the casts throw.
      */
-    public AssessmentItemContent(List items, Object primary, androidx.lifecycle.S_2 viewModel, Q.X_2 state, int kind) {
+    public AssessmentItemContent(List items, Object primary, androidx.lifecycle.ViewModel viewModel, Q.X_2 state, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;

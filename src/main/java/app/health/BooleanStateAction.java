@@ -97,7 +97,7 @@ public final class BooleanStateAction implements q4.a_2 {
                 return d4.z_2.a;
             }
             case 14: {
-                e4.x_2 empty = e4.x_2.a;
+                kotlin.collections.EmptySet empty = e4.x_2.a;
                 int entries = HealthCheckScreensKt.zeroValue;
                 // This writes e4.x_2.a rather than a Boolean, so this id must be paired with a
                 // holder of that type.

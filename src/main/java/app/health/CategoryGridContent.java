@@ -1,6 +1,5 @@
 package app.health;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.teltelio.app.data.model.PharmacyCategory;
 
@@ -252,7 +251,7 @@ public final class CategoryGridContent implements q4.h_2 {
                 int n12 = ((Number) object4).intValue();
                 r4.j_2.f("", rowScope);
                 String string = (String) this.categories.get(n);
-                FillElement companion = androidx.compose.foundation.layout.c_2.c;
+                c0.q_2 companion = androidx.compose.foundation.layout.c_2.c;
                 composer3.V(2033202460);
                 boolean bl = composer3.g(this.onSelect) | composer3.i(this.categories);
                 boolean bl2 = (n12 & 0x30) == 32;

@@ -1,29 +1,28 @@
 package app.health
 
+import app.chat.ApiError
+import app.chat.ApiSuccess
 import com.teltelio.app.data.model.ChronicTrend
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import app.chat.ApiError
-import app.chat.ApiSuccess
 
 class ChronicTrendLoader(
     private val viewModel: ChronicViewModel,
-    private val startTime: Long,
-    private val endTime: Long
+    private val itemId: Long,
+    private val name: String,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val state = viewModel.state
-        // Set before the request so the flag covers it; both result branches clear it again.
-        state.update { it.copy(isTrendLoading = true) }
-        val trendType = state.value.trendType
-        when (val result = viewModel.repository.loadChronicTrend(startTime, endTime, trendType)) {
-            is ApiSuccess -> state.update {
-                // Null data becomes an empty ChronicTrend, while on ApiError the previous trend is
-                // kept.
-                it.copy(chronicTrend = result.data ?: ChronicTrend(), isTrendLoading = false)
+        // The loading flag is set before trendDays is read; both outcomes clear it, and an error
+        // keeps the previous trend.
+        viewModel.metricState.update { it.copy(trendLoading = true) }
+        val days = viewModel.metricState.value.trendDays
+        when (val result = viewModel.repo.getChronicTrend(itemId, days, name)) {
+            is ApiSuccess -> viewModel.metricState.update {
+                // A success with null data resets the trend to an empty ChronicTrend.
+                it.copy(trend = result.data ?: ChronicTrend(), trendLoading = false)
             }
-            is ApiError -> state.update { it.copy(isTrendLoading = false) }
+            is ApiError -> viewModel.metricState.update { it.copy(trendLoading = false) }
         }
     }
 }

@@ -52,7 +52,6 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
 import outline.Outlines;
-import result.ResultFailure;
 import result.ResultKt;
 import result.Unit;
 import runtime.Composer;
@@ -97,7 +96,7 @@ public final class CoachProfileSection implements ComposeLambda3 {
         this.secondary = placeholder;
     }
 
-    public CoachProfileSection(kotlinx.serialization.json.c_2 coach, Function1 onConsult, String consultLabel, boolean highlighted) {
+    public CoachProfileSection(kotlinx.serialization.json.JsonObject coach, Function1 onConsult, String consultLabel, boolean highlighted) {
         this.variant = 0;
         this.primary = coach;
         this.secondary = onConsult;
@@ -116,9 +115,9 @@ public final class CoachProfileSection implements ComposeLambda3 {
                 if ((iIntValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String strL = ResultComposables.getString((kotlinx.serialization.json.c_2) this.primary, "");
+                    String strL = ResultComposables.getString((kotlinx.serialization.json.JsonObject) this.primary, "");
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier modifierK = PaddingKt.k(companion, 12);
+                    Modifier modifierK = androidx.compose.foundation.layout.a_2.k(companion, 12);
                     RowMeasurePolicy rowMeasurePolicyA = Layout.rowMeasurePolicy(Arrangement2.Start, Alignment.CenterVertically, composer, 48);
                     int i = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapN = composer.getCurrentCompositionLocalMap();
@@ -142,7 +141,7 @@ public final class CoachProfileSection implements ComposeLambda3 {
                     if (StringUtils.isBlank(strL)) {
                         // No picture: show the first character of the name in a circle
                         composer.startReplaceGroup(-65728929);
-                        Modifier modifierBackground = androidx.compose.foundation.a_2.b(SizeKt.n(companion, 46), ThemeColors.resolveHexColor("", composer), Shapes.circle);
+                        Modifier modifierBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.n(companion, 46), ThemeColors.resolveHexColor("", composer), Shapes.circle);
                         BoxMeasurePolicy boxMeasurePolicyE = Box.measurePolicy(Alignment.Center, false);
                         int i2 = composer.compoundKeyHash;
                         CompositionLocalMap compositionLocalMapN2 = composer.getCurrentCompositionLocalMap();
@@ -164,12 +163,12 @@ public final class CoachProfileSection implements ComposeLambda3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-66170679);
-                        String strS = ProductScreenComponents.imageUrl(ResultComposables.getString((kotlinx.serialization.json.c_2) this.primary, ""));
+                        String strS = ProductScreenComponents.imageUrl(ResultComposables.getString((kotlinx.serialization.json.JsonObject) this.primary, ""));
                         BrushStyle brushStyle = BrushDefaults.crop;
-                        TextComposables.asyncImage(strS, null, Clip.clip(SizeKt.n(companion, 46), Shapes.circle), brushStyle, composer, 1572912, 4024);
+                        TextComposables.asyncImage(strS, null, Clip.clip(androidx.compose.foundation.layout.c_2.n(companion, 46), Shapes.circle), brushStyle, composer, 1572912, 4024);
                         composer.end(false);
                     }
-                    Spacing.spacer(composer, SizeKt.r(companion, 12));
+                    Spacing.spacer(composer, androidx.compose.foundation.layout.c_2.r(companion, 12));
                     Modifier modifierA = flexScope.weight(1.0f, true);
                     ColumnMeasurePolicy columnMeasurePolicyA = Column.columnMeasurePolicy(Arrangement2.Top, Alignment.Start, composer, 0);
                     int i3 = composer.compoundKeyHash;
@@ -206,10 +205,10 @@ public final class CoachProfileSection implements ComposeLambda3 {
                     MaterialText.text((String) this.extra, null, ThemeColors.resolveHexColor("", composer), TextUnits.sp(14), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     composer.startReplaceGroup(-163044093);
                     if (this.flag) {
-                        MaterialText.text("", PaddingKt.l(androidx.compose.foundation.a_2.b(companion, AppTheme.lightPrimary, Shapes.rounded(8)), 4, 1), Color2.White, Outlines.spacedTextSize(companion, 8, composer, 12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+                        MaterialText.text("", androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(companion, AppTheme.lightPrimary, Shapes.rounded(8)), 4, 1), Color2.White, Outlines.spacedTextSize(companion, 8, composer, 12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                     }
                     composer.end(false);
-                    String strL2 = ResultComposables.getString((kotlinx.serialization.json.c_2) this.primary, "");
+                    String strL2 = ResultComposables.getString((kotlinx.serialization.json.JsonObject) this.primary, "");
                     String strGender;
                     if (strL2.equals("")) {
                         strGender = "";
@@ -224,7 +223,7 @@ public final class CoachProfileSection implements ComposeLambda3 {
                         MaterialText.text(strGender, null, ThemeColors.resolveHexColor("", composer), jGenderSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     composer.end(false);
-                    String strL3 = ResultComposables.getString((kotlinx.serialization.json.c_2) this.primary, "");
+                    String strL3 = ResultComposables.getString((kotlinx.serialization.json.JsonObject) this.primary, "");
                     String string = "";
                     if (strL3.length() >= 10) {
                         // Whole years since the date; stays empty when it can't be parsed
@@ -235,19 +234,19 @@ public final class CoachProfileSection implements ComposeLambda3 {
                         } catch (Throwable th) {
                             objAge = ResultKt.createFailure(th);
                         }
-                        if (!(objAge instanceof ResultFailure)) {
+                        if (!(objAge instanceof kotlin.Result.Failure)) {
                             string = (String) objAge;
                         }
                     }
                     composer.startReplaceGroup(-163015707);
                     if (!StringUtils.isBlank(string)) {
-                        Spacing.spacer(composer, SizeKt.r(companion, 8));
+                        Spacing.spacer(composer, androidx.compose.foundation.layout.c_2.r(companion, 8));
                         MaterialText.text(string.concat(""), null, ThemeColors.resolveHexColor("", composer), TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     composer.end(false);
                     composer.end(true);
                     String strStringPlus;
-                    switch (ResultComposables.getString((kotlinx.serialization.json.c_2) this.primary, "")) {
+                    switch (ResultComposables.getString((kotlinx.serialization.json.JsonObject) this.primary, "")) {
                         case "1":
                             strStringPlus = "";
                             break;
@@ -279,22 +278,22 @@ public final class CoachProfileSection implements ComposeLambda3 {
                             strStringPlus = "";
                             break;
                     }
-                    MaterialText.text(strStringPlus, PaddingKt.o(companion, 0.0f, 3, 0.0f, 0.0f, 13), ThemeColors.resolveHexColor("", composer), TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                    MaterialText.text(strStringPlus, androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 3, 0.0f, 0.0f, 13), ThemeColors.resolveHexColor("", composer), TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     composer.end(true);
                     ImageVector actionIcon = AddressScreenKt.actionIcon();
                     long jTint = ThemeColors.resolveHexColor("", composer);
-                    Modifier modifierClip = Clip.clip(SizeKt.n(companion, 30), Shapes.circle);
+                    Modifier modifierClip = Clip.clip(androidx.compose.foundation.layout.c_2.n(companion, 30), Shapes.circle);
                     composer.startReplaceGroup(-971864798);
                     Function1 onConsult = (Function1) this.secondary;
                     boolean changed = composer.changedInstance(onConsult) | composer.changed(this.primary);
                     Object objRemembered = composer.rememberedValue();
                     if (changed || objRemembered == ComposerEmpty.EMPTY) {
-                        objRemembered = new IdCallbackLambda(onConsult, (kotlinx.serialization.json.c_2) this.primary, 3);
+                        objRemembered = new IdCallbackLambda(onConsult, (kotlinx.serialization.json.JsonObject) this.primary, 3);
                         composer.updateRememberedValue(objRemembered);
                     }
                     Function0 onClick = (Function0) objRemembered;
                     composer.end(false);
-                    Icon.icon(actionIcon, "", PaddingKt.k(androidx.compose.foundation.a_2.f(modifierClip, false, null, onClick, 7), 8), jTint, composer, 48, 0);
+                    Icon.icon(actionIcon, "", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(modifierClip, false, null, onClick, 7), 8), jTint, composer, 48, 0);
                     MaterialText.text("", null, ThemeColors.resolveHexColor("", composer), TextUnits.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     composer.end(true);
                 }
@@ -329,7 +328,7 @@ public final class CoachProfileSection implements ComposeLambda3 {
                     }
                     Updater.set(composer2, modifierD5, ComposeNodeSetters.setModifier);
                     FlexScope flexScope2 = FlexScope.INSTANCE;
-                    Modifier modifierN = SizeKt.n(companion2, 56);
+                    Modifier modifierN = androidx.compose.foundation.layout.c_2.n(companion2, 56);
                     BoxMeasurePolicy boxMeasurePolicyE2 = Box.measurePolicy(Alignment.TopStart, false);
                     int i6 = composer2.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapN6 = composer2.getCurrentCompositionLocalMap();
@@ -351,7 +350,7 @@ public final class CoachProfileSection implements ComposeLambda3 {
                     composer2.startReplaceGroup(-1910488580);
                     if (coachProfile.certified == 1) {
                         // Badge in the bottom-end corner of the avatar
-                        Modifier modifierBackground2 = androidx.compose.foundation.a_2.b(SizeKt.n(BoxScopeInstance.a.a(companion2, Alignment.BottomEnd), 18), ThemeColors.resolveHexColor("", composer2), Shapes.rounded(8));
+                        Modifier modifierBackground2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.b_2.a.a(companion2, Alignment.BottomEnd), 18), ThemeColors.resolveHexColor("", composer2), Shapes.rounded(8));
                         BoxMeasurePolicy boxMeasurePolicyE3 = Box.measurePolicy(Alignment.Center, false);
                         int i7 = composer2.compoundKeyHash;
                         CompositionLocalMap compositionLocalMapN7 = composer2.getCurrentCompositionLocalMap();
@@ -368,12 +367,12 @@ public final class CoachProfileSection implements ComposeLambda3 {
                             StringFormat.updateKeyHash(i7, composer2, i7, composeNodeSetter2);
                         }
                         Updater.set(composer2, modifierD7, ComposeNodeSetters.setModifier);
-                        Icon.icon(IconCatalog.badge(), null, SizeKt.n(companion2, 11), Color2.White, composer2, 3504, 0);
+                        Icon.icon(IconCatalog.badge(), null, androidx.compose.foundation.layout.c_2.n(companion2, 11), Color2.White, composer2, 3504, 0);
                         composer2.end(true);
                     }
                     composer2.end(false);
                     composer2.end(true);
-                    Spacing.spacer(composer2, SizeKt.r(companion2, 12));
+                    Spacing.spacer(composer2, androidx.compose.foundation.layout.c_2.r(companion2, 12));
                     Modifier modifierA2 = flexScope2.weight(1.0f, true);
                     ColumnMeasurePolicy columnMeasurePolicyA2 = Column.columnMeasurePolicy(Arrangement2.Top, Alignment.Start, composer2, 0);
                     int i8 = composer2.compoundKeyHash;
@@ -408,13 +407,13 @@ public final class CoachProfileSection implements ComposeLambda3 {
                     }
                     Updater.set(composer2, modifierD9, ComposeNodeSetters.setModifier);
                     MaterialText.text(coachProfile.name, null, ThemeColors.resolveHexColor("", composer2), TextUnits.sp(16), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
-                    MaterialText.text(coachProfile.title, PaddingKt.l(androidx.compose.foundation.a_2.b(companion2, CoachScreens.tagBackground, Shapes.rounded(8)), 8, 2), CoachScreens.tagTextColor, Outlines.spacedTextSize(companion2, 8, composer2, 12), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131024);
+                    MaterialText.text(coachProfile.title, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(companion2, CoachScreens.tagBackground, Shapes.rounded(8)), 8, 2), CoachScreens.tagTextColor, Outlines.spacedTextSize(companion2, 8, composer2, 12), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131024);
                     composer2.end(true);
                     List listV0 = ListUtils.listOfNotNull(new String[]{StringUtils.isBlank(coachProfile.hospital) ? null : coachProfile.hospital, coachProfile.experienceYears <= 0 ? null : StringHelpers.concat(coachProfile.experienceYears, "", new StringBuilder()), coachProfile.serviceCount <= 0 ? null : StringHelpers.concat(coachProfile.serviceCount, "", new StringBuilder())});
                     String strS0 = CollectionUtils.joinToString(listV0, "", null, null, null, 62);
                     composer2.startReplaceGroup(-1910443066);
                     if (!StringUtils.isBlank(strS0)) {
-                        MaterialText.text(strS0, PaddingKt.o(companion2, 0.0f, 4, 0.0f, 0.0f, 13), ThemeColors.resolveHexColor("", composer2), TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3120, 3120, 120816);
+                        MaterialText.text(strS0, androidx.compose.foundation.layout.a_2.o(companion2, 0.0f, 4, 0.0f, 0.0f, 13), ThemeColors.resolveHexColor("", composer2), TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3120, 3120, 120816);
                     }
                     composer2.end(false);
                     composer2.end(true);
@@ -425,7 +424,7 @@ public final class CoachProfileSection implements ComposeLambda3 {
                         String str = coachProfile.introduction;
                         if (!StringUtils.isBlank(str)) {
                             composer2.startReplaceGroup(1252365544);
-                            MaterialText.text("" + str, PaddingKt.o(companion2, 0.0f, 12, 0.0f, 0.0f, 13), ThemeColors.resolveHexColor("", composer2), TextUnits.sp(12), null, null, null, 0L, null, null, TextUnits.sp(17), 2, false, 2, 0, null, null, composer2, 3120, 3126, 119792);
+                            MaterialText.text("" + str, androidx.compose.foundation.layout.a_2.o(companion2, 0.0f, 12, 0.0f, 0.0f, 13), ThemeColors.resolveHexColor("", composer2), TextUnits.sp(12), null, null, null, 0L, null, null, TextUnits.sp(17), 2, false, 2, 0, null, null, composer2, 3120, 3126, 119792);
                             composer2.end(false);
                         } else {
                             composer2.startReplaceGroup(1252607716);
@@ -434,7 +433,7 @@ public final class CoachProfileSection implements ComposeLambda3 {
                     } else {
                         // At most four tags in a horizontally scrolling row
                         composer2.startReplaceGroup(1251788479);
-                        Modifier modifierS = RowScopeHelper.horizontalScroll(PaddingKt.o(companion2, 0.0f, 12, 0.0f, 0.0f, 13), RowScopeHelper.rememberScrollState(composer2));
+                        Modifier modifierS = RowScopeHelper.horizontalScroll(androidx.compose.foundation.layout.a_2.o(companion2, 0.0f, 12, 0.0f, 0.0f, 13), RowScopeHelper.rememberScrollState(composer2));
                         RowMeasurePolicy rowMeasurePolicyA5 = Layout.rowMeasurePolicy(Arrangement2.spacedBy(8), Alignment.Top, composer2, 6);
                         int i10 = composer2.compoundKeyHash;
                         CompositionLocalMap compositionLocalMapN10 = composer2.getCurrentCompositionLocalMap();
@@ -454,14 +453,14 @@ public final class CoachProfileSection implements ComposeLambda3 {
                         composer2.startReplaceGroup(453668638);
                         for (String tag : (List<String>) CollectionUtils.take(tags, 4)) {
                             long jTagColor = ThemeColors.resolveHexColor("", composer2);
-                            Modifier modifierTag = PaddingKt.l(androidx.compose.foundation.a_2.b(companion2, ThemeColors.resolveHexColor("", composer2), Shapes.rounded(8)), 8, 3);
+                            Modifier modifierTag = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(companion2, ThemeColors.resolveHexColor("", composer2), Shapes.rounded(8)), 8, 3);
                             MaterialText.text(tag, modifierTag, jTagColor, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131056);
                         }
                         StringHelpers.endGroups(composer2, false, true, false);
                     }
-                    Spacing.spacer(composer2, SizeKt.g(companion2, 12));
-                    Box.box(0, composer2, androidx.compose.foundation.a_2.b(SizeKt.g(SizeKt.e(companion2, 1.0f), 1), ThemeColors.resolveHexColor("", composer2), ColorPalette.rectangle));
-                    Spacing.spacer(composer2, SizeKt.g(companion2, 12));
+                    Spacing.spacer(composer2, androidx.compose.foundation.layout.c_2.g(companion2, 12));
+                    Box.box(0, composer2, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion2, 1.0f), 1), ThemeColors.resolveHexColor("", composer2), ColorPalette.rectangle));
+                    Spacing.spacer(composer2, androidx.compose.foundation.layout.c_2.g(companion2, 12));
                     RowMeasurePolicy rowMeasurePolicyA6 = Layout.rowMeasurePolicy(Arrangement2.Start, Alignment.CenterVertically, composer2, 48);
                     int i11 = composer2.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapN11 = composer2.getCurrentCompositionLocalMap();
@@ -502,7 +501,7 @@ public final class CoachProfileSection implements ComposeLambda3 {
                     }
                     Function0 onButtonClick = (Function0) objRemembered2;
                     composer2.end(false);
-                    MaterialText.text("", PaddingKt.l(androidx.compose.foundation.a_2.f(modifierGradient, false, null, onButtonClick, 7), 16, 8), Color2.White, TextUnits.sp(12), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200070, 0, 131024);
+                    MaterialText.text("", androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(modifierGradient, false, null, onButtonClick, 7), 16, 8), Color2.White, TextUnits.sp(12), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200070, 0, 131024);
                     composer2.end(true);
                 }
                 return Unit.INSTANCE;
@@ -540,11 +539,11 @@ public final class CoachProfileSection implements ComposeLambda3 {
                     long jLabelSize = TextUnits.sp(13);
                     long jLabelColor = ThemeColors.resolveHexColor("", composer3);
                     float padding = 8;
-                    Modifier modifierLabel = PaddingKt.o(SizeKt.r(companion3, 56), 0.0f, padding, 0.0f, 0.0f, 13);
+                    Modifier modifierLabel = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.r(companion3, 56), 0.0f, padding, 0.0f, 0.0f, 13);
                     MaterialText.text((String) this.extra, modifierLabel, jLabelColor, jLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3120, 0, 131056);
-                    Modifier modifierField = PaddingKt.l(androidx.compose.foundation.a_2.b(flexScope3.weight(1.0f, true), ThemeColors.resolveHexColor("", composer3), Shapes.rounded(padding)), 12, padding);
+                    Modifier modifierField = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(flexScope3.weight(1.0f, true), ThemeColors.resolveHexColor("", composer3), Shapes.rounded(padding)), 12, padding);
                     // Multi-line fields get a fixed height
-                    Modifier modifierSized = !this.flag ? SizeKt.g(modifierField, 80) : modifierField;
+                    Modifier modifierSized = !this.flag ? androidx.compose.foundation.layout.c_2.g(modifierField, 80) : modifierField;
                     BoxMeasurePolicy boxMeasurePolicyE4 = Box.measurePolicy(Alignment.TopStart, false);
                     int i13 = composer3.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapN13 = composer3.getCurrentCompositionLocalMap();

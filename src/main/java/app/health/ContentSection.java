@@ -160,7 +160,7 @@ public final class ContentSection implements q4.g_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        d4.z_2 unit = d4.z_2.a;
+        kotlin.Unit unit = d4.z_2.a;
         q4.d_2 dispatch = this.dispatch;
         Q.P0_2 uiState = state;
         Q.Q_2 empty = Q.l_2.a;
@@ -326,7 +326,7 @@ public final class ContentSection implements q4.g_2 {
                         Iterator iterator = records.primaryRecords.iterator();
                         while (iterator.hasNext()) {
                             String[] detailParts = new String[2];
-                            kotlinx.serialization.json.c_2 record = (kotlinx.serialization.json.c_2) iterator.next();
+                            kotlinx.serialization.json.JsonObject record = (kotlinx.serialization.json.JsonObject) iterator.next();
                             String timestamp = RecordsScreenKt.jsonString(record, "");
                             p0.f_2 icon = b5.d_2.w();
                             String title = "".concat(RecordsScreenKt.jsonString(record, ""));
@@ -342,7 +342,7 @@ public final class ContentSection implements q4.g_2 {
                             String detail = e4.m_2.S0(nonBlankParts, "", null, null, null, 62);
                             entries.add(new ActivityEntry(timestamp, icon, title, detail));
                         }
-                        for (kotlinx.serialization.json.c_2 record : (List<kotlinx.serialization.json.c_2>) records.secondaryRecords) {
+                        for (kotlinx.serialization.json.JsonObject record : (List<kotlinx.serialization.json.JsonObject>) records.secondaryRecords) {
                             String timestamp = RecordsScreenKt.jsonString(record, "");
                             if (z4.k_2.S(timestamp)) {
                                 timestamp = RecordsScreenKt.jsonString(record, "");
@@ -352,7 +352,7 @@ public final class ContentSection implements q4.g_2 {
                             String detail = RecordsScreenKt.jsonString(record, "");
                             entries.add(new ActivityEntry(timestamp, icon, title, detail));
                         }
-                        for (kotlinx.serialization.json.c_2 record : (List<kotlinx.serialization.json.c_2>) records.tertiaryRecords) {
+                        for (kotlinx.serialization.json.JsonObject record : (List<kotlinx.serialization.json.JsonObject>) records.tertiaryRecords) {
                             String timestamp = RecordsScreenKt.jsonString(record, "");
                             p0.f_2 icon = app.ui.screens.ProductScreenComponents.recordIcon();
                             String name = RecordsScreenKt.jsonString(record, "");

@@ -18,7 +18,7 @@ public final class ContentSlotLambda implements q4.g_2 {
 
     @Override
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
-        d4.z_2 unit = d4.z_2.a;
+        kotlin.Unit unit = d4.z_2.a;
         Q.Q_2 emptyMarker = Q.l_2.a;
         Q.P0_2 stateHolder = this.queryState;
         c0.n_2 modifierCompanion = c0.n_2.a;

@@ -41,7 +41,7 @@ public final class DoctorListItems extends r4.k_2 implements q4.h_2 {
 
     @Override
     public final Object r(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
-        d4.z_2 unit = d4.z_2.a;
+        kotlin.Unit unit = d4.z_2.a;
         Object callback = this.callback;
         Object state = this.state;
         List items = this.items;

@@ -33,7 +33,7 @@ public final class FamilyMemberLoader extends lambdas.SuspendLambda implements f
             jsonPrimitive = null;
         }
         if (jsonPrimitive != null) {
-            String content = jsonPrimitive.b();
+            String content = jsonPrimitive.getContent();
             if (content != null) {
                 return content;
             }

@@ -5,9 +5,9 @@ import java.util.List;
 public final class FamilyUiState {
     public final boolean loading;
     public final List family;
-    public final kotlinx.serialization.json.c_2 row;
+    public final kotlinx.serialization.json.JsonObject row;
 
-    public FamilyUiState(List family, kotlinx.serialization.json.c_2 row, boolean loading) {
+    public FamilyUiState(List family, kotlinx.serialization.json.JsonObject row, boolean loading) {
         r4.j_2.f("family", family);
         this.loading = loading;
         this.family = family;
@@ -33,11 +33,11 @@ public final class FamilyUiState {
     public final int hashCode() {
         int h = Boolean.hashCode(this.loading);
         h = l3.o_2.c(h * 31, 31, this.family);
-        kotlinx.serialization.json.c_2 c = this.row;
+        kotlinx.serialization.json.JsonObject c = this.row;
         if (c == null) {
             return h;
         }
-        return h + c.a.hashCode();
+        return h + c.hashCode();
     }
 
     @Override

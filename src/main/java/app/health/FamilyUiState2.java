@@ -48,7 +48,7 @@ public final class FamilyUiState2 {
         // The hash mixes loading, family and row, so equal states hash alike. A null row adds 0.
         int iCombineHash = StringFormat.combineHash(Boolean.hashCode(this.loading) * 31, 31, this.family);
         JsonObject jsonObject = this.row;
-        return iCombineHash + (jsonObject == null ? 0 : jsonObject.content.hashCode());
+        return iCombineHash + (jsonObject == null ? 0 : jsonObject.hashCode());
     }
 
     public final String toString() {

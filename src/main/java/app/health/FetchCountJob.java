@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls repo.loadDrugDetail(id) once. It has no suspension point, so it
  * finishes in a single step.
  */
-public final class FetchCountJob extends SuspendLambda implements Function2 {
+public final class FetchCountJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long id;
     public final PharmacyViewModel repo;
 
@@ -24,14 +24,14 @@ public final class FetchCountJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // invoke builds a fresh instance through u, so each start has its own continuation.
-        FetchCountJob fetchCountJob = (FetchCountJob) u((Continuation) obj2, (CoroutineScope) obj);
+        FetchCountJob fetchCountJob = (FetchCountJob) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         fetchCountJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation u(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FetchCountJob(this.repo, this.id, continuation);
     }
 

@@ -23,7 +23,7 @@ public final class FlagResetSuspendLambda extends SuspendLambda implements Funct
         // Each invoke builds a fresh copy bound to the given continuation, so repeated calls never
         // share state. The scope argument does not reach the copy.
         FlagResetSuspendLambda lambda = (FlagResetSuspendLambda) u((Continuation) continuation, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body has no suspension point, so one invokeSuspend call always runs it to completion
         // and Unit is returned.
         lambda.invokeSuspend(unit);

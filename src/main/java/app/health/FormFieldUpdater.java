@@ -25,7 +25,7 @@ public final class FormFieldUpdater implements q4.d_2 {
     // Each kind is a separate callback bound to the same state holder
     @Override
     public final Object a(Object p0) {
-        d4.z_2 unit = d4.z_2.a;
+        kotlin.Unit unit = d4.z_2.a;
         Q.X_2 state = this.state;
         switch (this.kind) {
             case 0: {
@@ -92,7 +92,7 @@ public final class FormFieldUpdater implements q4.d_2 {
             case 8: {
                 String title = (String) p0;
                 r4.j_2.f("", title);
-                HealthCheckScreensKt.toggleAnswer(state, title);
+                HealthCheckScreensKt.toggleAnswer((runtime.StateHolder) state, title);
                 return unit;
             }
             case 9: {
@@ -116,7 +116,7 @@ public final class FormFieldUpdater implements q4.d_2 {
             case 10: {
                 String title2 = (String) p0;
                 r4.j_2.f("", title2);
-                HealthCheckScreensKt.toggleAnswer(state, title2);
+                HealthCheckScreensKt.toggleAnswer((runtime.StateHolder) state, title2);
                 return unit;
             }
             case 11: {
@@ -140,7 +140,7 @@ public final class FormFieldUpdater implements q4.d_2 {
             case 12: {
                 String title3 = (String) p0;
                 r4.j_2.f("", title3);
-                HealthCheckScreensKt.toggleAnswer(state, title3);
+                HealthCheckScreensKt.toggleAnswer((runtime.StateHolder) state, title3);
                 return unit;
             }
             case 13: {

@@ -28,7 +28,7 @@ public final class GroupedListContent implements q4.d_2 {
                 v.i_2 scope = (v.i_2) p;
                 r4.j_2.f("$this$LazyColumn", scope);
                 Q.P0_2 uiState = (Q.X_2) this.source;
-                kotlinx.serialization.json.c_2 header = ((ServicesUiState) uiState.getValue()).provider;
+                kotlinx.serialization.json.JsonObject header = ((ServicesUiState) uiState.getValue()).provider;
                 if (header != null) {
                     HealthRecordCardRenderer items = new HealthRecordCardRenderer(header, 2);
                     v.i_2.B(scope, null, new Y.c_2(items, true, -1278823243), 3);
@@ -37,7 +37,7 @@ public final class GroupedListContent implements q4.d_2 {
                 // Group the services by category; a blank category becomes "".
                 LinkedHashMap<String, List> groups = new LinkedHashMap<>();
                 for (Object element : services) {
-                    String category = ChatScreenKt.getJsonString((kotlinx.serialization.json.c_2) element, "category");
+                    String category = ChatScreenKt.getJsonString((kotlinx.serialization.json.JsonObject) element, "category");
                     if (z4.k_2.S(category)) {
                         category = "";
                     }

@@ -1,6 +1,5 @@
 package app.health;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -141,7 +140,7 @@ public abstract class HealthCheckScreensKt {
                 ViewModelFactory factory = SupportFunctions.viewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).e() : EmptyExtras.INSTANCE;
+                        ? ViewModelExtras.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : EmptyExtras.INSTANCE;
                 ViewModel viewModel = android.support.v4.media.session.b_2.E(HealthViewModel6.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
@@ -177,7 +176,7 @@ public abstract class HealthCheckScreensKt {
     }
 
     /** Rounded option chip with a check icon when selected. */
-    public static final void selectableOption(String label, boolean checked, Function0 onClick, Composer composer, int changed) {
+    public static final void selectableOption(String label, boolean checked, q4.a_2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-622545536);
         int dirty;
         if ((changed & 6) == 0) {
@@ -388,7 +387,7 @@ public abstract class HealthCheckScreensKt {
     }
 
     /** Rounded text chip that toggles on click. */
-    public static final void toggleOption(String label, boolean checked, Function0 onClick, Composer composer, int changed) {
+    public static final void toggleOption(String label, boolean checked, q4.a_2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1096685952);
         int dirty;
         if ((changed & 6) == 0) {
@@ -476,7 +475,7 @@ public abstract class HealthCheckScreensKt {
     }
 
     /** Compares the answers of the two most recent submissions. */
-    public static final void historyComparison(List submissions, Function0 onClick, Composer composer, int changed) {
+    public static final void historyComparison(List submissions, q4.a_2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-815823191);
         int dirty;
         if ((changed & 6) == 0) {
@@ -700,7 +699,7 @@ public abstract class HealthCheckScreensKt {
                 ViewModelFactory factory = SupportFunctions.viewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).e() : EmptyExtras.INSTANCE;
+                        ? ViewModelExtras.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : EmptyExtras.INSTANCE;
                 ViewModel viewModel = android.support.v4.media.session.b_2.E(HealthViewModel6.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
@@ -779,7 +778,7 @@ public abstract class HealthCheckScreensKt {
             int sectionBits = dirty & 0xe;
             boolean sectionChanged = sectionBits == 4;
             Object selectedValue = composer.rememberedValue();
-            EmptySet emptySet = EmptySet.INSTANCE;
+            kotlin.collections.EmptySet emptySet = EmptySet.INSTANCE;
             RuntimeToken empty = ComposerMarkers.EMPTY;
             RuntimeToken policy = RuntimeToken.STRUCTURAL;
             if (sectionChanged || selectedValue == empty) {
@@ -854,7 +853,7 @@ public abstract class HealthCheckScreensKt {
 
             boolean enabled = !((Collection) (Set) selectedIds.getValue()).isEmpty() && !((HistoryUiState) uiState.getValue()).saving;
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            c0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long screenBackground = ThemeColors.color("", composer);
             PaintSupport rectangle = ColorFunctions.RECTANGLE;
             UiModifier screenModifier = LayoutModifiers.systemInsetsPadding(androidx.compose.foundation.a_2.b(fillMaxSize, screenBackground, rectangle));
@@ -1163,7 +1162,7 @@ public abstract class HealthCheckScreensKt {
         } else {
             data = null;
         }
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = EmptyMap.INSTANCE;
         if (data == null) {
             return emptyMap;
         }
@@ -1178,7 +1177,7 @@ public abstract class HealthCheckScreensKt {
             return emptyMap;
         }
         ArrayList list = new ArrayList<>();
-        for (JsonElement item : (List<JsonElement>) answers.a) {
+        for (JsonElement item : (List<JsonElement>) answers) {
             JsonObject itemObj;
             if (item instanceof JsonObject) {
                 itemObj = (JsonObject) item;

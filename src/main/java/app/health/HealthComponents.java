@@ -1,6 +1,5 @@
 package app.health;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.address.AnalyticsTrackAction;
@@ -695,7 +694,7 @@ public abstract class HealthComponents {
                 Y3.f_2 factory = t0.c_2.l(owner, compose);
                 compose.W(1729797275);
                 E1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : E1.a_2.b;
-                androidx.lifecycle.S_2 created = android.support.v4.media.session.b_2.E(HealthHomeViewModel.class, owner, factory, extras, compose);
+                androidx.lifecycle.ViewModel created = android.support.v4.media.session.b_2.E(HealthHomeViewModel.class, owner, factory, extras, compose);
                 compose.q(false);
                 compose.q(false);
                 model = (HealthHomeViewModel) created;
@@ -703,7 +702,7 @@ public abstract class HealthComponents {
             }
             compose.r();
             Q.P0_2 state = b5.l_2.k(model.uiState, compose);
-            d4.z_2 unit = d4.z_2.a;
+            kotlin.Unit unit = d4.z_2.a;
             compose.V(831923529);
             boolean modelChanged = compose.i(model);
             Object cached = compose.M();
@@ -715,7 +714,7 @@ public abstract class HealthComponents {
             compose.q(false);
             Q.d_2.f(compose, unit, effect);
             c0.n_2 companion = c0.n_2.a;
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+            c0.q_2 fillMax = androidx.compose.foundation.layout.c_2.c;
             b2.e_2 rectangle = j0.J_2.a;
             c0.q_2 page = m0.a_2.z(androidx.compose.foundation.a_2.b(fillMax, pageBackground, rectangle), m0.a_2.w(compose));
             u.d_2 top = u.j_2.c;

@@ -65,7 +65,7 @@ public final class HealthHomeSectionContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         switch (sectionType) {
             case 0: {
                 Composer composer = (Composer) composerArg;

@@ -1,6 +1,5 @@
 package app.health;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -267,7 +266,7 @@ public final class HealthRecordCardRenderer implements q4.g_2 {
                         $composer.q(false);
                     } else {
                         $composer.V(-829640739);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        c0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                         z0.F_2 placeholderMeasurePolicy = u.o_2.e(c0.b_2.e, false);
                         int keyHash3 = $composer.P;
                         Q.h0_2 compositionLocalMap3 = $composer.n();
@@ -623,7 +622,7 @@ public final class HealthRecordCardRenderer implements q4.g_2 {
                     List imageList;
                     if (jsonArray != null) {
                         ArrayList contents = new ArrayList<>();
-                        for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) jsonArray.a) {
+                        for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) jsonArray) {
                             kotlinx.serialization.json.JsonPrimitive primitive;
                             if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
                                 primitive = (kotlinx.serialization.json.JsonPrimitive) element;

@@ -76,9 +76,9 @@ import java.util.List;
 
 public final class HealthRecordLambda implements ComposeLambda3 {
     public final int branch;
-    public final Function0 onClick;
+    public final q4.a_2 onClick;
 
-    public HealthRecordLambda(Function0 onClick, int branch) {
+    public HealthRecordLambda(q4.a_2 onClick, int branch) {
         this.branch = branch;
         this.onClick = onClick;
     }
@@ -88,8 +88,8 @@ public final class HealthRecordLambda implements ComposeLambda3 {
         Shape rectangle = ColorPalette.rectangleShape;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         EmptyValue empty = ComposerEmpty.value;
-        Unit unit = Unit.instance;
-        Function0 onClick = this.onClick;
+        kotlin.Unit unit = Unit.instance;
+        q4.a_2 onClick = this.onClick;
         switch (branch) {
             case 0: {
                 Composer composer = (Composer) composerArg;

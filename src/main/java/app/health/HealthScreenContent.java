@@ -2,7 +2,6 @@ package app.health;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.teltelio.app.data.model.Banner;
 import com.teltelio.app.data.model.VaccineAppointment;
@@ -277,11 +276,11 @@ public final class HealthScreenContent implements functions.Function2 {
             default:
                 runtime.Composer composer7 = (runtime.Composer) obj;
                 int dirty = ((Number) obj2).intValue() & 3;
-                lang.Unit unit = lang.Unit.INSTANCE;
+                kotlin.Unit unit = lang.Unit.INSTANCE;
                 if (dirty == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    c0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     ui.Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, graphics.Colors.BLACK, graphics.Graphics.RECTANGLE);
                     composer7.startReplaceGroup(-1881442689);
                     functions.Function0 onDismiss = (functions.Function0) this.payload;

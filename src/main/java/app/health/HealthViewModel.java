@@ -21,16 +21,16 @@ public final class HealthViewModel extends androidx.lifecycle.S_2 {
     }
 
     // Reads a JSON primitive as a long, falling back to parsing it as a double.
-    public static final Long getLongField(HealthViewModel healthViewModel, kotlinx.serialization.json.c_2 json, String key) {
+    public static final Long getLongField(HealthViewModel healthViewModel, kotlinx.serialization.json.JsonObject json, String key) {
         healthViewModel.getClass();
         Object element = json.get(key);
-        kotlinx.serialization.json.d_2 primitive = element instanceof kotlinx.serialization.json.d_2 ? (kotlinx.serialization.json.d_2) element : null;
+        kotlinx.serialization.json.JsonPrimitive primitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;
         if (primitive == null) {
             return null;
         }
         Long longValue = Q4.j_2.h(primitive);
         if (longValue == null) {
-            Double doubleValue = z4.q_2.w(primitive.b());
+            Double doubleValue = z4.q_2.w(primitive.getContent());
             return doubleValue != null ? Long.valueOf((long) doubleValue.doubleValue()) : null;
         }
         return longValue;

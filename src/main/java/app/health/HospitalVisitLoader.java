@@ -39,10 +39,10 @@ public final class HospitalVisitLoader extends j4.i_2 implements q4.f_2 {
     public final Object x(Object obj) {
         d4.a_2.e(obj);
         List entries = SearchResultViews.defaultEntries;
-        kotlinx.serialization.json.c_2 row = ((FamilyUiState) this.recordState.getValue()).row;
+        kotlinx.serialization.json.JsonObject row = ((FamilyUiState) this.recordState.getValue()).row;
         if (row != null) {
             Object memberValue = row.get("member");
-            kotlinx.serialization.json.c_2 memberJson = memberValue instanceof kotlinx.serialization.json.c_2 ? (kotlinx.serialization.json.c_2) memberValue : null;
+            kotlinx.serialization.json.JsonObject memberJson = memberValue instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) memberValue : null;
             if (memberJson != null) {
                 this.memberState.setValue(memberJson);
             }

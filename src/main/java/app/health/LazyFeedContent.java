@@ -67,10 +67,10 @@ import app.aichat.VideoCallbackTask;
 
 public final class LazyFeedContent implements ComposeLambda3 {
     public final int kind;
-    public final Function1 listener;
+    public final q4.d_2 listener;
     public final List items;
 
-    public LazyFeedContent(int kind, List list, Function1 listener) {
+    public LazyFeedContent(int kind, List list, q4.d_2 listener) {
         this.kind = kind;
         this.items = list;
         this.listener = listener;
@@ -81,9 +81,9 @@ public final class LazyFeedContent implements ComposeLambda3 {
         Shape defaultShape = Shapes.defaultShape;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         FlexScope flexScope = FlexScope.instance;
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         ComposeState composeState = ComposerEmpty.empty;
-        Function1 function1 = this.listener;
+        q4.d_2 function1 = this.listener;
         List list = this.items;
         // kind selects which list of items is laid out as a row
         switch (this.kind) {
@@ -93,7 +93,7 @@ public final class LazyFeedContent implements ComposeLambda3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNull("", lazyItemScope);
                 if ((intValue & 17) != 16 || !composer.skipping()) {
-                    Modifier fullWidth = SizeKt.e(modifierCompanion, 1.0f);
+                    Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                     RowMeasurePolicy rowPolicy = Layout.rowMeasurePolicy(Arrangement2.start, Alignment.top, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -115,7 +115,7 @@ public final class LazyFeedContent implements ComposeLambda3 {
                     Updater.set(composer, materialized, ComposeNodeSetters.setModifier);
                     composer.startReplaceableGroup(-320685887);
                     for (DrugAgg item : (List<DrugAgg>) list) {
-                        Modifier padded = PaddingKt.k(flexScope.weight(1.0f, true), 4);
+                        Modifier padded = androidx.compose.foundation.layout.a_2.k(flexScope.weight(1.0f, true), 4);
                         BoxMeasurePolicy boxPolicy = Box.measurePolicy(Alignment.topStart, false);
                         int keyHash2 = composer.compoundKeyHash;
                         CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
@@ -164,9 +164,9 @@ public final class LazyFeedContent implements ComposeLambda3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNull("", lazyItemScope2);
                 if ((intValue2 & 17) != 16 || !composer2.skipping()) {
-                    Modifier fullWidth2 = SizeKt.e(modifierCompanion, 1.0f);
+                    Modifier fullWidth2 = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                     float spacing = 12;
-                    Modifier padded2 = PaddingKt.m(fullWidth2, spacing, 0.0f, 2);
+                    Modifier padded2 = androidx.compose.foundation.layout.a_2.m(fullWidth2, spacing, 0.0f, 2);
                     RowMeasurePolicy rowPolicy2 = Layout.rowMeasurePolicy(Arrangement2.spacedBy(spacing), Alignment.top, composer2, 6);
                     int keyHash3 = composer2.compoundKeyHash;
                     CompositionLocalMap localMap3 = composer2.currentCompositionLocalMap();
@@ -216,7 +216,7 @@ public final class LazyFeedContent implements ComposeLambda3 {
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNull("", lazyItemScope3);
                 if ((intValue3 & 17) != 16 || !composer3.skipping()) {
-                    Modifier fullWidth3 = SizeKt.e(modifierCompanion, 1.0f);
+                    Modifier fullWidth3 = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                     float spacing2 = 12;
                     RowMeasurePolicy rowPolicy3 = Layout.rowMeasurePolicy(Arrangement2.spacedBy(spacing2), Alignment.top, composer3, 6);
                     int keyHash4 = composer3.compoundKeyHash;
@@ -288,9 +288,9 @@ public final class LazyFeedContent implements ComposeLambda3 {
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNull("", lazyItemScope4);
                 if ((intValue4 & 17) != 16 || !composer4.skipping()) {
-                    Modifier fullWidth4 = SizeKt.e(modifierCompanion, 1.0f);
+                    Modifier fullWidth4 = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                     float spacing3 = 12;
-                    Modifier padded3 = PaddingKt.m(fullWidth4, spacing3, 0.0f, 2);
+                    Modifier padded3 = androidx.compose.foundation.layout.a_2.m(fullWidth4, spacing3, 0.0f, 2);
                     RowMeasurePolicy rowPolicy4 = Layout.rowMeasurePolicy(Arrangement2.spacedBy(spacing3), Alignment.top, composer4, 6);
                     int keyHash6 = composer4.compoundKeyHash;
                     CompositionLocalMap localMap6 = composer4.currentCompositionLocalMap();
@@ -342,8 +342,8 @@ public final class LazyFeedContent implements ComposeLambda3 {
                             StringFormat.updateKeyHash(keyHash7, composer4, keyHash7, keyHashSetter7);
                         }
                         Updater.set(composer4, materialized7, ComposeNodeSetters.setModifier);
-                        RowScopeHelper.asyncImage(item4.imageUrl, androidx.compose.foundation.a_2.b(SizeKt.g(SizeKt.e(modifierCompanion, 1.0f), 150), ThemeColors.color("", composer4), defaultShape), null, null, item4.name, 0L, 0L, composer4, 0, 108);
-                        Modifier padded4 = PaddingKt.k(modifierCompanion, spacing3);
+                        RowScopeHelper.asyncImage(item4.imageUrl, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 150), ThemeColors.color("", composer4), defaultShape), null, null, item4.name, 0L, 0L, composer4, 0, 108);
+                        Modifier padded4 = androidx.compose.foundation.layout.a_2.k(modifierCompanion, spacing3);
                         ColumnMeasurePolicy columnPolicy2 = Column.measurePolicy(Arrangement2.top, Alignment.start, composer4, 0);
                         int keyHash8 = composer4.compoundKeyHash;
                         CompositionLocalMap localMap8 = composer4.currentCompositionLocalMap();
@@ -362,7 +362,7 @@ public final class LazyFeedContent implements ComposeLambda3 {
                         Updater.set(composer4, materialized8, ComposeNodeSetters.setModifier);
                         BasicText.text(item4.name, null, ThemeColors.color("", composer4), BuiltinSerializers.sp(13), null, null, null, 0L, null, null, BuiltinSerializers.sp(18), 2, false, 2, 2, null, null, composer4, 3072, 27702, 103410);
                         // price row
-                        Modifier priceRowPadding = PaddingKt.o(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13);
+                        Modifier priceRowPadding = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13);
                         RowMeasurePolicy priceRowPolicy = Layout.rowMeasurePolicy(Arrangement2.start, Alignment.bottom, composer4, 48);
                         int keyHash9 = composer4.compoundKeyHash;
                         CompositionLocalMap localMap9 = composer4.currentCompositionLocalMap();
@@ -386,14 +386,14 @@ public final class LazyFeedContent implements ComposeLambda3 {
                         double originalPrice = item4.originalPrice;
                         if (originalPrice > price && originalPrice > 0.0d) {
                             TextDecoration textDecoration = TextDecoration.lineThrough;
-                            BasicText.text(StringHelpers.concat("", ProductScreenComponents.formatPrice(originalPrice)), PaddingKt.o(modifierCompanion, 4, 0.0f, 0.0f, 2, 6), ThemeColors.color("", composer4), BuiltinSerializers.sp(12), null, null, null, 0L, textDecoration, null, 0L, 0, false, 0, 0, null, null, composer4, 100666416, 0, 130800);
+                            BasicText.text(StringHelpers.concat("", ProductScreenComponents.formatPrice(originalPrice)), androidx.compose.foundation.layout.a_2.o(modifierCompanion, 4, 0.0f, 0.0f, 2, 6), ThemeColors.color("", composer4), BuiltinSerializers.sp(12), null, null, null, 0L, textDecoration, null, 0L, 0, false, 0, 0, null, null, composer4, 100666416, 0, 130800);
                         }
                         composer4.endGroup(false);
                         composer4.endGroup(true);
                         composer4.startReplaceableGroup(-2076703463);
                         long sold = item4.soldCount;
                         if (sold > 0) {
-                            BasicText.text(StringHelpers.concat("", ProductScreenComponents.formatCount(sold)), PaddingKt.o(modifierCompanion, 0.0f, 3, 0.0f, 0.0f, 13), ThemeColors.color("", composer4), BuiltinSerializers.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3120, 0, 131056);
+                            BasicText.text(StringHelpers.concat("", ProductScreenComponents.formatCount(sold)), androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 3, 0.0f, 0.0f, 13), ThemeColors.color("", composer4), BuiltinSerializers.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3120, 0, 131056);
                         }
                         StringHelpers.endGroups(composer4, false, true, true);
                     }
@@ -414,9 +414,9 @@ public final class LazyFeedContent implements ComposeLambda3 {
                 Intrinsics.checkNotNull("", contentScope);
                 if ((intValue5 & 17) != 16 || !composer5.skipping()) {
                     BasicText.text("", null, ThemeColors.color("", composer5), BuiltinSerializers.sp(14), null, FontWeight.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199686, 0, 131026);
-                    Modifier scrollable = RowScopeHelper.horizontalScroll(SizeKt.e(modifierCompanion, 1.0f), RowScopeHelper.rememberScrollState(composer5));
+                    Modifier scrollable = RowScopeHelper.horizontalScroll(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), RowScopeHelper.rememberScrollState(composer5));
                     float spacing4 = 12;
-                    Modifier padded5 = PaddingKt.o(scrollable, 0.0f, spacing4, 0.0f, 0.0f, 13);
+                    Modifier padded5 = androidx.compose.foundation.layout.a_2.o(scrollable, 0.0f, spacing4, 0.0f, 0.0f, 13);
                     RowMeasurePolicy rowPolicy5 = Layout.rowMeasurePolicy(Arrangement2.spacedBy(spacing4), Alignment.top, composer5, 6);
                     int keyHash10 = composer5.compoundKeyHash;
                     CompositionLocalMap localMap10 = composer5.currentCompositionLocalMap();
@@ -438,7 +438,7 @@ public final class LazyFeedContent implements ComposeLambda3 {
                     Updater.set(composer5, materialized10, ComposeNodeSetters.setModifier);
                     composer5.startReplaceableGroup(2122691868);
                     for (ShortVideo item5 : (List<ShortVideo>) list) {
-                        Modifier fixedWidth = SizeKt.r(modifierCompanion, 160);
+                        Modifier fixedWidth = androidx.compose.foundation.layout.c_2.r(modifierCompanion, 160);
                         composer5.startReplaceableGroup(225535866);
                         boolean changed5 = composer5.changed(function1) | composer5.changedInstance(item5);
                         Object remembered5 = composer5.rememberedValue();
@@ -468,7 +468,7 @@ public final class LazyFeedContent implements ComposeLambda3 {
                             StringFormat.updateKeyHash(keyHash11, composer5, keyHash11, keyHashSetter9);
                         }
                         Updater.set(composer5, materialized11, ComposeNodeSetters.setModifier);
-                        Modifier coverSize = SizeKt.g(SizeKt.e(modifierCompanion, 1.0f), 88);
+                        Modifier coverSize = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 88);
                         Modifier coverBackground = androidx.compose.foundation.a_2.b(ModifierClip.clip(coverSize, CornerRadius.rounded(8)), ThemeColors.color("", composer5), defaultShape);
                         BoxMeasurePolicy boxPolicy3 = Box.measurePolicy(Alignment.topStart, false);
                         int keyHash12 = composer5.compoundKeyHash;
@@ -486,8 +486,8 @@ public final class LazyFeedContent implements ComposeLambda3 {
                             StringFormat.updateKeyHash(keyHash12, composer5, keyHash12, keyHashSetter9);
                         }
                         Updater.set(composer5, materialized12, ComposeNodeSetters.setModifier);
-                        BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
-                        RowScopeHelper.asyncImage(ProductScreenComponents.imageUrl(item5.cover), SizeKt.c, null, null, "", ThemeColors.color("", composer5), 0L, composer5, 24624, 76);
+                        androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
+                        RowScopeHelper.asyncImage(ProductScreenComponents.imageUrl(item5.cover), androidx.compose.foundation.layout.c_2.c, null, null, "", ThemeColors.color("", composer5), 0L, composer5, 24624, 76);
                         // play icon, built once and cached
                         ImageVector imageVector = android.support.v4.media.session.b_2.q;
                         if (imageVector == null) {
@@ -514,11 +514,11 @@ public final class LazyFeedContent implements ComposeLambda3 {
                         }
                         long light = ColorValues.light;
                         long iconTint = ColorValues.withAlpha(light, 0.92f);
-                        Icon.icon(imageVector, null, boxScopeInstance.a(SizeKt.n(modifierCompanion, 28), Alignment.center), iconTint, composer5, 3120, 0);
+                        Icon.icon(imageVector, null, boxScopeInstance.a(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 28), Alignment.center), iconTint, composer5, 3120, 0);
                         composer5.startReplaceableGroup(-1053467495);
                         long duration = item5.duration;
                         if (duration > 0) {
-                            BasicText.text(ProductScreenComponents.formatDuration(duration), PaddingKt.l(androidx.compose.foundation.a_2.b(PaddingKt.k(boxScopeInstance.a(modifierCompanion, Alignment.bottomEnd), 4), ColorValues.withAlpha(ColorValues.dark, 0.55f), CornerRadius.rounded(8)), 8, 4), light, BuiltinSerializers.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3456, 0, 131056);
+                            BasicText.text(ProductScreenComponents.formatDuration(duration), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(boxScopeInstance.a(modifierCompanion, Alignment.bottomEnd), 4), ColorValues.withAlpha(ColorValues.dark, 0.55f), CornerRadius.rounded(8)), 8, 4), light, BuiltinSerializers.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3456, 0, 131056);
                         }
                         composer5.endGroup(false);
                         composer5.endGroup(true);
@@ -526,8 +526,8 @@ public final class LazyFeedContent implements ComposeLambda3 {
                         if (StringUtils.isBlank(str)) {
                             str = "";
                         }
-                        BasicText.text(str, PaddingKt.o(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), ThemeColors.color("", composer5), BuiltinSerializers.sp(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer5, 3120, 3120, 120816);
-                        BasicText.text(StringHelpers.build(item5.detail, "", new StringBuilder()), PaddingKt.o(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), ThemeColors.color("", composer5), BuiltinSerializers.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3120, 0, 131056);
+                        BasicText.text(str, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), ThemeColors.color("", composer5), BuiltinSerializers.sp(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer5, 3120, 3120, 120816);
+                        BasicText.text(StringHelpers.build(item5.detail, "", new StringBuilder()), androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), ThemeColors.color("", composer5), BuiltinSerializers.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3120, 0, 131056);
                         composer5.endGroup(true);
                     }
                     composer5.endGroup(false);

@@ -31,7 +31,7 @@ public final class ListSectionLambda implements q4.d_2 {
         this.extra = extra;
     }
 
-    public ListSectionLambda(Q.X_2 state, Object extra, androidx.lifecycle.S_2 handler, d4.e_2 callback, int variant) {
+    public ListSectionLambda(Q.X_2 state, Object extra, androidx.lifecycle.ViewModel handler, d4.e_2 callback, int variant) {
         this.variant = variant;
         this.state = state;
         this.extra = extra;
@@ -49,7 +49,7 @@ public final class ListSectionLambda implements q4.d_2 {
 
     @Override
     public final Object a(Object argument) {
-        d4.z_2 unit = d4.z_2.a;
+        kotlin.Unit unit = d4.z_2.a;
         Object handler = this.handler;
         Object extra = this.extra;
         Object callback = this.callback;

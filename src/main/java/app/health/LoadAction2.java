@@ -6,11 +6,11 @@ import java.util.List;
 public final class LoadAction2 implements q4.a_2 {
     public final int caseIndex;
     public final Q.X_2 loadingState;
-    public final androidx.lifecycle.S_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final long delayMillis;
     public final q4.a_2 onResult;
 
-    public LoadAction2(int caseIndex, long delayMillis, Q.X_2 loadingState, androidx.lifecycle.S_2 viewModel, q4.a_2 onResult) {
+    public LoadAction2(int caseIndex, long delayMillis, Q.X_2 loadingState, androidx.lifecycle.ViewModel viewModel, q4.a_2 onResult) {
         this.caseIndex = caseIndex;
         this.loadingState = loadingState;
         this.viewModel = viewModel;
@@ -20,8 +20,8 @@ public final class LoadAction2 implements q4.a_2 {
 
     @Override
     public final Object c() {
-        d4.z_2 unit = d4.z_2.a;
-        androidx.lifecycle.S_2 viewModel = this.viewModel;
+        kotlin.Unit unit = d4.z_2.a;
+        androidx.lifecycle.ViewModel viewModel = this.viewModel;
         q4.a_2 onResult = this.onResult;
         Q.X_2 loadingState = this.loadingState;
         switch (caseIndex) {

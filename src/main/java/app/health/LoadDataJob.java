@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelKt;
  * Coroutine body that hands a new ChronicRefreshStarter2 to C4.B_2.s in the view model's scope,
  * then returns Unit.
  */
-public final class LoadDataJob extends SuspendLambda implements Function2 {
+public final class LoadDataJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HealthViewModel2 $viewModel;
     public final long onCancel;
     public final long onConfirm;
@@ -26,14 +26,14 @@ public final class LoadDataJob extends SuspendLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        LoadDataJob loadDataJob = (LoadDataJob) u((Continuation) obj2, (CoroutineScope) obj);
+        LoadDataJob loadDataJob = (LoadDataJob) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         loadDataJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation u(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Copies the view model and both ids into the new instance; onCancel and onConfirm keep
         // their order.
         return new LoadDataJob(this.$viewModel, this.onCancel, this.onConfirm, continuation);

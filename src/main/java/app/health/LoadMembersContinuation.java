@@ -18,7 +18,7 @@ public final class LoadMembersContinuation extends j4.i_2 implements q4.f_2 {
         // Each call builds a fresh continuation and runs it with Unit, so this instance is never
         // run directly.
         LoadMembersContinuation continuation = (LoadMembersContinuation) u((h4.d_2) completion, coroutineScope);
-        d4.z_2 unit = d4.z_2.a;
+        kotlin.Unit unit = d4.z_2.a;
         continuation.x(unit);
         return unit;
     }

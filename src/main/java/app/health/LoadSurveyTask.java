@@ -29,7 +29,7 @@ public final class LoadSurveyTask extends ContinuationImpl implements Function2 
     public final Object invoke(Object $this, Object $this2) {
         CoroutineScope coroutine = (CoroutineScope) $this;
         LoadSurveyTask task = (LoadSurveyTask) create((Continuation) $this2, (Object) coroutine);
-        Unit result = Unit.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         // Runs the body at once on a fresh copy, with Unit as the result.
         task.invokeSuspend(result);
         return result;
@@ -46,13 +46,13 @@ public final class LoadSurveyTask extends ContinuationImpl implements Function2 
         // If resumed with a failure, it rethrows before starting anything.
         ResultKt.throwOnFailure(o);
         HealthViewModel6 viewModel = this.viewModel;
-        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
+        CoroutineScope viewModelScope = C4.y_2.of(ViewModelKt.getViewModelScope(viewModel));
         String surveyId = this.surveyId;
         HealthCheckRequest checkTask = new HealthCheckRequest(viewModel, surveyId, null);
         // The check request and the history fetch run at the same time, and either may finish
         // first. Both are cancelled when the view model is cleared.
         CoroutineLauncher.launch(viewModelScope, null, null, checkTask, 3);
-        CoroutineScope historyScope = ViewModelKt.getViewModelScope(viewModel);
+        CoroutineScope historyScope = C4.y_2.of(ViewModelKt.getViewModelScope(viewModel));
         FetchHealthHistory historyTask = new FetchHealthHistory(viewModel, surveyId, null);
         CoroutineLauncher.launch(historyScope, null, null, historyTask, 3);
         return Unit.INSTANCE;

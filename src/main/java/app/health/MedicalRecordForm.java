@@ -57,7 +57,7 @@ public final class MedicalRecordForm implements q4.g_2 {
             SearchResultViews.CaptionText("", composer, 6);
             List items = ((FamilyUiState) formState.getValue()).family;
             Q.X_2 answers = answersState;
-            kotlinx.serialization.json.c_2 e = (kotlinx.serialization.json.c_2) answers.getValue();
+            kotlinx.serialization.json.JsonObject e = (kotlinx.serialization.json.JsonObject) answers.getValue();
             composer.V(1720258237);
             Object kt = composer.M();
             Q.Q_2 empty = Q.l_2.a;

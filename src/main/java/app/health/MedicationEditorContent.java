@@ -55,8 +55,8 @@ public final class MedicationEditorContent implements functions.Function2 {
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
             long dialogBackground = app.ui.ThemeColors.background(composer);
             float largeSpacing = (float) 12;
-            ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f), 0.0f, 560, 1), dialogBackground, corners.CornerRadius.rounded(largeSpacing));
-            ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(backgroundModifier, (float) 20);
+            ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 0.0f, 560, 1), dialogBackground, corners.CornerRadius.rounded(largeSpacing));
+            ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(backgroundModifier, (float) 20);
             layout.VerticalArrangement verticalArrangement = layout.Arrangement.c;
             ui.HorizontalAlignment alignment = ui.AlignmentCompanion.start;
             layout.ColumnMeasurePolicy columnPolicy = layout.Column.measurePolicy(verticalArrangement, alignment, composer, 0);
@@ -83,7 +83,7 @@ public final class MedicationEditorContent implements functions.Function2 {
             runtime.RuntimeHelpers.set(composer, materializedModifier, setModifier);
             MedReminder medReminder = this.reminder;
             material.TextKt.b(medReminder == null ? "新增用药提醒" : "编辑用药提醒", null, app.ui.ThemeColors.color("", composer), app.vaccine.ui.BuiltinSerializers.sp(16), null, text.FontWeight.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, (float) 8));
+            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, (float) 8));
             if (1.0f > 0.0d) {
                 // Scrollable form column that takes the remaining height
                 ui.Modifier columnModifierAfterWeight = modifiers.RowScopeHelper.chain(new LayoutWeightElement(ranges.RangesKt.n(1.0f, Float.MAX_VALUE), false), modifiers.RowScopeHelper.rememberModifier(composer));
@@ -148,7 +148,7 @@ public final class MedicationEditorContent implements functions.Function2 {
                 functions.Function1 onTimesChange = (functions.Function1) timesCallback;
                 composer.q(false);
                 app.vaccine.ui.CachedVisibilityIcon.textField("", str4, "", false, onTimesChange, composer, 24966, 8);
-                layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 4));
+                layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 4));
                 material.TextKt.b("", null, app.ui.ThemeColors.color("", composer), app.vaccine.ui.BuiltinSerializers.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 runtime.StateHolder startDateState2 = this.startDateState;
                 String startDate = (String) startDateState2.getValue();
@@ -265,12 +265,12 @@ public final class MedicationEditorContent implements functions.Function2 {
                 composer.V(-1190098764);
                 runtime.StateHolder errorState2 = this.errorState;
                 if (!strings.StringUtils.isBlank((String) errorState2.getValue())) {
-                    material.TextKt.b((String) errorState2.getValue(), androidx.compose.foundation.layout.PaddingKt.o(modifierCompanion, (float) 0, (float) 8, 0.0f, 0.0f, 13), app.ui.ThemeColors.color("", composer), app.vaccine.ui.BuiltinSerializers.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                    material.TextKt.b((String) errorState2.getValue(), androidx.compose.foundation.layout.a_2.o(modifierCompanion, (float) 0, (float) 8, 0.0f, 0.0f, 13), app.ui.ThemeColors.color("", composer), app.vaccine.ui.BuiltinSerializers.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 }
                 composer.q(false);
                 shapes.Shape rectangle = graphics.RectangleShapeKt.a;
-                layout.Box.box(0, composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.PaddingKt.o(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f), (float) 0, largeSpacing, 0.0f, 0.0f, 13), 1), app.ui.ThemeColors.color("", composer), rectangle));
-                ui.Modifier paddedFooter = androidx.compose.foundation.layout.PaddingKt.o(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f), (float) 0, largeSpacing, 0.0f, 0.0f, 13);
+                layout.Box.box(0, composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), (float) 0, largeSpacing, 0.0f, 0.0f, 13), 1), app.ui.ThemeColors.color("", composer), rectangle));
+                ui.Modifier paddedFooter = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), (float) 0, largeSpacing, 0.0f, 0.0f, 13);
                 layout.RowMeasurePolicy rowMeasurePolicy = layout.Layout.measurePolicy(layout.Arrangement.b, ui.AlignmentCompanion.centerVertically, composer, 54);
                 int compositeKeyHash6 = composer.P;
                 runtime.CompositionLocalMap locals6 = composer.n();
@@ -299,8 +299,8 @@ public final class MedicationEditorContent implements functions.Function2 {
                 }
                 functions.Function0 onCancel = (functions.Function0) cancelCallback;
                 composer.q(false);
-                material.TextKt.b("", androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.a_2.f(modifierCompanion, false, null, onCancel, 7), 16, 8), cancelColor, cancelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
-                layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.r(modifierCompanion, (float) 8));
+                material.TextKt.b("", androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(modifierCompanion, false, null, onCancel, 7), 16, 8), cancelColor, cancelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
+                layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.r(modifierCompanion, (float) 8));
                 ui.Modifier saveModifier = app.vaccine.ui.ColorSchemeHolder.clip(modifierCompanion, corners.CornerRadius.circle());
                 composer.V(-619450297);
                 boolean editable = this.isEditable;
@@ -316,7 +316,7 @@ public final class MedicationEditorContent implements functions.Function2 {
                 }
                 functions.Function0 onClick2 = (functions.Function0) saveCallback;
                 composer.q(false);
-                ui.Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.a_2.f(modifier, false, null, onClick2, 7), (float) 20, 8);
+                ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(modifier, false, null, onClick2, 7), (float) 20, 8);
                 measure.MeasurePolicy boxMeasurePolicy2 = layout.Box.measurePolicy(topStart, false);
                 int compositeKeyHash7 = composer.P;
                 runtime.CompositionLocalMap locals7 = composer.n();

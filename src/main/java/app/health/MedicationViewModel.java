@@ -31,7 +31,7 @@ public final class MedicationViewModel extends ViewModel {
         SessionFlow sessionFlow = session.sessionFlow;
         ScopedFlowCollector scopedFlowCollector = new ScopedFlowCollector(sessionFlow, 2);
         this.state = Sharing.stateIn(new ProgressMapper(scopedFlowCollector, 6), ViewModelKt.getViewModelScope(this), SharingStarted.defaultPolicy, AppConfig.initialValue);
-        EmptyList emptyList;
+        kotlin.collections.EmptyList emptyList;
         ReminderScreenState reminderScreenState = new ReminderScreenState(true, null, emptyList = EmptyList.instance, emptyList, new MedStats(), false);
         MutableStateFlow mutableStateFlow = Sharing.mutableStateFlow(reminderScreenState);
         this.mutableState = mutableStateFlow;

@@ -48,7 +48,7 @@ public final class MultiActionCallback implements Function0 {
 
     @Override // q4.Function0
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -141,7 +141,7 @@ public final class MultiActionCallback implements Function0 {
                 } else if (BuiltinSerializers.checkSelfPermission((Context) second, "android.permission.CAMERA") == 0) {
                     callViewModel.setCameraEnabled(true);
                 } else {
-                    ((d.f_2) fourth).A0("android.permission.CAMERA");
+                    d.f_2.of(fourth).A0("android.permission.CAMERA");
                 }
                 return unit;
             default:

@@ -20,7 +20,7 @@ public final class PaddedContainer implements q4.f_2 {
         Q.p_2 composer = (Q.p_2) p;
         ((Integer) p2).getClass();
         int changedFlags = Q.d_2.Z(this.changed | 1);
-        HealthCheckScreensKt.card(this.width, this.height, this.content, composer, changedFlags, this.mask);
+        HealthCheckScreensKt.card(this.width, this.height, (lambdas.ComposableLambda) this.content, (runtime.Composer) composer, changedFlags, this.mask);
         return d4.z_2.a;
     }
 }

@@ -8,7 +8,7 @@ public final class PageLoadCoroutine extends j4.i_2 implements q4.f_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         PageLoadCoroutine coroutine = (PageLoadCoroutine) u((h4.d_2) obj2, (C4.y_2) obj);
-        d4.z_2 unit = d4.z_2.a;
+        kotlin.Unit unit = d4.z_2.a;
         coroutine.x(unit);
         return unit;
     }

@@ -1,6 +1,5 @@
 package app.health;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.screens.ProductScreenComponents;
 
@@ -19,7 +18,7 @@ public final class PagerItemContent implements functions.Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         runtime.ComposeState composeState = runtime.ComposerEmpty.EMPTY;
         functions.Function1 function1 = this.onClick;
         runtime.StateHolder stateHolder = this.state;
@@ -33,7 +32,7 @@ public final class PagerItemContent implements functions.Function4 {
                 if ((((intValue2 & 48) == 0 ? intValue2 | (!composer.changedInt(intValue) ? 16 : 32) : intValue2) & 145) == 144 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final kotlinx.serialization.json.c_2 member = (kotlinx.serialization.json.c_2) ((UiState4) stateHolder.getValue()).family.get(intValue);
+                    final kotlinx.serialization.json.JsonObject member = (kotlinx.serialization.json.JsonObject) ((UiState4) stateHolder.getValue()).family.get(intValue);
                     composer.startReplaceableGroup(-1446766911);
                     boolean g = composer.changed(function1) | composer.changedInstance(member);
                     Object objM = composer.rememberedValue();
@@ -56,7 +55,7 @@ public final class PagerItemContent implements functions.Function4 {
                 String strEnsureAbsoluteUrl = ProductScreenComponents.ensureAbsoluteUrl(((Banner) ((app.home2.ProductListState2) stateHolder.getValue()).banners.get(page)).image);
                 String str = ((Banner) ((app.home2.ProductListState2) stateHolder.getValue()).banners.get(page)).title;
                 graphics.BrushStyle brushStyle = graphics.BrushStyles.standard;
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                c0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                 composer2.startReplaceableGroup(-1785111311);
                 boolean stateChanged = composer2.changed(stateHolder) | ((((intValue3 & 112) ^ 48) > 32 && composer2.changedInt(page)) || (intValue3 & 48) == 32) | composer2.changed(function1);
                 Object objM2 = composer2.rememberedValue();

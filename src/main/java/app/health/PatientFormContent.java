@@ -96,9 +96,9 @@ public final class PatientFormContent implements q4.g_2 {
                     // list is passed on, as the selectable members.
                     List members = ((FamilyUiState2) this.patientOrRecords.getValue()).family;
                     Q.X_2 memberState = this.typeField;
-                    // In this branch typeField holds a kotlinx.serialization.json.c_2, not a
+                    // In this branch typeField holds a kotlinx.serialization.json.JsonObject, not a
                     // String. The visit branch reads the same field as a String.
-                    kotlinx.serialization.json.c_2 selectedMember = (kotlinx.serialization.json.c_2) memberState.getValue();
+                    kotlinx.serialization.json.JsonObject selectedMember = (kotlinx.serialization.json.JsonObject) memberState.getValue();
                     // Each V(key) is closed by q(false) once the callback is in hand. Every key in
                     // this method is distinct.
                     composer1.V(-7006512);

@@ -44,7 +44,7 @@ public final class PatientInfoLoader extends coroutines.SuspendLambda implements
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PatientInfoLoader loader = (PatientInfoLoader) create((continuations.Continuation) obj2, (scope.CoroutineScope) obj);
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = base.Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
@@ -58,7 +58,7 @@ public final class PatientInfoLoader extends coroutines.SuspendLambda implements
     public final Object invokeSuspend(Object obj) {
         base.ResultKt.e(obj);
         List items = SearchResultViews.items;
-        kotlinx.serialization.json.c_2 record = ((RecordUiState) this.responseState.getValue()).row;
+        kotlinx.serialization.json.JsonObject record = ((RecordUiState) this.responseState.getValue()).row;
         if (record != null) {
             String patientName = SearchResultViews.readJsonString(record, "patient_name");
             this.patientName.setValue(patientName);

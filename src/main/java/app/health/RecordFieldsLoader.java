@@ -43,7 +43,7 @@ public final class RecordFieldsLoader  extends ContinuationImpl implements Funct
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         RecordFieldsLoader loader = (RecordFieldsLoader) create((Continuation) obj2, scope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }

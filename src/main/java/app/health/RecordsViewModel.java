@@ -22,7 +22,7 @@ public final class RecordsViewModel extends androidx.lifecycle.S_2 {
         final ScopedFlowCollector collector = new ScopedFlowCollector(sessionFlow, 3);
         final MappedFlow mappedFlow = new MappedFlow(collector, 6);
         this.uiState = F4.N_2.m(mappedFlow, androidx.lifecycle.M_2.k(this), F4.Q_2.a, n.f_2.a);
-        final e4.v_2 empty = e4.v_2.a;
+        final kotlin.collections.EmptyList empty = e4.v_2.a;
         final BookingState bookingState = new BookingState(true, null, empty, empty, null, empty, empty, false, false);
         final F4.b0_2 state = F4.N_2.c(bookingState);
         this.mutableState = state;

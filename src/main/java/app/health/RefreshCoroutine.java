@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class RefreshCoroutine extends j4.i_2 implements Function2 {
+public final class RefreshCoroutine extends j4.i_2 implements Function2<Object, Object, Object> {
     public final RecordsViewModel owner;
 
     public RefreshCoroutine(RecordsViewModel recordsViewModel, Continuation continuation) {

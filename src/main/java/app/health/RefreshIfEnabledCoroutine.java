@@ -16,7 +16,7 @@ public final class RefreshIfEnabledCoroutine extends j4.i_2 implements q4.f_2 {
     public final Object j(Object o, Object o1) {
         C4.y_2 scope = (C4.y_2) o;
         RefreshIfEnabledCoroutine coroutine = (RefreshIfEnabledCoroutine) u((h4.d_2) o1, scope);
-        d4.z_2 unit = d4.z_2.a;
+        kotlin.Unit unit = d4.z_2.a;
         coroutine.x(unit);
         return unit;
     }

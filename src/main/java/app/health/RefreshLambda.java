@@ -16,7 +16,7 @@ public final class RefreshLambda extends j4.i_2 implements q4.f_2 {
     public final Object j(Object obj, Object obj2) {
         C4.y_2 coroutineScope = (C4.y_2) obj;
         RefreshLambda refresh = (RefreshLambda) u((h4.d_2) obj2, coroutineScope);
-        d4.z_2 unit = d4.z_2.a;
+        kotlin.Unit unit = d4.z_2.a;
         refresh.x(unit);
         return unit;
     }

@@ -25,7 +25,7 @@ public final class RenderBlock implements q4.g_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        d4.z_2 unit = d4.z_2.a;
+        kotlin.Unit unit = d4.z_2.a;
         Q.Q_2 composeState = Q.l_2.a;
         switch (this.kind) {
             case 0:
@@ -45,7 +45,7 @@ public final class RenderBlock implements q4.g_2 {
                         composer.f0(remembered);
                     }
                     composer.q(false);
-                    HealthCheckScreensKt.historyComparison(list, (q4.a_2) remembered, composer, 0);
+                    HealthCheckScreensKt.historyComparison(list, (q4.a_2) remembered, (runtime.Composer) composer, 0);
                 }
                 return unit;
             case 1:

@@ -31,14 +31,14 @@ public final class ReportRenderAction implements q4.f_2 {
                 Q.p_2 composer = (Q.p_2) p0;
                 ((Integer) p1).intValue();
                 int updated = Q.d_2.Z(flags | 1);
-                HealthCheckScreensKt.groupedItems(label, extras, startMillis, endMillis, composer, updated);
+                HealthCheckScreensKt.groupedItems(label, extras, startMillis, endMillis, (runtime.Composer) composer, updated);
                 return d4.z_2.a;
             }
             default: {
                 Q.p_2 composer = (Q.p_2) p0;
                 ((Integer) p1).intValue();
                 int updated = Q.d_2.Z(flags | 1);
-                HealthCheckScreensKt.groupedItems(label, extras, startMillis, endMillis, composer, updated);
+                HealthCheckScreensKt.groupedItems(label, extras, startMillis, endMillis, (runtime.Composer) composer, updated);
                 return d4.z_2.a;
             }
         }

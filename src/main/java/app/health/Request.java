@@ -1,6 +1,5 @@
 package app.health;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.compose.ComposeOutlines;
 import app.invoice.ui.SubmitAction;
@@ -113,7 +112,7 @@ public final class Request implements q4.g_2 {
                     c0.i_2 centerAlignment = c0.b_2.e;
                     if (coverBlank) {
                         $composer.V(-665309828);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        c0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         z0.F_2 placeholderPolicy = u.o_2.e(centerAlignment, false);
                         int placeholderKeyHash = $composer.P;
                         Q.h0_2 placeholderLocalMap = $composer.n();
@@ -372,7 +371,7 @@ public final class Request implements q4.g_2 {
                 if ((($changed2 & 17) == 16) && $composer2.D()) {
                     $composer2.Q();
                 } else {
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    c0.q_2 modifier = androidx.compose.foundation.layout.c_2.c;
                     u.P_2 contentPadding = new u.P_2((float) 16, (float) 12, (float) 16, (float) 12);
                     u.g_2 verticalArrangement = u.j_2.i((float) 12);
                     $composer2.V(602691626);

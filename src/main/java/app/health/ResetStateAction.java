@@ -18,7 +18,7 @@ public final class ResetStateAction implements q4.a_2 {
         Object value;
         // Keeps every field of the state but one, which is reset to null; retried until the swap succeeds
         do {
-          stateFlow = viewModel.state;
+          stateFlow = state.StateHolder.of(viewModel.state);
         } while (!stateFlow.h(value = stateFlow.getValue(),
             DiseasesUiState.copy$default((DiseasesUiState) value, false, null, null, 0L, 0L, false, false, null, null, null, null, null,
                 false, 6143)));

@@ -40,7 +40,7 @@ public final class RetryableComposable implements q4.f_2 {
                 ((Integer) p2).intValue();
                 int changedFlags = Q.d_2.Z(this.changedBits | 1);
                 String stringValue = (String) this.first;
-                HealthCheckScreensKt.statCard(stringValue, (String) this.second, this.primaryValue, this.secondaryValue, (c0.q_2) this.third, composer, changedFlags);
+                HealthCheckScreensKt.statCard(stringValue, (String) this.second, this.primaryValue, this.secondaryValue, (c0.q_2) this.third, (runtime.Composer) composer, changedFlags);
                 return d4.z_2.a;
             default:
                 Q.p_2 composer2 = (Q.p_2) p;

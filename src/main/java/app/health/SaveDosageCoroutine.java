@@ -16,7 +16,7 @@ public final class SaveDosageCoroutine extends j4.i_2 implements q4.f_2 {
     public final Object j(Object scopeArg, Object continuationArg) {
         C4.y_2 coroutineScope = (C4.y_2) scopeArg;
         SaveDosageCoroutine coroutine = (SaveDosageCoroutine) u((h4.d_2) continuationArg, coroutineScope);
-        d4.z_2 unit = d4.z_2.a;
+        kotlin.Unit unit = d4.z_2.a;
         coroutine.x(unit);
         return unit;
     }

@@ -50,7 +50,7 @@ public final class SaveRecordAction implements q4.a_2 {
 
     @Override
     public final Object c() {
-        kotlinx.serialization.json.c_2 member = (kotlinx.serialization.json.c_2) this.selectedMember.getValue();
+        kotlinx.serialization.json.JsonObject member = (kotlinx.serialization.json.JsonObject) this.selectedMember.getValue();
         if (member == null) {
             // Fall back to the member whose relation is "1".
             Iterator iterator = ((UiState2) this.membersState.getValue()).members.iterator();
@@ -60,13 +60,13 @@ public final class SaveRecordAction implements q4.a_2 {
                 Object candidate;
                 if (iterator.hasNext()) {
                     candidate = iterator.next();
-                    if (!SearchResultViews.stringOf((kotlinx.serialization.json.c_2) candidate, "relation").equals("1")) {
+                    if (!SearchResultViews.stringOf((kotlinx.serialization.json.JsonObject) candidate, "relation").equals("1")) {
                         continue;
                     }
                 } else {
                     candidate = null;
                 }
-                member = (kotlinx.serialization.json.c_2) candidate;
+                member = (kotlinx.serialization.json.JsonObject) candidate;
                 break;
             }
         }
@@ -86,32 +86,32 @@ public final class SaveRecordAction implements q4.a_2 {
             } else {
                 // A null conversion result sends member_id 0 instead of stopping the save.
                 Long memberId = z4.r_2.G(SearchResultViews.stringOf(member, "id"));
-                kotlinx.serialization.json.d_2 memberIdValue = Q4.j_2.a(memberId != null ? memberId.longValue() : 0L);
+                kotlinx.serialization.json.JsonPrimitive memberIdValue = Q4.j_2.a(memberId != null ? memberId.longValue() : 0L);
                 d4.j_2 memberIdPair = new d4.j_2("member_id", memberIdValue);
                 Q.X_2 type = this.recordType;
                 Integer typeNumber = z4.r_2.F((String) type.getValue());
                 // Record type defaults to 1 when conversion gives null. Every measurement below
                 // defaults to 0 or 0.0 instead, so an empty field is sent as zero rather than left
                 // out.
-                kotlinx.serialization.json.d_2 typeValue = Q4.j_2.a(typeNumber != null ? typeNumber.intValue() : 1);
+                kotlinx.serialization.json.JsonPrimitive typeValue = Q4.j_2.a(typeNumber != null ? typeNumber.intValue() : 1);
                 d4.j_2 typePair = new d4.j_2("record_type", typeValue);
-                kotlinx.serialization.json.d_2 dateValue = Q4.j_2.b((String) date.getValue());
+                kotlinx.serialization.json.JsonPrimitive dateValue = Q4.j_2.b((String) date.getValue());
                 d4.j_2 datePair = new d4.j_2("record_date", dateValue);
                 Double systolicNumber = z4.q_2.w((String) this.systolic.getValue());
                 double zero = 0.0;
-                kotlinx.serialization.json.d_2 systolicValue = Q4.j_2.a(systolicNumber != null ? systolicNumber.doubleValue() : 0.0);
+                kotlinx.serialization.json.JsonPrimitive systolicValue = Q4.j_2.a(systolicNumber != null ? systolicNumber.doubleValue() : 0.0);
                 d4.j_2 systolicPair = new d4.j_2("blood_pressure_systolic", systolicValue);
                 Double diastolicNumber = z4.q_2.w((String) this.diastolic.getValue());
-                kotlinx.serialization.json.d_2 diastolicValue = Q4.j_2.a(diastolicNumber != null ? diastolicNumber.doubleValue() : 0.0);
+                kotlinx.serialization.json.JsonPrimitive diastolicValue = Q4.j_2.a(diastolicNumber != null ? diastolicNumber.doubleValue() : 0.0);
                 d4.j_2 diastolicPair = new d4.j_2("blood_pressure_diastolic", diastolicValue);
                 Integer heartRateNumber = z4.r_2.F((String) this.heartRate.getValue());
-                kotlinx.serialization.json.d_2 heartRateValue = Q4.j_2.a(heartRateNumber != null ? heartRateNumber.intValue() : 0);
+                kotlinx.serialization.json.JsonPrimitive heartRateValue = Q4.j_2.a(heartRateNumber != null ? heartRateNumber.intValue() : 0);
                 d4.j_2 heartRatePair = new d4.j_2("heart_rate", heartRateValue);
                 Double bloodSugarNumber = z4.q_2.w((String) this.bloodSugar.getValue());
-                kotlinx.serialization.json.d_2 bloodSugarValue = Q4.j_2.a(bloodSugarNumber != null ? bloodSugarNumber.doubleValue() : 0.0);
+                kotlinx.serialization.json.JsonPrimitive bloodSugarValue = Q4.j_2.a(bloodSugarNumber != null ? bloodSugarNumber.doubleValue() : 0.0);
                 d4.j_2 bloodSugarPair = new d4.j_2("blood_sugar", bloodSugarValue);
                 Double heightNumber = z4.q_2.w((String) this.height.getValue());
-                kotlinx.serialization.json.d_2 heightValue = Q4.j_2.a(heightNumber != null ? heightNumber.doubleValue() : 0.0);
+                kotlinx.serialization.json.JsonPrimitive heightValue = Q4.j_2.a(heightNumber != null ? heightNumber.doubleValue() : 0.0);
                 d4.j_2 heightPair = new d4.j_2("height", heightValue);
                 Double weightNumber = z4.q_2.w((String) this.weight.getValue());
                 double weightAmount = weightNumber != null ? weightNumber.doubleValue() : zero;
@@ -121,9 +121,9 @@ public final class SaveRecordAction implements q4.a_2 {
                 pairs[0] = memberIdPair;
                 pairs[1] = typePair;
                 pairs[2] = datePair;
-                kotlinx.serialization.json.d_2 weightValue = Q4.j_2.a(weightAmount);
+                kotlinx.serialization.json.JsonPrimitive weightValue = Q4.j_2.a(weightAmount);
                 d4.j_2 weightPair = new d4.j_2("weight", weightValue);
-                kotlinx.serialization.json.d_2 noteValue = Q4.j_2.b(z4.k_2.r0((String) this.note.getValue()).toString());
+                kotlinx.serialization.json.JsonPrimitive noteValue = Q4.j_2.b(z4.k_2.r0((String) this.note.getValue()).toString());
                 d4.j_2 notePair = new d4.j_2("note", noteValue);
                 pairs[3] = systolicPair;
                 pairs[4] = diastolicPair;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ScopeLauncher
 extends j4.i_2
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final /* synthetic */ HealthViewModel7 scope;
 
     public ScopeLauncher(HealthViewModel7 viewModel, Continuation continuation) {

@@ -47,7 +47,7 @@ public final class ServicesUiState {
         int iHashCode = Boolean.hashCode(this.loading) * 31;
         JsonObject jsonObject = this.provider;
         // The hash combines loading, provider and services. A null provider adds 0.
-        return this.services.hashCode() + ((iHashCode + (jsonObject == null ? 0 : jsonObject.content.hashCode())) * 31);
+        return this.services.hashCode() + ((iHashCode + (jsonObject == null ? 0 : jsonObject.hashCode())) * 31);
     }
 
     public final String toString() {

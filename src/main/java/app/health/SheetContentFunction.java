@@ -2,12 +2,12 @@ package app.health;
 
 public final class SheetContentFunction implements q4.f_2 {
     public final int classId;
-    public final androidx.lifecycle.S_2 state;
+    public final androidx.lifecycle.ViewModel state;
     public final long entityId;
     public final q4.a_2 onAction;
     public final Q.X_2 store;
 
-    public SheetContentFunction(int classId, long entityId, Q.X_2 store, androidx.lifecycle.S_2 state, q4.a_2 onAction) {
+    public SheetContentFunction(int classId, long entityId, Q.X_2 store, androidx.lifecycle.ViewModel state, q4.a_2 onAction) {
         this.classId = classId;
         this.state = state;
         this.entityId = entityId;

@@ -12,7 +12,7 @@ public final class ShopRefreshCoroutine extends j4.i_2 implements q4.f_2 {
     public final Object j(Object o, Object o2) {
         C4.y_2 p0 = (C4.y_2) o;
         ShopRefreshCoroutine coroutine = (ShopRefreshCoroutine) u((h4.d_2) o2, p0);
-        d4.z_2 unit = d4.z_2.a;
+        kotlin.Unit unit = d4.z_2.a;
         coroutine.x(unit);
         return unit;
     }

@@ -26,7 +26,7 @@ public final class ShopRowContent implements q4.g_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        d4.z_2 unit = d4.z_2.a;
+        kotlin.Unit unit = d4.z_2.a;
         switch (this.kind) {
             case 0: {
                 u.v_2 threeColumn = (u.v_2) obj;

@@ -15,7 +15,7 @@ public final class StateSetter implements q4.a_2 {
 
     @Override
     public final Object c() {
-        d4.z_2 unit = d4.z_2.a;
+        kotlin.Unit unit = d4.z_2.a;
         Q.X_2 selectedTab = this.$selectedTab;
         long tab = this.$tab;
         switch (this.$r8$classId) {

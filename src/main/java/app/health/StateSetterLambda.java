@@ -14,7 +14,7 @@ public final class StateSetterLambda implements q4.d_2 {
 
     @Override
     public final Object a(Object value) {
-        d4.z_2 unit = d4.z_2.a;
+        kotlin.Unit unit = d4.z_2.a;
         switch (this.kind) {
             case 0: {
                 String text = (String) value;
@@ -23,7 +23,7 @@ public final class StateSetterLambda implements q4.d_2 {
                 return unit;
             }
             case 1:
-                return ChatScreenKt.stringValue((kotlinx.serialization.json.c_2) ((UiState2) this.state.getValue()).list.get((Integer) value), "");
+                return ChatScreenKt.stringValue((kotlinx.serialization.json.JsonObject) ((UiState2) this.state.getValue()).list.get((Integer) value), "");
             case 2: {
                 String text = (String) value;
                 r4.j_2.f("", text);

@@ -13,7 +13,7 @@ public final class StringCallback implements q4.a_2 {
 
     @Override
     public final Object c() {
-        d4.z_2 unit = d4.z_2.a;
+        kotlin.Unit unit = d4.z_2.a;
         String str = this.text;
         q4.d_2 function1 = this.callback;
         switch (this.kind) {

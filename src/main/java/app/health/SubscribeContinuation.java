@@ -11,7 +11,7 @@ public final class SubscribeContinuation extends coroutines.SuspendLambda implem
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SubscribeContinuation continuation = (SubscribeContinuation) create((continuations.Continuation) obj2, (scope.CoroutineScope) obj);
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = base.Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }

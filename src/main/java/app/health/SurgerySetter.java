@@ -28,7 +28,7 @@ public final class SurgerySetter implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object result = unit;
         switch (this.kind) {
             case 0:

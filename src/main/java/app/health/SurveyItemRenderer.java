@@ -18,10 +18,10 @@ import runtime.Composer;
 public final class SurveyItemRenderer implements Function4 {
 
     public final List list;
-    public final Function2 contentFn;
+    public final q4.f_2 contentFn;
     public final long borderColor;
 
-    public SurveyItemRenderer(List list, Function2 contentFn, long borderColor) {
+    public SurveyItemRenderer(List list, q4.f_2 contentFn, long borderColor) {
         this.list = list;
         this.contentFn = contentFn;
         this.borderColor = borderColor;

@@ -114,7 +114,7 @@ public final class SurveySubmitAction implements Function0 {
         jsonBuilder.put("groups", groupJson);
         // The total is the number of answer objects, so it counts an id once for every group it
         // appears in.
-        jsonBuilder.put("total", JsonElements.toJsonPrimitive(jsonArray.content.size()));
+        jsonBuilder.put("total", JsonElements.toJsonPrimitive(jsonArray.size()));
         // For each risk factor key, the flag is true only when the stored value is exactly the
         // string "1". A missing value or any other value gives false.
         if (this.includeFlags == true) {

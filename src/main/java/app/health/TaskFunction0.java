@@ -50,7 +50,7 @@ public final class TaskFunction0 implements Function0 {
 
     @Override // q4.Function0
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object source = this.source;
         Object target = this.target;
         switch (this.kind) {

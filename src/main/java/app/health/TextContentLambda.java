@@ -46,13 +46,13 @@ public final class TextContentLambda implements Function2
 
             ((Number)o2).intValue();
                 final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                SearchResultViews.ActionButton(this.text, this.onClick, composer, changedFlags);
+                SearchResultViews.ActionButton(this.text, this.onClick, Q.p_2.of(composer), changedFlags);
                 return Unit.INSTANCE;
             }
 
                 case 2:
             ((Number)o2).intValue();
-                        SearchResultViews.ActionLabel(this.text, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(flags));
+                        SearchResultViews.ActionLabel(this.text, this.onClick, Q.p_2.of(composer), RecomposeScopeImplKt.updateChangedFlags(flags));
                             return Unit.INSTANCE;
 
             case 3:

@@ -130,7 +130,7 @@ public final class TodayCardContent implements ComposeLambda3 {
                     Updater.set(composer, modifierMaterialize, composeNodeSetter);
                     FlexScope flexScope = FlexScope.INSTANCE;
                     HorizontalAlignment centerHorizontal = Alignment.centerHorizontal;
-                    Modifier modifierWidth = SizeKt.r(modifierCompanion, 60);
+                    Modifier modifierWidth = androidx.compose.foundation.layout.c_2.r(modifierCompanion, 60);
                     VerticalArrangement verticalTop = Arrangement2.verticalTop;
                     ColumnMeasurePolicy columnMeasurePolicy = Column.rememberColumnMeasurePolicy(verticalTop, centerHorizontal, composer, 48);
                     int i7 = composer.compoundKeyHash;
@@ -160,12 +160,12 @@ public final class TodayCardContent implements ComposeLambda3 {
                     float f = 4;
                     BasicText.draw(str2, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), j6, BuiltinSerializers.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     composer.endGroup(true);
-                    Modifier modifierDivider = SizeKt.g(SizeKt.r(modifierCompanion, 1), 36);
+                    Modifier modifierDivider = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.r(modifierCompanion, 1), 36);
                     long dividerColor = ThemeColors.resolveHexColor("", composer);
                     Shape rectangleShape = ColorPalette.rectangleShape;
                     Box.emptyBox(0, composer, androidx.compose.foundation.a_2.b(modifierDivider, dividerColor, rectangleShape));
                     float f6 = 12;
-                    Spacer.spacer(composer, SizeKt.r(modifierCompanion, f6));
+                    Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.r(modifierCompanion, f6));
                     Modifier modifierWeight = flexScope.weight(1.0f, true);
                     ColumnMeasurePolicy columnMeasurePolicy3 = Column.rememberColumnMeasurePolicy(verticalTop, Alignment.horizontalStart, composer, 0);
                     int i9 = composer.compoundKeyHash;
@@ -206,7 +206,7 @@ public final class TodayCardContent implements ComposeLambda3 {
                     StringHelpers.setThreeFlags(composer, false, true, true);
                     if (j7 == 0 || j7 == 2) {
                         composer.startGroup(-2054291408);
-                        Modifier modifierPadding = androidx.compose.foundation.layout.a_2.o(SizeKt.e(modifierCompanion, 1.0f), 0.0f, f6, 0.0f, 0.0f, 13);
+                        Modifier modifierPadding = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 0.0f, f6, 0.0f, 0.0f, 13);
                         RowMeasurePolicy buttonRowPolicy = Layout.rememberRowMeasurePolicy(Arrangement2.horizontalCenter, verticalCenter, composer, 54);
                         int i10 = composer.compoundKeyHash;
                         CompositionLocalMap compositionLocalMap5 = composer.currentCompositionLocalMap();
@@ -249,7 +249,7 @@ public final class TodayCardContent implements ComposeLambda3 {
                         Modifier modifierButtonPadding = androidx.compose.foundation.layout.a_2.l(modifierClickable, f7, f8);
                         Color2[] gradientColors = new Color2[2];
                         BasicText.draw("", modifierButtonPadding, jResolveHexColor, fontSize12, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
-                        Spacer.spacer(composer, SizeKt.r(modifierCompanion, f8));
+                        Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.r(modifierCompanion, f8));
                         Modifier modifierClip = ColorSchemeHolder.clip(modifierCompanion, CornerRadius.circle());
                         long primary = AppColors.primary;
                         gradientColors[0] = new Color2(primary);
@@ -286,7 +286,7 @@ public final class TodayCardContent implements ComposeLambda3 {
                         Updater.set(composer, modifierMaterialize7, composeNodeSetter10);
                         ImageVector checkIcon = AddressScreenKt.getCheckIcon();
                         long white = Color2.white;
-                        Icon.draw(checkIcon, null, SizeKt.n(modifierCompanion, 14), white, composer, 3504, 0);
+                        Icon.draw(checkIcon, null, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 14), white, composer, 3504, 0);
                         BasicText.draw("", null, white, ErrorFactory.resolveSize(modifierCompanion, f, composer, 12), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                         StringHelpers.setThreeFlags(composer, true, true, false);
                     } else if (j7 != 1) {
@@ -294,7 +294,7 @@ public final class TodayCardContent implements ComposeLambda3 {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-2052998584);
-                        Modifier modifierPadding2 = androidx.compose.foundation.layout.a_2.o(SizeKt.e(modifierCompanion, 1.0f), 0.0f, f6, 0.0f, 0.0f, 13);
+                        Modifier modifierPadding2 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 0.0f, f6, 0.0f, 0.0f, 13);
                         RowMeasurePolicy takenRowPolicy = Layout.rememberRowMeasurePolicy(Arrangement2.horizontalCenter, verticalCenter, composer, 54);
                         int i12 = composer.compoundKeyHash;
                         CompositionLocalMap compositionLocalMap7 = composer.currentCompositionLocalMap();
@@ -316,7 +316,7 @@ public final class TodayCardContent implements ComposeLambda3 {
                         Updater.set(composer, modifierMaterialize8, ComposeNodeSetters.modifier);
                         ImageVector checkIcon = AddressScreenKt.getCheckIcon();
                         long jResolveHexColor2 = ThemeColors.resolveHexColor("", composer);
-                        Icon.draw(checkIcon, null, SizeKt.n(modifierCompanion, 14), jResolveHexColor2, composer, 432, 0);
+                        Icon.draw(checkIcon, null, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 14), jResolveHexColor2, composer, 432, 0);
                         long sizeModifier = ErrorFactory.resolveSize(modifierCompanion, f, composer, 12);
                         BasicText.draw("", null, ThemeColors.resolveHexColor("", composer), sizeModifier, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         composer.endGroup(true);
@@ -362,7 +362,7 @@ public final class TodayCardContent implements ComposeLambda3 {
                     ComposeNodeSetter composeNodeSetter15 = ComposeNodeSetters.modifier;
                     Updater.set(composer5, modifierMaterialize9, composeNodeSetter15);
                     FlexScope flexScope2 = FlexScope.INSTANCE;
-                    Modifier modifierBar = SizeKt.g(SizeKt.r(modifierCompanion3, 3), 14);
+                    Modifier modifierBar = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.r(modifierCompanion3, 3), 14);
                     float f8 = 8;
                     Modifier modifierBarClip = ColorSchemeHolder.clip(modifierBar, CornerRadius.of(f8));
                     Shape rectangleShape = ColorPalette.rectangleShape;
@@ -403,10 +403,10 @@ public final class TodayCardContent implements ComposeLambda3 {
                     long linkSize = BuiltinSerializers.fontSize(12);
                     long subtitleColor = ProfileComponents.subtitleColor;
                     BasicText.draw("", null, subtitleColor, linkSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3462, 0, 131058);
-                    Icon.draw(ProductScreenComponents.keyboardArrowRightIcon(), null, SizeKt.n(modifierCompanion3, 13), subtitleColor, composer5, 3504, 0);
+                    Icon.draw(ProductScreenComponents.keyboardArrowRightIcon(), null, androidx.compose.foundation.layout.c_2.n(modifierCompanion3, 13), subtitleColor, composer5, 3504, 0);
                     composer5.endGroup(true);
                     composer5.endGroup(true);
-                    Modifier modifierFillMaxWidth2 = SizeKt.e(modifierCompanion3, 1.0f);
+                    Modifier modifierFillMaxWidth2 = androidx.compose.foundation.layout.c_2.e(modifierCompanion3, 1.0f);
                     RowMeasurePolicy entriesRowPolicy = Layout.rememberRowMeasurePolicy(horizontalStart, Alignment.top, composer5, 0);
                     int i15 = composer5.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap10 = composer5.currentCompositionLocalMap();
@@ -486,8 +486,8 @@ public final class TodayCardContent implements ComposeLambda3 {
                             StringFormat.updateKeyHash(i17, composer5, i17, composeNodeSetter18);
                         }
                         Updater.set(composer5, modifierMaterialize13, composeNodeSetter19);
-                        BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
-                        Modifier modifierIconClip = ColorSchemeHolder.clip(SizeKt.n(modifierCompanion3, 38), CornerRadius.of(f));
+                        androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
+                        Modifier modifierIconClip = ColorSchemeHolder.clip(androidx.compose.foundation.layout.c_2.n(modifierCompanion3, 38), CornerRadius.of(f));
                         long iconColor = this.textColor;
                         Modifier modifierBackground3 = androidx.compose.foundation.a_2.b(modifierIconClip, Color2.withAlpha(iconColor, 0.1f), rectangleShape);
                         BoxMeasurePolicy boxMeasurePolicy3 = Box.boxMeasurePolicy(Alignment.center, false);
@@ -506,7 +506,7 @@ public final class TodayCardContent implements ComposeLambda3 {
                             StringFormat.updateKeyHash(i19, composer5, i19, composeNodeSetter18);
                         }
                         Updater.set(composer5, modifierMaterialize14, composeNodeSetter19);
-                        Icon.draw((ImageVector) listListOf2.get(index), null, SizeKt.n(modifierCompanion3, 19), iconColor, composer5, 432, 0);
+                        Icon.draw((ImageVector) listListOf2.get(index), null, androidx.compose.foundation.layout.c_2.n(modifierCompanion3, 19), iconColor, composer5, 432, 0);
                         composer5.endGroup(true);
                         // Badge count for this entry, 0 when the counts list is shorter
                         Object countValue;
@@ -549,7 +549,7 @@ public final class TodayCardContent implements ComposeLambda3 {
                 Intrinsics.checkNotNullParameter("", contentScope3);
                 if ((iIntValue3 & 17) != 16 || !composer6.skipping()) {
                     ModifierCompanion modifierCompanion4 = ModifierCompanion.INSTANCE;
-                    Modifier modifierFillMaxWidth3 = SizeKt.e(modifierCompanion4, 1.0f);
+                    Modifier modifierFillMaxWidth3 = androidx.compose.foundation.layout.c_2.e(modifierCompanion4, 1.0f);
                     HorizontalAlignment centerHorizontal = Alignment.centerHorizontal;
                     ColumnMeasurePolicy columnMeasurePolicy5 = Column.rememberColumnMeasurePolicy(Arrangement2.verticalTop, centerHorizontal, composer6, 48);
                     int i20 = composer6.compoundKeyHash;
@@ -575,11 +575,11 @@ public final class TodayCardContent implements ComposeLambda3 {
                     Updater.set(composer6, modifierMaterialize15, composeNodeSetter23);
                     BasicText.draw("", null, ThemeColors.resolveHexColor("", composer6), BuiltinSerializers.fontSize(15), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199686, 0, 131026);
                     float f1 = 12;
-                    Spacer.spacer(composer6, SizeKt.g(modifierCompanion4, f1));
+                    Spacer.spacer(composer6, androidx.compose.foundation.layout.c_2.g(modifierCompanion4, f1));
                     PointGood pointGood = (PointGood) this.data;
                     BasicText.draw(pointGood.title, null, ThemeColors.resolveHexColor("", composer6), BuiltinSerializers.fontSize(13), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer6, 3072, 3120, 120818);
                     float f2 = 8;
-                    Spacer.spacer(composer6, SizeKt.g(modifierCompanion4, f2));
+                    Spacer.spacer(composer6, androidx.compose.foundation.layout.c_2.g(modifierCompanion4, f2));
                     VerticalAlignment bottom = Alignment.bottom;
                     HorizontalArrangement horizontalStart = Arrangement2.horizontalStart;
                     RowMeasurePolicy rowMeasurePolicy5 = Layout.rememberRowMeasurePolicy(horizontalStart, bottom, composer6, 48);
@@ -602,12 +602,12 @@ public final class TodayCardContent implements ComposeLambda3 {
                     BasicText.draw(pointsText, null, ThemeColors.resolveHexColor("", composer6), BuiltinSerializers.fontSize(22), null, FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199680, 0, 131026);
                     BasicText.draw("", androidx.compose.foundation.layout.a_2.o(modifierCompanion4, 0.0f, 0.0f, 0.0f, 3, 7), ThemeColors.resolveHexColor("", composer6), BuiltinSerializers.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3126, 0, 131056);
                     composer6.endGroup(true);
-                    Spacer.spacer(composer6, SizeKt.g(modifierCompanion4, 4));
+                    Spacer.spacer(composer6, androidx.compose.foundation.layout.c_2.g(modifierCompanion4, 4));
                     StringBuilder sb = new StringBuilder("");
                     String string = StringHelpers.appendLongAndString(this.textColor, "", sb);
                     long jResolveHexColor4 = ThemeColors.resolveHexColor("", composer6);
                     BasicText.draw(string, null, jResolveHexColor4, BuiltinSerializers.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3072, 0, 131058);
-                    Spacer.spacer(composer6, SizeKt.g(modifierCompanion4, 16));
+                    Spacer.spacer(composer6, androidx.compose.foundation.layout.c_2.g(modifierCompanion4, 16));
                     RowMeasurePolicy buttonRowPolicy = Layout.rememberRowMeasurePolicy(horizontalStart, Alignment.top, composer6, 0);
                     int i22 = composer6.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap16 = composer6.currentCompositionLocalMap();

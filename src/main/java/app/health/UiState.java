@@ -4,10 +4,10 @@ import java.util.List;
 
 public final class UiState {
     public final List family;
-    public final kotlinx.serialization.json.c_2 provider;
-    public final kotlinx.serialization.json.c_2 service;
+    public final kotlinx.serialization.json.JsonObject provider;
+    public final kotlinx.serialization.json.JsonObject service;
 
-    public UiState(boolean loading, kotlinx.serialization.json.c_2 provider, kotlinx.serialization.json.c_2 service, List family) {
+    public UiState(boolean loading, kotlinx.serialization.json.JsonObject provider, kotlinx.serialization.json.JsonObject service, List family) {
         r4.j_2.f("family", family);
         this.loading = loading;
         this.provider = provider;
@@ -34,10 +34,10 @@ public final class UiState {
 
     public final int hashCode() {
         int hash = Boolean.hashCode(this.loading) * 31;
-        kotlinx.serialization.json.c_2 provider = this.provider;
-        int hash2 = (hash + (provider == null ? 0 : provider.a.hashCode())) * 31;
-        kotlinx.serialization.json.c_2 service = this.service;
-        return this.family.hashCode() + ((hash2 + (service != null ? service.a.hashCode() : 0)) * 31);
+        kotlinx.serialization.json.JsonObject provider = this.provider;
+        int hash2 = (hash + (provider == null ? 0 : provider.hashCode())) * 31;
+        kotlinx.serialization.json.JsonObject service = this.service;
+        return this.family.hashCode() + ((hash2 + (service != null ? service.hashCode() : 0)) * 31);
     }
 
     public final String toString() {

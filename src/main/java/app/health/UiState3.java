@@ -5,9 +5,9 @@ import app.util.StringFormat;
 public final class UiState3 {
     public final boolean loading;
     public final long selfId;
-    public final kotlinx.serialization.json.c_2 member;
+    public final kotlinx.serialization.json.JsonObject member;
 
-    public UiState3(boolean loading, long selfId, kotlinx.serialization.json.c_2 member) {
+    public UiState3(boolean loading, long selfId, kotlinx.serialization.json.JsonObject member) {
         this.loading = loading;
         this.selfId = selfId;
         this.member = member;
@@ -38,8 +38,8 @@ public final class UiState3 {
     @Override
     public final int hashCode() {
         int iHashWithLong = StringFormat.hashWithLong(Boolean.hashCode(this.loading) * 31, 31, this.selfId);
-        kotlinx.serialization.json.c_2 member = this.member;
-        return iHashWithLong + (member == null ? 0 : member.a.hashCode());
+        kotlinx.serialization.json.JsonObject member = this.member;
+        return iHashWithLong + (member == null ? 0 : member.hashCode());
     }
 
     @Override

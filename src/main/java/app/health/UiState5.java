@@ -5,9 +5,9 @@ import java.util.List;
 public final class UiState5 {
     public final boolean loading;
     public final List family;
-    public final kotlinx.serialization.json.c_2 row;
+    public final kotlinx.serialization.json.JsonObject row;
 
-    public UiState5(List family, kotlinx.serialization.json.c_2 row, boolean loading) {
+    public UiState5(List family, kotlinx.serialization.json.JsonObject row, boolean loading) {
         r4.j_2.f("family", family);
         this.loading = loading;
         this.family = family;
@@ -33,8 +33,8 @@ public final class UiState5 {
     @Override
     public final int hashCode() {
         int hash = l3.o_2.c(Boolean.hashCode(this.loading) * 31, 31, this.family);
-        kotlinx.serialization.json.c_2 rowValue = this.row;
-        return hash + (rowValue == null ? 0 : rowValue.a.hashCode());
+        kotlinx.serialization.json.JsonObject rowValue = this.row;
+        return hash + (rowValue == null ? 0 : rowValue.hashCode());
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class UpdateDialogContent implements q4.f_2 {
   public final Object j(Object obj, Object obj2) {
     c0.n_2 modifier = c0.n_2.a;
     Q.Q_2 emptySlot = Q.l_2.a;
-    d4.z_2 unit = d4.z_2.a;
+    kotlin.Unit unit = d4.z_2.a;
     Q.X_2 state = this.updateState;
     switch (this.variant) {
       case 0: {

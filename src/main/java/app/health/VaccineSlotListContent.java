@@ -38,7 +38,7 @@ public final class VaccineSlotListContent extends r4.k_2 implements q4.h_2 {
                     composer.Q();
                 } else {
                     List list = (List) this.items;
-                    kotlinx.serialization.json.c_2 item = (kotlinx.serialization.json.c_2) list.get(index);
+                    kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) list.get(index);
                     composer.V(1694115433);
                     String name = SearchResultViews.readJsonString(item, "name");
                     String address = SearchResultViews.readJsonString(item, "address");
@@ -59,7 +59,7 @@ public final class VaccineSlotListContent extends r4.k_2 implements q4.h_2 {
                 return d4.z_2.a;
             default:
                 n.i_2 animatedScope = (n.i_2) obj;
-                L2.l_2 entry = (L2.l_2) obj2;
+                L2.l_2 entry = L2.l_2.of(obj2);
                 Q.p_2 composer2 = (Q.p_2) obj3;
                 ((Number) obj4).intValue();
                 if (!((Boolean) ((Q.X_2) this.state).getValue()).booleanValue()) {
@@ -70,7 +70,7 @@ public final class VaccineSlotListContent extends r4.k_2 implements q4.h_2 {
                     while (true) {
                         if (listIterator.hasPrevious()) {
                             Object previous = listIterator.previous();
-                            if (r4.j_2.a(entry, (L2.l_2) previous)) {
+                            if (r4.j_2.a(entry, L2.l_2.of(previous))) {
                                 match = previous;
                                 break;
                             }
@@ -78,7 +78,7 @@ public final class VaccineSlotListContent extends r4.k_2 implements q4.h_2 {
                             break;
                         }
                     }
-                    entry = (L2.l_2) match;
+                    entry = L2.l_2.of(match);
                 }
                 if (entry != null) {
                     Y.c_2 content = Y.h_2.c(-1263531443, new M.c_2(entry, 8, animatedScope), composer2);

@@ -15,7 +15,7 @@ public final class VaccineState {
      * the same reference.
      */
     public VaccineState() {
-        e4.v_2 empty = e4.v_2.a;
+        kotlin.collections.EmptyList empty = e4.v_2.a;
         this.loading = true;
         this.list = empty;
         this.myList = this.list;

@@ -73,7 +73,7 @@ public final class ViewModelAction implements q4.a_2 {
         Long extractProductId = null;
         Object argument = this.argument;
         Object receiver = this.receiver;
-        d4.z_2 condition = d4.z_2.a;
+        kotlin.Unit condition = d4.z_2.a;
         switch (this.actionId) {
             case 0: {
                 DiseaseViewModel viewModel = (DiseaseViewModel) receiver;

@@ -36,7 +36,7 @@ public final class VisitRecordSubmitter implements q4.a_2 {
 
     @Override
     public final Object c() {
-        kotlinx.serialization.json.c_2 record = (kotlinx.serialization.json.c_2) this.recordJson.getValue();
+        kotlinx.serialization.json.JsonObject record = (kotlinx.serialization.json.JsonObject) this.recordJson.getValue();
         if (record == null) {
             E4.c_2 channel = MessageBus.messageChannel;
             MessageBus.postMessage("", MessageType.INFO);
@@ -47,25 +47,25 @@ public final class VisitRecordSubmitter implements q4.a_2 {
             // An unparsable id falls back to 0
             Long parsedId = z4.r_2.G(SearchResultViews.readJsonString(record, ""));
             long id = parsedId != null ? parsedId.longValue() : 0L;
-            kotlinx.serialization.json.d_2 memberIdJson = Q4.j_2.a(id);
+            kotlinx.serialization.json.JsonPrimitive memberIdJson = Q4.j_2.a(id);
             d4.j_2 visitData = new d4.j_2("member_id", memberIdJson);
-            kotlinx.serialization.json.d_2 patientNameJson = Q4.j_2.b(SearchResultViews.readJsonString(record, "real_name"));
+            kotlinx.serialization.json.JsonPrimitive patientNameJson = Q4.j_2.b(SearchResultViews.readJsonString(record, "real_name"));
             d4.j_2 patientNamePair = new d4.j_2("patient_name", patientNameJson);
-            kotlinx.serialization.json.d_2 visitDateJson = Q4.j_2.b((String) this.visitDate.getValue());
+            kotlinx.serialization.json.JsonPrimitive visitDateJson = Q4.j_2.b((String) this.visitDate.getValue());
             d4.j_2 visitDatePair = new d4.j_2("visit_date", visitDateJson);
-            kotlinx.serialization.json.d_2 hospitalJson = Q4.j_2.b(z4.k_2.r0((String) this.hospital.getValue()).toString());
+            kotlinx.serialization.json.JsonPrimitive hospitalJson = Q4.j_2.b(z4.k_2.r0((String) this.hospital.getValue()).toString());
             d4.j_2 hospitalPair = new d4.j_2("hospital", hospitalJson);
-            kotlinx.serialization.json.d_2 hospitalNameJson = Q4.j_2.b(z4.k_2.r0((String) this.hospital.getValue()).toString());
+            kotlinx.serialization.json.JsonPrimitive hospitalNameJson = Q4.j_2.b(z4.k_2.r0((String) this.hospital.getValue()).toString());
             d4.j_2 hospitalNamePair = new d4.j_2("hospital_name", hospitalNameJson);
-            kotlinx.serialization.json.d_2 departmentJson = Q4.j_2.b(z4.k_2.r0((String) this.department.getValue()).toString());
+            kotlinx.serialization.json.JsonPrimitive departmentJson = Q4.j_2.b(z4.k_2.r0((String) this.department.getValue()).toString());
             d4.j_2 departmentPair = new d4.j_2("department", departmentJson);
-            kotlinx.serialization.json.d_2 doctorNameJson = Q4.j_2.b(z4.k_2.r0((String) this.doctorName.getValue()).toString());
+            kotlinx.serialization.json.JsonPrimitive doctorNameJson = Q4.j_2.b(z4.k_2.r0((String) this.doctorName.getValue()).toString());
             d4.j_2 doctorData = new d4.j_2("doctor_name", doctorNameJson);
-            kotlinx.serialization.json.d_2 diagnosisJson = Q4.j_2.b(z4.k_2.r0((String) this.diagnosis.getValue()).toString());
+            kotlinx.serialization.json.JsonPrimitive diagnosisJson = Q4.j_2.b(z4.k_2.r0((String) this.diagnosis.getValue()).toString());
             d4.j_2 diagnosisPair = new d4.j_2("diagnosis", diagnosisJson);
-            kotlinx.serialization.json.d_2 treatmentJson = Q4.j_2.b(z4.k_2.r0((String) this.treatment.getValue()).toString());
+            kotlinx.serialization.json.JsonPrimitive treatmentJson = Q4.j_2.b(z4.k_2.r0((String) this.treatment.getValue()).toString());
             d4.j_2 treatmentPair = new d4.j_2("treatment", treatmentJson);
-            kotlinx.serialization.json.d_2 adviceJson = Q4.j_2.b(z4.k_2.r0((String) this.advice.getValue()).toString());
+            kotlinx.serialization.json.JsonPrimitive adviceJson = Q4.j_2.b(z4.k_2.r0((String) this.advice.getValue()).toString());
 
             Map fields = e4.B_2.t0(new d4.j_2[]{visitData, patientNamePair, visitDatePair, hospitalPair, hospitalNamePair,
                     departmentPair, doctorData, diagnosisPair, treatmentPair, new d4.j_2("advice", adviceJson)});

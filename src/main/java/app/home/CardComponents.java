@@ -25,7 +25,6 @@ import Q.P0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -916,7 +915,7 @@ public abstract class CardComponents {
             }
             o.c_2 progress = (o.c_2) cached;
             composer.q(false);
-            d4.z_2 unit = d4.z_2.a;
+            kotlin.Unit unit = d4.z_2.a;
             composer.V(-1665768426);
             boolean effectChanged = (dirty & 0xe) == 4 | composer.i(progress);
             Object cachedEffect = composer.M();
@@ -1015,7 +1014,7 @@ public abstract class CardComponents {
             B0.i_2 setModifier = B0.j_2.c;
             Q.d_2.V(composer, boxModifier, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            FillElement fillMaxSize;
+            c0.q_2 fillMaxSize;
             Images.networkImage(StringHelpers.fullImageUrl(lite.coverUrl), fillMaxSize = androidx.compose.foundation.layout.c_2.c, null, null, null, 0L, 0L, composer, 48,
                     124);
             d4.j_2[] colorStops = new d4.j_2[2];
@@ -1226,7 +1225,7 @@ public abstract class CardComponents {
             } catch (Throwable error) {
                 formattedDate = d4.a_2.b(error);
             }
-            String subtitle = builder.append((String) (formattedDate instanceof d4.l_2 ? "" : formattedDate)).append("")
+            String subtitle = builder.append((String) (formattedDate instanceof kotlin.Result.Failure ? "" : formattedDate)).append("")
                     .append(loggedIn ? ""
                     : "").toString();
             r4.j_2.e("", subtitle);
@@ -1465,7 +1464,7 @@ public abstract class CardComponents {
                 Y3.f_2 factory = t0.c_2.l(owner, composer);
                 composer.W(1729797275);
                 E1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : E1.a_2.b;
-                androidx.lifecycle.S_2 created = android.support.v4.media.session.b_2.E(HomeViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = android.support.v4.media.session.b_2.E(HomeViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 model = (HomeViewModel) created;
@@ -1473,7 +1472,7 @@ public abstract class CardComponents {
             }
             composer.r();
             Q.X_2 uiState = b5.l_2.k(model.uiState, composer);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             HomeData homeData = ((HomeUiState) uiState.getValue()).homeData;
             v.x_2 listState = v.A_2.a(0, composer, 3);
             List pullAds = homeData.pullAds;
@@ -1489,7 +1488,7 @@ public abstract class CardComponents {
             W0.b_2 density = (W0.b_2) composer.l(x0_2.f);
             float maxPullPx = density.x(220);
             float triggerPx = density.x(110);
-            d4.z_2 unit = d4.z_2.a;
+            kotlin.Unit unit = d4.z_2.a;
             composer.V(-659975135);
             boolean modelChanged = composer.i(model);
             Object cachedLoad = composer.M();
@@ -1512,9 +1511,9 @@ public abstract class CardComponents {
             q4.f_2 gestureHandler = (q4.f_2) cachedGesture;
             composer.q(false);
             v0.h_2 pointerInput = v0.x_2.a;
-            SuspendPointerInputElement element = new SuspendPointerInputElement(null, null, gestureKeys, gestureHandler, 3);
+            SuspendPointerInputElement element = new SuspendPointerInputElement(null, null, gestureKeys, gestureHandler);
             P0_2 animatedPull = o.g_2.a(dragOffset.j(), o.d_2.q(0.5F, 400.0F, null, 4), "", composer, 3120, 20);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            c0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             b2.e_2 rectangle = j0.J_2.a;
             long background = pageBackgroundColor;
             c0.q_2 screenBackground = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
@@ -2408,7 +2407,7 @@ public abstract class CardComponents {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             if (!z4.k_2.S(cover)) {
                 composer.V(945467247);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                c0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 Images.networkImage(cover, fillMaxSize, null, null, null, 0L, 0L, composer, 48, 124);
                 j0.t_2[] shadeColors = new j0.t_2[2];
                 long transparent = j0.t_2.f;

@@ -32,7 +32,7 @@ public final class PlayerPlayWhenReadyCoroutine extends j4.i_2 implements q4.f_2
         ExoPlayer exoPlayer = this.exoPlayer;
         ((O1.E_2) exoPlayer).R(this.playWhenReady);
         if (!this.playWhenReady) {
-            ((O1.E_2) (E1.b_2) exoPlayer).R(false);
+            ((O1.E_2) exoPlayer).R(false);
         }
         return d4.z_2.a;
     }

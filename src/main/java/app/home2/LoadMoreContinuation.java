@@ -27,7 +27,7 @@ public final class LoadMoreContinuation extends SuspendBlock implements Function
         CoroutineScope scope = (CoroutineScope) obj;
         // Each call builds a fresh copy through create and then runs it immediately.
         LoadMoreContinuation loadMoreContinuation = (LoadMoreContinuation) create((Continuation) obj2, scope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         loadMoreContinuation.invokeSuspend(unit);
         return unit;
     }

@@ -255,7 +255,7 @@ public abstract class ProductListScreen {
                 Y3.f_2 factory = t0.c_2.l(owner, composer);
                 composer.W(1729797275);
                 E1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : E1.a_2.b;
-                androidx.lifecycle.S_2 created = android.support.v4.media.session.b_2.E(LoadMoreViewModel.class, owner,
+                androidx.lifecycle.ViewModel created = android.support.v4.media.session.b_2.E(LoadMoreViewModel.class, owner,
                         factory, extras, composer);
                 composer.u();
                 composer.u();
@@ -425,7 +425,7 @@ public abstract class ProductListScreen {
                 cachedQueryChange = new M0_2(model);
                 composer.f0(cachedQueryChange);
             }
-            r4.h_2 onQueryChange = (r4.h_2) cachedQueryChange;
+            q4.d_2 onQueryChange = (q4.d_2) cachedQueryChange;
             composer.t();
             long fieldFontSize = K.b_2.B0(13);
             long fieldColor = v3.a_2.a("", composer);
@@ -681,11 +681,11 @@ public abstract class ProductListScreen {
                 cachedScope = scopeHolder;
             }
             H4.d_2 coroutineScope = ((Q.w_2) cachedScope).a;
-            Q0_2 localDensity = C0.x0_2.f;
+            androidx.compose.runtime.ProvidableCompositionLocal localDensity = C0.x0_2.f;
             float swipeThreshold = ((W0.b_2) composer.l(localDensity)).x(64);
             composer.V(-953354808);
             float screenWidth = ((W0.b_2) composer.l(localDensity))
-                    .x(((Configuration) composer.l(AndroidCompositionLocals_androidKt.c())).screenWidthDp);
+                    .x(((Configuration) composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp);
             composer.t();
             List categoryList = currentState(uiState).categories();
             composer.V(-953348947);
@@ -745,7 +745,7 @@ public abstract class ProductListScreen {
             Object[] gestureKeys = {categoryIds, currentPage, screenWidth};
             SwipeCategoryGesture gesture = new SwipeCategoryGesture(dragTotal, swipeThreshold, currentPage, categoryIds,
                     coroutineScope, switching, alphaAnimation, model, screenWidth, offsetAnimation, dragOffset, null);
-            c0.q_2 pagerGesture = pagerFill.j(new SuspendPointerInputElement(null, null, gestureKeys, gesture, 3));
+            c0.q_2 pagerGesture = pagerFill.j(new SuspendPointerInputElement(null, null, gestureKeys, gesture));
             c0.i_2 topStart = c0.b_2.a;
             z0.F_2 pagerPolicy = u.o_2.e(topStart, false);
             int pagerHash = Q.d_2.H(composer);

@@ -1,6 +1,5 @@
 package app.home2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import checks.ParamChecks;
@@ -48,7 +47,7 @@ public final class PullRefreshContent implements Function3 {
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            c0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.startReplaceGroup(-2029240571);
             StateHolder holder = this.state;
             // Uses a non-short-circuit |, so every changed() call runs. Each call records its

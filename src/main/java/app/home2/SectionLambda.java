@@ -54,7 +54,7 @@ public final class SectionLambda implements q4.g_2 {
     }
 
     @NonNull
-    private static d4.z_2 invokeSpacer(@NonNull final androidx.compose.foundation.lazy.a_2 $this$item, @NonNull final Q.p_2 $composer, final int $changed) {
+    private static kotlin.Unit invokeSpacer(@NonNull final androidx.compose.foundation.lazy.a_2 $this$item, @NonNull final Q.p_2 $composer, final int $changed) {
         r4.j_2.f("", $this$item);
         final int $dirty = $changed;
         final Q.p_2 $composer2 = $composer;
@@ -69,7 +69,7 @@ public final class SectionLambda implements q4.g_2 {
     }
 
     @NonNull
-    private static d4.z_2 invokeContent(@NonNull final androidx.compose.foundation.lazy.a_2 $this$item, @NonNull final Q.p_2 $composer, final int $changed) {
+    private static kotlin.Unit invokeContent(@NonNull final androidx.compose.foundation.lazy.a_2 $this$item, @NonNull final Q.p_2 $composer, final int $changed) {
         r4.j_2.f("", $this$item);
         final int $dirty = $changed;
         final Q.p_2 $composer2 = $composer;
@@ -122,7 +122,7 @@ public final class SectionLambda implements q4.g_2 {
     }
 
     @NonNull
-    private static d4.z_2 invokeEmpty(@NonNull final androidx.compose.foundation.lazy.a_2 $this$item, @NonNull final Q.p_2 $composer, final int $changed) {
+    private static kotlin.Unit invokeEmpty(@NonNull final androidx.compose.foundation.lazy.a_2 $this$item, @NonNull final Q.p_2 $composer, final int $changed) {
         r4.j_2.f("", $this$item);
         final int $dirty = $changed;
         final Q.p_2 $composer2 = $composer;
@@ -156,7 +156,7 @@ public final class SectionLambda implements q4.g_2 {
     }
 
     @NonNull
-    private static d4.z_2 invokeFooter(@NonNull final androidx.compose.foundation.lazy.a_2 $this$item, @NonNull final Q.p_2 $composer, final int $changed) {
+    private static kotlin.Unit invokeFooter(@NonNull final androidx.compose.foundation.lazy.a_2 $this$item, @NonNull final Q.p_2 $composer, final int $changed) {
         r4.j_2.f("", $this$item);
         final int $dirty = $changed;
         final Q.p_2 $composer2 = $composer;

@@ -15,7 +15,6 @@ import app.util.StringHelpers;
 import M.i3_2;
 import M.m1_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.teltelio.app.data.model.CoachArticle;
 import com.teltelio.app.data.model.ProductCard;
@@ -39,7 +38,7 @@ public final class StoreSectionLambda implements q4.g_2 {
     public final Object i(Object receiver, Object composerObject, Object changedObject) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         u.W_2 colScope = u.W_2.a;
-        d4.z_2 unit = d4.z_2.a;
+        kotlin.Unit unit = d4.z_2.a;
         Q.Q_2 composerEmpty = Q.l_2.a;
         Q.X_2 stateHolder = this.state;
         q4.d_2 onClick = this.clickHandler;
@@ -100,7 +99,7 @@ public final class StoreSectionLambda implements q4.g_2 {
                     }
                     B0.i_2 setModifier = B0.j_2.c;
                     Q.d_2.V(composer, boxMaterialized, setModifier);
-                    m0.f_2.c(pagerState, androidx.compose.foundation.layout.c_2.c, null, null, 0, 0.0f, null, null, false, false, null, null, null, Y.h_2.c(-1296491743, new PagerItemContent(stateHolder, onClick), composer), composer, 48, 3072, 8188);
+                    m0.f_2.c(pagerState, androidx.compose.foundation.layout.c_2.c, null, null, 0, 0.0f, null, null, false, false, null, null, null, Y.h_2.c(-1296491743, new PagerItemContent((runtime.StateHolder) stateHolder, onClick), composer), composer, 48, 3072, 8188);
                     c0.q_2 paddedBox = androidx.compose.foundation.layout.a_2.o(boxScope.a(modifier, c0.b_2.h), 0.0f, 0.0f, 0.0f, 8, 7);
                     u.V_2 rowMeasurePolicy = u.U_2.a(u.j_2.i(4), c0.b_2.j, composer, 6);
                     int rowHash = composer.P;
@@ -415,7 +414,7 @@ public final class StoreSectionLambda implements q4.g_2 {
                             // Show the cover image when there is one, otherwise a placeholder icon
                             if (!coverBlank) {
                                 composer4.V(-163676699);
-                                FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                                c0.q_2 fill = androidx.compose.foundation.layout.c_2.c;
                                 m0.a_2.d(item.cover, fill, null, null, null, 0L, 0L, composer4, 48, 124);
                                 composer4.q(false);
                             } else {

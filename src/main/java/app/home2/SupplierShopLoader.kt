@@ -148,7 +148,7 @@ class SupplierShopLoader(
     private fun httpError(e: q_2): Any {
         // A 401 goes through ErrorFactory only when login redirect is on; otherwise it is a plain
         // ApiError.
-        if (e.a == 401) {
+        if (e.code() == 401) {
             if (AppConfig.loginRedirect) {
                 return ErrorFactory.create(401, "登录已过期，请重新登录")
             }
@@ -156,12 +156,12 @@ class SupplierShopLoader(
         }
         // Any failure reading or parsing the error body leaves errorMsg null.
         val errorMsg = runCatching {
-            val body = e.b?.c?.h().orEmpty()
+            val body = e.response()?.errorBody()?.string().orEmpty()
             val parsedRoot = ApiJson.json.b(body, JsonObject.serializer())
             parsedRoot["message"]?.let { node -> j_2.d(j_2.g(node)) }
         }.getOrNull()
         // For example, status 503 with no usable message gives 服务异常(HTTP 503).
-        val fallback = errorMsg?.takeUnless { it.isBlank() } ?: "服务异常(HTTP ${e.a})"
-        return ApiError(e.a, fallback)
+        val fallback = errorMsg?.takeUnless { it.isBlank() } ?: "服务异常(HTTP ${e.code()})"
+        return ApiError(e.code(), fallback)
     }
 }

@@ -60,7 +60,7 @@ import kotlin.jvm.internal.Ref;
  * 1 a listener, 3 a Throwable and 4 to 20 a String. Cases 2, 21 and every type above 21 take a
  * FocusMove, and any unmatched type runs the default branch.
  */
-public final class InputEventHandler extends r4.h_2 implements Function1 {
+public final class InputEventHandler extends r4.h_2 implements Function1<Object, Object> {
     public final int type;
 
     public InputEventHandler(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
@@ -257,7 +257,7 @@ public final class InputEventHandler extends r4.h_2 implements Function1 {
                             action.invoke(edit);
                             // onValueChange fires only when the selection or the text changed, so
                             // a command that moves nothing sends no update.
-                            if (!TextRanges.rangesEqual(edit.selection, value.selection) || !Intrinsics.a(edit.text, value.text)) {
+                            if (!TextRanges.rangesEqual(edit.selection, value.selection) || !Intrinsics.areEqual(edit.text, value.text)) {
                                 long selection = edit.selection;
                                 FieldValue newValue = FieldValue.copy(value, edit.text, selection, 4);
                                 handler.onValueChange.invoke(newValue);
@@ -328,7 +328,7 @@ public final class InputEventHandler extends r4.h_2 implements Function1 {
                 return unit;
             case 4: {
                 String str = (String) obj;
-                Intrinsics.f("p0", str);
+                Intrinsics.checkNotNullParameter(str, "p0");
                 TextInputViewModel textInputViewModel = (TextInputViewModel) this.b;
                 F4.b0_2 stateFlow;
                 Object value;
@@ -342,7 +342,7 @@ public final class InputEventHandler extends r4.h_2 implements Function1 {
             }
             case 5: {
                 String str2 = (String) obj;
-                Intrinsics.f("p0", str2);
+                Intrinsics.checkNotNullParameter(str2, "p0");
                 EntryFormViewModel entryFormViewModel = (EntryFormViewModel) this.b;
                 F4.b0_2 stateFlow;
                 Object value;
@@ -353,7 +353,7 @@ public final class InputEventHandler extends r4.h_2 implements Function1 {
             }
             case 6: {
                 String str3 = (String) obj;
-                Intrinsics.f("p0", str3);
+                Intrinsics.checkNotNullParameter(str3, "p0");
                 PharmacyViewModel pharmacyViewModel = (PharmacyViewModel) this.b;
                 F4.b0_2 stateFlow;
                 Object value;
@@ -365,7 +365,7 @@ public final class InputEventHandler extends r4.h_2 implements Function1 {
             }
             case 7: {
                 String str4 = (String) obj;
-                Intrinsics.f("p0", str4);
+                Intrinsics.checkNotNullParameter(str4, "p0");
                 LoginViewModel loginViewModel = (LoginViewModel) this.b;
                 F4.b0_2 stateFlow;
                 Object value;
@@ -378,7 +378,7 @@ public final class InputEventHandler extends r4.h_2 implements Function1 {
             }
             case 8: {
                 String str5 = (String) obj;
-                Intrinsics.f("p0", str5);
+                Intrinsics.checkNotNullParameter(str5, "p0");
                 LoginViewModel loginViewModel2 = (LoginViewModel) this.b;
                 F4.b0_2 stateFlow;
                 Object value;
@@ -389,13 +389,13 @@ public final class InputEventHandler extends r4.h_2 implements Function1 {
             }
             case 9: {
                 String str6 = (String) obj;
-                Intrinsics.f("p0", str6);
+                Intrinsics.checkNotNullParameter(str6, "p0");
                 ((ChatViewModel) this.b).updateAiInput(str6);
                 return unit;
             }
             case 10: {
                 String str7 = (String) obj;
-                Intrinsics.f("p0", str7);
+                Intrinsics.checkNotNullParameter(str7, "p0");
                 OrderCreateViewModel orderCreateViewModel = (OrderCreateViewModel) this.b;
                 F4.b0_2 stateFlow;
                 Object value;
@@ -408,7 +408,7 @@ public final class InputEventHandler extends r4.h_2 implements Function1 {
             }
             case 11: {
                 String str8 = (String) obj;
-                Intrinsics.f("p0", str8);
+                Intrinsics.checkNotNullParameter(str8, "p0");
                 OrderCreateViewModel orderCreateViewModel2 = (OrderCreateViewModel) this.b;
                 F4.b0_2 stateFlow;
                 Object value;
@@ -421,7 +421,7 @@ public final class InputEventHandler extends r4.h_2 implements Function1 {
             }
             case 12: {
                 String str9 = (String) obj;
-                Intrinsics.f("p0", str9);
+                Intrinsics.checkNotNullParameter(str9, "p0");
                 OrderCreateViewModel orderCreateViewModel3 = (OrderCreateViewModel) this.b;
                 F4.b0_2 stateFlow;
                 Object value;
@@ -446,7 +446,7 @@ public final class InputEventHandler extends r4.h_2 implements Function1 {
                         }
                     }
                     filtered = sb.toString();
-                    Intrinsics.e("toString(...)", filtered);
+                    Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
                 } while (!stateFlow.h(value,
                         OrderFormState.copy((OrderFormState) value, false, 0L, null, null, 0.0, null, false, null, null, null, null, 0L, null,
                         z4.k_2.o0(18, filtered), null, null, false, 120831)));
@@ -454,7 +454,7 @@ public final class InputEventHandler extends r4.h_2 implements Function1 {
             }
             case 13: {
                 String str10 = (String) obj;
-                Intrinsics.f("p0", str10);
+                Intrinsics.checkNotNullParameter(str10, "p0");
                 OrderCreateViewModel orderCreateViewModel4 = (OrderCreateViewModel) this.b;
                 F4.b0_2 stateFlow;
                 Object value;
@@ -472,7 +472,7 @@ public final class InputEventHandler extends r4.h_2 implements Function1 {
                         }
                     }
                     digits = sb.toString();
-                    Intrinsics.e("toString(...)", digits);
+                    Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 } while (!stateFlow.h(value,
                         OrderFormState.copy((OrderFormState) value, false, 0L, null, null, 0.0, null, false, null, null, null, null, 0L, null,
                         null, z4.k_2.o0(11, digits), null, false, 112639)));
@@ -480,13 +480,13 @@ public final class InputEventHandler extends r4.h_2 implements Function1 {
             }
             case 14: {
                 String str11 = (String) obj;
-                Intrinsics.f("p0", str11);
+                Intrinsics.checkNotNullParameter(str11, "p0");
                 ((OrderCreateViewModel) this.b).onUsePurposeChange(str11);
                 return unit;
             }
             case 15: {
                 String str12 = (String) obj;
-                Intrinsics.f("p0", str12);
+                Intrinsics.checkNotNullParameter(str12, "p0");
                 LoadMoreViewModel loadMoreViewModel = (LoadMoreViewModel) this.b;
                 F4.b0_2 stateFlow;
                 Object value;
@@ -498,7 +498,7 @@ public final class InputEventHandler extends r4.h_2 implements Function1 {
             }
             case 16: {
                 String str13 = (String) obj;
-                Intrinsics.f("p0", str13);
+                Intrinsics.checkNotNullParameter(str13, "p0");
                 CallViewModel callViewModel = (CallViewModel) this.b;
                 F4.b0_2 stateFlow;
                 Object value;
@@ -510,7 +510,7 @@ public final class InputEventHandler extends r4.h_2 implements Function1 {
             }
             case 17: {
                 String str14 = (String) obj;
-                Intrinsics.f("p0", str14);
+                Intrinsics.checkNotNullParameter(str14, "p0");
                 SearchViewModel searchViewModel = (SearchViewModel) this.b;
                 F4.b0_2 stateFlow;
                 Object value;
@@ -526,19 +526,19 @@ public final class InputEventHandler extends r4.h_2 implements Function1 {
             }
             case 18: {
                 String str15 = (String) obj;
-                Intrinsics.f("p0", str15);
+                Intrinsics.checkNotNullParameter(str15, "p0");
                 ((SearchViewModel) this.b).search(str15);
                 return unit;
             }
             case 19: {
                 String str16 = (String) obj;
-                Intrinsics.f("p0", str16);
+                Intrinsics.checkNotNullParameter(str16, "p0");
                 ((SearchViewModel) this.b).search(str16);
                 return unit;
             }
             case 20: {
                 String str17 = (String) obj;
-                Intrinsics.f("p0", str17);
+                Intrinsics.checkNotNullParameter(str17, "p0");
                 ((ConsultViewModel) this.b).updateInput(str17);
                 return unit;
             }

@@ -85,7 +85,7 @@ public final class SelectionUpdater extends Lambda implements Function1 {
                             Bounds innerBounds = InputUtils.boundsInRoot(innerCoordinates);
                             Bounds outerBounds = innerCoordinates.boundsOf(outerCoordinates, false);
                             // Only the session that is still active gets the new layout
-                            if (Intrinsics.a((InputSession) inputSession.service.activeSession.get(), inputSession)) {
+                            if (Intrinsics.areEqual((InputSession) inputSession.service.activeSession.get(), inputSession)) {
                                 LayoutResult result = layoutResult2.value;
                                 inputSession.platformInput.updateLayout(this.value, this.offsetMap, result, containerBounds, innerBounds, outerBounds);
                             }

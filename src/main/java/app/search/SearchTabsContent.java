@@ -37,7 +37,7 @@ public final class SearchTabsContent implements q4.f_2 {
                         cached = new M0_2(1, searchViewModel, SearchViewModel.class, "quickSearch", "quickSearch(Ljava/lang/String;)V", 0, 18);
                         composer.f0(cached);
                     }
-                    r4.h_2 quickSearch = (r4.h_2) cached;
+                    q4.d_2 quickSearch = (q4.d_2) cached;
                     composer.q(false);
                     K.f_2.i(hotKeywords, true, false, (q4.d_2) quickSearch, composer, 48, 4);
                 }
@@ -56,7 +56,7 @@ public final class SearchTabsContent implements q4.f_2 {
                         cached2 = new M0_2(1, searchViewModel2, SearchViewModel.class, "quickSearch", "quickSearch(Ljava/lang/String;)V", 0, 19);
                         composer2.f0(cached2);
                     }
-                    r4.h_2 quickSearch2 = (r4.h_2) cached2;
+                    q4.d_2 quickSearch2 = (q4.d_2) cached2;
                     composer2.q(false);
                     K.f_2.i(history, false, true, (q4.d_2) quickSearch2, composer2, 432, 0);
                 }

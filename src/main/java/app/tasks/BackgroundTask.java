@@ -164,7 +164,7 @@ public final class BackgroundTask implements NoArgFunction {
     public final Object run() {
         try {
             Activity activity = null;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             Object receiver = target;
             switch (id) {
                 case 0:

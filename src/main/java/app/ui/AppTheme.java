@@ -115,7 +115,7 @@ public abstract class AppTheme {
                 composer.Q();
             } else {
                 // Follow the system night mode
-                int uiMode = ((Configuration)composer.l(AndroidCompositionLocals_androidKt.a)).uiMode & 48;
+                int uiMode = ((Configuration)composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48;
                 darkTheme = uiMode == 32;
             }
             composer.r();

@@ -37,7 +37,7 @@ internal suspend fun checkUpdateCoroutine(repository: AppUpdateManager) {
     try {
         val result = try {
             val response = repository.updateApi.latest(
-                "https://updates.example/appdownload/api/latest.php?app_key=YOUR_APP_KEY&version_code=3108&os=android"
+                com.teltelio.app.BaseUrls.of("https://updates.example/appdownload/api/latest.php?app_key=YOUR_APP_KEY&version_code=3108&os=android")
             )
             val body = response as? JsonObject
             if (body == null) {

@@ -47,7 +47,7 @@ internal suspend fun downloadApkCoroutine(repository: AppUpdateManager, info: Up
 
     try {
         // 相对路径补站点前缀。
-        val downloadUrl = if (apkUrl.startsWith("http")) apkUrl else "https://updates.example" + apkUrl
+        val downloadUrl = if (apkUrl.startsWith("http")) apkUrl else com.teltelio.app.BaseUrls.of("https://updates.example") + apkUrl
 
         // EXECUTE REQUEST
         val request = Request.Builder().url(downloadUrl).build()

@@ -46,7 +46,7 @@ public final class StateFactory implements q4.a_2 {
 
     @Override
     public final Object c() {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (kind) {
             case 0: {
                 w_2 builder = new w_2();

@@ -53,7 +53,6 @@ import app.text.StringUtils;
 
 import app.collections.CollectionUtils;
 
-import app.core.ResultFailure;
 import app.core.ResultKt;
 
 import app.checks.Checks;
@@ -259,7 +258,7 @@ public final class ChatStreamCallback implements ChatFlow, ListScroller, Callbac
             } catch (Throwable failure) {
                 parsed = ResultKt.createFailure(failure);
             }
-            if (parsed instanceof ResultFailure) {
+            if (parsed instanceof kotlin.Result.Failure) {
                 parsed = null;
             }
             JsonObject obj = (JsonObject) parsed;

@@ -14,7 +14,7 @@ public abstract class PointerInputs {
 
     public static final Modifier pointerInput(Modifier $this$pointerInput, final Object key1, final Function2 block) {
         // key1 is the only key, so the block restarts whenever key1 changes.
-        return $this$pointerInput.then(new SuspendPointerInputElement(key1, null, null, block, 6));
+        return $this$pointerInput.then(new SuspendPointerInputElement(key1, null, null, block));
     }
 
     static {

@@ -16,7 +16,7 @@ public final class DiseasePage {
      * null list makes hashCode throw.
      */
     public DiseasePage(long total, List list, boolean hasMore) {
-        Intrinsics.f("list", list);
+        Intrinsics.checkNotNullParameter(list, "list");
         this.list = list;
         this.hasMore = hasMore;
         this.total = total;

@@ -38,8 +38,7 @@ import java.util.List;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt__MutableCollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -72,7 +71,7 @@ public final class JsonListMapper implements Function1 {
         switch (this.classId) {
             case 0: {
                 JsonElement it = (JsonElement) obj;
-                Intrinsics.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Every branch decodes with the shared ApiJson.json instance, so that instance's
                 // settings govern all the lists here.
                 Json json = ApiJson.json;
@@ -83,84 +82,84 @@ public final class JsonListMapper implements Function1 {
             }
             case 1: {
                 JsonElement it = (JsonElement) obj;
-                Intrinsics.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 Json json = ApiJson.json;
                 json.getClass();
                 return (List) json.decodeFromJsonElement(new P4.c_2(ServiceStore.Companion.serializer(), 0), it);
             }
             case 2: {
                 JsonElement it = (JsonElement) obj;
-                Intrinsics.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 Json json = ApiJson.json;
                 json.getClass();
                 return (List) json.decodeFromJsonElement(new P4.c_2(StoreCategory.Companion.serializer(), 0), it);
             }
             case 3: {
                 JsonElement it = (JsonElement) obj;
-                Intrinsics.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 Json json = ApiJson.json;
                 json.getClass();
                 return (List) json.decodeFromJsonElement(new P4.c_2(CoachAppointment.Companion.serializer(), 0), it);
             }
             case 4: {
                 JsonElement it = (JsonElement) obj;
-                Intrinsics.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 Json json = ApiJson.json;
                 json.getClass();
                 return (List) json.decodeFromJsonElement(new P4.c_2(ConsultMessage.Companion.serializer(), 0), it);
             }
             case 5: {
                 JsonElement it = (JsonElement) obj;
-                Intrinsics.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 Json json = ApiJson.json;
                 json.getClass();
                 return (List) json.decodeFromJsonElement(new P4.c_2(StoreItem.Companion.serializer(), 0), it);
             }
             case 6: {
                 JsonElement it = (JsonElement) obj;
-                Intrinsics.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 Json json = ApiJson.json;
                 json.getClass();
                 return (List) json.decodeFromJsonElement(new P4.c_2(StoreTechnician.Companion.serializer(), 0), it);
             }
             case 7: {
                 JsonElement it = (JsonElement) obj;
-                Intrinsics.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 Json json = ApiJson.json;
                 json.getClass();
                 return (List) json.decodeFromJsonElement(new P4.c_2(ConsultItem.Companion.serializer(), 0), it);
             }
             case 8: {
                 JsonElement it = (JsonElement) obj;
-                Intrinsics.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 Json json = ApiJson.json;
                 json.getClass();
                 return (List) json.decodeFromJsonElement(new P4.c_2(StoreAppointment.Companion.serializer(), 0), it);
             }
             case 9: {
                 JsonElement it = (JsonElement) obj;
-                Intrinsics.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 Json json = ApiJson.json;
                 json.getClass();
                 return (List) json.decodeFromJsonElement(new P4.c_2(StoreReview.Companion.serializer(), 0), it);
             }
             case 10: {
                 JsonElement it = (JsonElement) obj;
-                Intrinsics.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 Json json = ApiJson.json;
                 json.getClass();
                 return (List) json.decodeFromJsonElement(new P4.c_2(CoachArticle.Companion.serializer(), 0), it);
             }
             case 11: {
                 JsonElement it = (JsonElement) obj;
-                Intrinsics.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 Json json = ApiJson.json;
                 json.getClass();
                 return (List) json.decodeFromJsonElement(new P4.c_2(Doctor.Companion.serializer(), 0), it);
             }
             case 12: {
                 JsonElement it = (JsonElement) obj;
-                Intrinsics.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 Json json = ApiJson.json;
                 json.getClass();
                 // Decodes the same type as case 4. Likewise 16 matches 1, 18 matches 6 and 27
@@ -169,7 +168,7 @@ public final class JsonListMapper implements Function1 {
             }
             case 13: {
                 JsonElement it = (JsonElement) obj;
-                Intrinsics.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 Json json = ApiJson.json;
                 json.getClass();
                 return (List) json.decodeFromJsonElement(new P4.c_2(DoctorReview.Companion.serializer(), 0), it);
@@ -178,41 +177,41 @@ public final class JsonListMapper implements Function1 {
                 // This branch does no decoding. It takes a JsonBuilder receiver, sets one flag on
                 // it and returns Unit.INSTANCE.
                 JsonBuilder builder = (JsonBuilder) obj;
-                Intrinsics.f("$this$Json", builder);
-                builder.c = true;
+                Intrinsics.checkNotNullParameter(builder, "$this$Json");
+                builder.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             }
             case 15: {
                 JsonElement it = (JsonElement) obj;
-                Intrinsics.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 Json json = ApiJson.json;
                 json.getClass();
                 return (List) json.decodeFromJsonElement(new P4.c_2(InvoiceRecord.Companion.serializer(), 0), it);
             }
             case 16: {
                 JsonElement it = (JsonElement) obj;
-                Intrinsics.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 Json json = ApiJson.json;
                 json.getClass();
                 return (List) json.decodeFromJsonElement(new P4.c_2(ServiceStore.Companion.serializer(), 0), it);
             }
             case 17: {
                 JsonElement it = (JsonElement) obj;
-                Intrinsics.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 Json json = ApiJson.json;
                 json.getClass();
                 return (List) json.decodeFromJsonElement(new P4.c_2(InvoiceTitle.Companion.serializer(), 0), it);
             }
             case 18: {
                 JsonElement it = (JsonElement) obj;
-                Intrinsics.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 Json json = ApiJson.json;
                 json.getClass();
                 return (List) json.decodeFromJsonElement(new P4.c_2(StoreTechnician.Companion.serializer(), 0), it);
             }
             case 19: {
                 JsonElement el = (JsonElement) obj;
-                Intrinsics.f("el", el);
+                Intrinsics.checkNotNullParameter(el, "el");
                 // Branches 19–27 first pass the element through InvoiceScreens.unwrapJsonList. A
                 // null answer skips decoding and returns the shared EmptyList.INSTANCE.
                 JsonElement unwrapped = InvoiceScreens.unwrapJsonList(el);
@@ -227,7 +226,7 @@ public final class JsonListMapper implements Function1 {
                     }
                     // When Result.a gives non-null, the empty list is returned in place of the
                     // stored value.
-                    if (Result.a(result) != null) {
+                    if (result instanceof Result.Failure) {
                         result = emptyList;
                     }
                     return (List) result;
@@ -236,7 +235,7 @@ public final class JsonListMapper implements Function1 {
             }
             case 20: {
                 JsonElement el = (JsonElement) obj;
-                Intrinsics.f("el", el);
+                Intrinsics.checkNotNullParameter(el, "el");
                 JsonElement unwrapped = InvoiceScreens.unwrapJsonList(el);
                 List emptyList = EmptyList.INSTANCE;
                 if (unwrapped != null) {
@@ -247,7 +246,7 @@ public final class JsonListMapper implements Function1 {
                     } catch (Throwable e) {
                         result = ResultKt.createFailure(e);
                     }
-                    if (Result.a(result) != null) {
+                    if (result instanceof Result.Failure) {
                         result = emptyList;
                     }
                     return (List) result;
@@ -256,7 +255,7 @@ public final class JsonListMapper implements Function1 {
             }
             case 21: {
                 JsonElement el = (JsonElement) obj;
-                Intrinsics.f("el", el);
+                Intrinsics.checkNotNullParameter(el, "el");
                 JsonElement unwrapped = InvoiceScreens.unwrapJsonList(el);
                 List emptyList = EmptyList.INSTANCE;
                 if (unwrapped != null) {
@@ -267,7 +266,7 @@ public final class JsonListMapper implements Function1 {
                     } catch (Throwable e) {
                         result = ResultKt.createFailure(e);
                     }
-                    if (Result.a(result) != null) {
+                    if (result instanceof Result.Failure) {
                         result = emptyList;
                     }
                     return (List) result;
@@ -276,7 +275,7 @@ public final class JsonListMapper implements Function1 {
             }
             case 22: {
                 JsonElement el = (JsonElement) obj;
-                Intrinsics.f("el", el);
+                Intrinsics.checkNotNullParameter(el, "el");
                 JsonElement unwrapped = InvoiceScreens.unwrapJsonList(el);
                 List emptyList = EmptyList.INSTANCE;
                 if (unwrapped != null) {
@@ -309,7 +308,7 @@ public final class JsonListMapper implements Function1 {
                             ArrayList items = new ArrayList();
                             Iterator allGroups = groups.iterator();
                             while (allGroups.hasNext()) {
-                                CollectionsKt__MutableCollectionsKt.addAll(items, ((FaqGroup) allGroups.next()).items);
+                                CollectionsKt.addAll(items, ((FaqGroup) allGroups.next()).items);
                             }
                             return items;
                         }
@@ -323,7 +322,7 @@ public final class JsonListMapper implements Function1 {
                     } catch (Throwable e) {
                         result = ResultKt.createFailure(e);
                     }
-                    if (Result.a(result) != null) {
+                    if (result instanceof Result.Failure) {
                         result = emptyList;
                     }
                     return (List) result;
@@ -332,7 +331,7 @@ public final class JsonListMapper implements Function1 {
             }
             case 23: {
                 JsonElement el = (JsonElement) obj;
-                Intrinsics.f("el", el);
+                Intrinsics.checkNotNullParameter(el, "el");
                 JsonElement unwrapped = InvoiceScreens.unwrapJsonList(el);
                 List emptyList = EmptyList.INSTANCE;
                 if (unwrapped != null) {
@@ -343,24 +342,24 @@ public final class JsonListMapper implements Function1 {
                     } catch (Throwable e) {
                         result = ResultKt.createFailure(e);
                     }
-                    if (Result.a(result) != null) {
+                    if (result instanceof Result.Failure) {
                         result = emptyList;
                     }
                     Iterable iterable = (Iterable) result;
                     // collectionSizeOrDefault presizes to the list's size, or to 10 for an
                     // iterable that is not a collection. After a failed decode the loop runs zero
                     // times and an empty ArrayList is returned.
-                    ArrayList histories = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, 10));
+                    ArrayList histories = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (HistoryItem item : (Iterable<HistoryItem>) iterable) {
                         // Each entry is rebuilt, not mutated. Only image goes through
                         // ensureAbsoluteUrl; every other field is copied as decoded, and order is
                         // kept.
                         String image = ProductScreenComponents.ensureAbsoluteUrl(item.image);
                         String name = item.name;
-                        Intrinsics.f("name", name);
-                        Intrinsics.f("image", image);
+                        Intrinsics.checkNotNullParameter(name, "name");
+                        Intrinsics.checkNotNullParameter(image, "image");
                         String createdAt = item.createdAt;
-                        Intrinsics.f("created_at", createdAt);
+                        Intrinsics.checkNotNullParameter(createdAt, "created_at");
                         // The constructor takes id, productId, name, image, price, createdAt in
                         // that order. name, image and createdAt are all Strings, so swapping them
                         // compiles but mislabels data.
@@ -372,7 +371,7 @@ public final class JsonListMapper implements Function1 {
             }
             case 24: {
                 JsonElement el = (JsonElement) obj;
-                Intrinsics.f("el", el);
+                Intrinsics.checkNotNullParameter(el, "el");
                 JsonElement unwrapped = InvoiceScreens.unwrapJsonList(el);
                 List emptyList = EmptyList.INSTANCE;
                 if (unwrapped != null) {
@@ -383,22 +382,22 @@ public final class JsonListMapper implements Function1 {
                     } catch (Throwable e) {
                         result = ResultKt.createFailure(e);
                     }
-                    if (Result.a(result) != null) {
+                    if (result instanceof Result.Failure) {
                         result = emptyList;
                     }
                     Iterable iterable = (Iterable) result;
-                    ArrayList goods = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, 10));
+                    ArrayList goods = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (PointGood good : (Iterable<PointGood>) iterable) {
                         // As in branch 23, only cover is passed through ensureAbsoluteUrl. The
                         // numeric fields are copied unchanged into a new PointGood.
                         String cover = ProductScreenComponents.ensureAbsoluteUrl(good.cover);
                         String title = good.title;
-                        Intrinsics.f("title", title);
-                        Intrinsics.f("cover", cover);
+                        Intrinsics.checkNotNullParameter(title, "title");
+                        Intrinsics.checkNotNullParameter(cover, "cover");
                         String category = good.category;
-                        Intrinsics.f("category", category);
+                        Intrinsics.checkNotNullParameter(category, "category");
                         String description = good.description;
-                        Intrinsics.f("description", description);
+                        Intrinsics.checkNotNullParameter(description, "description");
                         // title, cover, category and description are all Strings, so an argument
                         // swap here compiles silently. Keep this order.
                         goods.add(new PointGood(good.id, title, cover, good.points, good.price, good.stock, good.sold, good.sortOrder, category, description));
@@ -409,7 +408,7 @@ public final class JsonListMapper implements Function1 {
             }
             case 25: {
                 JsonElement el = (JsonElement) obj;
-                Intrinsics.f("el", el);
+                Intrinsics.checkNotNullParameter(el, "el");
                 JsonElement unwrapped = InvoiceScreens.unwrapJsonList(el);
                 List emptyList = EmptyList.INSTANCE;
                 if (unwrapped != null) {
@@ -420,7 +419,7 @@ public final class JsonListMapper implements Function1 {
                     } catch (Throwable e) {
                         result = ResultKt.createFailure(e);
                     }
-                    if (Result.a(result) != null) {
+                    if (result instanceof Result.Failure) {
                         result = emptyList;
                     }
                     return (List) result;
@@ -429,7 +428,7 @@ public final class JsonListMapper implements Function1 {
             }
             case 26: {
                 JsonElement el = (JsonElement) obj;
-                Intrinsics.f("el", el);
+                Intrinsics.checkNotNullParameter(el, "el");
                 JsonElement unwrapped = InvoiceScreens.unwrapJsonList(el);
                 List emptyList = EmptyList.INSTANCE;
                 if (unwrapped != null) {
@@ -440,7 +439,7 @@ public final class JsonListMapper implements Function1 {
                     } catch (Throwable e) {
                         result = ResultKt.createFailure(e);
                     }
-                    if (Result.a(result) != null) {
+                    if (result instanceof Result.Failure) {
                         result = emptyList;
                     }
                     return (List) result;
@@ -449,7 +448,7 @@ public final class JsonListMapper implements Function1 {
             }
             case 27: {
                 JsonElement el = (JsonElement) obj;
-                Intrinsics.f("el", el);
+                Intrinsics.checkNotNullParameter(el, "el");
                 JsonElement unwrapped = InvoiceScreens.unwrapJsonList(el);
                 List emptyList = EmptyList.INSTANCE;
                 if (unwrapped != null) {
@@ -460,7 +459,7 @@ public final class JsonListMapper implements Function1 {
                     } catch (Throwable e) {
                         result = ResultKt.createFailure(e);
                     }
-                    if (Result.a(result) != null) {
+                    if (result instanceof Result.Failure) {
                         result = emptyList;
                     }
                     return (List) result;
@@ -469,7 +468,7 @@ public final class JsonListMapper implements Function1 {
             }
             case 28: {
                 JsonElement it = (JsonElement) obj;
-                Intrinsics.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 Json json = ApiJson.json;
                 json.getClass();
                 return (List) json.decodeFromJsonElement(new P4.c_2(FeedbackCategory.Companion.serializer(), 0), it);
@@ -478,7 +477,7 @@ public final class JsonListMapper implements Function1 {
             // out-of-range id therefore yields this decoder rather than an error.
             default: {
                 JsonElement it = (JsonElement) obj;
-                Intrinsics.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 Json json = ApiJson.json;
                 json.getClass();
                 return (List) json.decodeFromJsonElement(new P4.c_2(FeedbackItem.Companion.serializer(), 0), it);

@@ -58,9 +58,9 @@ public final class ModelListDecoder implements q4.d_2 {
                 json.c = true;
                 return d4.z_2.a;
             case 1: {
-                kotlinx.serialization.json.b_2 it = (kotlinx.serialization.json.b_2) p;
+                kotlinx.serialization.json.JsonElement it = (kotlinx.serialization.json.JsonElement) p;
                 r4.j_2.f("it", it);
-                Q4.c_2 DECODER = ApiJson.json;
+                Q4.c_2 DECODER = Q4.c_2.of(ApiJson.json);
                 // getClass() dereferences ApiJson.json, so a null decoder throws
                 // NullPointerException here, before the serializer is looked up. Every decoding
                 // branch repeats this step.
@@ -71,113 +71,113 @@ public final class ModelListDecoder implements q4.d_2 {
                 return (List) DECODER.a(new P4.c_2(serializer, 0), it);
             }
             case 2: {
-                kotlinx.serialization.json.b_2 it = (kotlinx.serialization.json.b_2) p;
+                kotlinx.serialization.json.JsonElement it = (kotlinx.serialization.json.JsonElement) p;
                 r4.j_2.f("it", it);
-                Q4.c_2 DECODER = ApiJson.json;
+                Q4.c_2 DECODER = Q4.c_2.of(ApiJson.json);
                 DECODER.getClass();
                 KSerializer serializer = WithdrawItem.Companion.serializer();
                 return (List) DECODER.a(new P4.c_2(serializer, 0), it);
             }
             case 3: {
-                kotlinx.serialization.json.b_2 it = (kotlinx.serialization.json.b_2) p;
+                kotlinx.serialization.json.JsonElement it = (kotlinx.serialization.json.JsonElement) p;
                 r4.j_2.f("it", it);
-                Q4.c_2 DECODER = ApiJson.json;
+                Q4.c_2 DECODER = Q4.c_2.of(ApiJson.json);
                 DECODER.getClass();
                 KSerializer serializer = MembershipPlan.Companion.serializer();
                 return (List) DECODER.a(new P4.c_2(serializer, 0), it);
             }
             case 4: {
-                kotlinx.serialization.json.b_2 it = (kotlinx.serialization.json.b_2) p;
+                kotlinx.serialization.json.JsonElement it = (kotlinx.serialization.json.JsonElement) p;
                 r4.j_2.f("it", it);
-                Q4.c_2 DECODER = ApiJson.json;
+                Q4.c_2 DECODER = Q4.c_2.of(ApiJson.json);
                 DECODER.getClass();
                 KSerializer serializer = CommissionItem.Companion.serializer();
                 return (List) DECODER.a(new P4.c_2(serializer, 0), it);
             }
             case 5: {
-                kotlinx.serialization.json.b_2 it = (kotlinx.serialization.json.b_2) p;
+                kotlinx.serialization.json.JsonElement it = (kotlinx.serialization.json.JsonElement) p;
                 r4.j_2.f("it", it);
-                Q4.c_2 DECODER = ApiJson.json;
+                Q4.c_2 DECODER = Q4.c_2.of(ApiJson.json);
                 DECODER.getClass();
                 KSerializer serializer = TeamMember.Companion.serializer();
                 return (List) DECODER.a(new P4.c_2(serializer, 0), it);
             }
             case 6: {
-                kotlinx.serialization.json.b_2 it = (kotlinx.serialization.json.b_2) p;
+                kotlinx.serialization.json.JsonElement it = (kotlinx.serialization.json.JsonElement) p;
                 r4.j_2.f("it", it);
-                Q4.c_2 DECODER = ApiJson.json;
+                Q4.c_2 DECODER = Q4.c_2.of(ApiJson.json);
                 DECODER.getClass();
                 KSerializer serializer = RechargePackage.Companion.serializer();
                 return (List) DECODER.a(new P4.c_2(serializer, 0), it);
             }
             case 7: {
-                kotlinx.serialization.json.b_2 it = (kotlinx.serialization.json.b_2) p;
+                kotlinx.serialization.json.JsonElement it = (kotlinx.serialization.json.JsonElement) p;
                 r4.j_2.f("it", it);
-                Q4.c_2 DECODER = ApiJson.json;
+                Q4.c_2 DECODER = Q4.c_2.of(ApiJson.json);
                 DECODER.getClass();
                 KSerializer serializer = AssessmentHistoryItem.Companion.serializer();
                 return (List) DECODER.a(new P4.c_2(serializer, 0), it);
             }
             case 8: {
-                kotlinx.serialization.json.b_2 it = (kotlinx.serialization.json.b_2) p;
+                kotlinx.serialization.json.JsonElement it = (kotlinx.serialization.json.JsonElement) p;
                 r4.j_2.f("it", it);
-                Q4.c_2 DECODER = ApiJson.json;
+                Q4.c_2 DECODER = Q4.c_2.of(ApiJson.json);
                 DECODER.getClass();
                 KSerializer serializer = DiseaseCategory.Companion.serializer();
                 return (List) DECODER.a(new P4.c_2(serializer, 0), it);
             }
             case 9: {
-                kotlinx.serialization.json.b_2 it = (kotlinx.serialization.json.b_2) p;
+                kotlinx.serialization.json.JsonElement it = (kotlinx.serialization.json.JsonElement) p;
                 r4.j_2.f("it", it);
-                Q4.c_2 DECODER = ApiJson.json;
+                Q4.c_2 DECODER = Q4.c_2.of(ApiJson.json);
                 DECODER.getClass();
                 KSerializer serializer = DrugAgg.Companion.serializer();
                 return (List) DECODER.a(new P4.c_2(serializer, 0), it);
             }
             case 10: {
-                kotlinx.serialization.json.b_2 it = (kotlinx.serialization.json.b_2) p;
+                kotlinx.serialization.json.JsonElement it = (kotlinx.serialization.json.JsonElement) p;
                 r4.j_2.f("it", it);
-                Q4.c_2 DECODER = ApiJson.json;
+                Q4.c_2 DECODER = Q4.c_2.of(ApiJson.json);
                 DECODER.getClass();
                 KSerializer serializer = Disease.Companion.serializer();
                 return (List) DECODER.a(new P4.c_2(serializer, 0), it);
             }
             case 11: {
-                kotlinx.serialization.json.b_2 it = (kotlinx.serialization.json.b_2) p;
+                kotlinx.serialization.json.JsonElement it = (kotlinx.serialization.json.JsonElement) p;
                 r4.j_2.f("it", it);
-                Q4.c_2 DECODER = ApiJson.json;
+                Q4.c_2 DECODER = Q4.c_2.of(ApiJson.json);
                 DECODER.getClass();
                 KSerializer serializer = VaccineStore.Companion.serializer();
                 return (List) DECODER.a(new P4.c_2(serializer, 0), it);
             }
             case 12: {
-                kotlinx.serialization.json.b_2 it = (kotlinx.serialization.json.b_2) p;
+                kotlinx.serialization.json.JsonElement it = (kotlinx.serialization.json.JsonElement) p;
                 r4.j_2.f("it", it);
-                Q4.c_2 DECODER = ApiJson.json;
+                Q4.c_2 DECODER = Q4.c_2.of(ApiJson.json);
                 DECODER.getClass();
                 KSerializer serializer = PharmacyCategory.Companion.serializer();
                 return (List) DECODER.a(new P4.c_2(serializer, 0), it);
             }
             case 19: {
-                kotlinx.serialization.json.b_2 it = (kotlinx.serialization.json.b_2) p;
+                kotlinx.serialization.json.JsonElement it = (kotlinx.serialization.json.JsonElement) p;
                 r4.j_2.f("it", it);
-                Q4.c_2 DECODER = ApiJson.json;
+                Q4.c_2 DECODER = Q4.c_2.of(ApiJson.json);
                 DECODER.getClass();
                 KSerializer serializer = VaccineAppointment.Companion.serializer();
                 return (List) DECODER.a(new P4.c_2(serializer, 0), it);
             }
             case 20: {
-                kotlinx.serialization.json.b_2 it = (kotlinx.serialization.json.b_2) p;
+                kotlinx.serialization.json.JsonElement it = (kotlinx.serialization.json.JsonElement) p;
                 r4.j_2.f("it", it);
-                Q4.c_2 DECODER = ApiJson.json;
+                Q4.c_2 DECODER = Q4.c_2.of(ApiJson.json);
                 DECODER.getClass();
                 KSerializer serializer = VaccineSlot.Companion.serializer();
                 return (List) DECODER.a(new P4.c_2(serializer, 0), it);
             }
             case 21: {
-                kotlinx.serialization.json.b_2 it = (kotlinx.serialization.json.b_2) p;
+                kotlinx.serialization.json.JsonElement it = (kotlinx.serialization.json.JsonElement) p;
                 r4.j_2.f("it", it);
-                Q4.c_2 DECODER = ApiJson.json;
+                Q4.c_2 DECODER = Q4.c_2.of(ApiJson.json);
                 DECODER.getClass();
                 // Kind 21 repeats kind 10 exactly, and both yield Disease lists. They are separate
                 // branches, so changing one leaves the other as it was.
@@ -185,33 +185,33 @@ public final class ModelListDecoder implements q4.d_2 {
                 return (List) DECODER.a(new P4.c_2(serializer, 0), it);
             }
             case 22: {
-                kotlinx.serialization.json.b_2 it = (kotlinx.serialization.json.b_2) p;
+                kotlinx.serialization.json.JsonElement it = (kotlinx.serialization.json.JsonElement) p;
                 r4.j_2.f("it", it);
-                Q4.c_2 DECODER = ApiJson.json;
+                Q4.c_2 DECODER = Q4.c_2.of(ApiJson.json);
                 DECODER.getClass();
                 KSerializer serializer = ArticleLite.Companion.serializer();
                 return (List) DECODER.a(new P4.c_2(serializer, 0), it);
             }
             case 23: {
-                kotlinx.serialization.json.b_2 it = (kotlinx.serialization.json.b_2) p;
+                kotlinx.serialization.json.JsonElement it = (kotlinx.serialization.json.JsonElement) p;
                 r4.j_2.f("it", it);
-                Q4.c_2 DECODER = ApiJson.json;
+                Q4.c_2 DECODER = Q4.c_2.of(ApiJson.json);
                 DECODER.getClass();
                 KSerializer serializer = ChronicItem.Companion.serializer();
                 return (List) DECODER.a(new P4.c_2(serializer, 0), it);
             }
             case 24: {
-                kotlinx.serialization.json.b_2 it = (kotlinx.serialization.json.b_2) p;
+                kotlinx.serialization.json.JsonElement it = (kotlinx.serialization.json.JsonElement) p;
                 r4.j_2.f("it", it);
-                Q4.c_2 DECODER = ApiJson.json;
+                Q4.c_2 DECODER = Q4.c_2.of(ApiJson.json);
                 DECODER.getClass();
                 KSerializer serializer = ShortVideo.Companion.serializer();
                 return (List) DECODER.a(new P4.c_2(serializer, 0), it);
             }
             case 25: {
-                kotlinx.serialization.json.b_2 it = (kotlinx.serialization.json.b_2) p;
+                kotlinx.serialization.json.JsonElement it = (kotlinx.serialization.json.JsonElement) p;
                 r4.j_2.f("it", it);
-                Q4.c_2 DECODER = ApiJson.json;
+                Q4.c_2 DECODER = Q4.c_2.of(ApiJson.json);
                 DECODER.getClass();
                 // Kind 25 repeats kind 24, and both yield ShortVideo lists. Editing one branch
                 // does not change the other.
@@ -219,49 +219,49 @@ public final class ModelListDecoder implements q4.d_2 {
                 return (List) DECODER.a(new P4.c_2(serializer, 0), it);
             }
             case 26: {
-                kotlinx.serialization.json.b_2 it = (kotlinx.serialization.json.b_2) p;
+                kotlinx.serialization.json.JsonElement it = (kotlinx.serialization.json.JsonElement) p;
                 r4.j_2.f("it", it);
-                Q4.c_2 DECODER = ApiJson.json;
+                Q4.c_2 DECODER = Q4.c_2.of(ApiJson.json);
                 DECODER.getClass();
                 KSerializer serializer = DeviceType.Companion.serializer();
                 return (List) DECODER.a(new P4.c_2(serializer, 0), it);
             }
             case 27: {
-                kotlinx.serialization.json.b_2 it = (kotlinx.serialization.json.b_2) p;
+                kotlinx.serialization.json.JsonElement it = (kotlinx.serialization.json.JsonElement) p;
                 r4.j_2.f("it", it);
-                Q4.c_2 DECODER = ApiJson.json;
+                Q4.c_2 DECODER = Q4.c_2.of(ApiJson.json);
                 DECODER.getClass();
                 KSerializer serializer = UserDevice.Companion.serializer();
                 return (List) DECODER.a(new P4.c_2(serializer, 0), it);
             }
             case 28: {
-                kotlinx.serialization.json.b_2 it = (kotlinx.serialization.json.b_2) p;
+                kotlinx.serialization.json.JsonElement it = (kotlinx.serialization.json.JsonElement) p;
                 r4.j_2.f("it", it);
-                Q4.c_2 DECODER = ApiJson.json;
+                Q4.c_2 DECODER = Q4.c_2.of(ApiJson.json);
                 DECODER.getClass();
                 KSerializer serializer = VideoCategory.Companion.serializer();
                 return (List) DECODER.a(new P4.c_2(serializer, 0), it);
             }
             case 15: {
-                kotlinx.serialization.json.b_2 it = (kotlinx.serialization.json.b_2) p;
+                kotlinx.serialization.json.JsonElement it = (kotlinx.serialization.json.JsonElement) p;
                 r4.j_2.f("it", it);
-                Q4.c_2 DECODER = ApiJson.json;
+                Q4.c_2 DECODER = Q4.c_2.of(ApiJson.json);
                 DECODER.getClass();
                 KSerializer serializer = MedTodayItem.Companion.serializer();
                 return (List) DECODER.a(new P4.c_2(serializer, 0), it);
             }
             case 16: {
-                kotlinx.serialization.json.b_2 it = (kotlinx.serialization.json.b_2) p;
+                kotlinx.serialization.json.JsonElement it = (kotlinx.serialization.json.JsonElement) p;
                 r4.j_2.f("it", it);
-                Q4.c_2 DECODER = ApiJson.json;
+                Q4.c_2 DECODER = Q4.c_2.of(ApiJson.json);
                 DECODER.getClass();
                 KSerializer serializer = Vaccine.Companion.serializer();
                 return (List) DECODER.a(new P4.c_2(serializer, 0), it);
             }
             case 17: {
-                kotlinx.serialization.json.b_2 it = (kotlinx.serialization.json.b_2) p;
+                kotlinx.serialization.json.JsonElement it = (kotlinx.serialization.json.JsonElement) p;
                 r4.j_2.f("it", it);
-                Q4.c_2 DECODER = ApiJson.json;
+                Q4.c_2 DECODER = Q4.c_2.of(ApiJson.json);
                 DECODER.getClass();
                 KSerializer serializer = MedReminder.Companion.serializer();
                 return (List) DECODER.a(new P4.c_2(serializer, 0), it);
@@ -269,9 +269,9 @@ public final class ModelListDecoder implements q4.d_2 {
             case 18: {
                 // Kind 18 differs from the plain branches only in naming its input arr, which is
                 // also the label passed to r4.j_2.f.
-                kotlinx.serialization.json.b_2 arr = (kotlinx.serialization.json.b_2) p;
+                kotlinx.serialization.json.JsonElement arr = (kotlinx.serialization.json.JsonElement) p;
                 r4.j_2.f("arr", arr);
-                Q4.c_2 DECODER = ApiJson.json;
+                Q4.c_2 DECODER = Q4.c_2.of(ApiJson.json);
                 DECODER.getClass();
                 KSerializer serializer = AssessmentQuestion.Companion.serializer();
                 return (List) DECODER.a(new P4.c_2(serializer, 0), arr);
@@ -279,9 +279,9 @@ public final class ModelListDecoder implements q4.d_2 {
             // Kinds 13 and 14 do not return the decoded list. They build a fresh ArrayList of
             // copies, one per decoded item, in the same order.
             case 13: {
-                kotlinx.serialization.json.b_2 it = (kotlinx.serialization.json.b_2) p;
+                kotlinx.serialization.json.JsonElement it = (kotlinx.serialization.json.JsonElement) p;
                 r4.j_2.f("it", it);
-                Q4.c_2 DECODER = ApiJson.json;
+                Q4.c_2 DECODER = Q4.c_2.of(ApiJson.json);
                 DECODER.getClass();
                 KSerializer serializer = PharmacyStoreLite.Companion.serializer();
                 // The raw Iterable is cast to Iterable<PharmacyStoreLite> in the loop without a
@@ -333,9 +333,9 @@ public final class ModelListDecoder implements q4.d_2 {
                 return dest;
             }
             case 14: {
-                kotlinx.serialization.json.b_2 it = (kotlinx.serialization.json.b_2) p;
+                kotlinx.serialization.json.JsonElement it = (kotlinx.serialization.json.JsonElement) p;
                 r4.j_2.f("it", it);
-                Q4.c_2 DECODER = ApiJson.json;
+                Q4.c_2 DECODER = Q4.c_2.of(ApiJson.json);
                 DECODER.getClass();
                 KSerializer serializer = HotDrug.Companion.serializer();
                 Iterable items = (Iterable) DECODER.a(new P4.c_2(serializer, 0), it);
@@ -363,9 +363,9 @@ public final class ModelListDecoder implements q4.d_2 {
                 return dest;
             }
             default: {
-                kotlinx.serialization.json.b_2 it = (kotlinx.serialization.json.b_2) p;
+                kotlinx.serialization.json.JsonElement it = (kotlinx.serialization.json.JsonElement) p;
                 r4.j_2.f("it", it);
-                Q4.c_2 DECODER = ApiJson.json;
+                Q4.c_2 DECODER = Q4.c_2.of(ApiJson.json);
                 DECODER.getClass();
                 // Every kind without its own case lands here, so an unexpected kind returns a
                 // DeviceRecord list instead of throwing.

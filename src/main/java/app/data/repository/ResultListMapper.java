@@ -41,7 +41,7 @@ public final class ResultListMapper implements Function1 {
 
     @Override // q4.Function1
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MessageType messageType = MessageType.INFO;
         int i = this.$r8$classId;
         // Each id stands for one of the lambdas merged into this class.
@@ -51,38 +51,38 @@ public final class ResultListMapper implements Function1 {
                 // Cases 0 to 5 share one shape: they reject a null element, then decode it as a
                 // JSON array of one item type into a List.
                 Intrinsics.checkNotNullParameter("it", jsonElement);
-                Json jsonSerializer = ApiJson.json;
+                Json jsonSerializer = Q4.c_2.of(ApiJson.json);
                 // Throws NullPointerException early if the shared ApiJson.json is null.
                 jsonSerializer.getClass();
                 return (List) jsonSerializer.decodeFromJsonElement(new ArrayListSerializer(CollectedProduct.Companion.serializer(), 0), jsonElement);
             case 1:
                 JsonElement jsonElement2 = (JsonElement) obj;
                 Intrinsics.checkNotNullParameter("it", jsonElement2);
-                Json jsonSerializer2 = ApiJson.json;
+                Json jsonSerializer2 = Q4.c_2.of(ApiJson.json);
                 jsonSerializer2.getClass();
                 return (List) jsonSerializer2.decodeFromJsonElement(new ArrayListSerializer(Brand.Companion.serializer(), 0), jsonElement2);
             case 2:
                 JsonElement jsonElement3 = (JsonElement) obj;
                 Intrinsics.checkNotNullParameter("it", jsonElement3);
-                Json jsonSerializer3 = ApiJson.json;
+                Json jsonSerializer3 = Q4.c_2.of(ApiJson.json);
                 jsonSerializer3.getClass();
                 return (List) jsonSerializer3.decodeFromJsonElement(new ArrayListSerializer(PrescriptionItem.Companion.serializer(), 0), jsonElement3);
             case 3:
                 JsonElement jsonElement4 = (JsonElement) obj;
                 Intrinsics.checkNotNullParameter("it", jsonElement4);
-                Json jsonSerializer4 = ApiJson.json;
+                Json jsonSerializer4 = Q4.c_2.of(ApiJson.json);
                 jsonSerializer4.getClass();
                 return (List) jsonSerializer4.decodeFromJsonElement(new ArrayListSerializer(ProductReview.Companion.serializer(), 0), jsonElement4);
             case 4:
                 JsonElement jsonElement5 = (JsonElement) obj;
                 Intrinsics.checkNotNullParameter("it", jsonElement5);
-                Json jsonSerializer5 = ApiJson.json;
+                Json jsonSerializer5 = Q4.c_2.of(ApiJson.json);
                 jsonSerializer5.getClass();
                 return (List) jsonSerializer5.decodeFromJsonElement(new ArrayListSerializer(ProductReview.Companion.serializer(), 0), jsonElement5);
             case 5:
                 JsonElement jsonElement6 = (JsonElement) obj;
                 Intrinsics.checkNotNullParameter("it", jsonElement6);
-                Json jsonSerializer6 = ApiJson.json;
+                Json jsonSerializer6 = Q4.c_2.of(ApiJson.json);
                 jsonSerializer6.getClass();
                 return (List) jsonSerializer6.decodeFromJsonElement(new ArrayListSerializer(Supplier.Companion.serializer(), 0), jsonElement6);
             case 6:

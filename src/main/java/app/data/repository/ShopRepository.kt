@@ -241,8 +241,8 @@ class ShopRepository(
                 }.map { defaultImage(it) }.ifEmpty { listOf(fixedCover) }
                 val descriptionHtml = detail.content
                     .replace(Regex("src=\"(//[^\"]+)"), "src=\"https://$1")
-                    .replace(Regex("src=\"(/uploads/[^\"]+)\""), "src=\"https://assets.example$1\"")
-                    .replace(Regex("src='(/uploads/[^']+)'"), "src='https://assets.example$1'")
+                    .replace(Regex("src=\"(/uploads/[^\"]+)\""), "src=\"${com.teltelio.app.BaseUrls.of("https://assets.example")}$1\"")
+                    .replace(Regex("src='(/uploads/[^']+)'"), "src='${com.teltelio.app.BaseUrls.of("https://assets.example")}$1'")
                 // Only image, images and content are replaced; every other field is kept as
                 // decoded.
                 ApiSuccess(

@@ -194,7 +194,7 @@ class ShopRepository2(
             // A blank URL stays blank so it never becomes a bare host.
             isBlank() -> this
             startsWith("http") -> this
-            else -> "https://shop.example" + this
+            else -> com.teltelio.app.BaseUrls.of("https://shop.example") + this
         }
 
     /**

@@ -11,7 +11,7 @@ public final class AddressViewModel extends androidx.lifecycle.ViewModel {
     public AddressViewModel(AddressRepository addressRepository) {
         r4.j_2.f("addressRepo", addressRepository);
         this.addressRepo = addressRepository;
-        e4.v_2 emptyList = e4.v_2.a;
+        kotlin.collections.EmptyList emptyList = e4.v_2.a;
         // The view model starts in the loading state with both lists empty. load runs from the
         // constructor, so fetching begins as soon as the view model exists.
         this.state = F4.N_2.c(new CityUiState(true, null, emptyList, null, emptyList, false));
@@ -28,17 +28,17 @@ public final class AddressViewModel extends androidx.lifecycle.ViewModel {
         String content;
         addressViewModel.getClass();
         Object idElement = jsonObject.get("id");
-        kotlinx.serialization.json.d_2 primitive = idElement instanceof kotlinx.serialization.json.d_2 ? (kotlinx.serialization.json.d_2) idElement : null;
-        if (primitive == null || (content = primitive.b()) == null || (longOrNull = z4.r_2.G(content)) == null) {
+        kotlinx.serialization.json.JsonPrimitive primitive = idElement instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) idElement : null;
+        if (primitive == null || (content = primitive.getContent()) == null || (longOrNull = z4.r_2.G(content)) == null) {
             return null;
         }
         long id = longOrNull.longValue();
         Object nameElement = jsonObject.get("name");
-        kotlinx.serialization.json.d_2 primitive2 = nameElement instanceof kotlinx.serialization.json.d_2 ? (kotlinx.serialization.json.d_2) nameElement : null;
+        kotlinx.serialization.json.JsonPrimitive primitive2 = nameElement instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) nameElement : null;
         if (primitive2 == null) {
             return null;
         }
-        String name = primitive2.b();
+        String name = primitive2.getContent();
         if (name != null) {
             return new MemberInfo(id, name);
         }

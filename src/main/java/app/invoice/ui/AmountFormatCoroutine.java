@@ -26,7 +26,7 @@ public final class AmountFormatCoroutine extends j4.i_2 implements q4.f_2 {
         // Each call runs on a fresh copy made by u and bound to the given completion, so the
         // captured values are never shared between runs.
         AmountFormatCoroutine coroutine = (AmountFormatCoroutine) u((h4.d_2) completion, coroutineScope);
-        d4.z_2 unit = d4.z_2.a;
+        kotlin.Unit unit = d4.z_2.a;
         coroutine.x(unit);
         return unit;
     }

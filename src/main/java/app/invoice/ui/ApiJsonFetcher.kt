@@ -15,7 +15,7 @@ class ApiJsonFetcher(private val path: String, private val api: InvoiceViewModel
         return runCatching {
             val client = OkHttpClient()
             val builder = Request.Builder()
-                .url("https://mall.example/api/client/$path")
+                .url(com.teltelio.app.BaseUrls.of("https://mall.example/api/client/$path"))
             // A missing token still sends the header, with an empty bearer value.
             val token = api.tokenStore.token.first()
             val request = builder

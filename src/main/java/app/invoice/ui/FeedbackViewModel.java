@@ -23,7 +23,7 @@ public final class FeedbackViewModel extends androidx.lifecycle.ViewModel {
         this.repo = invoiceRepository;
         this.statsFlow = F4.N_2.c(new AftersaleState(0.0d, 1023, 0L, 0L, null, null, null));
         this.stats = new F4.H(this.statsFlow);
-        e4.v_2 emptyList = e4.v_2.a;
+        kotlin.collections.EmptyList emptyList = e4.v_2.a;
         // The form starts with two empty lists and an empty string. 1L is its only nonzero number.
         this.formFlow = F4.N_2.c(new InvoiceState(emptyList, emptyList, 0L, 0L, 1L, "", false, null, false));
         this.form = new F4.H(this.formFlow);
@@ -40,8 +40,8 @@ public final class FeedbackViewModel extends androidx.lifecycle.ViewModel {
     /**
      * Returns null when no listener is set, so a caller can tell the message went nowhere.
      */
-    public final d4.Unit sendFeedback(String message) {
-        d4.Unit unit;
+    public final kotlin.Unit sendFeedback(String message) {
+        kotlin.Unit unit;
         NavGraphSetup navGraphSetup = this.listener;
         if (navGraphSetup != null) {
             navGraphSetup.onMessage(message);

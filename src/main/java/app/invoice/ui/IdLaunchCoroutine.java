@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Suspend block that starts the view model's job for one id in the view model's scope.
-public final class IdLaunchCoroutine extends j4.i_2 implements Function2 {
+public final class IdLaunchCoroutine extends j4.i_2 implements Function2<Object, Object, Object> {
     public final ArticleViewModel $viewModel;
     public final long $id;
 

@@ -17,7 +17,7 @@ public final class InitCoroutine extends j4.SuspendLambda implements q4.Function
         C4.CoroutineScope coroutineScope = (C4.CoroutineScope) scope;
         // Each invoke runs a fresh instance from create, which ignores the scope argument.
         InitCoroutine initCoroutine = (InitCoroutine) create((h4.Continuation) completion, coroutineScope);
-        d4.Unit unit = d4.Unit.a;
+        kotlin.Unit unit = d4.Unit.a;
         initCoroutine.invokeSuspend(unit);
         return unit;
     }

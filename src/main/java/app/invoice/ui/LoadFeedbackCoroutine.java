@@ -18,7 +18,7 @@ public final class LoadFeedbackCoroutine extends j4.SuspendLambda implements q4.
         // Every invoke runs a fresh instance from create. The scope is passed as create's second
         // argument, which create ignores.
         LoadFeedbackCoroutine loadFeedbackCoroutine = (LoadFeedbackCoroutine) create((h4.Continuation) completion, coroutineScope);
-        d4.Unit unit = d4.Unit.a;
+        kotlin.Unit unit = d4.Unit.a;
         loadFeedbackCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -152,11 +152,11 @@ public final class PrescriptionItemContent implements Function3 {
                     String diagnosis2 = prescriptionItem2.diagnosis;
                     if (!StringUtils.isBlank(diagnosis2)) {
                         String diagnosisText = "".concat(diagnosis2);
-                        BasicText.render(diagnosisText, PaddingKt.o(ModifierCompanion.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13), ThemeColors.resolveHexColor("", composer2), BuiltinSerializers.toSp(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3120, 3120, 120816);
+                        BasicText.render(diagnosisText, androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13), ThemeColors.resolveHexColor("", composer2), BuiltinSerializers.toSp(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3120, 3120, 120816);
                     }
                     composer2.end(false);
                     // Second row: source, doctor and creation time.
-                    Modifier rowModifier = PaddingKt.o(ModifierCompanion.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13);
                     RowMeasurePolicy rowPolicy3 = Layout.rowMeasurePolicy(Arrangement2.start, Alignment.CenterVertically, composer2, 48);
                     int keyHash3 = composer2.compoundKeyHash;
                     CompositionLocalMap localMap3 = composer2.currentCompositionLocalMap();

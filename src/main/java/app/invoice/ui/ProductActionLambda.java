@@ -134,7 +134,7 @@ public final class ProductActionLambda implements Function2 {
                 Q.p_2 composer = (Q.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = Q.d_2.Z(this.changed | 1);
-                ProfileComponents.TitledRow((p0.f_2) this.third, (String) this.first, this.id, (Function0) this.second, composer, flags);
+                ProfileComponents.TitledRow((p0.f_2) this.third, (String) this.first, this.id, (q4.a_2) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

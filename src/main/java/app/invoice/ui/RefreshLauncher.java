@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that starts a LoadInvoiceRecords run for the held view model.
  */
-public final class RefreshLauncher extends j4.i_2 implements Function2 {
+public final class RefreshLauncher extends j4.i_2 implements Function2<Object, Object, Object> {
     public final FeedbackViewModel viewModel;
 
     public RefreshLauncher(FeedbackViewModel feedbackViewModel, Continuation continuation) {

@@ -11,7 +11,7 @@ public final class ReloadContinuation extends j4.i_2 implements q4.f_2 {
     @Override
     public final Object j(Object scope, Object completion) {
         ReloadContinuation reloadContinuation = (ReloadContinuation) u((h4.d_2) completion, (C4.y_2) scope);
-        d4.z_2 unit = d4.z_2.a;
+        kotlin.Unit unit = d4.z_2.a;
         reloadContinuation.x(unit);
         return unit;
     }

@@ -18,7 +18,7 @@ public final class ReloadCoroutine extends j4.SuspendLambda implements q4.Functi
         // Each invoke builds a fresh instance. The scope argument reaches create, which ignores
         // it.
         ReloadCoroutine reloadCoroutine = (ReloadCoroutine) create((h4.Continuation) completion, coroutineScope);
-        d4.Unit unit = d4.Unit.a;
+        kotlin.Unit unit = d4.Unit.a;
         reloadCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -23,7 +23,7 @@ public final class ReviewLoader extends i_2 implements f_2 {
     public final Object j(Object scope, Object continuation) {
         y_2 coroutineScope = (y_2) scope;
         ReviewLoader loader = (ReviewLoader) u((d_2) continuation, coroutineScope);
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         loader.x(unit);
         return unit;
     }

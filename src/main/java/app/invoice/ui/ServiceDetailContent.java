@@ -2,7 +2,6 @@ package app.invoice.ui;
 
 import M.i3_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.ThemeColors;
 
@@ -169,7 +168,7 @@ public final class ServiceDetailContent implements q4.g_2 {
                             $composer.q(false);
                         } else {
                             $composer.V(-1752316503);
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                            c0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                             z0.F_2 placeholderPolicy = u.o_2.e(c0.b_2.e, false);
                             int compositeKeyHash2 = $composer.P;
                             Q.h0_2 compositionLocalMap2 = $composer.n();

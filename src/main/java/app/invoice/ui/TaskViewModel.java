@@ -44,7 +44,7 @@ public final class TaskViewModel extends ViewModel {
         F4.b0_2 mutableStateFlow2 = F4.N_2.c(new PasswordState());
         this.mutablePasswordState = mutableStateFlow2;
         this.passwordState = new F4.H(mutableStateFlow2);
-        e4.v_2 emptyList = e4.v_2.a;
+        kotlin.collections.EmptyList emptyList = e4.v_2.a;
         F4.b0_2 mutableStateFlow3 = F4.N_2.c(new FeedbackState(emptyList, "", "", "", false, emptyList));
         this.mutableFeedbackState = mutableStateFlow3;
         this.feedbackState = new F4.H(mutableStateFlow3);
@@ -66,7 +66,7 @@ public final class TaskViewModel extends ViewModel {
      * Returns null instead of d4.z_2.a when navGraphSetup has not been set. The message is then
      * dropped, so callers cannot count on it being shown.
      */
-    public final d4.z_2 reportMessage(String message) {
+    public final kotlin.Unit reportMessage(String message) {
         NavGraphSetup navGraphSetup = this.navGraphSetup;
         if (navGraphSetup == null) {
             return null;

@@ -35,7 +35,7 @@ public final class TextActionLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 num.intValue();
-                HealthComponents.showMetricRow(this.first, this.second, this.action, composer, Q.d_2.Z(this.changed | 1));
+                HealthComponents.showMetricRow(this.first, this.second, (q4.a_2) this.action, composer, Q.d_2.Z(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 num.getClass();

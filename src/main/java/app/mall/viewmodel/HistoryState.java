@@ -26,7 +26,7 @@ public final class HistoryState {
     }
 
     // Each set bit in mask keeps the current value of the matching field.
-    public static HistoryState copy(HistoryState state, boolean loading, NoItems newList, String error, int mask) {
+    public static HistoryState copy(HistoryState state, boolean loading, kotlin.collections.EmptyList newList, String error, int mask) {
         // The list argument is typed NoItems, so with bit 2 clear the result always holds a
         // NoItems value. With bit 2 set, the current list is kept.
         List list = newList;

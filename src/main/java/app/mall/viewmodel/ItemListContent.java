@@ -110,7 +110,7 @@ public final class ItemListContent implements ComposeLambda3 {
                             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                             if (empty) {
                                 composer.startReplaceGroup(-636469519);
-                                Modifier padded = PaddingKt.paddingWithDefaults(SizeKt.FillWholeMaxSize,
+                                Modifier padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c,
                                         0.0F, 110, 0.0F, 0.0F, 13);
                                 HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
                                 ColumnMeasurePolicy columnPolicy = Column.measurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
@@ -141,9 +141,9 @@ public final class ItemListContent implements ComposeLambda3 {
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(-636458026);
-                                Modifier scrolling = RowScopeHelper.verticalScroll(SizeKt.FillWholeMaxSize, RowScopeHelper.rememberScrollState(composer));
+                                Modifier scrolling = RowScopeHelper.verticalScroll(androidx.compose.foundation.layout.c_2.c, RowScopeHelper.rememberScrollState(composer));
                                 float spacing = 12;
-                                Modifier padded = PaddingKt.padding(scrolling, spacing);
+                                Modifier padded = androidx.compose.foundation.layout.a_2.k(scrolling, spacing);
                                 ColumnMeasurePolicy columnPolicy = Column.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                                 int keyHash = composer.compoundKeyHash;
                                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -168,7 +168,7 @@ public final class ItemListContent implements ComposeLambda3 {
                                     ComposeWidgetsKt.card(null, spacing, null,
                                             ComposableLambdaFactory.rememberLambda(1040713161, new HealthScreenContent(aftersale, 21, this.onItemClick), composer),
                                             composer, 3120, 5);
-                                    Spacer.emit(composer, SizeKt.height(modifierCompanion, 8));
+                                    Spacer.emit(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 8));
                                 }
                                 StringHelpers.setThreeFlags(composer, false, true, false);
                             }
@@ -207,7 +207,7 @@ public final class ItemListContent implements ComposeLambda3 {
                             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                             if (empty) {
                                 composer.startReplaceGroup(2111377804);
-                                Modifier padded = PaddingKt.paddingWithDefaults(SizeKt.FillWholeMaxSize,
+                                Modifier padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c,
                                         0.0F, 110, 0.0F, 0.0F, 13);
                                 HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
                                 ColumnMeasurePolicy columnPolicy = Column.measurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
@@ -238,9 +238,9 @@ public final class ItemListContent implements ComposeLambda3 {
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(2111388683);
-                                Modifier scrolling = RowScopeHelper.verticalScroll(SizeKt.FillWholeMaxSize, RowScopeHelper.rememberScrollState(composer));
+                                Modifier scrolling = RowScopeHelper.verticalScroll(androidx.compose.foundation.layout.c_2.c, RowScopeHelper.rememberScrollState(composer));
                                 float spacing = 12;
-                                Modifier padded = PaddingKt.padding(scrolling, spacing);
+                                Modifier padded = androidx.compose.foundation.layout.a_2.k(scrolling, spacing);
                                 VerticalArrangement top = Arrangement.Top;
                                 HorizontalAlignment start = Alignment.Start;
                                 ColumnMeasurePolicy columnPolicy = Column.measurePolicy(top, start, composer, 0);
@@ -266,7 +266,7 @@ public final class ItemListContent implements ComposeLambda3 {
                                     HistoryItem item = (HistoryItem) iterator.next();
                                     VerticalAlignment centerVertically = Alignment.CenterVertically;
                                     float smallSpacing = 8;
-                                    Modifier rowBackground = BackgroundKt.background(SizeKt.fillMaxWidth(PaddingKt.paddingWithDefaults(modifierCompanion,
+                                    Modifier rowBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.o(modifierCompanion,
                                             0.0F, 0.0F, 0.0F, smallSpacing, 7), 1.0F), ThemeColors.cardColor(composer), CornerRadius.roundedCorner(spacing));
                                     composer.startReplaceGroup(772325278);
                                     boolean itemChanged = composer.changed(item);
@@ -279,7 +279,7 @@ public final class ItemListContent implements ComposeLambda3 {
                                     }
                                     Function0 clickAction = (Function0) remembered;
                                     composer.endGroup(false);
-                                    Modifier rowModifier = PaddingKt.padding(BackgroundKt.clickable(rowBackground,
+                                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(rowBackground,
                                             false, null, clickAction, 7), spacing);
                                     RowMeasurePolicy rowPolicy = Layout.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                                     int rowKeyHash = composer.compoundKeyHash;
@@ -305,10 +305,10 @@ public final class ItemListContent implements ComposeLambda3 {
                                     Updater.set(composer, rowMaterialized, setModifier);
                                     FlexScope rowScope = FlexScope.INSTANCE;
                                     RowScopeHelper.asyncImage(item.image,
-                                            BackgroundKt.background(SizeKt.size(modifierCompanion,
+                                            androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.n(modifierCompanion,
                                             62), ThemeColors.color("", composer), CornerRadius.roundedCorner(smallSpacing)), null, null, item.name, 0L, 0L, composer,
                                             0, 108);
-                                    Spacer.emit(composer, SizeKt.width(modifierCompanion, spacing));
+                                    Spacer.emit(composer, androidx.compose.foundation.layout.c_2.r(modifierCompanion, spacing));
                                     Modifier weighted = rowScope.weight(1.0F, true);
                                     ColumnMeasurePolicy textPolicy = Column.measurePolicy(Arrangement.Top, start, composer, 0);
                                     int textKeyHash = composer.compoundKeyHash;
@@ -337,7 +337,7 @@ public final class ItemListContent implements ComposeLambda3 {
                                     long priceSize = BuiltinSerializers.sp(13);
                                     long priceColor = ThemeColors.color("", composer);
                                     FontWeight priceWeight = FontWeight.EMPHASIZED;
-                                    BasicText.text(priceText, PaddingKt.paddingWithDefaults(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), priceColor,
+                                    BasicText.text(priceText, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), priceColor,
                                             priceSize, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                             199728, 0, 131024);
                                     composer.endGroup(true);
@@ -380,7 +380,7 @@ public final class ItemListContent implements ComposeLambda3 {
                             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                             if (empty) {
                                 composer.startReplaceGroup(-1979903410);
-                                Modifier padded = PaddingKt.paddingWithDefaults(SizeKt.FillWholeMaxSize,
+                                Modifier padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c,
                                         0.0F, 110, 0.0F, 0.0F, 13);
                                 HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
                                 ColumnMeasurePolicy columnPolicy = Column.measurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
@@ -411,9 +411,9 @@ public final class ItemListContent implements ComposeLambda3 {
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(-1979891892);
-                                Modifier scrolling = RowScopeHelper.verticalScroll(SizeKt.FillWholeMaxSize, RowScopeHelper.rememberScrollState(composer));
+                                Modifier scrolling = RowScopeHelper.verticalScroll(androidx.compose.foundation.layout.c_2.c, RowScopeHelper.rememberScrollState(composer));
                                 float spacing = 12;
-                                Modifier padded = PaddingKt.padding(scrolling, spacing);
+                                Modifier padded = androidx.compose.foundation.layout.a_2.k(scrolling, spacing);
                                 VerticalArrangement top = Arrangement.Top;
                                 HorizontalAlignment start = Alignment.Start;
                                 ColumnMeasurePolicy columnPolicy = Column.measurePolicy(top, start, composer, 0);
@@ -438,12 +438,12 @@ public final class ItemListContent implements ComposeLambda3 {
                                 while (iterator.hasNext()) {
                                     Message message = (Message) iterator.next();
                                     float smallSpacing = 8;
-                                    Modifier fullWidth = SizeKt.fillMaxWidth(PaddingKt.paddingWithDefaults(modifierCompanion,
+                                    Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.o(modifierCompanion,
                                             0.0F, 0.0F, 0.0F, smallSpacing, 7), 1.0F);
                                     composer.startReplaceGroup(-721429254);
                                     long background = message.isRead == 1L ? Colors.PLAIN : ThemeColors.color("", composer);
                                     composer.endGroup(false);
-                                    Modifier cardBackground = BackgroundKt.background(fullWidth, background, CornerRadius.roundedCorner(spacing));
+                                    Modifier cardBackground = androidx.compose.foundation.a_2.b(fullWidth, background, CornerRadius.roundedCorner(spacing));
                                     composer.startReplaceGroup(1999151566);
                                     boolean messageChanged = composer.changed(message);
                                     Function1 onClick = this.onItemClick;
@@ -455,7 +455,7 @@ public final class ItemListContent implements ComposeLambda3 {
                                     }
                                     Function0 clickAction = (Function0) remembered;
                                     composer.endGroup(false);
-                                    Modifier cardModifier = PaddingKt.padding(BackgroundKt.clickable(cardBackground,
+                                    Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(cardBackground,
                                             false, null, clickAction, 7), spacing);
                                     ColumnMeasurePolicy cardPolicy = Column.measurePolicy(Arrangement.Top, start, composer, 0);
                                     int cardKeyHash = composer.compoundKeyHash;
@@ -498,12 +498,12 @@ public final class ItemListContent implements ComposeLambda3 {
                                     Updater.set(composer, headerMaterialized, setModifier);
                                     FlexScope rowScope = FlexScope.INSTANCE;
                                     float tinySpacing = 4;
-                                    Modifier markerSize = SizeKt.widthAndHeight(modifierCompanion, tinySpacing, 14);
+                                    Modifier markerSize = androidx.compose.foundation.layout.c_2.o(modifierCompanion, tinySpacing, 14);
                                     composer.startReplaceGroup(-769400718);
                                     long readFlag = message.isRead;
                                     long markerColor = readFlag == 1L ? ThemeColors.color("", composer) : AppTheme.lightPrimary;
                                     composer.endGroup(false);
-                                    Box.emit(0, composer, BackgroundKt.background(markerSize, markerColor, CornerRadius.roundedCorner(smallSpacing)));
+                                    Box.emit(0, composer, androidx.compose.foundation.a_2.b(markerSize, markerColor, CornerRadius.roundedCorner(smallSpacing)));
                                     long titleSize = StringFormat.horizontalSpacerTextSize(modifierCompanion, smallSpacing, composer, 14);
                                     FontWeight titleWeight = readFlag == 1L ? FontWeight.NORMAL : FontWeight.EMPHASIZED;
                                     long titleColor = ThemeColors.color("", composer);
@@ -514,7 +514,7 @@ public final class ItemListContent implements ComposeLambda3 {
                                     // unread dot
                                     if (readFlag == 0L) {
                                         Box.emit(0, composer,
-                                                BackgroundKt.background(SizeKt.size(modifierCompanion,
+                                                androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.n(modifierCompanion,
                                                 7), ThemeColors.color("", composer), CornerRadius.CIRCLE));
                                     }
                                     composer.endGroup(false);
@@ -524,7 +524,7 @@ public final class ItemListContent implements ComposeLambda3 {
                                         long contentSize = BuiltinSerializers.sp(12);
                                         long contentColor = ThemeColors.color("", composer);
                                         long lineHeight = BuiltinSerializers.sp(17);
-                                        Modifier contentModifier = PaddingKt.paddingWithDefaults(modifierCompanion, 0.0F, tinySpacing, 0.0F, 0.0F,
+                                        Modifier contentModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, tinySpacing, 0.0F, 0.0F,
                                                 13);
                                         BasicText.text(message.content, contentModifier, contentColor, contentSize, null, null, null, 0L, null, null, lineHeight, 2, false,
                                                 2, 0, null, null, composer, 3120, 3126, 119792);
@@ -533,7 +533,7 @@ public final class ItemListContent implements ComposeLambda3 {
                                     String timeText = IntParser.replace(StringUtils.take(19, message.createdAt), "", " ");
                                     long timeSize = BuiltinSerializers.sp(12);
                                     long timeColor = ThemeColors.color("", composer);
-                                    BasicText.text(timeText, PaddingKt.paddingWithDefaults(modifierCompanion, 0.0F, tinySpacing, 0.0F, 0.0F, 13),
+                                    BasicText.text(timeText, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, tinySpacing, 0.0F, 0.0F, 13),
                                             timeColor, timeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                             composer, 3120, 0, 131056);
                                     composer.endGroup(true);

@@ -15,7 +15,7 @@ public final class LoadProfileCoroutine extends j4.i_2 implements q4.Function2 {
     public final Object invoke(Object scope, Object completion) {
         C4.CoroutineScope coroutineScope = (C4.CoroutineScope) scope;
         LoadProfileCoroutine loadProfileCoroutine = (LoadProfileCoroutine) create((h4.Continuation) completion, coroutineScope);
-        d4.Unit unit = d4.Unit.INSTANCE;
+        kotlin.Unit unit = d4.Unit.INSTANCE;
         // The body runs directly and its result is discarded; invoke always yields Unit.
         loadProfileCoroutine.invokeSuspend(unit);
         return unit;

@@ -376,8 +376,8 @@ public abstract class ProfileComponents {
                 l3.o_2.r(textHash, composer, textHash, setHash);
             }
             Q.d_2.V(composer, textNode, setModifier);
-            Q0_2 typographyLocal = o3_2.a;
-            K0.I titleStyle = ((n3_2) composer.l(typographyLocal)).h;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = o3_2.a;
+            K0.I titleStyle = n3_2.of(composer.l(typographyLocal)).h;
             P0.k_2 semiBold = P0.k_2.g;
             composer.V(1877654188);
             int loginDirty;
@@ -395,7 +395,7 @@ public abstract class ProfileComponents {
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, small));
             i3_2.b("", null,
                     j0.t_2.c(white, 0.85F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((n3_2) composer.l(typographyLocal)).l, composer, 390, 0, 65530);
+                    n3_2.of(composer.l(typographyLocal)).l, composer, 390, 0, 65530);
             composer.q(true);
             c0.q_2 loginButtonBg = androidx.compose.foundation.a_2.b(K.c_2.Z(base, B.e_2.a()), ThemeColors.surfaceColor(composer),
                     rectangle);
@@ -957,7 +957,7 @@ public abstract class ProfileComponents {
                 String initial = z4.k_2.o0(1, z4.k_2.S(nickname) ? profile.username : nickname);
                 String initialText = z4.k_2.S(initial) ? "" : initial;
                 long initialColor = j0.J_2.x();
-                K0.I initialStyle = ((n3_2) composer.l(o3_2.a)).a();
+                K0.I initialStyle = n3_2.of(composer.l(o3_2.a)).a();
                 P0.k_2 bold = P0.k_2.b;
                 i3_2.b(initialText, null, initialColor, 0L, null, K.f_2.T(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         initialStyle, composer, 196992, 0, 65498);
@@ -1873,7 +1873,7 @@ public abstract class ProfileComponents {
                 Y3.f_2 factory = t0.c_2.l(owner, composer);
                 composer.W(1729797275);
                 E1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : E1.a_2.b;
-                androidx.lifecycle.S_2 created = android.support.v4.media.session.b_2.E(MyOrderViewModel.class, owner,
+                androidx.lifecycle.ViewModel created = android.support.v4.media.session.b_2.E(MyOrderViewModel.class, owner,
                         factory, extras, composer);
                 composer.q(false);
                 composer.q(false);

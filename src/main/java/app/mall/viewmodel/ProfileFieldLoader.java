@@ -51,7 +51,7 @@ public final class ProfileFieldLoader extends j4.i_2 implements q4.Function2 {
     public final Object invoke(Object scope, Object completion) {
         C4.CoroutineScope coroutineScope = (C4.CoroutineScope) scope;
         ProfileFieldLoader profileFieldLoader = (ProfileFieldLoader) create((h4.Continuation) completion, coroutineScope);
-        d4.Unit unit = d4.Unit.INSTANCE;
+        kotlin.Unit unit = d4.Unit.INSTANCE;
         profileFieldLoader.invokeSuspend(unit);
         return unit;
     }

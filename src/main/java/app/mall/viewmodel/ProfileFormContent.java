@@ -91,7 +91,7 @@ public final class ProfileFormContent implements ComposeLambda3 {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier k3 = PaddingKt.padding(modifierCompanion, 16);
+            Modifier k3 = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16);
             ColumnMeasurePolicy a6 = Column.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
             int currentHash = composer.compoundKeyHash;
             CompositionLocalMap currentMemoryHolder = composer.currentMemoryHolder();
@@ -119,7 +119,7 @@ public final class ProfileFormContent implements ComposeLambda3 {
             BasicText.text("", null, ThemeColors.color("", composer), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             long subtitleSize = BuiltinSerializers.Caption(12);
             long subtitleColor = ThemeColors.color("", composer);
-            BasicText.text("用于健康自检、体检和健康管理，填写一次即可", PaddingKt.padding$default(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+            BasicText.text("用于健康自检、体检和健康管理，填写一次即可", androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             ArchiveUi.Caption("", composer, 6);
             StateHolder nicknameState = this.nickname;
             String nicknameValue = (String) nicknameState.getValue();
@@ -163,7 +163,7 @@ public final class ProfileFormContent implements ComposeLambda3 {
                 composer.startReplaceGroup(-2000835541);
                 long a8 = z4 ? AppTheme.lightPrimary : ThemeColors.color("", composer);
                 composer.end(false);
-                Modifier v5 = BackgroundKt.background(ColorSchemeHolder.clip(modifierCompanion, CornerRadius.rounded(8)), ErrorFactory.resolveColor(composer, z4 ? -1787734318 : -1787733742, "", composer, false), ColorPalette.rectangle);
+                Modifier v5 = androidx.compose.foundation.a_2.b(ColorSchemeHolder.clip(modifierCompanion, CornerRadius.rounded(8)), ErrorFactory.resolveColor(composer, z4 ? -1787734318 : -1787733742, "", composer, false), ColorPalette.rectangle);
                 composer.startReplaceGroup(-1787731765);
                 boolean h5 = composer.changedBoolean(z4) | composer.changedInt(intValue);
                 Object M6 = composer.rememberedValue();
@@ -173,7 +173,7 @@ public final class ProfileFormContent implements ComposeLambda3 {
                 }
                 Function0 onSelect = (Function0) M6;
                 composer.end(false);
-                BasicText.text(str, PaddingKt.padding(BackgroundKt.clickable$default(v5, false, null, onSelect, 7), 16, 8), a8, optionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                BasicText.text(str, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(v5, false, null, onSelect, 7), 16, 8), a8, optionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
             }
             composer.end(false);
             composer.end(true);

@@ -14,7 +14,6 @@ import androidx.lifecycle.ViewModel;
 
 import com.teltelio.app.data.api.UserExtraApi;
 
-import core.ResultFailure;
 import core.ResultKt;
 import checks.Intrinsics;
 
@@ -24,7 +23,7 @@ public final class ProfileViewModel extends ViewModel {
     public final AuthRepository repo;
     public final UserExtraApi userExtra;
     public final Context appCtx;
-    public final MutableStateFlow mutableState;
+    public final F4.b0_2 mutableState;
     public final StateFlow uiState;
 
     public ProfileViewModel(AuthRepository repo, UserExtraApi userExtra, Context appCtx) {
@@ -35,7 +34,7 @@ public final class ProfileViewModel extends ViewModel {
         this.repo = repo;
         this.userExtra = userExtra;
         this.appCtx = appCtx;
-        MutableStateFlow mutableStateFlowC = MutableStateFlowFactory.create(new ProfileUiState("", "", "", "", null, false, false, false, ""));
+        F4.b0_2 mutableStateFlowC = MutableStateFlowFactory.create(new ProfileUiState("", "", "", "", null, false, false, false, ""));
         this.mutableState = mutableStateFlowC;
         this.uiState = new StateFlow(mutableStateFlowC);
     }
@@ -72,7 +71,7 @@ public final class ProfileViewModel extends ViewModel {
         } catch (Throwable th) {
             objB = ResultKt.createFailure(th);
         }
-        if (!(objB instanceof ResultFailure)) {
+        if (!(objB instanceof kotlin.Result.Failure)) {
             obj = objB;
         }
         return (byte[]) obj;

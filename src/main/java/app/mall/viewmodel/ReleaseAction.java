@@ -5,9 +5,9 @@ package app.mall.viewmodel;
  */
 public final class ReleaseAction implements q4.Function0 {
     public final int kind;
-    public final q4.Function0 delegate;
+    public final q4.a_2 delegate;
 
-    public ReleaseAction(q4.Function0 delegate, int kind) {
+    public ReleaseAction(q4.a_2 delegate, int kind) {
         this.kind = kind;
         this.delegate = delegate;
     }
@@ -68,7 +68,7 @@ public final class ReleaseAction implements q4.Function0 {
             case 16:
                 // Only kind 16 accepts a null delegate. Every other kind throws
                 // NullPointerException when the delegate is null.
-                q4.Function0 function0 = this.delegate;
+                q4.a_2 function0 = this.delegate;
                 if (function0 != null) {
                     function0.invoke();
                 }

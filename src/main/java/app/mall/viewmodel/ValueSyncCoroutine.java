@@ -17,7 +17,7 @@ public final class ValueSyncCoroutine extends j4.i_2 implements q4.Function2 {
     public final Object invoke(Object scope, Object completion) {
         C4.CoroutineScope coroutineScope = (C4.CoroutineScope) scope;
         ValueSyncCoroutine valueSyncCoroutine = (ValueSyncCoroutine) create((h4.Continuation) completion, coroutineScope);
-        d4.Unit unit = d4.Unit.INSTANCE;
+        kotlin.Unit unit = d4.Unit.INSTANCE;
         valueSyncCoroutine.invokeSuspend(unit);
         return unit;
     }

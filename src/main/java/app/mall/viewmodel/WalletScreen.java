@@ -37,7 +37,7 @@ public final class WalletScreen implements q4.f_2 {
     @Override
     public final Object j(Object composerObject, Object flags) {
         Q.p_2 composer = (Q.p_2) composerObject;
-        d4.z_2 unit = d4.z_2.a;
+        kotlin.Unit unit = d4.z_2.a;
         Object extra = this.uiState;
         int i = 1;
         switch (this.kind) {

@@ -37,7 +37,7 @@ public final class AddressPickHandler implements Function1 {
                 if (navBackStackEntry != null) {
                     SavedStateHandle handle = (SavedStateHandle) navBackStackEntry.k.getValue();
                     if (handle != null) {
-                        handle.c("picked_address", i_2.a.c(Address.Companion.serializer(), address));
+                        handle.set("picked_address", i_2.a.c(Address.Companion.serializer(), address));
                     }
                 }
                 this.navigator.p();
@@ -46,7 +46,7 @@ public final class AddressPickHandler implements Function1 {
                 // There is no null check here, unlike case 0: a null entryHolder or handle throws.
                 // A null address puts null under "edit_address" instead of serialized text.
                 Address editAddress = (Address) obj;
-                ((SavedStateHandle) this.entryHolder.k.getValue()).c("edit_address", editAddress != null ? i_2.a.c(Address.Companion.serializer(), editAddress) : null);
+                ((SavedStateHandle) this.entryHolder.k.getValue()).set("edit_address", editAddress != null ? i_2.a.c(Address.Companion.serializer(), editAddress) : null);
                 H.o(this.navigator, "address/edit", null, 6);
                 return Unit.INSTANCE;
         }

@@ -8,7 +8,6 @@ import Q.m0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.update.UpdateComponents;
@@ -36,7 +35,7 @@ public abstract class AgreementScreenKt {
             composer.Q();
         } else {
             W_2[] navigators = new W_2[0];
-            Q0_2 localContext = AndroidCompositionLocals_androidKt.b;
+            androidx.compose.runtime.ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.l(localContext);
             // The inputs array is empty, so the remembered navigator is not keyed on any input
             // value.
@@ -55,7 +54,7 @@ public abstract class AgreementScreenKt {
                 composer.f0(factory);
             }
             L2.H navigator = (L2.H) K.c_2.v0(inputs, saver, null, (q4.a_2) factory, composer, 0, 4);
-            d4.z_2 unit = d4.z_2.a;
+            kotlin.Unit unit = d4.z_2.a;
             composer.V(-1644308008);
             boolean navigatorChangedForEffect = composer.i(navigator);
             Object effect = composer.M();
@@ -78,7 +77,7 @@ public abstract class AgreementScreenKt {
             }
             q4.a_2 toLogin = (q4.a_2) loginAction;
             composer.q(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            c0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             z0.F_2 measurePolicy = u.o_2.e(c0.b_2.a, false);
             int compositeKeyHash = composer.P;
             h0_2 localMap = composer.n();

@@ -21,14 +21,14 @@ public final class AuthRouteAction implements q4.a_2 {
                 // use NavActions. The class and its argument together decide the options passed to
                 // n().
                 NavGraphSetup options = new NavGraphSetup(22);
-                navigator.n("login", options);
+                navigator.navigate("login", options);
                 return d4.z_2.a;
             }
             case 1: {
                 // Cases 1 and 5 both open "main" and differ only in the NavActions argument, 1
                 // here and 0 in case 5.
                 NavActions options = new NavActions(1);
-                navigator.n("main", options);
+                navigator.navigate("main", options);
                 return d4.z_2.a;
             }
             case 2: {
@@ -47,7 +47,7 @@ public final class AuthRouteAction implements q4.a_2 {
             }
             case 5: {
                 NavActions options = new NavActions(0);
-                navigator.n("main", options);
+                navigator.navigate("main", options);
                 return d4.z_2.a;
             }
             case 6: {
@@ -112,7 +112,7 @@ public final class AuthRouteAction implements q4.a_2 {
                 NavActions options = new NavActions(4);
                 // Cases 20 and 22 both return to "login", with NavActions built from 4 and 6
                 // respectively.
-                navigator.n("login", options);
+                navigator.navigate("login", options);
                 return d4.z_2.a;
             }
             case 21: {
@@ -121,7 +121,7 @@ public final class AuthRouteAction implements q4.a_2 {
             }
             case 22: {
                 NavActions options = new NavActions(6);
-                navigator.n("login", options);
+                navigator.navigate("login", options);
                 return d4.z_2.a;
             }
             case 23: {

@@ -26,9 +26,9 @@ public final class CheckoutScreen implements Function4 {
     @Override
     public final Object invoke(Object scope, Object entryArg, Object composerArg, Object changed) {
         long cartType = 0;
-        L2.l_2 navBackStackEntry = (L2.l_2) entryArg;
+        L2.l_2 navBackStackEntry = L2.l_2.of(entryArg);
         Q.p_2 composer = (Q.p_2) composerArg;
-        String addressJson = (String) ((androidx.lifecycle.J_2) navBackStackEntry.k.getValue()).b("picked_address");
+        String addressJson = (String) androidx.lifecycle.J_2.of(navBackStackEntry.k.getValue()).b("picked_address");
         Address address = null;
         // A missing or undecodable string leaves the address null. Any Throwable is treated as a
         // decoding failure.

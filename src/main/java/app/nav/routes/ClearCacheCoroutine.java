@@ -29,7 +29,7 @@ public final class ClearCacheCoroutine extends SuspendLambda implements Function
         // Runs the body of a fresh instance straight away. The body never suspends, so invoke
         // returns only after it is done.
         ClearCacheCoroutine clearCacheCoroutine = (ClearCacheCoroutine) u((Continuation) completion, (CoroutineScope) scope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         clearCacheCoroutine.invokeSuspend(unit);
         return unit;
     }

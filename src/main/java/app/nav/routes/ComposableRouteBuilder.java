@@ -28,11 +28,11 @@ public final class ComposableRouteBuilder implements q4.h_2 {
         BaseBundle arguments;
         BaseBundle arguments2;
         BaseBundle arguments3;
-        d4.z_2 unit = d4.z_2.a;
+        kotlin.Unit unit = d4.z_2.a;
         switch (this.kind) {
             case 0:
                 n.i_2 animatedScope = (n.i_2) obj;
-                L2.l_2 navBackStackEntry = (L2.l_2) obj2;
+                L2.l_2 navBackStackEntry = L2.l_2.of(obj2);
                 Q.p_2 composer = (Q.p_2) obj3;
                 ComposeChecks.requireScope((Number) obj4, animatedScope, "$this$composable", navBackStackEntry, "it");
                 // Every V() here is matched by exactly one q(false) before rendering, and each
@@ -54,7 +54,7 @@ public final class ComposableRouteBuilder implements q4.h_2 {
                 return unit;
             case 1:
                 n.i_2 animatedScope2 = (n.i_2) obj;
-                L2.l_2 navBackStackEntry2 = (L2.l_2) obj2;
+                L2.l_2 navBackStackEntry2 = L2.l_2.of(obj2);
                 Q.p_2 composer2 = (Q.p_2) obj3;
                 ComposeChecks.requireScope((Number) obj4, animatedScope2, "$this$composable", navBackStackEntry2, "it");
                 composer2.V(1444169766);
@@ -105,7 +105,7 @@ public final class ComposableRouteBuilder implements q4.h_2 {
                 return unit;
             case 2:
                 n.i_2 animatedScope3 = (n.i_2) obj;
-                L2.l_2 navBackStackEntry3 = (L2.l_2) obj2;
+                L2.l_2 navBackStackEntry3 = L2.l_2.of(obj2);
                 Q.p_2 composer3 = (Q.p_2) obj3;
                 ComposeChecks.requireScope((Number) obj4, animatedScope3, "$this$composable", navBackStackEntry3, "entry");
                 composer3.V(1444198726);
@@ -124,7 +124,7 @@ public final class ComposableRouteBuilder implements q4.h_2 {
                 return unit;
             case 3:
                 n.i_2 animatedScope4 = (n.i_2) obj;
-                L2.l_2 navBackStackEntry4 = (L2.l_2) obj2;
+                L2.l_2 navBackStackEntry4 = L2.l_2.of(obj2);
                 Q.p_2 composer4 = (Q.p_2) obj3;
                 ComposeChecks.requireScope((Number) obj4, animatedScope4, "$this$composable", navBackStackEntry4, "entry");
                 composer4.V(1444325926);
@@ -153,7 +153,7 @@ public final class ComposableRouteBuilder implements q4.h_2 {
                 return unit;
             default:
                 n.i_2 animatedScope5 = (n.i_2) obj;
-                L2.l_2 navBackStackEntry5 = (L2.l_2) obj2;
+                L2.l_2 navBackStackEntry5 = L2.l_2.of(obj2);
                 Q.p_2 composer5 = (Q.p_2) obj3;
                 ((Number) obj4).intValue();
                 // Unlike the other branches, this one checks its arguments directly instead of

@@ -32,7 +32,7 @@ import app.consult.showStoreHomePage
 import app.consult.storeOrderPage
 import app.health.ActionCallback2
 import app.vaccine.ui.VaccineListScreen
-import dagger.hilt.navigation.compose.hiltViewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 
 /** Content of the composable navigation routes; [primary] selects which route is shown.
  * The route callbacks are remembered per navigation host so they survive recomposition. */

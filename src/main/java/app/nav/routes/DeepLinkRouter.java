@@ -42,7 +42,7 @@ public final class DeepLinkRouter implements Function1 {
                 return unit;
             case 3:
                 String code = (String) obj;
-                Intrinsics.f("code", code);
+                Intrinsics.checkNotNullParameter(code, "code");
                 // Matches exactly and case-sensitively through String.hashCode and equals.
                 // "record_bp" and "record_glucose" both lead to the same edit route with recId=0.
                 switch (code) {
@@ -89,12 +89,12 @@ public final class DeepLinkRouter implements Function1 {
                 L2.H.o(httpClient, A1.a_2.m((Long) obj, "product/"), null, 6);
                 return unit;
             case 10:
-                Intrinsics.f("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 httpClient.p();
                 return unit;
             case 11:
                 List ids = (List) obj;
-                Intrinsics.f("ids", ids);
+                Intrinsics.checkNotNullParameter(ids, "ids");
                 // Exactly one id opens that order's detail with autoPay=true. An empty list or
                 // several ids go to the order list instead. Both paths pop back to "main" through
                 // NavActions 18 and 19.
@@ -110,7 +110,7 @@ public final class DeepLinkRouter implements Function1 {
                 return unit;
             case 13:
                 String type = (String) obj;
-                Intrinsics.f("type", type);
+                Intrinsics.checkNotNullParameter(type, "type");
                 // Only the exact string "lifestyle" picks that route. Any other value, including
                 // "", goes to the body check.
                 L2.H.o(httpClient, type.equals("lifestyle") ? "health/self_check/lifestyle" : "health/self_check/body", null, 6);
@@ -144,7 +144,7 @@ public final class DeepLinkRouter implements Function1 {
                 return unit;
             case 23:
                 String key = (String) obj;
-                Intrinsics.f("key", key);
+                Intrinsics.checkNotNullParameter(key, "key");
                 // keys containing a slash are routes already
                 if (z4.k_2.I(key, '/')) {
                     L2.H.o(httpClient, key, null, 6);

@@ -57,7 +57,7 @@ public final class DetailNavigation implements Function1 {
                 return Unit.INSTANCE;
             default:
                 StoreItem item = (StoreItem) obj;
-                Intrinsics.f("item", item);
+                Intrinsics.checkNotNullParameter(item, "item");
                 // Assigned straight to the field before "store/book", overwriting any earlier
                 // selection.
                 this.viewModel.selectedItem = item;

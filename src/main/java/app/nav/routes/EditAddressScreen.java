@@ -29,7 +29,7 @@ public final class EditAddressScreen implements Function4 {
         String addressJson = null;
         Address address = null;
         androidx.lifecycle.J_2 savedState;
-        if (currentBackStackEntry != null && (savedState = (androidx.lifecycle.J_2) currentBackStackEntry.k.getValue()) != null) {
+        if (currentBackStackEntry != null && (savedState = androidx.lifecycle.J_2.of(currentBackStackEntry.k.getValue())) != null) {
             addressJson = (String) savedState.b("edit_address");
         }
         // The address stays null when there is no current entry, no saved state, no stored string,

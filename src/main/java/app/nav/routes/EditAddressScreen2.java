@@ -26,7 +26,7 @@ public final class EditAddressScreen2 implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object flags) {
-        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
+        NavBackStackEntry navBackStackEntry = L2.l_2.of(entry);
         p_2 composer = (p_2) composerArg;
         StringFormat.checkComposableArgs((Number) flags, (i_2) scope, "$this$composable", navBackStackEntry, "entry");
         H navigator = this.navigator;

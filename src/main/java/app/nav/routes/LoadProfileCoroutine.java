@@ -24,7 +24,7 @@ public final class LoadProfileCoroutine extends SuspendLambda implements Functio
         // Builds a fresh instance through u and runs its body at once. The body never suspends, so
         // the work is finished before invoke returns Unit.
         LoadProfileCoroutine loadProfileCoroutine = (LoadProfileCoroutine) u((Continuation) completion, (CoroutineScope) scope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         loadProfileCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -66,7 +66,7 @@ public final class NavContentLambda implements q4.h_2 {
         // checked or not, to sneakyThrow, so it leaves this method as the same object, unwrapped.
         try {
             n.i_2 scope = (n.i_2) scopeArg;
-            L2.l_2 entry = (L2.l_2) entryArg;
+            L2.l_2 entry = L2.l_2.of(entryArg);
             Q.p_2 composer = (Q.p_2) composerArg;
             ((Number) changedArg).intValue();
             r4.j_2.f("$this$composable", scope);
@@ -128,7 +128,7 @@ public final class NavContentLambda implements q4.h_2 {
 
     private final Object orderListContent(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         n.i_2 scope = (n.i_2) scopeArg;
-        L2.l_2 entry = (L2.l_2) entryArg;
+        L2.l_2 entry = L2.l_2.of(entryArg);
         Q.p_2 composer = (Q.p_2) composerArg;
         // Unlike supplierDetailContent, this method needs no try. It calls nothing that declares a
         // checked exception.
@@ -188,7 +188,7 @@ public final class NavContentLambda implements q4.h_2 {
 
     private final Object providerContent(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         n.i_2 scope = (n.i_2) scopeArg;
-        L2.l_2 entry = (L2.l_2) entryArg;
+        L2.l_2 entry = L2.l_2.of(entryArg);
         Q.p_2 composer = (Q.p_2) composerArg;
         ComposeHelpers.checkComposableArgs((Number) changedArg, scope, "$this$composable", entry, "it");
         composer.V(1443495526);
@@ -236,7 +236,7 @@ public final class NavContentLambda implements q4.h_2 {
 
     private final Object paymentSettingsContent(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         n.i_2 scope = (n.i_2) scopeArg;
-        L2.l_2 entry = (L2.l_2) entryArg;
+        L2.l_2 entry = L2.l_2.of(entryArg);
         Q.p_2 composer = (Q.p_2) composerArg;
         ComposeHelpers.checkComposableArgs((Number) changedArg, scope, "$this$composable", entry, "entry");
         composer.V(1443822150);
@@ -294,7 +294,7 @@ public final class NavContentLambda implements q4.h_2 {
 
     private final Object walletContent(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         n.i_2 scope = (n.i_2) scopeArg;
-        L2.l_2 entry = (L2.l_2) entryArg;
+        L2.l_2 entry = L2.l_2.of(entryArg);
         Q.p_2 composer = (Q.p_2) composerArg;
         ComposeHelpers.checkComposableArgs((Number) changedArg, scope, "$this$composable", entry, "it");
         // The two composer.W calls are matched by the two composer.q(false) calls that follow the
@@ -310,7 +310,7 @@ public final class NavContentLambda implements q4.h_2 {
         composer.W(1729797275);
         // An owner that implements HasDefaultViewModelProviderFactory supplies its own default
         // creation extras. Any other owner gets E1.a_2.b instead.
-        E1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : E1.a_2.b;
+        E1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? E1.b_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : E1.a_2.b;
         // The same HomeViewModel lookup appears in messageContent and in the default branch. Each
         // reads a different state field: summaryState here, messageState there, listState in the
         // default branch.
@@ -321,7 +321,7 @@ public final class NavContentLambda implements q4.h_2 {
         // Each field below calls state.getValue() again, so each read takes the state's value at
         // the moment of that call, not one shared snapshot.
         P0_2 state = StateUtils.collectAsState(homeViewModel.summaryState, composer);
-        d4.z_2 unit = d4.z_2.a;
+        kotlin.Unit unit = d4.z_2.a;
         composer.V(1443903523);
         boolean changed = composer.i(homeViewModel);
         Object rememberedEffect = composer.M();
@@ -391,7 +391,7 @@ public final class NavContentLambda implements q4.h_2 {
 
     private final Object messageContent(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         n.i_2 scope = (n.i_2) scopeArg;
-        L2.l_2 entry = (L2.l_2) entryArg;
+        L2.l_2 entry = L2.l_2.of(entryArg);
         Q.p_2 composer = (Q.p_2) composerArg;
         ComposeHelpers.checkComposableArgs((Number) changedArg, scope, "$this$composable", entry, "it");
         composer.W(1890788296);
@@ -401,7 +401,7 @@ public final class NavContentLambda implements q4.h_2 {
         }
         Y3.f_2 factory = t0.c_2.l(owner, composer);
         composer.W(1729797275);
-        E1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : E1.a_2.b;
+        E1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? E1.b_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : E1.a_2.b;
         ViewModel viewModel = android.support.v4.media.session.b_2.E(HomeViewModel.class, owner, factory, extras, composer);
         composer.q(false);
         composer.q(false);
@@ -409,7 +409,7 @@ public final class NavContentLambda implements q4.h_2 {
         // This is the messageState field of the same view model class, collected separately from
         // summaryState.
         P0_2 state = StateUtils.collectAsState(homeViewModel.messageState, composer);
-        d4.z_2 unit = d4.z_2.a;
+        kotlin.Unit unit = d4.z_2.a;
         composer.V(1444004773);
         boolean changed = composer.i(homeViewModel);
         Object rememberedEffect = composer.M();
@@ -493,7 +493,7 @@ public final class NavContentLambda implements q4.h_2 {
         switch (index) {
             case 0: {
                 n.i_2 scope = (n.i_2) scopeArg;
-                L2.l_2 entry = (L2.l_2) entryArg;
+                L2.l_2 entry = L2.l_2.of(entryArg);
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ComposeHelpers.checkComposableArgs((Number) changedArg, scope, "$this$composable", entry, "it");
                 composer.V(1444828550);
@@ -513,7 +513,7 @@ public final class NavContentLambda implements q4.h_2 {
             }
             case 1: {
                 n.i_2 scope = (n.i_2) scopeArg;
-                L2.l_2 entry = (L2.l_2) entryArg;
+                L2.l_2 entry = L2.l_2.of(entryArg);
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ComposeHelpers.checkComposableArgs((Number) changedArg, scope, "$this$composable", entry, "it");
                 // The document body is the AgreementTexts.userAgreement list. The title is the
@@ -534,7 +534,7 @@ public final class NavContentLambda implements q4.h_2 {
             }
             case 2: {
                 n.i_2 scope = (n.i_2) scopeArg;
-                L2.l_2 entry = (L2.l_2) entryArg;
+                L2.l_2 entry = L2.l_2.of(entryArg);
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ComposeHelpers.checkComposableArgs((Number) changedArg, scope, "$this$composable", entry, "it");
                 // Same shape as destination 1, with AgreementTexts.privacyPolicy and its own title
@@ -555,7 +555,7 @@ public final class NavContentLambda implements q4.h_2 {
             }
             case 3: {
                 n.i_2 scope = (n.i_2) scopeArg;
-                L2.l_2 entry = (L2.l_2) entryArg;
+                L2.l_2 entry = L2.l_2.of(entryArg);
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ComposeHelpers.checkComposableArgs((Number) changedArg, scope, "$this$composable", entry, "it");
                 composer.V(1443534709);
@@ -581,7 +581,7 @@ public final class NavContentLambda implements q4.h_2 {
             }
             case 4: {
                 n.i_2 scope = (n.i_2) scopeArg;
-                L2.l_2 entry = (L2.l_2) entryArg;
+                L2.l_2 entry = L2.l_2.of(entryArg);
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ComposeHelpers.checkComposableArgs((Number) changedArg, scope, "$this$composable", entry, "it");
                 composer.V(1443544870);
@@ -635,7 +635,7 @@ public final class NavContentLambda implements q4.h_2 {
             }
             case 5: {
                 n.i_2 scope = (n.i_2) scopeArg;
-                L2.l_2 entry = (L2.l_2) entryArg;
+                L2.l_2 entry = L2.l_2.of(entryArg);
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ComposeHelpers.checkComposableArgs((Number) changedArg, scope, "$this$composable", entry, "entry");
                 composer.V(1445187622);
@@ -661,7 +661,7 @@ public final class NavContentLambda implements q4.h_2 {
             }
             case 6: {
                 n.i_2 scope = (n.i_2) scopeArg;
-                L2.l_2 entry = (L2.l_2) entryArg;
+                L2.l_2 entry = L2.l_2.of(entryArg);
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ComposeHelpers.checkComposableArgs((Number) changedArg, scope, "$this$composable", entry, "it");
                 composer.V(1443568402);
@@ -710,7 +710,7 @@ public final class NavContentLambda implements q4.h_2 {
             }
             case 7: {
                 n.i_2 scope = (n.i_2) scopeArg;
-                L2.l_2 entry = (L2.l_2) entryArg;
+                L2.l_2 entry = L2.l_2.of(entryArg);
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ComposeHelpers.checkComposableArgs((Number) changedArg, scope, "$this$composable", entry, "entry");
                 composer.V(1445238310);
@@ -757,7 +757,7 @@ public final class NavContentLambda implements q4.h_2 {
             }
             case 8: {
                 n.i_2 scope = (n.i_2) scopeArg;
-                L2.l_2 entry = (L2.l_2) entryArg;
+                L2.l_2 entry = L2.l_2.of(entryArg);
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ComposeHelpers.checkComposableArgs((Number) changedArg, scope, "$this$composable", entry, "entry");
                 composer.V(1445257862);
@@ -783,7 +783,7 @@ public final class NavContentLambda implements q4.h_2 {
             }
             case 9: {
                 n.i_2 scope = (n.i_2) scopeArg;
-                L2.l_2 entry = (L2.l_2) entryArg;
+                L2.l_2 entry = L2.l_2.of(entryArg);
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 r4.j_2.f("$this$composable", scope);
@@ -815,7 +815,7 @@ public final class NavContentLambda implements q4.h_2 {
             }
             case 10: {
                 n.i_2 scope = (n.i_2) scopeArg;
-                L2.l_2 entry = (L2.l_2) entryArg;
+                L2.l_2 entry = L2.l_2.of(entryArg);
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 r4.j_2.f("$this$composable", scope);
@@ -847,7 +847,7 @@ public final class NavContentLambda implements q4.h_2 {
             }
             case 11: {
                 n.i_2 scope = (n.i_2) scopeArg;
-                L2.l_2 entry = (L2.l_2) entryArg;
+                L2.l_2 entry = L2.l_2.of(entryArg);
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ComposeHelpers.checkComposableArgs((Number) changedArg, scope, "$this$composable", entry, "it");
                 composer.V(1443625606);
@@ -865,7 +865,7 @@ public final class NavContentLambda implements q4.h_2 {
             }
             case 12: {
                 n.i_2 scope = (n.i_2) scopeArg;
-                L2.l_2 entry = (L2.l_2) entryArg;
+                L2.l_2 entry = L2.l_2.of(entryArg);
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 r4.j_2.f("$this$composable", scope);
@@ -907,7 +907,7 @@ public final class NavContentLambda implements q4.h_2 {
             }
             case 13: {
                 n.i_2 scope = (n.i_2) scopeArg;
-                L2.l_2 entry = (L2.l_2) entryArg;
+                L2.l_2 entry = L2.l_2.of(entryArg);
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ComposeHelpers.checkComposableArgs((Number) changedArg, scope, "$this$composable", entry, "it");
                 composer.V(1443266161);
@@ -954,7 +954,7 @@ public final class NavContentLambda implements q4.h_2 {
             }
             case 14: {
                 n.i_2 scope = (n.i_2) scopeArg;
-                L2.l_2 entry = (L2.l_2) entryArg;
+                L2.l_2 entry = L2.l_2.of(entryArg);
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ComposeHelpers.checkComposableArgs((Number) changedArg, scope, "$this$composable", entry, "entry");
                 composer.V(1443654534);
@@ -1050,7 +1050,7 @@ public final class NavContentLambda implements q4.h_2 {
             }
             case 15: {
                 n.i_2 scope = (n.i_2) scopeArg;
-                L2.l_2 entry = (L2.l_2) entryArg;
+                L2.l_2 entry = L2.l_2.of(entryArg);
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 r4.j_2.f("$this$composable", scope);
@@ -1076,7 +1076,7 @@ public final class NavContentLambda implements q4.h_2 {
             }
             case 16: {
                 n.i_2 scope = (n.i_2) scopeArg;
-                L2.l_2 entry = (L2.l_2) entryArg;
+                L2.l_2 entry = L2.l_2.of(entryArg);
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 r4.j_2.f("$this$composable", scope);
@@ -1099,7 +1099,7 @@ public final class NavContentLambda implements q4.h_2 {
             }
             case 17: {
                 n.i_2 scope = (n.i_2) scopeArg;
-                L2.l_2 entry = (L2.l_2) entryArg;
+                L2.l_2 entry = L2.l_2.of(entryArg);
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 r4.j_2.f("$this$composable", scope);
@@ -1122,7 +1122,7 @@ public final class NavContentLambda implements q4.h_2 {
             }
             case 18: {
                 n.i_2 scope = (n.i_2) scopeArg;
-                L2.l_2 entry = (L2.l_2) entryArg;
+                L2.l_2 entry = L2.l_2.of(entryArg);
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 r4.j_2.f("$this$composable", scope);
@@ -1145,7 +1145,7 @@ public final class NavContentLambda implements q4.h_2 {
             }
             case 19: {
                 n.i_2 scope = (n.i_2) scopeArg;
-                L2.l_2 entry = (L2.l_2) entryArg;
+                L2.l_2 entry = L2.l_2.of(entryArg);
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ComposeHelpers.checkComposableArgs((Number) changedArg, scope, "$this$composable", entry, "it");
                 composer.V(1443283281);
@@ -1185,7 +1185,7 @@ public final class NavContentLambda implements q4.h_2 {
             }
             case 20: {
                 n.i_2 scope = (n.i_2) scopeArg;
-                L2.l_2 entry = (L2.l_2) entryArg;
+                L2.l_2 entry = L2.l_2.of(entryArg);
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 r4.j_2.f("$this$composable", scope);
@@ -1209,7 +1209,7 @@ public final class NavContentLambda implements q4.h_2 {
             }
             case 21: {
                 n.i_2 scope = (n.i_2) scopeArg;
-                L2.l_2 entry = (L2.l_2) entryArg;
+                L2.l_2 entry = L2.l_2.of(entryArg);
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ComposeHelpers.checkComposableArgs((Number) changedArg, scope, "$this$composable", entry, "it");
                 composer.V(1443759270);
@@ -1227,7 +1227,7 @@ public final class NavContentLambda implements q4.h_2 {
             }
             case 22: {
                 n.i_2 scope = (n.i_2) scopeArg;
-                L2.l_2 entry = (L2.l_2) entryArg;
+                L2.l_2 entry = L2.l_2.of(entryArg);
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ComposeHelpers.checkComposableArgs((Number) changedArg, scope, "$this$composable", entry, "it");
                 composer.V(1443764070);
@@ -1261,7 +1261,7 @@ public final class NavContentLambda implements q4.h_2 {
             // item list. A wrong index shows this screen instead of failing.
             default: {
                 n.i_2 scope = (n.i_2) scopeArg;
-                L2.l_2 entry = (L2.l_2) entryArg;
+                L2.l_2 entry = L2.l_2.of(entryArg);
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ComposeHelpers.checkComposableArgs((Number) changedArg, scope, "$this$composable", entry, "it");
                 composer.W(1890788296);
@@ -1271,13 +1271,13 @@ public final class NavContentLambda implements q4.h_2 {
                 }
                 Y3.f_2 factory = t0.c_2.l(owner, composer);
                 composer.W(1729797275);
-                E1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : E1.a_2.b;
+                E1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? E1.b_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : E1.a_2.b;
                 ViewModel viewModel = android.support.v4.media.session.b_2.E(HomeViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 HomeViewModel homeViewModel = (HomeViewModel) viewModel;
                 P0_2 state = StateUtils.collectAsState(homeViewModel.listState, composer);
-                d4.z_2 unit = d4.z_2.a;
+                kotlin.Unit unit = d4.z_2.a;
                 composer.V(1444054308);
                 boolean changed = composer.i(homeViewModel);
                 Object rememberedEffect = composer.M();

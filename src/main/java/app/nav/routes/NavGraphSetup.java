@@ -44,60 +44,60 @@ public final class NavGraphSetup implements Function1 {
                 // No default is set, so the value has to come from the route. Cases 0 to 5, 11,
                 // 12, 14, 19 and 20 follow the same pattern.
                 NavArgumentBuilder navArg = (NavArgumentBuilder) obj;
-                Intrinsics.f("$this$navArgument", navArg);
+                Intrinsics.checkNotNullParameter(navArg, "$this$navArgument");
                 navArg.setType(navType2);
                 return unit;
             case 1:
                 NavArgumentBuilder navArg2 = (NavArgumentBuilder) obj;
-                Intrinsics.f("$this$navArgument", navArg2);
+                Intrinsics.checkNotNullParameter(navArg2, "$this$navArgument");
                 navArg2.setType(navType2);
                 return unit;
             case 2:
                 NavArgumentBuilder navArg3 = (NavArgumentBuilder) obj;
-                Intrinsics.f("$this$navArgument", navArg3);
+                Intrinsics.checkNotNullParameter(navArg3, "$this$navArgument");
                 navArg3.setType(navType2);
                 return unit;
             case 3:
                 NavArgumentBuilder navArg4 = (NavArgumentBuilder) obj;
-                Intrinsics.f("$this$navArgument", navArg4);
+                Intrinsics.checkNotNullParameter(navArg4, "$this$navArgument");
                 navArg4.setType(navType2);
                 return unit;
             case 4:
                 NavArgumentBuilder navArg5 = (NavArgumentBuilder) obj;
-                Intrinsics.f("$this$navArgument", navArg5);
+                Intrinsics.checkNotNullParameter(navArg5, "$this$navArgument");
                 navArg5.setType(navType2);
                 return unit;
             case 5:
                 NavArgumentBuilder navArg6 = (NavArgumentBuilder) obj;
-                Intrinsics.f("$this$navArgument", navArg6);
+                Intrinsics.checkNotNullParameter(navArg6, "$this$navArgument");
                 navArg6.setType(navType2);
                 return unit;
             case 6:
-                Intrinsics.f("$this$NavHost", (n.m_2) obj);
+                Intrinsics.checkNotNullParameter((n.m_2) obj, "$this$NavHost");
                 // Uses the same 220 first argument as the slide spec in case 17, so changing one
                 // leaves the two out of step.
                 return n.C_2.a(o.d_2.r(220, 0, null, 6), 0.0F, 2);
             case 7:
                 NavArgumentBuilder arg = (NavArgumentBuilder) obj;
-                Intrinsics.f("$this$navArgument", arg);
+                Intrinsics.checkNotNullParameter(arg, "$this$navArgument");
                 arg.setType(navType);
                 arg.setDefaultValue("");
                 return unit;
             case 8:
                 NavArgumentBuilder arg2 = (NavArgumentBuilder) obj;
-                Intrinsics.f("$this$navArgument", arg2);
+                Intrinsics.checkNotNullParameter(arg2, "$this$navArgument");
                 arg2.setType(navType2);
                 arg2.setDefaultValue(0L);
                 return unit;
             case 9:
                 NavArgumentBuilder navArg7 = (NavArgumentBuilder) obj;
-                Intrinsics.f("$this$navArgument", navArg7);
+                Intrinsics.checkNotNullParameter(navArg7, "$this$navArgument");
                 navArg7.setType(navType);
                 navArg7.setDefaultValue("");
                 return unit;
             case 10:
                 NavArgumentBuilder navArg8 = (NavArgumentBuilder) obj;
-                Intrinsics.f("$this$navArgument", navArg8);
+                Intrinsics.checkNotNullParameter(navArg8, "$this$navArgument");
                 navArg8.setType(navType);
                 // The default is the string "0", not 0L. It pairs with navType rather than
                 // navType2, unlike cases 8, 15, 18 and 27.
@@ -105,41 +105,41 @@ public final class NavGraphSetup implements Function1 {
                 return unit;
             case 11:
                 NavArgumentBuilder navArg9 = (NavArgumentBuilder) obj;
-                Intrinsics.f("$this$navArgument", navArg9);
+                Intrinsics.checkNotNullParameter(navArg9, "$this$navArgument");
                 navArg9.setType(navType2);
                 return unit;
             case 12:
                 NavArgumentBuilder navArg10 = (NavArgumentBuilder) obj;
-                Intrinsics.f("$this$navArgument", navArg10);
+                Intrinsics.checkNotNullParameter(navArg10, "$this$navArgument");
                 navArg10.setType(navType2);
                 return unit;
             case 13:
                 NavArgumentBuilder navArg11 = (NavArgumentBuilder) obj;
-                Intrinsics.f("$this$navArgument", navArg11);
+                Intrinsics.checkNotNullParameter(navArg11, "$this$navArgument");
                 navArg11.setType(navType);
                 navArg11.setDefaultValue("");
                 return unit;
             case 14:
                 NavArgumentBuilder navArg12 = (NavArgumentBuilder) obj;
-                Intrinsics.f("$this$navArgument", navArg12);
+                Intrinsics.checkNotNullParameter(navArg12, "$this$navArgument");
                 navArg12.setType(navType);
                 return unit;
             case 15:
                 NavArgumentBuilder navArg13 = (NavArgumentBuilder) obj;
-                Intrinsics.f("$this$navArgument", navArg13);
+                Intrinsics.checkNotNullParameter(navArg13, "$this$navArgument");
                 navArg13.setType(navType2);
                 navArg13.setDefaultValue(0L);
                 return unit;
             case 16:
                 NavArgumentBuilder arg3 = (NavArgumentBuilder) obj;
-                Intrinsics.f("$this$navArgument", arg3);
+                Intrinsics.checkNotNullParameter(arg3, "$this$navArgument");
                 arg3.setType(navType);
                 // The only non-empty string default. A route that leaves this argument out
                 // receives "record".
                 arg3.setDefaultValue("record");
                 return unit;
             case 17:
-                Intrinsics.f("$this$NavHost", (n.m_2) obj);
+                Intrinsics.checkNotNullParameter((n.m_2) obj, "$this$NavHost");
                 // fade combined with a horizontal slide offset by an eighth of the width
                 n.I fadeTransition = n.C_2.b(o.d_2.r(160, 0, null, 6), 2);
                 z0_2 slideSpec = o.d_2.r(220, 0, null, 6);
@@ -150,18 +150,18 @@ public final class NavGraphSetup implements Function1 {
                 return fadeTransition.a(new n.I(new n.Q_2(null, new n.O_2(slideOffset, slideSpec), null, null, false, null, 61)));
             case 18:
                 NavArgumentBuilder navArg14 = (NavArgumentBuilder) obj;
-                Intrinsics.f("$this$navArgument", navArg14);
+                Intrinsics.checkNotNullParameter(navArg14, "$this$navArgument");
                 navArg14.setType(navType2);
                 navArg14.setDefaultValue(0L);
                 return unit;
             case 19:
                 NavArgumentBuilder navArg15 = (NavArgumentBuilder) obj;
-                Intrinsics.f("$this$navArgument", navArg15);
+                Intrinsics.checkNotNullParameter(navArg15, "$this$navArgument");
                 navArg15.setType(navType2);
                 return unit;
             case 20:
                 NavArgumentBuilder navArg16 = (NavArgumentBuilder) obj;
-                Intrinsics.f("$this$navArgument", navArg16);
+                Intrinsics.checkNotNullParameter(navArg16, "$this$navArgument");
                 navArg16.setType(navType2);
                 return unit;
             case 21:
@@ -171,20 +171,20 @@ public final class NavGraphSetup implements Function1 {
                 return Integer.valueOf(((Integer) obj).intValue() / 8);
             case 22:
                 NavOptionsBuilder graph = (NavOptionsBuilder) obj;
-                Intrinsics.f("$this$navigate", graph);
+                Intrinsics.checkNotNullParameter(graph, "$this$navigate");
                 // Pops to destination id 0 before navigating. The block from case 23 makes that
                 // pop inclusive.
                 graph.popUpTo(0, new NavGraphSetup(23));
                 return unit;
             case 23:
                 PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
-                Intrinsics.f("$this$popUpTo", popUpTo);
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 // Inclusive means the destination named in popUpTo is removed as well, not kept.
                 popUpTo.setInclusive(true);
                 return unit;
             case 24:
                 String message = (String) obj;
-                Intrinsics.f("m", message);
+                Intrinsics.checkNotNullParameter(message, "m");
                 E4.c_2 messages = MessageBus.messages;
                 // Posted as INFO. Nothing here filters an empty message.
                 MessageBus.postMessage(message, MessageType.INFO);
@@ -193,26 +193,26 @@ public final class NavGraphSetup implements Function1 {
                 return Integer.valueOf(((Integer) obj).intValue() / 8);
             case 26:
                 NavArgumentBuilder navArg17 = (NavArgumentBuilder) obj;
-                Intrinsics.f("$this$navArgument", navArg17);
+                Intrinsics.checkNotNullParameter(navArg17, "$this$navArgument");
                 navArg17.setType(navType);
                 navArg17.setDefaultValue("");
                 return unit;
             case 27:
                 NavArgumentBuilder navArg18 = (NavArgumentBuilder) obj;
-                Intrinsics.f("$this$navArgument", navArg18);
+                Intrinsics.checkNotNullParameter(navArg18, "$this$navArgument");
                 navArg18.setType(navType2);
                 navArg18.setDefaultValue(0L);
                 return unit;
             case 28:
                 NavOptionsBuilder graph2 = (NavOptionsBuilder) obj;
-                Intrinsics.f("$this$navigate", graph2);
+                Intrinsics.checkNotNullParameter(graph2, "$this$navigate");
                 // Index 29 has no case of its own and lands in the default, which sets inclusive
                 // popping the same way as case 23.
                 graph2.popUpTo(0, new NavGraphSetup(29));
                 return unit;
             default:
                 PopUpToBuilder inclusive = (PopUpToBuilder) obj;
-                Intrinsics.f("$this$popUpTo", inclusive);
+                Intrinsics.checkNotNullParameter(inclusive, "$this$popUpTo");
                 inclusive.setInclusive(true);
                 return unit;
         }

@@ -18,7 +18,7 @@ public final class NavigationOptionsBuilder implements q4.d_2 {
         // i and i2 are the follow-up kinds for 6 and 0: 6 hands off to 7, and 0 to 1.
         int i = 7;
         int i2 = 1;
-        d4.z_2 unit = d4.z_2.a;
+        kotlin.Unit unit = d4.z_2.a;
         switch (this.kind) {
             case 0:
                 r4.j_2.f("$this$navigate", (L2.L_2) obj);

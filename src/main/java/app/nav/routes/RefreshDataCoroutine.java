@@ -30,7 +30,7 @@ public final class RefreshDataCoroutine extends SuspendLambda implements Functio
         // Runs the body of a fresh instance straight away. The body never suspends, so invoke
         // returns only after it is done.
         RefreshDataCoroutine refreshDataCoroutine = (RefreshDataCoroutine) u((Continuation) completion, (CoroutineScope) scope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         refreshDataCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -25,7 +25,7 @@ public final class ResetStateCoroutine extends SuspendLambda implements Function
         // Runs the body of a fresh instance straight away. The body never suspends, so invoke
         // returns only after it is done.
         ResetStateCoroutine resetStateCoroutine = (ResetStateCoroutine) u((Continuation) completion, (CoroutineScope) scope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         resetStateCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -16,7 +16,7 @@ public final class RouteClickAction implements q4.a_2 {
 
     @Override
     public final Object c() {
-        d4.z_2 unit = d4.z_2.a;
+        kotlin.Unit unit = d4.z_2.a;
         // Kinds 1-3, 6-10, 15, 17 and 18 call p() on the navigator. The others pass a fixed route
         // string to L2.H.o along with null and 6. Several kinds share a route: "search" is used by
         // 0, 4 and 22, "consult/doctors" by 11, 16 and 23, and "pharmacy/home" by 12 and 26.

@@ -235,7 +235,7 @@ public final class RouteComposable implements Function4 {
                         // The id is read from the entry returned by navController.g.n(), not from
                         // the entry passed in p2. It is stored as a String argument and parsed,
                         // unlike storeId, categoryId and providerId, which are read with getLong.
-                        NavBackStackEntry current = (NavBackStackEntry) navController.g.n();
+                        NavBackStackEntry current = navController.getCurrentBackStackEntry();
                         BaseBundle arguments;
                         String rawId;
                         Long parsedId;
@@ -567,7 +567,7 @@ public final class RouteComposable implements Function4 {
                         }
                         Function0 action1 = (Function0) cached1;
                         composer.q(false);
-                        HealthCheckScreensKt.lifestyleCheckScreen(action1, null, composer, 0);
+                        HealthCheckScreensKt.lifestyleCheckScreen(action1, null, (runtime.Composer) composer, 0);
                         return Unit.INSTANCE;
                     }
                     case 11: {
@@ -585,7 +585,7 @@ public final class RouteComposable implements Function4 {
                         }
                         Function0 action1 = (Function0) cached1;
                         composer.q(false);
-                        HealthCheckScreensKt.bodyCheckScreen(action1, null, composer, 0);
+                        HealthCheckScreensKt.bodyCheckScreen(action1, null, (runtime.Composer) composer, 0);
                         return Unit.INSTANCE;
                     }
                     case 12: {
@@ -652,7 +652,7 @@ public final class RouteComposable implements Function4 {
                             // state.getValue() on each call, so it must hold at least index + 1
                             // entries when this item runs. An element of another type fails the
                             // cast to c_2.
-                            kotlinx.serialization.json.c_2 record = (kotlinx.serialization.json.c_2) ((UiState4) state.getValue()).records.get(index);
+                            kotlinx.serialization.json.JsonObject record = (kotlinx.serialization.json.JsonObject) ((UiState4) state.getValue()).records.get(index);
                             ComposeWidgetsKt.contentCard(null, 0.0f, null, Y.h_2.c(-50828394, new HealthRecordCardRenderer(record, 5), composer), composer, 3072, 7);
                         }
                         return Unit.INSTANCE;

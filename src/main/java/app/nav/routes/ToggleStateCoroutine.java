@@ -29,7 +29,7 @@ public final class ToggleStateCoroutine extends SuspendLambda implements Functio
         // Runs the body of a fresh instance straight away. The body never suspends, so invoke
         // returns only after it is done.
         ToggleStateCoroutine toggleStateCoroutine = (ToggleStateCoroutine) u((Continuation) completion, (CoroutineScope) scope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         toggleStateCoroutine.invokeSuspend(unit);
         return unit;
     }

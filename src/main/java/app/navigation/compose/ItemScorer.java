@@ -50,16 +50,16 @@ public final class ItemScorer extends Lambda implements Function1 {
         // Items whose a() is not in selectedIds get no score and fall through to f_2.v(H.b, I.b).
         if (((List) this.selectedIds.getValue()).contains(itemPair.a())) {
             float f = 0.0f;
-            Float fX = (Float) this.scores.get(((l_2) itemPair.a()).f);
+            Float fX = (Float) this.scores.get(l_2.of(itemPair.a()).f);
             if (fX != null) {
                 f = fX.floatValue();
             } else {
                 // A missing score for a() counts as 0 and is stored, so the next call finds the
                 // key present.
-                this.scores.put(((l_2) itemPair.a()).f, Float.valueOf(0.0f));
+                this.scores.put(l_2.of(itemPair.a()).f, Float.valueOf(0.0f));
             }
             // The target entry is placed one step below or above the initial one.
-            if (!Intrinsics.areEqual(((l_2) itemPair.c()).f, ((l_2) itemPair.a()).f)) {
+            if (!Intrinsics.areEqual(l_2.of(itemPair.c()).f, l_2.of(itemPair.a()).f)) {
                 boolean z = ((Boolean) this.navState.reversing.getValue()).booleanValue();
                 // Reversing or descending moves the score one down, otherwise one up. For example,
                 // a start of 2.0 gives 1.0 or 3.0.
@@ -67,7 +67,7 @@ public final class ItemScorer extends Lambda implements Function1 {
             }
             Float fValueOf = Float.valueOf(f);
             // When c() and a() share a key, the score is stored back unchanged.
-            this.scores.put(((l_2) itemPair.c()).f, fValueOf);
+            this.scores.put(l_2.of(itemPair.c()).f, fValueOf);
             ScoredItemV = new u_2((H) this.firstSource.invoke(itemPair), (I) this.secondSource.invoke(itemPair), fValueOf.floatValue(), (N_2) this.thirdSource.invoke(itemPair));
         } else {
             ScoredItemV = f_2.v(H.b, I.b);

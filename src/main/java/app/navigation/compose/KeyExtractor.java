@@ -17,6 +17,6 @@ public final class KeyExtractor extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return ((l_2) obj).f;
+        return l_2.of(obj).f;
     }
 }

@@ -25,7 +25,7 @@ import o.u0_2;
  * Once the store's state has settled, this settles every selected entry and then drops every score
  * except the current entry's.
  */
-public final class PruneMissing extends SuspendLambda implements Function2 {
+public final class PruneMissing extends SuspendLambda implements Function2<Object, Object, Object> {
     public final u0_2 store;
     public final Map items;
     public final P0_2 selected;
@@ -43,14 +43,14 @@ public final class PruneMissing extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy through u and runs it once. Unit is always returned,
         // whatever invokeSuspend produces.
-        PruneMissing pruneMissing = (PruneMissing) u((Continuation) obj2, (CoroutineScope) obj);
+        PruneMissing pruneMissing = (PruneMissing) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         pruneMissing.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation u(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         P0_2 list = this.selected;
         ComposeNavState composeNavState = this.cache;
         return new PruneMissing(this.store, this.items, list, composeNavState, continuation);
@@ -64,7 +64,7 @@ public final class PruneMissing extends SuspendLambda implements Function2 {
         if (Intrinsics.areEqual(stateStore.a.b(), stateStore.d.getValue())) {
             Iterator it = ((List) this.selected.getValue()).iterator();
             while (it.hasNext()) {
-                this.cache.state().settle((l_2) it.next());
+                this.cache.state().settle(l_2.of(it.next()));
             }
             // Keys to drop are gathered in a separate map first, so items is not changed while its
             // entry set is being iterated.
@@ -73,7 +73,7 @@ public final class PruneMissing extends SuspendLambda implements Function2 {
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 // Only the entry keyed by f of d's value survives. With keys A, B and C and
                 // current B, both A and C are removed.
-                if (!Intrinsics.areEqual(entry.getKey(), ((l_2) stateStore.d.getValue()).f)) {
+                if (!Intrinsics.areEqual(entry.getKey(), l_2.of(stateStore.d.getValue()).f)) {
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
             }

@@ -32,7 +32,7 @@ public final class OrderCreateViewModel extends androidx.lifecycle.S_2 {
         this.addressRepo = addressRepository;
         this.orderRepo = orderRepository;
         this.rxBuyerRepo = rxBuyerRepository;
-        e4.v_2 emptyList = e4.v_2.a;
+        kotlin.collections.EmptyList emptyList = e4.v_2.a;
         // Initial state: loading is true, cart type is 0, all lists are empty, all buyer strings
         // are empty, and there is no address.
         F4.b0_2 created = F4.N_2.c(new OrderCreateUiState(true, 0L, emptyList, null, 0.0d, "", false, null, emptyList, null, emptyList, 0L, "", "", "", "", false));

@@ -31,7 +31,6 @@ import Q.m0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltelio.app.data.model.Order;
@@ -440,7 +439,7 @@ public abstract class OrderDetailComponents {
                 Y3.f_2 factory = t0.c_2.l(owner, composer);
                 composer.W(1729797275);
                 E1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : E1.a_2.b;
-                androidx.lifecycle.S_2 created = android.support.v4.media.session.b_2.E(OrderDetailViewModel.class, owner,
+                androidx.lifecycle.ViewModel created = android.support.v4.media.session.b_2.E(OrderDetailViewModel.class, owner,
                         factory, extras, composer);
                 composer.u();
                 composer.u();
@@ -481,8 +480,8 @@ public abstract class OrderDetailComponents {
             }
             Q.X_2 autoPayHandled = (Q.X_2) autoPaySlot;
             composer.t();
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.d());
-            d4.z_2 unit = d4.z_2.a;
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
+            kotlin.Unit unit = d4.z_2.a;
             composer.V(-1856436434);
             boolean eventsChanged = composer.i(resolvedViewModel) | composer.i(context);
             Object eventsSlot = composer.M();
@@ -1273,7 +1272,7 @@ public abstract class OrderDetailComponents {
                 Y3.f_2 factory = t0.c_2.l(owner, composer);
                 composer.W(1729797275);
                 E1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : E1.a_2.b;
-                androidx.lifecycle.S_2 created = android.support.v4.media.session.b_2.E(OrderListViewModel.class, owner,
+                androidx.lifecycle.ViewModel created = android.support.v4.media.session.b_2.E(OrderListViewModel.class, owner,
                         factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
@@ -1282,7 +1281,7 @@ public abstract class OrderDetailComponents {
             }
             composer.r();
             Q.X_2 listState = b5.l_2.k(resolvedViewModel.state, composer);
-            d4.z_2 unit = d4.z_2.a;
+            kotlin.Unit unit = d4.z_2.a;
             composer.V(724467878);
             boolean loaderChanged = composer.i(resolvedViewModel);
             Object loaderSlot = composer.M();
@@ -1335,7 +1334,7 @@ public abstract class OrderDetailComponents {
             composer.q(false);
             t0.c_2.e(resumeEvent, null, resumeAction, composer, 6);
             c0.n_2 modifierBase = c0.n_2.a;
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+            c0.q_2 fillMax = androidx.compose.foundation.layout.c_2.c;
             long backgroundColor = ThemeColors.color("", composer);
             b2.e_2 rectangle = j0.J_2.a;
             c0.q_2 rootModifier = u.c_2.i(androidx.compose.foundation.a_2.b(fillMax, backgroundColor, rectangle));
@@ -1485,7 +1484,7 @@ public abstract class OrderDetailComponents {
             }
             q4.a_2 refreshAction = (q4.a_2) refreshSlot;
             composer.q(false);
-            FillElement listFill = androidx.compose.foundation.layout.c_2.c;
+            c0.q_2 listFill = androidx.compose.foundation.layout.c_2.c;
             CommonComponents.RefreshBox(3456, composer, Y.h_2.c(-527736441, new OrderListContent(resolvedViewModel,
                     onEmptyAction, lazyState, listState, onOrderClick, onOrderAction), composer), listFill,
                     refreshAction, refreshing);

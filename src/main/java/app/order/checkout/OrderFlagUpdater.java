@@ -19,7 +19,7 @@ public final class OrderFlagUpdater implements q4.a_2 {
     }
 
     @Override public Object c() {
-        d4.z_2 unit = d4.z_2.a;
+        kotlin.Unit unit = d4.z_2.a;
         switch (kind) {
             case 0: {
                 flagState.setValue(false);

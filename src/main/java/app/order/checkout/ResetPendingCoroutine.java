@@ -17,7 +17,7 @@ public final class ResetPendingCoroutine extends j4.i_2 implements q4.f_2 {
     public final Object j(Object scope, Object continuation) {
         C4.y_2 coroutineScope = (C4.y_2) scope;
         ResetPendingCoroutine coroutine = (ResetPendingCoroutine) u((h4.d_2) continuation, coroutineScope);
-        d4.z_2 unit = d4.z_2.a;
+        kotlin.Unit unit = d4.z_2.a;
         coroutine.x(unit);
         return unit;
     }

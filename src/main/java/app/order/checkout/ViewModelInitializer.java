@@ -21,7 +21,7 @@ public final class ViewModelInitializer extends j4.i_2 implements q4.f_2 {
     public final Object j(Object scopeArg, Object continuationArg) {
         C4.y_2 scope = (C4.y_2) scopeArg;
         ViewModelInitializer initializer = (ViewModelInitializer) u((h4.d_2) continuationArg, scope);
-        d4.z_2 unit = d4.z_2.a;
+        kotlin.Unit unit = d4.z_2.a;
         initializer.x(unit);
         return unit;
     }

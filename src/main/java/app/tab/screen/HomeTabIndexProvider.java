@@ -26,7 +26,7 @@ public final class HomeTabIndexProvider implements q4.a_2 {
     // Selects the "home" tab, or the first tab when there is none.
     @Override
     public final Object c() {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         b0_2 tabIndexState = this.tabIndexState;
         int index = -1;
         int fallback = 0;

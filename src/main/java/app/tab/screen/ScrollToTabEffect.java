@@ -37,7 +37,7 @@ public final class ScrollToTabEffect extends j4.i_2 implements q4.f_2 {
         y_2 scope = (y_2) obj;
         // Every call runs on a fresh copy built by u, so nothing carries over between runs.
         ScrollToTabEffect effect = (ScrollToTabEffect) u((h4.d_2) obj2, scope);
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         effect.x(unit);
         return unit;
     }
@@ -52,7 +52,7 @@ public final class ScrollToTabEffect extends j4.i_2 implements q4.f_2 {
     public final Object x(Object obj) {
         List tabs = TabBarKt.tabItems;
         String value = (String) this.$selectedTab.getValue();
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         // With no key, the run ends before DownloadComplete is notified. A key that matches no tab
         // still notifies DownloadComplete but selects nothing.
         if (value == null) {

@@ -269,7 +269,7 @@ public abstract class TabBarKt {
                     }
                     long spotColor = A1.a_2.d(composer, spotKey, spotInfo, composer, false);
                     if (Float.compare(elevation, zero) > 0) {
-                        circleModifier = circleModifier.j(new ShadowGraphicsLayerElement(elevation, circleShape, false, ambientColor, spotColor));
+                        circleModifier = extensions.Shadows.shadow(circleModifier, elevation, circleShape, ambientColor, spotColor, 0);
                     }
                     q_2 circleBackground = androidx.compose.foundation.a_2.b(K.c_2.Z(circleModifier, circleShape), circleColor, circleShape);
                     long tintColor = j0.t_2.c;
@@ -601,7 +601,7 @@ public abstract class TabBarKt {
                 Y3.f_2 factory = t0.c_2.l(storeOwner, composer);
                 composer.W(1729797275);
                 E1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).e() : E1.a_2.b;
-                S_2 created = android.support.v4.media.session.b_2.E(TabViewModel.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = android.support.v4.media.session.b_2.E(TabViewModel.class, storeOwner, factory, extras, composer);
                 composer.u();
                 composer.u();
                 resolvedViewModel = (TabViewModel) created;

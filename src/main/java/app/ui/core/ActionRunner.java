@@ -684,8 +684,8 @@ public final class ActionRunner extends FunctionReferenceBase implements Functio
             default: {
                 final FocusOwnerImpl focusOwner = (FocusOwnerImpl)this.receiver;
                 // The owner's clear callback runs only when the root focus node is Inactive.
-                if (focusOwner.rootFocusNode.getFocusState() == FocusState.Inactive) {
-                    focusOwner.onClearFocusForOwner.run();
+                if (FocusState.of(focusOwner.getRootFocusNode$ui_release().getFocusState()) == FocusState.Inactive) {
+                    FocusTransactions.clearFocusForOwner(focusOwner);
                 }
                 return Unit.INSTANCE;
             }

@@ -15,7 +15,6 @@ import Q.h0_2;
 import Q.m0_2;
 import Q.p_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.Y_2;
 
@@ -102,7 +101,7 @@ public abstract class UpdateComponents {
             composer.Q();
         } else {
             n_2 modifier = n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            c0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             F_2 boxPolicy = o_2.e(c0.b_2.a, false);
             int boxHash = composer.P;
             h0_2 boxLocals = composer.n();
@@ -340,7 +339,7 @@ public abstract class UpdateComponents {
                 isError = false;
             }
             n_2 modifier = n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            c0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float padding = 16;
             q_2 outerModifier = androidx.compose.foundation.layout.a_2.o(fillMaxSize, 0.0F, 0.0F, padding, 88, 3);
             F_2 boxPolicy = o_2.e(c0.b_2.i, false);
@@ -483,7 +482,7 @@ public abstract class UpdateComponents {
                 // Only an owner of type androidx.lifecycle.j_2 supplies its own extras; any other
                 // owner falls back to E1.a_2.b.
                 E1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).e() : E1.a_2.b;
-                S_2 created = android.support.v4.media.session.b_2.E(ScreenViewModel.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = android.support.v4.media.session.b_2.E(ScreenViewModel.class, storeOwner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 resolvedViewModel = (ScreenViewModel) created;

@@ -103,7 +103,7 @@ public final class KangtuApp extends Application implements b_2 {
         // The static V2.a_2.b is written under the V2.a_2 class monitor; readers that lock the
         // same monitor see the finished instance.
         synchronized (V2.a_2.class) {
-            V2.a_2.b = imageCache;
+            coil.Coil.setImageLoader(imageCache.real);
         }
     }
 }

@@ -1,38 +1,38 @@
 package com.teltelio.app.data.api;
 
-import T4.A_2;
+import okhttp3.RequestBody;
 
-import h4.d_2;
+import kotlin.coroutines.Continuation;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
-import l5.a_2;
-import l5.f_2;
-import l5.o_2;
-import l5.t_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 /**
  * Reads send query values; add, update and delete send an A_2 body instead.
  */
 public interface AddressApi {
-    @f_2("address_list.php")
-    Object list(d_2<? super b_2> continuation);
+    @GET("address_list.php")
+    Object list(Continuation<? super JsonElement> continuation);
 
-    @f_2("address_detail.php")
-    Object detail(@t_2("id") long id, d_2<? super b_2> continuation);
+    @GET("address_detail.php")
+    Object detail(@Query("id") long id, Continuation<? super JsonElement> continuation);
 
     /**
      * One region level per call, selected by parent_id.
      */
-    @f_2("system_region.php")
-    Object region(@t_2("parent_id") long parentId, d_2<? super b_2> continuation);
+    @GET("system_region.php")
+    Object region(@Query("parent_id") long parentId, Continuation<? super JsonElement> continuation);
 
-    @o_2("address_add.php")
-    Object add(@a_2 A_2 body, d_2<? super b_2> continuation);
+    @POST("address_add.php")
+    Object add(@Body RequestBody body, Continuation<? super JsonElement> continuation);
 
-    @o_2("address_update.php")
-    Object update(@a_2 A_2 body, d_2<? super b_2> continuation);
+    @POST("address_update.php")
+    Object update(@Body RequestBody body, Continuation<? super JsonElement> continuation);
 
-    @o_2("address_delete.php")
-    Object delete(@a_2 A_2 body, d_2<? super b_2> continuation);
+    @POST("address_delete.php")
+    Object delete(@Body RequestBody body, Continuation<? super JsonElement> continuation);
 }

@@ -1,16 +1,16 @@
 package com.teltelio.app.data.api;
 
-import h4.d_2;
+import kotlin.coroutines.Continuation;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
-import l5.f_2;
-import l5.t_2;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 public interface BannerApi {
     /**
      * Banners are requested per position string.
      */
-    @f_2("banner_list.php")
-    Object list(@t_2("position") String position, d_2<? super b_2> continuation);
+    @GET("banner_list.php")
+    Object list(@Query("position") String position, Continuation<? super JsonElement> continuation);
 }

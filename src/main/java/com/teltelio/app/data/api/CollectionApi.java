@@ -1,26 +1,26 @@
 package com.teltelio.app.data.api;
 
-import T4.A_2;
+import okhttp3.RequestBody;
 
-import h4.d_2;
+import kotlin.coroutines.Continuation;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
-import l5.a_2;
-import l5.f_2;
-import l5.o_2;
-import l5.t_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 public interface CollectionApi {
-    @o_2("collection_add.php")
-    Object add(@a_2 A_2 body, d_2<? super b_2> continuation);
+    @POST("collection_add.php")
+    Object add(@Body RequestBody body, Continuation<? super JsonElement> continuation);
 
-    @o_2("collection_remove.php")
-    Object remove(@a_2 A_2 body, d_2<? super b_2> continuation);
+    @POST("collection_remove.php")
+    Object remove(@Body RequestBody body, Continuation<? super JsonElement> continuation);
 
     /**
      * check sends only product_id; add and remove carry their data in the body.
      */
-    @f_2("collection_check.php")
-    Object check(@t_2("product_id") long productId, d_2<? super b_2> continuation);
+    @GET("collection_check.php")
+    Object check(@Query("product_id") long productId, Continuation<? super JsonElement> continuation);
 }

@@ -1,57 +1,57 @@
 package com.teltelio.app.data.api;
 
-import T4.A_2;
+import okhttp3.RequestBody;
 
-import h4.d_2;
+import kotlin.coroutines.Continuation;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
-import l5.a_2;
-import l5.f_2;
-import l5.o_2;
-import l5.t_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 public interface GrowthApi {
     /**
      * Takes no parameters.
      */
-    @f_2("balance_packages.php")
-    Object rechargePackages(d_2<? super b_2> continuation);
+    @GET("balance_packages.php")
+    Object rechargePackages(Continuation<? super JsonElement> continuation);
 
-    @o_2("balance_recharge.php")
-    Object recharge(@a_2 A_2 body, d_2<? super b_2> continuation);
+    @POST("balance_recharge.php")
+    Object recharge(@Body RequestBody body, Continuation<? super JsonElement> continuation);
 
     /**
      * Pages with page only; no limit is sent.
      */
-    @f_2("balance_recharge_orders.php")
-    Object rechargeOrders(@t_2("page") long page, d_2<? super b_2> continuation);
+    @GET("balance_recharge_orders.php")
+    Object rechargeOrders(@Query("page") long page, Continuation<? super JsonElement> continuation);
 
-    @f_2("invite_index.php")
-    Object inviteInfo(d_2<? super b_2> continuation);
+    @GET("invite_index.php")
+    Object inviteInfo(Continuation<? super JsonElement> continuation);
 
-    @f_2("distribution_index.php")
-    Object distribution(@t_2("action") String action, @t_2("page") long page,
-                        d_2<? super b_2> continuation);
+    @GET("distribution_index.php")
+    Object distribution(@Query("action") String action, @Query("page") long page,
+                        Continuation<? super JsonElement> continuation);
 
     /**
      * distribution_withdraw.php serves both this read and withdrawApply, which sends a body
      * instead.
      */
-    @f_2("distribution_withdraw.php")
-    Object withdraw(@t_2("action") String action, @t_2("page") long page,
-                    d_2<? super b_2> continuation);
+    @GET("distribution_withdraw.php")
+    Object withdraw(@Query("action") String action, @Query("page") long page,
+                    Continuation<? super JsonElement> continuation);
 
-    @o_2("distribution_withdraw.php")
-    Object withdrawApply(@a_2 A_2 body, d_2<? super b_2> continuation);
+    @POST("distribution_withdraw.php")
+    Object withdrawApply(@Body RequestBody body, Continuation<? super JsonElement> continuation);
 
     /**
      * Shares membership_index.php with membershipSubscribe; action picks the read variant.
      */
-    @f_2("membership_index.php")
-    Object membership(@t_2("action") String action, @t_2("page") long page,
-                      d_2<? super b_2> continuation);
+    @GET("membership_index.php")
+    Object membership(@Query("action") String action, @Query("page") long page,
+                      Continuation<? super JsonElement> continuation);
 
-    @o_2("membership_index.php")
-    Object membershipSubscribe(@a_2 A_2 body, d_2<? super b_2> continuation);
+    @POST("membership_index.php")
+    Object membershipSubscribe(@Body RequestBody body, Continuation<? super JsonElement> continuation);
 }

@@ -1,23 +1,23 @@
 package com.teltelio.app.data.api;
 
-import T4.A_2;
+import okhttp3.RequestBody;
 
-import h4.d_2;
+import kotlin.coroutines.Continuation;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
-import l5.a_2;
-import l5.f_2;
-import l5.o_2;
-import l5.t_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 public interface PaymentApi {
-    @o_2("payment_create.php")
-    Object create(@a_2 A_2 body, d_2<? super b_2> continuation);
+    @POST("payment_create.php")
+    Object create(@Body RequestBody body, Continuation<? super JsonElement> continuation);
 
     /**
      * Looks up a payment by its payment_no string.
      */
-    @f_2("payment_query.php")
-    Object query(@t_2("payment_no") String paymentNo, d_2<? super b_2> continuation);
+    @GET("payment_query.php")
+    Object query(@Query("payment_no") String paymentNo, Continuation<? super JsonElement> continuation);
 }

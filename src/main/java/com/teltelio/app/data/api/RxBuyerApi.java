@@ -1,25 +1,25 @@
 package com.teltelio.app.data.api;
 
-import app.util.collect.RequestBody;
+import okhttp3.RequestBody;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
-import httpapi.Body;
-import httpapi.GET;
-import httpapi.POST;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
 
 public interface RxBuyerApi {
     @GET("rx_buyer_list.php")
-    Object list(Continuation<? super b_2> c);
+    Object list(Continuation<? super JsonElement> c);
 
     @POST("rx_buyer_save.php")
-    Object save(@Body RequestBody body, Continuation<? super b_2> c);
+    Object save(@Body RequestBody body, Continuation<? super JsonElement> c);
 
     /**
      * Deletion is a POST with the target in the body, not in a query parameter.
      */
     @POST("rx_buyer_delete.php")
-    Object delete(@Body RequestBody body, Continuation<? super b_2> c);
+    Object delete(@Body RequestBody body, Continuation<? super JsonElement> c);
 }

@@ -1,19 +1,19 @@
 package com.teltelio.app.data.api;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
-import httpapi.GET;
-import httpapi.Query;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 public interface SearchApi {
     /**
      * Same path as unified, but sends neither keyword nor type.
      */
     @GET("search_unified.php")
-    Object hot(Continuation<? super b_2> c);
+    Object hot(Continuation<? super JsonElement> c);
 
     @GET("search_unified.php")
-    Object unified(@Query("keyword") String keyword, @Query("type") String type, Continuation<? super b_2> c);
+    Object unified(@Query("keyword") String keyword, @Query("type") String type, Continuation<? super JsonElement> c);
 }

@@ -1,15 +1,15 @@
 package com.teltelio.app.data.api;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
-import httpapi.GET;
+import retrofit2.http.GET;
 
 public interface SiteApi {
     /**
      * Takes no parameters, so every call requests the same path.
      */
     @GET("system_config.php")
-    Object config(Continuation<? super b_2> c);
+    Object config(Continuation<? super JsonElement> c);
 }

@@ -1,15 +1,15 @@
 package com.teltelio.app.data.api;
 
-import app.util.collect.RequestBody;
+import okhttp3.RequestBody;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
-import httpapi.Body;
-import httpapi.GET;
-import httpapi.POST;
-import httpapi.Query;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 // 售后列表 / 发票 / 服务门店收藏 / 技师
 public interface TradeExtraApi {
@@ -17,27 +17,27 @@ public interface TradeExtraApi {
      * Same path as UserCenterApi.aftersales, which does not send id.
      */
     @GET("aftersales_list.php")
-    Object aftersales(@Query("action") String action, @Query("id") long id, @Query("page") long page, Continuation<? super b_2> c);
+    Object aftersales(@Query("action") String action, @Query("id") long id, @Query("page") long page, Continuation<? super JsonElement> c);
 
     /**
      * Same path as UserCenterApi.invoice; this form also sends id.
      */
     @GET("invoice_index.php")
-    Object invoice(@Query("action") String action, @Query("id") long id, @Query("page") long page, Continuation<? super b_2> c);
+    Object invoice(@Query("action") String action, @Query("id") long id, @Query("page") long page, Continuation<? super JsonElement> c);
 
     /**
      * Same path and shape as UserCenterApi.invoiceAction.
      */
     @POST("invoice_index.php")
-    Object invoiceAction(@Body RequestBody body, Continuation<? super b_2> c);
+    Object invoiceAction(@Body RequestBody body, Continuation<? super JsonElement> c);
 
     @GET("service_store_favorite_list.php")
-    Object storeFavorites(@Query("page") long page, Continuation<? super b_2> c);
+    Object storeFavorites(@Query("page") long page, Continuation<? super JsonElement> c);
 
     @GET("service_store_technician.php")
-    Object storeTechnicians(@Query("store_id") long storeId, Continuation<? super b_2> c);
+    Object storeTechnicians(@Query("store_id") long storeId, Continuation<? super JsonElement> c);
 
     // 售后申请
     @POST("order_aftersale.php")
-    Object aftersaleApply(@Body RequestBody body, Continuation<? super b_2> c);
+    Object aftersaleApply(@Body RequestBody body, Continuation<? super JsonElement> c);
 }

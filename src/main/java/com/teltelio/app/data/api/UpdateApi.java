@@ -1,11 +1,11 @@
 package com.teltelio.app.data.api;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
-import httpapi.GET;
-import httpapi.Url;
+import retrofit2.http.GET;
+import retrofit2.http.Url;
 
 /** 自检更新：按完整 URL 获取 */
 public interface UpdateApi {
@@ -13,5 +13,5 @@ public interface UpdateApi {
      * There is no path on GET; the request address comes only from url.
      */
     @GET
-    Object latest(@Url String url, Continuation<? super b_2> c);
+    Object latest(@Url String url, Continuation<? super JsonElement> c);
 }

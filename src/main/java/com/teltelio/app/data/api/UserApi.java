@@ -1,25 +1,25 @@
 package com.teltelio.app.data.api;
 
-import app.util.collect.RequestBody;
+import okhttp3.RequestBody;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
-import httpapi.Body;
-import httpapi.GET;
-import httpapi.POST;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
 
 public interface UserApi {
     @POST("user_login.php")
-    Object login(@Body RequestBody body, Continuation<? super b_2> c);
+    Object login(@Body RequestBody body, Continuation<? super JsonElement> c);
 
     @POST("user_register.php")
-    Object register(@Body RequestBody body, Continuation<? super b_2> c);
+    Object register(@Body RequestBody body, Continuation<? super JsonElement> c);
 
     /**
      * Sends no parameters, so nothing in this call chooses which profile is returned.
      */
     @GET("user_profile.php")
-    Object profile(Continuation<? super b_2> c);
+    Object profile(Continuation<? super JsonElement> c);
 }

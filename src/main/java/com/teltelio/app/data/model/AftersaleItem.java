@@ -109,7 +109,7 @@ public final class AftersaleItem {
 
         @Override
         public AftersaleItem deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             long id = 0;
@@ -207,52 +207,52 @@ public final class AftersaleItem {
         }
 
         public void serialize(Encoder encoder, AftersaleItem aftersaleItem) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", aftersaleItem);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(aftersaleItem, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Each field is written when the format asks for defaults or when it differs from its default
-            if (beginStructure.A(serialDescriptor) || aftersaleItem.id != 0) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || aftersaleItem.id != 0) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, aftersaleItem.id);
             }
-            if (beginStructure.A(serialDescriptor) || aftersaleItem.orderId != 0) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || aftersaleItem.orderId != 0) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, aftersaleItem.orderId);
             }
-            if (beginStructure.A(serialDescriptor) || !Intrinsics.areEqual(aftersaleItem.orderNo, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(aftersaleItem.orderNo, "")) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, aftersaleItem.orderNo);
             }
             // The default for type is 1, so a value of 1 is omitted and 0 is written, unlike the
             // other longs.
-            if (beginStructure.A(serialDescriptor) || aftersaleItem.type != 1) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || aftersaleItem.type != 1) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, aftersaleItem.type);
             }
-            if (beginStructure.A(serialDescriptor) || !Intrinsics.areEqual(aftersaleItem.reason, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(aftersaleItem.reason, "")) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, aftersaleItem.reason);
             }
-            if (beginStructure.A(serialDescriptor) || !Intrinsics.areEqual(aftersaleItem.reasonDesc, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(aftersaleItem.reasonDesc, "")) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, aftersaleItem.reasonDesc);
             }
             // Double.compare treats -0.0 as different from 0.0, so a negative-zero amount is still
             // written.
-            if (beginStructure.A(serialDescriptor) || Double.compare(aftersaleItem.amount, 0.0d) != 0) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || Double.compare(aftersaleItem.amount, 0.0d) != 0) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, aftersaleItem.amount);
             }
-            if (beginStructure.A(serialDescriptor) || aftersaleItem.status != 0) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || aftersaleItem.status != 0) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 7, LongSerializer.INSTANCE, aftersaleItem.status);
             }
-            if (beginStructure.A(serialDescriptor) || !Intrinsics.areEqual(aftersaleItem.statusText, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(aftersaleItem.statusText, "")) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, aftersaleItem.statusText);
             }
-            if (beginStructure.A(serialDescriptor) || !Intrinsics.areEqual(aftersaleItem.productName, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(aftersaleItem.productName, "")) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, aftersaleItem.productName);
             }
-            if (beginStructure.A(serialDescriptor) || !Intrinsics.areEqual(aftersaleItem.adminRemark, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(aftersaleItem.adminRemark, "")) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, aftersaleItem.adminRemark);
             }
-            if (beginStructure.A(serialDescriptor) || !Intrinsics.areEqual(aftersaleItem.merchantRemark, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(aftersaleItem.merchantRemark, "")) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, aftersaleItem.merchantRemark);
             }
-            if (beginStructure.A(serialDescriptor) || !Intrinsics.areEqual(aftersaleItem.createdAt, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(aftersaleItem.createdAt, "")) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, aftersaleItem.createdAt);
             }
             beginStructure.endStructure(serialDescriptor);

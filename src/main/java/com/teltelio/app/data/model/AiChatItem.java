@@ -86,7 +86,7 @@ public final class AiChatItem {
 
         @Override
         public AiChatItem deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
@@ -132,24 +132,24 @@ public final class AiChatItem {
         }
 
         public void serialize(Encoder encoder, AiChatItem aiChatItem) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", aiChatItem);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(aiChatItem, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Each field is written when the format asks for defaults or when it differs from its default
-            if (beginStructure.A(serialDescriptor) || aiChatItem.id != 0) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || aiChatItem.id != 0) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, aiChatItem.id);
             }
-            if (beginStructure.A(serialDescriptor) || !Intrinsics.areEqual(aiChatItem.title, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(aiChatItem.title, "")) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, aiChatItem.title);
             }
-            if (beginStructure.A(serialDescriptor) || aiChatItem.messageCount != 0) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || aiChatItem.messageCount != 0) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, aiChatItem.messageCount);
             }
-            if (beginStructure.A(serialDescriptor) || !Intrinsics.areEqual(aiChatItem.lastMessageAt, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(aiChatItem.lastMessageAt, "")) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, aiChatItem.lastMessageAt);
             }
-            if (beginStructure.A(serialDescriptor) || !Intrinsics.areEqual(aiChatItem.createdAt, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(aiChatItem.createdAt, "")) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, aiChatItem.createdAt);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -80,7 +80,7 @@ public final class AiMessage {
 
         @Override
         public AiMessage deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
@@ -120,21 +120,21 @@ public final class AiMessage {
         }
 
         public void serialize(Encoder encoder, AiMessage aiMessage) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", aiMessage);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(aiMessage, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Each field is written when the format asks for defaults or when it differs from its default
-            if (beginStructure.A(serialDescriptor) || aiMessage.id != 0) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || aiMessage.id != 0) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, aiMessage.id);
             }
-            if (beginStructure.A(serialDescriptor) || !Intrinsics.areEqual(aiMessage.role, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(aiMessage.role, "")) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, aiMessage.role);
             }
-            if (beginStructure.A(serialDescriptor) || !Intrinsics.areEqual(aiMessage.content, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(aiMessage.content, "")) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, aiMessage.content);
             }
-            if (beginStructure.A(serialDescriptor) || !Intrinsics.areEqual(aiMessage.createdAt, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(aiMessage.createdAt, "")) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, aiMessage.createdAt);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -157,7 +157,7 @@ public final class ArticleHit {
         public final ArticleHit deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor serialDesc = $serializer.descriptor;
-            O4.a_2 input = decoder.a(serialDesc);
+            O4.a_2 input = O4.a_2.of(decoder.beginStructure(serialDesc));
             String url = null;
             // seen gets one bit per element read. For example, input holding only id, title and
             // url gives 1|2|32 = 35, so coverImage, summary and views come out as "", "" and 0.
@@ -233,7 +233,7 @@ public final class ArticleHit {
             j_2.f("encoder", encoder);
             j_2.f("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            x_2 output = encoder.a(descriptor);
+            x_2 output = R4.x_2.of(encoder.beginStructure(descriptor));
             // Each element is written only when output.A(descriptor) holds or the value differs
             // from its default. A 0 or "" is therefore normally left out and decodes back to the
             // same default.

@@ -188,7 +188,7 @@ public final class ArticleLite {
         public final ArticleLite deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor serialDesc = $serializer.descriptor;
-            O4.a_2 input = decoder.a(serialDesc);
+            O4.a_2 input = O4.a_2.of(decoder.beginStructure(serialDesc));
             String cover = null;
             long id = 0L;
             long views = 0L;
@@ -272,7 +272,7 @@ public final class ArticleLite {
             j_2.f("encoder", encoder);
             j_2.f("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            x_2 output = encoder.a(descriptor);
+            x_2 output = R4.x_2.of(encoder.beginStructure(descriptor));
             // An element is written only when output.A(descriptor) holds or its value is not the
             // default 0 or "". Defaults therefore usually stay off the wire and decode back to the
             // same values.

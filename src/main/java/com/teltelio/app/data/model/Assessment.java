@@ -264,7 +264,7 @@ public final class Assessment {
 
         @Override
         public final Assessment deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             // Every read happens between beginStructure and the endStructure call after the loop.
             CompositeDecoder composite = decoder.beginStructure(descriptor);
@@ -354,67 +354,67 @@ public final class Assessment {
 
         // A field is written when it differs from its default or the encoder asks for defaults.
         public final void serialize(Encoder encoder, Assessment value) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            boolean forceId = composite.A(descriptor);
+            boolean forceId = composite.shouldEncodeElementDefault(descriptor, 0);
             long id = value.id;
             // Because a skipped field decodes back to exactly its default, serializing and then
             // deserializing gives an object equal to value.
             if (forceId || id != 0L) {
                 composite.encodeSerializableElement(descriptor, 0, LongSerializer.INSTANCE, id);
             }
-            boolean forceCode = composite.A(descriptor);
+            boolean forceCode = composite.shouldEncodeElementDefault(descriptor, 1);
             String code = value.code;
             // A code of "" is left out of the output; reading it back finds bit 1 clear and
             // restores "".
             if (forceCode || !Intrinsics.areEqual(code, "")) {
                 composite.encodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, code);
             }
-            boolean forceTitle = composite.A(descriptor);
+            boolean forceTitle = composite.shouldEncodeElementDefault(descriptor, 2);
             String title = value.title;
             if (forceTitle || !Intrinsics.areEqual(title, "")) {
                 composite.encodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, title);
             }
-            boolean forceDesc = composite.A(descriptor);
+            boolean forceDesc = composite.shouldEncodeElementDefault(descriptor, 3);
             String desc = value.desc;
             if (forceDesc || !Intrinsics.areEqual(desc, "")) {
                 composite.encodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, desc);
             }
-            boolean forceDescription = composite.A(descriptor);
+            boolean forceDescription = composite.shouldEncodeElementDefault(descriptor, 4);
             String description = value.description;
             if (forceDescription || !Intrinsics.areEqual(description, "")) {
                 composite.encodeSerializableElement(descriptor, 4, StringSerializer.INSTANCE, description);
             }
-            boolean forceCategory = composite.A(descriptor);
+            boolean forceCategory = composite.shouldEncodeElementDefault(descriptor, 5);
             String category = value.category;
             if (forceCategory || !Intrinsics.areEqual(category, "")) {
                 composite.encodeSerializableElement(descriptor, 5, StringSerializer.INSTANCE, category);
             }
-            boolean forceIcon = composite.A(descriptor);
+            boolean forceIcon = composite.shouldEncodeElementDefault(descriptor, 6);
             String icon = value.icon;
             if (forceIcon || !Intrinsics.areEqual(icon, "")) {
                 composite.encodeSerializableElement(descriptor, 6, StringSerializer.INSTANCE, icon);
             }
-            boolean forceColor = composite.A(descriptor);
+            boolean forceColor = composite.shouldEncodeElementDefault(descriptor, 7);
             String color = value.color;
             if (forceColor || !Intrinsics.areEqual(color, "")) {
                 composite.encodeSerializableElement(descriptor, 7, StringSerializer.INSTANCE, color);
             }
-            boolean forceEstimatedTime = composite.A(descriptor);
+            boolean forceEstimatedTime = composite.shouldEncodeElementDefault(descriptor, 8);
             String estimatedTime = value.estimatedTime;
             if (forceEstimatedTime || !Intrinsics.areEqual(estimatedTime, "")) {
                 composite.encodeSerializableElement(descriptor, 8, StringSerializer.INSTANCE, estimatedTime);
             }
-            boolean forceTakenCount = composite.A(descriptor);
+            boolean forceTakenCount = composite.shouldEncodeElementDefault(descriptor, 9);
             long takenCount = value.takenCount;
             // A takenCount of 0 is omitted like any other default, so it can't be told apart from
             // a missing key.
             if (forceTakenCount || takenCount != 0L) {
                 composite.encodeSerializableElement(descriptor, 9, LongSerializer.INSTANCE, takenCount);
             }
-            boolean forceQuestionCount = composite.A(descriptor);
+            boolean forceQuestionCount = composite.shouldEncodeElementDefault(descriptor, 10);
             long questionCount = value.questionCount;
             if (forceQuestionCount || questionCount != 0L) {
                 composite.encodeSerializableElement(descriptor, 10, LongSerializer.INSTANCE, questionCount);

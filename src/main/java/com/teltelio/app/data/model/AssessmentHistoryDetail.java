@@ -111,7 +111,7 @@ public final class AssessmentHistoryDetail {
 
         @Override
         public final AssessmentHistoryDetail deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
             // Read once here so that case 8 uses the same serializer that childSerializers
@@ -193,53 +193,53 @@ public final class AssessmentHistoryDetail {
 
         // A field is written when it differs from its default or the encoder asks for defaults.
         public final void serialize(Encoder encoder, AssessmentHistoryDetail value) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = $serializer.descriptor;
             CompositeEncoder c = encoder.beginStructure(desc);
-            boolean forceId = c.A(desc);
+            boolean forceId = c.shouldEncodeElementDefault(desc, 0);
             long id = value.id;
             if (forceId || id != 0L) {
                 c.encodeSerializableElement(desc, 0, LongSerializer.INSTANCE, id);
             }
-            boolean forceTitle = c.A(desc);
+            boolean forceTitle = c.shouldEncodeElementDefault(desc, 1);
             String assessmentTitle = value.assessmentTitle;
             if (forceTitle || !Intrinsics.areEqual(assessmentTitle, "")) {
                 c.encodeSerializableElement(desc, 1, StringSerializer.INSTANCE, assessmentTitle);
             }
-            boolean forceIcon = c.A(desc);
+            boolean forceIcon = c.shouldEncodeElementDefault(desc, 2);
             String assessmentIcon = value.assessmentIcon;
             if (forceIcon || !Intrinsics.areEqual(assessmentIcon, "")) {
                 c.encodeSerializableElement(desc, 2, StringSerializer.INSTANCE, assessmentIcon);
             }
-            boolean forceCategory = c.A(desc);
+            boolean forceCategory = c.shouldEncodeElementDefault(desc, 3);
             String assessmentCategory = value.assessmentCategory;
             if (forceCategory || !Intrinsics.areEqual(assessmentCategory, "")) {
                 c.encodeSerializableElement(desc, 3, StringSerializer.INSTANCE, assessmentCategory);
             }
-            boolean forceScore = c.A(desc);
+            boolean forceScore = c.shouldEncodeElementDefault(desc, 4);
             double score = value.score;
             // Double.compare, not ==, decides here: -0.0 compares as different from 0.0 and is
             // written, and NaN is written as well.
             if (forceScore || Double.compare(score, 0.0) != 0) {
                 c.encodeSerializableElement(desc, 4, DoubleSerializer.INSTANCE, score);
             }
-            boolean forceResultLevel = c.A(desc);
+            boolean forceResultLevel = c.shouldEncodeElementDefault(desc, 5);
             String resultLevel = value.resultLevel;
             if (forceResultLevel || !Intrinsics.areEqual(resultLevel, "")) {
                 c.encodeSerializableElement(desc, 5, StringSerializer.INSTANCE, resultLevel);
             }
-            boolean forceResultText = c.A(desc);
+            boolean forceResultText = c.shouldEncodeElementDefault(desc, 6);
             String resultText = value.resultText;
             if (forceResultText || !Intrinsics.areEqual(resultText, "")) {
                 c.encodeSerializableElement(desc, 6, StringSerializer.INSTANCE, resultText);
             }
-            boolean forceCreatedAt = c.A(desc);
+            boolean forceCreatedAt = c.shouldEncodeElementDefault(desc, 7);
             String createdAt = value.createdAt;
             if (forceCreatedAt || !Intrinsics.areEqual(createdAt, "")) {
                 c.encodeSerializableElement(desc, 7, StringSerializer.INSTANCE, createdAt);
             }
-            boolean forceRecommendations = c.A(desc);
+            boolean forceRecommendations = c.shouldEncodeElementDefault(desc, 8);
             List recommendations = value.recommendations;
             // Compared with equals, so any empty list, not only EmptyList.INSTANCE, is left out; a
             // list holding one recommendation is written.

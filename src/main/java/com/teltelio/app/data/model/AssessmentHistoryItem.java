@@ -221,7 +221,7 @@ public final class AssessmentHistoryItem {
         public final AssessmentHistoryItem deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = O4.a_2.of(decoder.beginStructure(serialDescriptor));
             // These locals hold values until the structure ends. The String ones stay null unless
             // their key is read, and the constructor replaces any unread one with "" because its
             // mask bit is still clear.
@@ -302,7 +302,7 @@ public final class AssessmentHistoryItem {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", assessmentHistoryItem);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = R4.x_2.of(encoder.beginStructure(serialDescriptor));
             // An element is written when A returns true for the descriptor or when its value
             // differs from the default. Otherwise it is left out, and the reader restores the
             // default.

@@ -121,7 +121,7 @@ public final class AssessmentOption {
         public final AssessmentOption deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = O4.a_2.of(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             String key = null;
             String text = null;
@@ -157,7 +157,7 @@ public final class AssessmentOption {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", assessmentOption);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = R4.x_2.of(encoder.beginStructure(serialDescriptor));
             if (composite.A(serialDescriptor) || !Intrinsics.areEqual(assessmentOption.key, "")) {
                 composite.encodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, assessmentOption.key);
             }

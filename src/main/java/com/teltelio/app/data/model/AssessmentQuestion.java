@@ -57,7 +57,7 @@ public final class AssessmentQuestion {
     public final boolean isNumber;
 
     @c_2
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -114,27 +114,27 @@ public final class AssessmentQuestion {
                         decoding = false;
                         break;
                     case 0:
-                        question = (String) compositeDecoder.u(descriptor2, 0, StringValueSerializer.INSTANCE, question);
+                        question = (String) compositeDecoder.decodeSerializableElement(descriptor2, 0, StringValueSerializer.INSTANCE, question);
                         mask |= 1;
                         break;
                     case 1:
-                        type = (String) compositeDecoder.u(descriptor2, 1, StringValueSerializer.INSTANCE, type);
+                        type = (String) compositeDecoder.decodeSerializableElement(descriptor2, 1, StringValueSerializer.INSTANCE, type);
                         mask |= 2;
                         break;
                     case 2:
-                        key = (String) compositeDecoder.u(descriptor2, 2, StringValueSerializer.INSTANCE, key);
+                        key = (String) compositeDecoder.decodeSerializableElement(descriptor2, 2, StringValueSerializer.INSTANCE, key);
                         mask |= 4;
                         break;
                     case 3:
-                        options = (JsonElement) compositeDecoder.q(descriptor2, 3, JsonElementSerializer.INSTANCE, options);
+                        options = (JsonElement) compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, JsonElementSerializer.INSTANCE, options);
                         mask |= 8;
                         break;
                     case 4:
-                        scores = (JsonElement) compositeDecoder.q(descriptor2, 4, JsonElementSerializer.INSTANCE, scores);
+                        scores = (JsonElement) compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, JsonElementSerializer.INSTANCE, scores);
                         mask |= 16;
                         break;
                     case 5:
-                        numberKey = (String) compositeDecoder.u(descriptor2, 5, StringValueSerializer.INSTANCE, numberKey);
+                        numberKey = (String) compositeDecoder.decodeSerializableElement(descriptor2, 5, StringValueSerializer.INSTANCE, numberKey);
                         mask |= 32;
                         break;
                     // An index outside 0 to 5 has no element in the descriptor, so decoding fails
@@ -162,38 +162,38 @@ public final class AssessmentQuestion {
             j_2.f("value", assessmentQuestion);
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            boolean shouldEncodeQuestion = compositeEncoder.A(serialDescriptor);
+            boolean shouldEncodeQuestion = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             String question = assessmentQuestion.question;
             if (shouldEncodeQuestion || !j_2.a(question, "")) {
-                compositeEncoder.x(serialDescriptor, 0, StringValueSerializer.INSTANCE, question);
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, question);
             }
-            boolean shouldEncodeType = compositeEncoder.A(serialDescriptor);
+            boolean shouldEncodeType = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             String type = assessmentQuestion.type;
             if (shouldEncodeType || !j_2.a(type, "")) {
-                compositeEncoder.x(serialDescriptor, 1, StringValueSerializer.INSTANCE, type);
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, type);
             }
-            boolean shouldEncodeKey = compositeEncoder.A(serialDescriptor);
+            boolean shouldEncodeKey = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             String key = assessmentQuestion.key;
             if (shouldEncodeKey || !j_2.a(key, "")) {
-                compositeEncoder.x(serialDescriptor, 2, StringValueSerializer.INSTANCE, key);
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, key);
             }
-            boolean shouldEncodeOptions = compositeEncoder.A(serialDescriptor);
+            boolean shouldEncodeOptions = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             JsonElement options = assessmentQuestion.options;
             if (shouldEncodeOptions || options != null) {
-                compositeEncoder.w(serialDescriptor, 3, JsonElementSerializer.INSTANCE, options);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, JsonElementSerializer.INSTANCE, options);
             }
-            boolean shouldEncodeScores = compositeEncoder.A(serialDescriptor);
+            boolean shouldEncodeScores = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
             JsonElement scores = assessmentQuestion.scores;
             if (shouldEncodeScores || scores != null) {
-                compositeEncoder.w(serialDescriptor, 4, JsonElementSerializer.INSTANCE, scores);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, JsonElementSerializer.INSTANCE, scores);
             }
             // numberKey is weighed against the same default the constructor derives: key for a
             // "number" type, "" otherwise. Decoding the output therefore gives back the same
             // value.
-            boolean shouldEncodeNumberKey = compositeEncoder.A(serialDescriptor);
+            boolean shouldEncodeNumberKey = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
             String numberKey = assessmentQuestion.numberKey;
             if (shouldEncodeNumberKey || !j_2.a(numberKey, j_2.a(type, "number") ? key : "")) {
-                compositeEncoder.x(serialDescriptor, 5, StringValueSerializer.INSTANCE, numberKey);
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 5, StringValueSerializer.INSTANCE, numberKey);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }
@@ -260,7 +260,7 @@ public final class AssessmentQuestion {
         List scoreList = parsedOptions;
         if (scoresArray != null) {
             scoreList = new ArrayList(o_2.C0(scoresArray, 10));
-            for (JsonElement scoreElement : (List<JsonElement>) scoresArray.a) {
+            for (JsonElement scoreElement : (List<JsonElement>) scoresArray) {
                 JsonPrimitive scorePrimitive = scoreElement instanceof JsonPrimitive ? (JsonPrimitive) scoreElement : null;
                 String scoreText = scorePrimitive != null ? scorePrimitive.getContent() : null;
                 // Each entry becomes one Double at the same position. A non-primitive entry, or
@@ -327,7 +327,7 @@ public final class AssessmentQuestion {
             parsedOptions = optionsFromArray;
         } else if (optionsElement instanceof JsonObject) {
             // Options given as a key-to-text object; without a score the option's position (from 1) is used.
-            Iterable entries = ((JsonObject) optionsElement).a.entrySet();
+            Iterable entries = ((JsonObject) optionsElement).entrySet();
             int index = 0;
             List optionsFromObject = new ArrayList(o_2.C0(entries, 10));
             for (Object obj : entries) {

@@ -36,7 +36,7 @@ public final class AssessmentRecommendation {
     public final String link;
 
     @c_2
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -80,13 +80,13 @@ public final class AssessmentRecommendation {
                 if (elementIndex == -1) {
                     decoding = false;
                 } else if (elementIndex == 0) {
-                    type = (String) compositeDecoder.u(descriptor2, 0, StringValueSerializer.INSTANCE, type);
+                    type = (String) compositeDecoder.decodeSerializableElement(descriptor2, 0, StringValueSerializer.INSTANCE, type);
                     mask |= 1;
                 } else if (elementIndex == 1) {
-                    title = (String) compositeDecoder.u(descriptor2, 1, StringValueSerializer.INSTANCE, title);
+                    title = (String) compositeDecoder.decodeSerializableElement(descriptor2, 1, StringValueSerializer.INSTANCE, title);
                     mask |= 2;
                 } else if (elementIndex == 2) {
-                    desc = (String) compositeDecoder.u(descriptor2, 2, StringValueSerializer.INSTANCE, desc);
+                    desc = (String) compositeDecoder.decodeSerializableElement(descriptor2, 2, StringValueSerializer.INSTANCE, desc);
                     mask |= 4;
                 } else {
                     // Index 3 is link. Any other index not matched above is outside the descriptor
@@ -94,7 +94,7 @@ public final class AssessmentRecommendation {
                     if (elementIndex != 3) {
                         throw new UnknownFieldException(elementIndex);
                     }
-                    link = (String) compositeDecoder.u(descriptor2, 3, StringValueSerializer.INSTANCE, link);
+                    link = (String) compositeDecoder.decodeSerializableElement(descriptor2, 3, StringValueSerializer.INSTANCE, link);
                     mask |= 8;
                 }
             }
@@ -122,25 +122,25 @@ public final class AssessmentRecommendation {
             // Each test below weighs the field's value against "", the default the constructor
             // restores for an absent field. A field left out on that basis decodes back to the
             // same value.
-            boolean shouldEncodeType = compositeEncoder.A(serialDescriptor);
+            boolean shouldEncodeType = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             String type = assessmentRecommendation.type;
             if (shouldEncodeType || !j_2.a(type, "")) {
-                compositeEncoder.x(serialDescriptor, 0, StringValueSerializer.INSTANCE, type);
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, type);
             }
-            boolean shouldEncodeTitle = compositeEncoder.A(serialDescriptor);
+            boolean shouldEncodeTitle = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             String title = assessmentRecommendation.title;
             if (shouldEncodeTitle || !j_2.a(title, "")) {
-                compositeEncoder.x(serialDescriptor, 1, StringValueSerializer.INSTANCE, title);
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, title);
             }
-            boolean shouldEncodeDesc = compositeEncoder.A(serialDescriptor);
+            boolean shouldEncodeDesc = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             String desc = assessmentRecommendation.desc;
             if (shouldEncodeDesc || !j_2.a(desc, "")) {
-                compositeEncoder.x(serialDescriptor, 2, StringValueSerializer.INSTANCE, desc);
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, desc);
             }
-            boolean shouldEncodeLink = compositeEncoder.A(serialDescriptor);
+            boolean shouldEncodeLink = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             String link = assessmentRecommendation.link;
             if (shouldEncodeLink || !j_2.a(link, "")) {
-                compositeEncoder.x(serialDescriptor, 3, StringValueSerializer.INSTANCE, link);
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, link);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

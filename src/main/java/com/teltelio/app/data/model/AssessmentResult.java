@@ -244,7 +244,7 @@ public final class AssessmentResult {
         public final AssessmentResult deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = O4.a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = AssessmentResult.$childSerializers;
             long recordId = 0L;
             long assessmentId = 0L;
@@ -327,7 +327,7 @@ public final class AssessmentResult {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", result);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = R4.x_2.of(encoder.beginStructure(descriptor));
             // Fields still holding their defaults are only written when the format asks for defaults.
             boolean encodeDefault = compositeEncoder.shouldEncodeElementDefault(descriptor);
             long recordId = result.recordId;

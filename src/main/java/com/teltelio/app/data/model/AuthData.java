@@ -89,7 +89,7 @@ public final class AuthData {
         int hashCode = this.token.hashCode() * 31;
         JsonObject jsonObject = this.user;
         // A null user contributes 0, so an instance with no user hashes to token.hashCode() * 31.
-        return hashCode + (jsonObject == null ? 0 : jsonObject.content.hashCode());
+        return hashCode + (jsonObject == null ? 0 : jsonObject.hashCode());
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class AuthData {
         public final AuthData deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = O4.a_2.of(decoder.beginStructure(descriptor));
             String token = null;
             JsonObject user = null;
             int mask = 0;
@@ -151,7 +151,7 @@ public final class AuthData {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", data);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = R4.x_2.of(encoder.beginStructure(descriptor));
             // token is always written. user is skipped when null unless the format asks for
             // defaults.
             compositeEncoder.encodeStringElement(descriptor, 0, data.token);

@@ -132,7 +132,7 @@ public final class BalanceInfo {
         public final BalanceInfo deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = O4.a_2.of(decoder.beginStructure(descriptor));
             int mask = 0;
             double balance = 0.0d;
             double totalRecharged = 0.0d;
@@ -175,7 +175,7 @@ public final class BalanceInfo {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", info);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = R4.x_2.of(encoder.beginStructure(descriptor));
             // Fields still holding their defaults are only written when the format asks for defaults.
             boolean encodeDefault = compositeEncoder.shouldEncodeElementDefault(descriptor);
             double balance = info.balance;

@@ -142,7 +142,7 @@ public final class BalanceLog {
         public final BalanceLog deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            O4.a_2 input = decoder.a(descriptor);
+            O4.a_2 input = O4.a_2.of(decoder.beginStructure(descriptor));
             int seen = 0;
             long id = 0L;
             String type = null;
@@ -201,7 +201,7 @@ public final class BalanceLog {
             j_2.f("encoder", encoder);
             j_2.f("value", obj);
             SerialDescriptor descriptor = $serializer.descriptor;
-            x_2 output = encoder.a(descriptor);
+            x_2 output = R4.x_2.of(encoder.beginStructure(descriptor));
             // A field equal to its default (0, "" or 0.0) is written only when
             // output.A(descriptor) is true. Otherwise it is left out, and deserialize restores the
             // same default, so the value still round-trips.

@@ -151,7 +151,7 @@ public final class Banner {
         public final Banner deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            O4.a_2 input = decoder.a(descriptor);
+            O4.a_2 input = O4.a_2.of(decoder.beginStructure(descriptor));
             int seen = 0;
             long id = 0L;
             String title = null;
@@ -204,7 +204,7 @@ public final class Banner {
             j_2.f("encoder", encoder);
             j_2.f("value", obj);
             SerialDescriptor descriptor = $serializer.descriptor;
-            x_2 output = encoder.a(descriptor);
+            x_2 output = R4.x_2.of(encoder.beginStructure(descriptor));
             // A field at its default (0 or "") is written only when output.A(descriptor) is true.
             // Otherwise it is omitted and decoding restores the same default, so the value
             // round-trips.

@@ -113,7 +113,7 @@ public final class Brand {
         public final Brand deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            O4.a_2 input = decoder.a(descriptor);
+            O4.a_2 input = O4.a_2.of(decoder.beginStructure(descriptor));
             int seen = 0;
             long id = 0L;
             String name = null;
@@ -156,7 +156,7 @@ public final class Brand {
             j_2.f("encoder", encoder);
             j_2.f("value", obj);
             SerialDescriptor descriptor = $serializer.descriptor;
-            x_2 output = encoder.a(descriptor);
+            x_2 output = R4.x_2.of(encoder.beginStructure(descriptor));
             // A field at its default is written only when output.A(descriptor) is true. Otherwise
             // it is left out, and decoding restores the same default.
             if (output.A(descriptor) || obj.id != 0L) {

@@ -215,7 +215,7 @@ public final class CartItem {
         public final CartItem deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.beginStructure(descriptor);
+            a_2 composite = O4.a_2.of(decoder.beginStructure(descriptor));
             // Locals hold defaults until their element is read. String locals stay null when
             // absent, but the mask constructor replaces them with "" because their bit is clear.
             String storeName = null;
@@ -344,7 +344,7 @@ public final class CartItem {
             j_2.f("encoder", encoder);
             j_2.f("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            x_2 composite = encoder.beginStructure(descriptor);
+            x_2 composite = R4.x_2.of(encoder.beginStructure(descriptor));
             // Each field is written only when it differs from its default or when
             // composite.A(descriptor) returns true. A skipped field decodes back to the same
             // default, so a round trip keeps equals true.

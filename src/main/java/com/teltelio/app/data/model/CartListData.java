@@ -73,7 +73,7 @@ public final class CartListData {
         public final CartListData deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.beginStructure(descriptor);
+            a_2 composite = O4.a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] serializers = CartListData.$childSerializers;
             List list = null;
             boolean decoding = true;
@@ -112,7 +112,7 @@ public final class CartListData {
             j_2.f("encoder", encoder);
             j_2.f("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            x_2 composite = encoder.beginStructure(descriptor);
+            x_2 composite = R4.x_2.of(encoder.beginStructure(descriptor));
             // The list is left out only when composite.A(descriptor) is false and j_2.a matches it
             // against v_2.a. Decoding an absent list yields v_2.a again, so a round trip keeps
             // equals true.

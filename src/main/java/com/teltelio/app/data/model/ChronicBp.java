@@ -91,7 +91,7 @@ public final class ChronicBp {
         public final ChronicBp deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            O4.a_2 beginStructure = decoder.a(serialDescriptor);
+            O4.a_2 beginStructure = O4.a_2.of(decoder.beginStructure(serialDescriptor));
             String value = null;
             long systolic = 0L;
             long diastolic = 0L;
@@ -171,7 +171,7 @@ public final class ChronicBp {
             j_2.f("encoder", encoder);
             j_2.f("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 beginStructure = encoder.a(serialDescriptor);
+            x_2 beginStructure = R4.x_2.of(encoder.beginStructure(serialDescriptor));
             // An element equal to its default ("" or 0) is written only when the A check on the
             // structure holds. When it is left out, deserialize restores the same default, so the
             // decoded object equals the one encoded.

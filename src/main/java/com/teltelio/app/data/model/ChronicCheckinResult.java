@@ -86,7 +86,7 @@ public final class ChronicCheckinResult {
         public final ChronicCheckinResult deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            O4.a_2 beginStructure = decoder.a(serialDescriptor);
+            O4.a_2 beginStructure = O4.a_2.of(decoder.beginStructure(serialDescriptor));
             long id = 0L;
             String recordType = null;
             String value = null;
@@ -171,7 +171,7 @@ public final class ChronicCheckinResult {
             j_2.f("encoder", encoder);
             j_2.f("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 beginStructure = encoder.a(serialDescriptor);
+            x_2 beginStructure = R4.x_2.of(encoder.beginStructure(serialDescriptor));
             // id is written when it is non-zero or when the A check on the structure holds. An
             // omitted id decodes back to 0, so the default survives either way.
             if (beginStructure.A(serialDescriptor) || value.id != 0) {

@@ -77,7 +77,7 @@ public final class ChronicGlucose {
         public final ChronicGlucose deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            O4.a_2 beginStructure = decoder.a(serialDescriptor);
+            O4.a_2 beginStructure = O4.a_2.of(decoder.beginStructure(serialDescriptor));
             // Bit n marks element n as read. For example, input with only value and color gives 1
             // | 32 = 33.
             int index = 0;
@@ -141,7 +141,7 @@ public final class ChronicGlucose {
             j_2.f("encoder", encoder);
             j_2.f("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 beginStructure = encoder.a(serialDescriptor);
+            x_2 beginStructure = R4.x_2.of(encoder.beginStructure(serialDescriptor));
             // Double.compare treats -0.0 as different from 0.0, and NaN as different from 0.0. So
             // -0.0 and NaN are always written, while +0.0 is written only when the A check holds.
             if (beginStructure.A(serialDescriptor) || Double.compare(value.value, 0.0) != 0) {

@@ -63,7 +63,7 @@ public final class ChronicItem {
     public final List currentMedications;
 
     @d4.c_2
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -119,7 +119,7 @@ public final class ChronicItem {
         public final ChronicItem deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder compositeDecoderA = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoderA = O4.a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] kSerializerArr = ChronicItem.$childSerializers;
             // These starting values are placeholders only. For any element that is never read, its
             // bit stays clear and the constructor ignores the placeholder.
@@ -257,7 +257,7 @@ public final class ChronicItem {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", chronicItem);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder compositeEncoderA = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoderA = R4.x_2.of(encoder.beginStructure(descriptor));
             // Fields still holding their default value are skipped unless the format asks for defaults.
             if (compositeEncoderA.A(descriptor) || chronicItem.itemId != 0L) {
                 compositeEncoderA.encodeSerializableElement(descriptor, 0, LongFieldSerializer.INSTANCE, Long.valueOf(chronicItem.itemId));
@@ -553,7 +553,7 @@ public final class ChronicItem {
      * requested.
      */
     public ChronicItem(long j5) {
-        EmptyList pVar = EmptyList.INSTANCE;
+        kotlin.collections.EmptyList pVar = EmptyList.INSTANCE;
         this.itemId = j5;
         this.memberId = 0L;
         this.diseaseType = "";

@@ -29,7 +29,7 @@ public final class ChronicLatest {
     public final ChronicGlucose bloodGlucose;
 
     @c_2
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -58,7 +58,7 @@ public final class ChronicLatest {
             ChronicGlucose chronicGlucose;
             Intrinsics.f("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder compositeDecoderA = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoderA = O4.a_2.of(decoder.beginStructure(descriptor));
             int i5 = 1;
             ChronicBp chronicBp2 = null;
             ChronicGlucose chronicGlucose2 = null;
@@ -95,7 +95,7 @@ public final class ChronicLatest {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", chronicLatest);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder compositeEncoderA = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoderA = R4.x_2.of(encoder.beginStructure(descriptor));
             // A null part is left out unless defaults are requested, in which case it is written
             // as an explicit null.
             if (compositeEncoderA.A(descriptor) || chronicLatest.bloodPressure != null) {

@@ -59,7 +59,7 @@ public final class ChronicSeries {
         // A clear bit gives the field the shared empty list instead of the argument. For example,
         // mask 5 (bits 1 and 4) keeps systolic and value and leaves diastolic empty even if a list
         // was passed.
-        EmptyList empty = EmptyList.INSTANCE;
+        kotlin.collections.EmptyList empty = EmptyList.INSTANCE;
         if ((mask & 1) == 0) {
             this.systolic = empty;
         } else {
@@ -82,7 +82,7 @@ public final class ChronicSeries {
      * instance to decide which elements to omit.
      */
     public ChronicSeries() {
-        EmptyList empty = EmptyList.INSTANCE;
+        kotlin.collections.EmptyList empty = EmptyList.INSTANCE;
         systolic = empty;
         diastolic = systolic;
         value = diastolic;
@@ -151,7 +151,7 @@ public final class ChronicSeries {
         @Override
         public final ChronicSeries deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = O4.a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] serializers = ChronicSeries.CHILD_SERIALIZERS;
             List systolic = null;
             List diastolic = null;
@@ -192,8 +192,8 @@ public final class ChronicSeries {
 
         public final void serialize(Encoder encoder, ChronicSeries value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
-            EmptyList empty = EmptyList.INSTANCE;
+            CompositeEncoder composite = R4.x_2.of(encoder.beginStructure(descriptor));
+            kotlin.collections.EmptyList empty = EmptyList.INSTANCE;
             KSerializer[] serializers = ChronicSeries.CHILD_SERIALIZERS;
             // Default values are only written when the format asks for them.
             if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.systolic, empty)) {

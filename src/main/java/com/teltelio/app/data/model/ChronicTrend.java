@@ -74,7 +74,7 @@ public final class ChronicTrend {
         if ((defaults & 1) != 0) {
             recordType = "";
         }
-        EmptyList empty = EmptyList.INSTANCE;
+        kotlin.collections.EmptyList empty = EmptyList.INSTANCE;
         ChronicSeries series = new ChronicSeries();
         long resolvedDays = (defaults & 2) != 0 ? 0L : days;
         this.recordType = recordType;
@@ -150,7 +150,7 @@ public final class ChronicTrend {
         @Override
         public final ChronicTrend deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = O4.a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] serializers = ChronicTrend.CHILD_SERIALIZERS;
             int mask = 0;
             String recordType = null;
@@ -195,7 +195,7 @@ public final class ChronicTrend {
 
         public final void serialize(Encoder encoder, ChronicTrend value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = R4.x_2.of(encoder.beginStructure(descriptor));
             // Default values are only written when the format asks for them.
             if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.recordType, "")) {
                 composite.encodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.recordType);

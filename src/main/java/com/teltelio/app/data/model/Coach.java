@@ -183,7 +183,7 @@ public final class Coach {
         @Override
         public final Coach deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = O4.a_2.of(decoder.beginStructure(descriptor));
             int mask = 0;
             // id and sort start at 0 only to have a value to pass. Whether they are kept depends
             // on bits 1 and 0x40.
@@ -243,7 +243,7 @@ public final class Coach {
 
         public final void serialize(Encoder encoder, Coach value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = R4.x_2.of(encoder.beginStructure(descriptor));
             // Default values are only written when the format asks for them.
             if (composite.shouldEncodeElementDefault(descriptor) || value.id != 0L) {
                 composite.encodeSerializableElement(descriptor, 0, LongSerializer.INSTANCE, value.id);

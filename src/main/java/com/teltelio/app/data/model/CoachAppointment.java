@@ -88,7 +88,7 @@ public final class CoachAppointment {
             // A null decoder is rejected before beginStructure is called.
             Checks.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder dec = decoder.beginStructure(serialDescriptor);
+            StructureDecoder dec = O4.a_2.of(decoder.beginStructure(serialDescriptor));
             // These are placeholders only. The seen-bit constructor replaces the value of any
             // element that never arrived.
             String contactName = null;
@@ -202,7 +202,7 @@ public final class CoachAppointment {
             Checks.checkNotNullParameter("encoder", encoder);
             Checks.checkNotNullParameter("value", coachAppointment);
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = R4.x_2.of(encoder.beginStructure(serialDescriptor));
             // Fields still holding their default value are skipped unless the format asks for defaults
             if (output.shouldEncodeElementDefault(serialDescriptor) || coachAppointment.appointmentId != 0) {
                 // Leaving out a default value loses nothing, because a missing key decodes back to

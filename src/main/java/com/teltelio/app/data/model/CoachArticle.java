@@ -313,7 +313,7 @@ public final class CoachArticle {
             SerialDescriptor serialDesc;
             Intrinsics.f("decoder", decoder);
             serialDesc = getDescriptor();
-            final CompositeDecoder input = decoder.beginStructure(serialDesc);
+            final CompositeDecoder input = O4.a_2.of(decoder.beginStructure(serialDesc));
             // The string locals start as null. A null can reach a field only if its bit is set,
             // and a bit is set only after that element has been decoded.
             long articleId = 0;
@@ -404,7 +404,7 @@ public final class CoachArticle {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             serialDesc = getDescriptor();
-            final CompositeEncoder output = encoder.beginStructure(serialDesc);
+            final CompositeEncoder output = R4.x_2.of(encoder.beginStructure(serialDesc));
             // Each element is written when the call on output returns true or the value differs
             // from its default. Otherwise it is left out, and decoding restores the same default.
             // Example: with views 0 and cover "", neither key is written unless that call returns

@@ -155,7 +155,7 @@ public final class CoachCategory {
             SerialDescriptor serialDesc;
             Intrinsics.f("decoder", decoder);
             serialDesc = getDescriptor();
-            final CompositeDecoder input = decoder.beginStructure(serialDesc);
+            final CompositeDecoder input = O4.a_2.of(decoder.beginStructure(serialDesc));
             long categoryId = 0;
             int reading = 1;
             String name = null;
@@ -194,7 +194,7 @@ public final class CoachCategory {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             serialDesc = getDescriptor();
-            final CompositeEncoder output = encoder.beginStructure(serialDesc);
+            final CompositeEncoder output = R4.x_2.of(encoder.beginStructure(serialDesc));
             // A field is written when the call on output returns true or the value is not 0 or "".
             // An omitted field decodes back to the same default.
             if (output.A(serialDesc) || value.categoryId != 0) {

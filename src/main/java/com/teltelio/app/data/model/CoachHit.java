@@ -225,7 +225,7 @@ public final class CoachHit {
             SerialDescriptor serialDesc;
             Intrinsics.f("decoder", decoder);
             serialDesc = getDescriptor();
-            final CompositeDecoder input = decoder.beginStructure(serialDesc);
+            final CompositeDecoder input = O4.a_2.of(decoder.beginStructure(serialDesc));
             // The string locals start as null. They reach the object only when their bit is set
             // after a decode; unset bits give "" instead.
             long hitId = 0;
@@ -294,7 +294,7 @@ public final class CoachHit {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             serialDesc = getDescriptor();
-            final CompositeEncoder output = encoder.beginStructure(serialDesc);
+            final CompositeEncoder output = R4.x_2.of(encoder.beginStructure(serialDesc));
             // A field is written when the call on output returns true or the value is not 0 or "".
             // Skipped fields come back as those same defaults when decoded.
             if (output.A(serialDesc) || value.hitId != 0) {

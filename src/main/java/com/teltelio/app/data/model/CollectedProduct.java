@@ -156,7 +156,7 @@ public final class CollectedProduct {
         public final CollectedProduct deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = O4.a_2.of(decoder.beginStructure(serialDescriptor));
             // These are only placeholders. The constructor takes a value only when its mask bit is
             // set, so a null collectedAt or product left here never reaches a field.
             int mask = 0;
@@ -202,7 +202,7 @@ public final class CollectedProduct {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = R4.x_2.of(encoder.beginStructure(serialDescriptor));
             // An element is written only when the encoder asks for defaults or the value differs
             // from the constructor default, so decoding restores omitted fields to the same
             // values. These checks must stay in step with the defaults in the mask constructor.

@@ -197,7 +197,7 @@ public final class CollectedProductInfo {
         public final CollectedProductInfo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = O4.a_2.of(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             // These are only placeholders. Any field whose bit stays clear is replaced by its
             // default in the constructor.
@@ -258,7 +258,7 @@ public final class CollectedProductInfo {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = R4.x_2.of(encoder.beginStructure(serialDescriptor));
             // An element equal to its default is skipped unless the encoder requests defaults.
             // These test values must stay in step with the constructor defaults for a round trip
             // to return the same object.

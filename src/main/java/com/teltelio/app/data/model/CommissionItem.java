@@ -198,7 +198,7 @@ public final class CommissionItem {
         public final CommissionItem deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = O4.a_2.of(decoder.beginStructure(serialDescriptor));
             String orderNo = null;
             long id = 0;
             // level starts at 0 here. Without bit 8 the constructor replaces it with 1, so this
@@ -268,7 +268,7 @@ public final class CommissionItem {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = R4.x_2.of(encoder.beginStructure(serialDescriptor));
             if (structureEncoder.shouldEncode(serialDescriptor) || value.id != 0) {
                 structureEncoder.encodeElement(serialDescriptor, 0, CacheEntry.INSTANCE, value.id);
             }

@@ -164,7 +164,7 @@ public final class ConsultCounts {
         public final ConsultCounts deserialize(Decoder decoder) {
             Intrinsics.requireNonNullParameter("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = O4.a_2.of(decoder.beginStructure(descriptor));
             boolean reading = true;
             long all = 0L;
             long unpaid = 0L;
@@ -222,7 +222,7 @@ public final class ConsultCounts {
             Intrinsics.requireNonNullParameter("encoder", encoder);
             Intrinsics.requireNonNullParameter("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = R4.x_2.of(encoder.beginStructure(descriptor));
             // A field equal to 0 is left out unless the format asks for defaults. Decoding turns a
             // missing field back into 0, so the round trip still yields an equal object. Changing
             // the default value means changing it in the constructor and the no-argument

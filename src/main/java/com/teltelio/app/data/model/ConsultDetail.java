@@ -471,7 +471,7 @@ public final class ConsultDetail {
             // Rejects a null decoder before any structure is opened.
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = O4.a_2.of(decoder.beginStructure(serialDescriptor));
             // These starting values never reach the object unless their seenMask bit is set. type
             // starts at 0 here, but an absent type still ends up 1 through the mask constructor.
             long id = 0;
@@ -633,7 +633,7 @@ public final class ConsultDetail {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", consultDetail);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = R4.x_2.of(encoder.beginStructure(serialDescriptor));
             // When shouldEncodeElementDefault is true, every element is written whatever its
             // value. When it is false, an id of 0 is left out and decodes back to 0 through the
             // mask constructor.

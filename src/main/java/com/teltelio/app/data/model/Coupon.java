@@ -280,7 +280,7 @@ public final class Coupon {
             Checks.checkParameter("encoder", encoder);
             Checks.checkParameter("value", value);
             SerialDescriptor desc = this.getDescriptor();
-            StructureEncoder output = encoder.beginStructure(desc);
+            StructureEncoder output = R4.x_2.of(encoder.beginStructure(desc));
             // A property equal to its default is written only when the encoder asks for defaults.
             // Otherwise the key is left out and decoding restores the same default, so the round
             // trip still holds.
@@ -356,7 +356,7 @@ public final class Coupon {
         public Coupon deserialize(Decoder decoder) {
             Checks.checkParameter("decoder", decoder);
             SerialDescriptor desc = this.getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = O4.a_2.of(decoder.beginStructure(desc));
             // Collects one bit per element seen, which the constructor uses to choose decoded
             // values over defaults.
             int mask = 0;

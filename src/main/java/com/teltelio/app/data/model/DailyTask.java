@@ -182,7 +182,7 @@ public final class DailyTask {
             Checks.checkParameter("encoder", encoder);
             Checks.checkParameter("value", value);
             SerialDescriptor desc = this.getDescriptor();
-            StructureEncoder output = encoder.beginStructure(desc);
+            StructureEncoder output = R4.x_2.of(encoder.beginStructure(desc));
             // Defaults are skipped unless the encoder asks for them, and decoding then restores
             // the same defaults.
             if (output.shouldEncodeDefaults(desc) || !Checks.areEqual(value.code, "")) {
@@ -228,7 +228,7 @@ public final class DailyTask {
         public DailyTask deserialize(Decoder decoder) {
             Checks.checkParameter("decoder", decoder);
             SerialDescriptor desc = this.getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = O4.a_2.of(decoder.beginStructure(desc));
             // The bits set below are decimal forms of the constructor's hex masks; for example, 16
             // is 0x10 and 64 is 0x40.
             int mask = 0;

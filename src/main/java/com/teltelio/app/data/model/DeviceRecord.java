@@ -105,7 +105,7 @@ public final class DeviceRecord {
         public DeviceRecord deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = O4.a_2.of(decoder.beginStructure(serialDescriptor));
             long id = 0;
             String typeText = null;
             long recordType = 0;
@@ -170,7 +170,7 @@ public final class DeviceRecord {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", deviceRecord);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = R4.x_2.of(encoder.beginStructure(serialDescriptor));
             // A field still at its default (0 or "") is written only when composite.A returns
             // true. Otherwise it is left out, and decoding restores the same default, so the value
             // survives a round trip either way. For example, id 0 is omitted and id 7 is written.

@@ -99,7 +99,7 @@ public final class DeviceType {
         public DeviceType deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = O4.a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] typeSerializers = DeviceType.serializers;
             String value = null;
             String label = null;
@@ -145,7 +145,7 @@ public final class DeviceType {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", deviceType);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = R4.x_2.of(encoder.beginStructure(serialDescriptor));
             if (composite.A(serialDescriptor) || !Intrinsics.areEqual(deviceType.value, "")) {
                 composite.encodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, deviceType.value);
             }

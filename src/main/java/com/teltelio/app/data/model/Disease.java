@@ -116,7 +116,7 @@ public final class Disease {
         public Disease deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = O4.a_2.of(decoder.beginStructure(serialDescriptor));
             String name = null;
             long id = 0;
             long viewCount = 0;
@@ -203,7 +203,7 @@ public final class Disease {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", disease);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = R4.x_2.of(encoder.beginStructure(serialDescriptor));
             // As in the other models, 0 and "" are omitted unless composite.A returns true, and
             // decoding restores them. For example, a disease with viewCount 0 produces no
             // view_count key.

@@ -103,7 +103,7 @@ public final class DiseaseCategory {
         @Override
         public final DiseaseCategory deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = O4.a_2.of(decoder.beginStructure(serialDescriptor));
             String name = null;
             long count = 0;
             int seen = 0;
@@ -129,7 +129,7 @@ public final class DiseaseCategory {
 
         public final void serialize(Encoder encoder, DiseaseCategory diseaseCategory) {
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 compositeEncoder = encoder.a(serialDescriptor);
+            x_2 compositeEncoder = R4.x_2.of(encoder.beginStructure(serialDescriptor));
             boolean shouldEncodeElementDefault = compositeEncoder.A(serialDescriptor);
             String name = diseaseCategory.name;
             // An empty name is skipped unless the encoder check returns true. Decoding restores ""

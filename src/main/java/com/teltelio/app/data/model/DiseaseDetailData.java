@@ -132,7 +132,7 @@ public final class DiseaseDetailData {
         }
         // One empty list serves as the default for both lists. serialize compares against this
         // same value to decide whether to omit them.
-        v_2 emptyList = v_2.a;
+        kotlin.collections.EmptyList emptyList = v_2.a;
         if ((seen & 4096) == 0) {
             this.relatedDrugs = emptyList;
         } else {
@@ -181,7 +181,7 @@ public final class DiseaseDetailData {
         this.treatment = "";
         this.prevention = "";
         this.complications = "";
-        v_2 emptyList = v_2.a;
+        kotlin.collections.EmptyList emptyList = v_2.a;
         this.relatedDrugs = emptyList;
         this.doctors = emptyList;
         this.overview = "";
@@ -304,7 +304,7 @@ public final class DiseaseDetailData {
         @Override
         public final DiseaseDetailData deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            O4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            O4.a_2 compositeDecoder = O4.a_2.of(decoder.beginStructure(serialDescriptor));
             // Locals start as null or zero. The constructor swaps in defaults for any field whose
             // bit is never set, so an unread field's null never reaches the object.
             int seen = 0;
@@ -411,7 +411,7 @@ public final class DiseaseDetailData {
 
         public final void serialize(Encoder encoder, DiseaseDetailData diseaseDetailData) {
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 compositeEncoder = encoder.a(serialDescriptor);
+            x_2 compositeEncoder = R4.x_2.of(encoder.beginStructure(serialDescriptor));
             Companion companion = DiseaseDetailData.Companion;
             // Each field equal to its default is left out unless the encoder check returns true.
             // Decoding restores the same default, so the record round-trips. The combined fields

@@ -97,7 +97,7 @@ public final class DiseaseDoctor {
          */
         @Override
         public final DiseaseDoctor deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
             String name = null;
@@ -189,42 +189,42 @@ public final class DiseaseDoctor {
          * reads back unchanged and the decoded object equals the original.
          */
         public final void serialize(Encoder encoder, DiseaseDoctor diseaseDoctor) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", diseaseDoctor);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(diseaseDoctor, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
-            if (writer.A(serialDescriptor) || diseaseDoctor.id != 0) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 0) || diseaseDoctor.id != 0) {
                 writer.encodeSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, Long.valueOf(diseaseDoctor.id));
             }
             // Intrinsics.areEqual tolerates null, so a null name compares unequal to the default
             // and is still passed to the encoder.
-            if (writer.A(serialDescriptor) || !Intrinsics.areEqual(diseaseDoctor.name, "")) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(diseaseDoctor.name, "")) {
                 writer.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, diseaseDoctor.name);
             }
-            if (writer.A(serialDescriptor) || !Intrinsics.areEqual(diseaseDoctor.avatar, "")) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(diseaseDoctor.avatar, "")) {
                 writer.encodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, diseaseDoctor.avatar);
             }
-            if (writer.A(serialDescriptor) || !Intrinsics.areEqual(diseaseDoctor.title, "")) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(diseaseDoctor.title, "")) {
                 writer.encodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, diseaseDoctor.title);
             }
-            if (writer.A(serialDescriptor) || !Intrinsics.areEqual(diseaseDoctor.department, "")) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(diseaseDoctor.department, "")) {
                 writer.encodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, diseaseDoctor.department);
             }
-            if (writer.A(serialDescriptor) || !Intrinsics.areEqual(diseaseDoctor.hospital, "")) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(diseaseDoctor.hospital, "")) {
                 writer.encodeSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, diseaseDoctor.hospital);
             }
-            if (writer.A(serialDescriptor) || !Intrinsics.areEqual(diseaseDoctor.intro, "")) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(diseaseDoctor.intro, "")) {
                 writer.encodeSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, diseaseDoctor.intro);
             }
-            if (writer.A(serialDescriptor) || !Intrinsics.areEqual(diseaseDoctor.expertise, "")) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(diseaseDoctor.expertise, "")) {
                 writer.encodeSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, diseaseDoctor.expertise);
             }
             // Double.compare treats -0.0 as different from 0.0, so a rating of -0.0 is written.
             // NaN also compares unequal to 0.0 and is written.
-            if (writer.A(serialDescriptor) || Double.compare(diseaseDoctor.rating, 0.0d) != 0) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 8) || Double.compare(diseaseDoctor.rating, 0.0d) != 0) {
                 writer.encodeSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, Double.valueOf(diseaseDoctor.rating));
             }
-            if (writer.A(serialDescriptor) || diseaseDoctor.consultCount != 0) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 9) || diseaseDoctor.consultCount != 0) {
                 writer.encodeSerializableElement(serialDescriptor, 9, LongSerializer.INSTANCE, Long.valueOf(diseaseDoctor.consultCount));
             }
             writer.endStructure(serialDescriptor);

@@ -95,7 +95,7 @@ public final class DistributionInfo {
 
         @Override
         public final DistributionInfo deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
             // Bit n of mask records that index n was read. With eleven fields a full mask is 2047
@@ -189,45 +189,45 @@ public final class DistributionInfo {
          * same value.
          */
         public final void serialize(Encoder encoder, DistributionInfo distributionInfo) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", distributionInfo);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(distributionInfo, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
-            if (writer.A(serialDescriptor) || distributionInfo.enabled != 0) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 0) || distributionInfo.enabled != 0) {
                 writer.encodeSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, Long.valueOf(distributionInfo.enabled));
             }
             // Intrinsics.areEqual tolerates null, so a null inviteCode differs from the default
             // and is passed on to the encoder.
-            if (writer.A(serialDescriptor) || !Intrinsics.areEqual(distributionInfo.inviteCode, "")) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(distributionInfo.inviteCode, "")) {
                 writer.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, distributionInfo.inviteCode);
             }
-            if (writer.A(serialDescriptor) || !Intrinsics.areEqual(distributionInfo.inviteLink, "")) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(distributionInfo.inviteLink, "")) {
                 writer.encodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, distributionInfo.inviteLink);
             }
             // Double.compare is used rather than !=, so -0.0 and NaN both count as non-default and
             // are written.
-            if (writer.A(serialDescriptor) || Double.compare(distributionInfo.totalCommission, 0.0d) != 0) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(distributionInfo.totalCommission, 0.0d) != 0) {
                 writer.encodeSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, Double.valueOf(distributionInfo.totalCommission));
             }
-            if (writer.A(serialDescriptor) || Double.compare(distributionInfo.monthCommission, 0.0d) != 0) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 4) || Double.compare(distributionInfo.monthCommission, 0.0d) != 0) {
                 writer.encodeSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, Double.valueOf(distributionInfo.monthCommission));
             }
-            if (writer.A(serialDescriptor) || Double.compare(distributionInfo.yesterdayCommission, 0.0d) != 0) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 5) || Double.compare(distributionInfo.yesterdayCommission, 0.0d) != 0) {
                 writer.encodeSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, Double.valueOf(distributionInfo.yesterdayCommission));
             }
-            if (writer.A(serialDescriptor) || distributionInfo.directCount != 0) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 6) || distributionInfo.directCount != 0) {
                 writer.encodeSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, Long.valueOf(distributionInfo.directCount));
             }
-            if (writer.A(serialDescriptor) || distributionInfo.teamCount != 0) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 7) || distributionInfo.teamCount != 0) {
                 writer.encodeSerializableElement(serialDescriptor, 7, LongSerializer.INSTANCE, Long.valueOf(distributionInfo.teamCount));
             }
-            if (writer.A(serialDescriptor) || Double.compare(distributionInfo.rateLevel1, 0.0d) != 0) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 8) || Double.compare(distributionInfo.rateLevel1, 0.0d) != 0) {
                 writer.encodeSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, Double.valueOf(distributionInfo.rateLevel1));
             }
-            if (writer.A(serialDescriptor) || Double.compare(distributionInfo.rateLevel2, 0.0d) != 0) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 9) || Double.compare(distributionInfo.rateLevel2, 0.0d) != 0) {
                 writer.encodeSerializableElement(serialDescriptor, 9, DoubleSerializer.INSTANCE, Double.valueOf(distributionInfo.rateLevel2));
             }
-            if (writer.A(serialDescriptor) || Double.compare(distributionInfo.minOrderAmount, 0.0d) != 0) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 10) || Double.compare(distributionInfo.minOrderAmount, 0.0d) != 0) {
                 writer.encodeSerializableElement(serialDescriptor, 10, DoubleSerializer.INSTANCE, Double.valueOf(distributionInfo.minOrderAmount));
             }
             writer.endStructure(serialDescriptor);

@@ -453,7 +453,7 @@ public final class Doctor {
             SerialDescriptor descriptor = $serializer.descriptor;
             // Every read below goes through this structure decoder, and it is closed with
             // `endStructure` only after the loop ends.
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = O4.a_2.of(decoder.beginStructure(descriptor));
             // Only index 18 is read from this array; the primitive elements use their serializers
             // directly.
             KSerializer[] serializers = Doctor.childSerializers;
@@ -606,7 +606,7 @@ public final class Doctor {
             Checks.requireParameter("encoder", encoder);
             Checks.requireParameter("value", doctor);
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = R4.x_2.of(encoder.beginStructure(descriptor));
             Companion companion = Doctor.Companion;
             // `shouldEncodeElementDefault` is asked again for each element, so an encoder can
             // decide per element whether defaults are written.

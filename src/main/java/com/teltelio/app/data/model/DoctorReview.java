@@ -206,7 +206,7 @@ public final class DoctorReview {
         public DoctorReview deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor descriptor2 = getDescriptor();
-            O4.a_2 input = decoder.a(descriptor2);
+            O4.a_2 input = O4.a_2.of(decoder.beginStructure(descriptor2));
             boolean reading = true;
             // These starting values are placeholders. When a field never arrives, its mask bit
             // stays clear and the constructor ignores what is passed here.
@@ -291,7 +291,7 @@ public final class DoctorReview {
             j_2.f("encoder", encoder);
             j_2.f("value", doctorReview);
             SerialDescriptor descriptor2 = getDescriptor();
-            R4.x_2 output = encoder.a(descriptor2);
+            R4.x_2 output = R4.x_2.of(encoder.beginStructure(descriptor2));
             // Each skip check must match the constructor default: 0 for id and isAnonymous, 5 for
             // the three scores, and "" for the text fields.
             if (output.A(descriptor2) || doctorReview.id != 0) {

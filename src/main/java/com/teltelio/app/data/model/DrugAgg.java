@@ -209,7 +209,7 @@ public final class DrugAgg {
             long decodedPrescriptionType;
             j_2.f("decoder", decoder);
             SerialDescriptor descriptor2 = getDescriptor();
-            O4.a_2 input = decoder.a(descriptor2);
+            O4.a_2 input = O4.a_2.of(decoder.beginStructure(descriptor2));
             boolean reading = true;
             // These starting values are placeholders. A field that never arrives keeps its mask
             // bit clear, and the constructor then uses its own default instead.
@@ -286,7 +286,7 @@ public final class DrugAgg {
             j_2.f("encoder", encoder);
             j_2.f("value", value);
             SerialDescriptor descriptor2 = getDescriptor();
-            R4.x_2 output = encoder.a(descriptor2);
+            R4.x_2 output = R4.x_2.of(encoder.beginStructure(descriptor2));
             // Each skip check must match the constructor default: 0 for the longs, 0.0 for the
             // prices and "" for the text fields.
             if (output.A(descriptor2) || value.id != 0) {

@@ -316,7 +316,7 @@ public final class DrugDetail {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", drugDetail);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = R4.x_2.of(encoder.beginStructure(serialDescriptor));
             // The skip tests use the same defaults as the decoding constructor: 0 for longs, ""
             // for strings and 0.0 for the price. An id of 0 is therefore left out unless defaults
             // are encoded, and it decodes back as 0 either way.
@@ -368,7 +368,7 @@ public final class DrugDetail {
         public final DrugDetail deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = O4.a_2.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             long id = 0;
             long prescriptionType = 0;

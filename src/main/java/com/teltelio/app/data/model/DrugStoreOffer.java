@@ -257,7 +257,7 @@ public final class DrugStoreOffer {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", drugStoreOffer);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = R4.x_2.of(encoder.beginStructure(serialDescriptor));
             // Each property is skipped when it equals the decoding default of 0, 0.0 or "", unless
             // the format encodes defaults. A sales of 0 and an absent sales therefore decode
             // alike.
@@ -303,7 +303,7 @@ public final class DrugStoreOffer {
         public final DrugStoreOffer deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = O4.a_2.of(decoder.beginStructure(serialDescriptor));
             long id = 0;
             long storeId = 0;
             String storeName = null;

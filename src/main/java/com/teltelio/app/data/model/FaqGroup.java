@@ -112,7 +112,7 @@ public final class FaqGroup {
         @Override
         public final FaqGroup deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = O4.a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] fieldSerializers = FaqGroup.serializers;
             String category = null;
             boolean reading = true;
@@ -146,7 +146,7 @@ public final class FaqGroup {
 
         public final void serialize(Encoder encoder, FaqGroup faqGroup) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            x_2 output = encoder.a(descriptor);
+            x_2 output = R4.x_2.of(encoder.beginStructure(descriptor));
             Companion companion = FaqGroup.Companion;
             // A field is written when output.A(descriptor) is true or the field differs from its
             // default. A skipped field decodes back to that same default.

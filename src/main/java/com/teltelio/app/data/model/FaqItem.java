@@ -117,7 +117,7 @@ public final class FaqItem {
         @Override
         public final FaqItem deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = O4.a_2.of(decoder.beginStructure(descriptor));
             int mask = 0;
             // These starting values matter only through the mask. An element that is never decoded
             // keeps its bit clear, and the constructor supplies the default.
@@ -156,7 +156,7 @@ public final class FaqItem {
 
         public final void serialize(Encoder encoder, FaqItem faqItem) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            x_2 output = encoder.a(descriptor);
+            x_2 output = R4.x_2.of(encoder.beginStructure(descriptor));
             // id is left out when it is 0 and output.A(descriptor) is false. Decoding then
             // restores 0, so the round trip holds.
             if (output.A(descriptor) || faqItem.id != 0L) {

@@ -103,7 +103,7 @@ public final class FeedbackCategory {
         @Override
         public final FeedbackCategory deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = O4.a_2.of(decoder.beginStructure(descriptor));
             int mask = 0;
             // Null starting values never reach the object, because a field whose mask bit stays
             // clear gets the constructor default.
@@ -137,7 +137,7 @@ public final class FeedbackCategory {
 
         public final void serialize(Encoder encoder, FeedbackCategory feedbackCategory) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            x_2 output = encoder.a(descriptor);
+            x_2 output = R4.x_2.of(encoder.beginStructure(descriptor));
             // An element is written when output.A(descriptor) is true or it differs from its
             // default. A skipped element decodes back to that same default.
             if (output.A(descriptor) || !Intrinsics.areEqual(feedbackCategory.key, "")) {

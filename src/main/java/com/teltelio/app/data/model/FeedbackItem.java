@@ -165,7 +165,7 @@ public final class FeedbackItem {
         @Override
         public final FeedbackItem deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = O4.a_2.of(decoder.beginStructure(descriptor));
             // Starting values never reach the object. A field whose mask bit stays clear takes the
             // constructor default instead.
             String category = null;
@@ -235,7 +235,7 @@ public final class FeedbackItem {
 
         public final void serialize(Encoder encoder, FeedbackItem feedbackItem) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            x_2 output = encoder.a(descriptor);
+            x_2 output = R4.x_2.of(encoder.beginStructure(descriptor));
             if (output.A(descriptor) || feedbackItem.id != 0L) {
                 output.x(descriptor, 0, b_2.a, feedbackItem.id);
             }

@@ -385,49 +385,49 @@ public final class FollowItem {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = FollowItem.Companion;
             // A(...) tells whether elements equal to their defaults are written as well.
-            if (compositeEncoder.A(serialDescriptor) || value.followId != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.followId != 0) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, Long.valueOf(value.followId));
             }
-            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(value.targetType, "coach")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.targetType, "coach")) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.targetType);
             }
-            if (compositeEncoder.A(serialDescriptor) || value.targetId != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.targetId != 0) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, Long.valueOf(value.targetId));
             }
-            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.name, "")) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.name);
             }
-            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(value.avatar, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.avatar, "")) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.avatar);
             }
-            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(value.title, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.title, "")) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.title);
             }
-            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(value.subtitle, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.subtitle, "")) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.subtitle);
             }
             // The check uses list equality, so any empty skills list is omitted, not only the
             // shared empty instance.
-            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(value.skills, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.skills, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 7, FollowItem.$childSerializers[7], value.skills);
             }
-            if (compositeEncoder.A(serialDescriptor) || value.priceMin != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.priceMin != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, value.priceMin);
             }
-            if (compositeEncoder.A(serialDescriptor) || value.followerCount != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.followerCount != 0) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 9, LongSerializer.INSTANCE, Long.valueOf(value.followerCount));
             }
             // isOnline is written only when true, since false is its default.
-            if (compositeEncoder.A(serialDescriptor) || value.isOnline) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || value.isOnline) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 10, value.isOnline);
             }
-            if (compositeEncoder.A(serialDescriptor) || value.serviceCount != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || value.serviceCount != 0) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 11, LongSerializer.INSTANCE, Long.valueOf(value.serviceCount));
             }
-            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(value.lastServiceAt, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(value.lastServiceAt, "")) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, value.lastServiceAt);
             }
-            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(value.followedAt, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(value.followedAt, "")) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, value.followedAt);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -185,17 +185,17 @@ public final class FollowToggleResult {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A(...) tells whether elements equal to their defaults are written as well.
-            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(value.targetType, "coach")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.targetType, "coach")) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.targetType);
             }
-            if (compositeEncoder.A(serialDescriptor) || value.targetId != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.targetId != 0) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, Long.valueOf(value.targetId));
             }
             // isFollowed is written only when true, since false is its default.
-            if (compositeEncoder.A(serialDescriptor) || value.isFollowed) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.isFollowed) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 2, value.isFollowed);
             }
-            if (compositeEncoder.A(serialDescriptor) || value.followerCount != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.followerCount != 0) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, Long.valueOf(value.followerCount));
             }
             compositeEncoder.endStructure(serialDescriptor);

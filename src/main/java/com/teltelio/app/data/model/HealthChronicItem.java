@@ -148,29 +148,29 @@ public final class HealthChronicItem {
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Omission is only lossless because every skip condition matches a constructor
             // default. An itemId of 0 is left out and comes back as 0 on decode.
-            if (composite.A(serialDescriptor) || value.itemId != 0L) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.itemId != 0L) {
                 composite.encodeLongElement(serialDescriptor, 0, value.itemId);
             }
             // diseaseType and diseaseName are decoded as non-null strings, so their default is the
             // constructor's fallback string, never null.
-            if (composite.A(serialDescriptor) || !j_2.a(value.diseaseType, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !j_2.a(value.diseaseType, "")) {
                 composite.encodeStringElement(serialDescriptor, 1, value.diseaseType);
             }
-            if (composite.A(serialDescriptor) || !j_2.a(value.diseaseName, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !j_2.a(value.diseaseName, "")) {
                 composite.encodeStringElement(serialDescriptor, 2, value.diseaseName);
             }
             // For the four nullable elements only null counts as the default, so a null field is
             // left out entirely rather than written as an explicit null.
-            if (composite.A(serialDescriptor) || value.diagnosedDate != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.diagnosedDate != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.diagnosedDate);
             }
-            if (composite.A(serialDescriptor) || value.target != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.target != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.target);
             }
-            if (composite.A(serialDescriptor) || value.latest != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || value.latest != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.latest);
             }
-            if (composite.A(serialDescriptor) || value.abnormal != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || value.abnormal != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, value.abnormal);
             }
             composite.endStructure(serialDescriptor);

@@ -105,10 +105,10 @@ public final class HealthChronicSection {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Companion companion = HealthChronicSection.Companion;
-            if (composite.A(serialDescriptor) || value.count != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.count != 0) {
                 composite.encodeIntElement(serialDescriptor, 0, value.count);
             }
-            boolean encodeDefaults = composite.A(serialDescriptor);
+            boolean encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 1);
             List list = value.items;
             if (encodeDefaults || !j_2.a(list, EmptyList.INSTANCE)) {
                 serializers = HealthChronicSection.itemSerializers;

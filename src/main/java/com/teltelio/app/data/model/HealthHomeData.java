@@ -133,25 +133,25 @@ public final class HealthHomeData {
             // allocations per serialize call. Whether a section is omitted depends on that type's
             // equals. For HealthChronicSection this means count 0 and an items list equal to the
             // empty default.
-            if (composite.A(serialDescriptor) || !j_2.a(value.member, new HealthHomeMember())) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !j_2.a(value.member, new HealthHomeMember())) {
                 composite.encodeSerializableElement(serialDescriptor, 0, HealthHomeMember.$serializer.INSTANCE, value.member);
             }
-            if (composite.A(serialDescriptor) || !j_2.a(value.overview, new HealthOverview())) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !j_2.a(value.overview, new HealthOverview())) {
                 composite.encodeSerializableElement(serialDescriptor, 1, HealthOverview.$serializer.INSTANCE, value.overview);
             }
-            if (composite.A(serialDescriptor) || !j_2.a(value.chronic, new HealthChronicSection())) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !j_2.a(value.chronic, new HealthChronicSection())) {
                 composite.encodeSerializableElement(serialDescriptor, 2, HealthChronicSection.$serializer.INSTANCE, value.chronic);
             }
-            if (composite.A(serialDescriptor) || !j_2.a(value.medication, new HealthMedicationSection())) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !j_2.a(value.medication, new HealthMedicationSection())) {
                 composite.encodeSerializableElement(serialDescriptor, 3, HealthMedicationSection.$serializer.INSTANCE, value.medication);
             }
-            if (composite.A(serialDescriptor) || !j_2.a(value.reports, new HealthReportSection())) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !j_2.a(value.reports, new HealthReportSection())) {
                 composite.encodeSerializableElement(serialDescriptor, 4, HealthReportSection.$serializer.INSTANCE, value.reports);
             }
-            if (composite.A(serialDescriptor) || !j_2.a(value.selfChecks, new HealthSelfCheckSection())) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !j_2.a(value.selfChecks, new HealthSelfCheckSection())) {
                 composite.encodeSerializableElement(serialDescriptor, 5, HealthSelfCheckSection.$serializer.INSTANCE, value.selfChecks);
             }
-            if (composite.A(serialDescriptor) || !j_2.a(value.medRecords, new HealthMedRecordSection())) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || !j_2.a(value.medRecords, new HealthMedRecordSection())) {
                 composite.encodeSerializableElement(serialDescriptor, 6, HealthMedRecordSection.$serializer.INSTANCE, value.medRecords);
             }
             composite.endStructure(serialDescriptor);

@@ -142,7 +142,7 @@ public final class HealthHomeMember {
         public final HealthHomeMember deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            O4.a_2 composite = decoder.a(serialDescriptor);
+            O4.a_2 composite = O4.a_2.of(decoder.beginStructure(serialDescriptor));
             long memberId = 0;
             String name = null;
             String relationText = null;
@@ -214,7 +214,7 @@ public final class HealthHomeMember {
             j_2.f("encoder", encoder);
             j_2.f("value", healthHomeMember);
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 composite = encoder.a(serialDescriptor);
+            x_2 composite = R4.x_2.of(encoder.beginStructure(serialDescriptor));
             // A field equal to its constructor default is written only when the leading check
             // passes, so these comparisons must use the same defaults. If name's default became
             // "x" while this still tested "", an empty name would be left out and decode back as

@@ -99,7 +99,7 @@ public final class HealthMedRecordItem {
         public final HealthMedRecordItem deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            O4.a_2 composite = decoder.a(serialDescriptor);
+            O4.a_2 composite = O4.a_2.of(decoder.beginStructure(serialDescriptor));
             long id = 0;
             String visitDate = null;
             String hospital = null;
@@ -146,7 +146,7 @@ public final class HealthMedRecordItem {
             j_2.f("encoder", encoder);
             j_2.f("value", healthMedRecordItem);
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 composite = encoder.a(serialDescriptor);
+            x_2 composite = R4.x_2.of(encoder.beginStructure(serialDescriptor));
             // A field equal to its constructor default is left out unless the leading check
             // passes. Keep these comparisons identical to the constructor defaults, or a round
             // trip changes values.

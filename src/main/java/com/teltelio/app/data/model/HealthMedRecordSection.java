@@ -48,7 +48,7 @@ public final class HealthMedRecordSection {
     }
 
     public HealthMedRecordSection() {
-        v_2 emptyList = v_2.a;
+        kotlin.collections.EmptyList emptyList = v_2.a;
         this.count = 0;
         this.items = emptyList;
     }
@@ -91,7 +91,7 @@ public final class HealthMedRecordSection {
         public final HealthMedRecordSection deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = O4.a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = HealthMedRecordSection.fieldSerializers;
             List list = null;
             boolean reading = true;
@@ -126,7 +126,7 @@ public final class HealthMedRecordSection {
             j_2.f("encoder", encoder);
             j_2.f("value", healthMedRecordSection);
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 composite = encoder.a(serialDescriptor);
+            x_2 composite = R4.x_2.of(encoder.beginStructure(serialDescriptor));
             Companion companion = HealthMedRecordSection.Companion;
             // Each field is written only when the leading check passes or it differs from its
             // default. items is compared by equality with the same default list the constructors

@@ -179,7 +179,7 @@ public final class HealthMedicationItem {
         public final HealthMedicationItem deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = O4.a_2.of(decoder.beginStructure(descriptor));
             boolean lowStock = false;
             int seen = 0;
             int currentStock = 0;
@@ -239,7 +239,7 @@ public final class HealthMedicationItem {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", item);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = R4.x_2.of(encoder.beginStructure(descriptor));
             // Each field is written only when the encoder asks for defaults or the value differs
             // from its default. Decoding output written without defaults therefore depends on the
             // constructor restoring the same defaults.

@@ -110,7 +110,7 @@ public final class HealthMedicationSection {
         public final HealthMedicationSection deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = O4.a_2.of(decoder.beginStructure(descriptor));
             // Slot 1 holds the list serializer. Slot 0 is null because count is a plain int and is
             // decoded directly.
             KSerializer[] serializers = HealthMedicationSection.itemSerializers;
@@ -145,7 +145,7 @@ public final class HealthMedicationSection {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", section);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = R4.x_2.of(encoder.beginStructure(descriptor));
             Companion companion = HealthMedicationSection.Companion;
             boolean encodeCount = composite.shouldEncodeElementDefault(descriptor);
             int count = section.count;
@@ -203,7 +203,7 @@ public final class HealthMedicationSection {
      * Gives the same result as decoding an empty object: count 0 and the empty list.
      */
     public HealthMedicationSection() {
-        EmptyList emptyList = EmptyList.INSTANCE;
+        kotlin.collections.EmptyList emptyList = EmptyList.INSTANCE;
         this.count = 0;
         this.items = emptyList;
     }

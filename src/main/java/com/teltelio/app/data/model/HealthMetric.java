@@ -191,7 +191,7 @@ public final class HealthMetric {
         public final HealthMetric deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = O4.a_2.of(decoder.beginStructure(descriptor));
             int seen = 0;
             boolean abnormal = false;
             int systolic = 0;
@@ -255,7 +255,7 @@ public final class HealthMetric {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", metric);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = R4.x_2.of(encoder.beginStructure(descriptor));
             // Each field is written only when defaults are requested or the value differs from its
             // default. The constructor must restore the same defaults on input.
             boolean encodeValue = composite.shouldEncodeElementDefault(descriptor);

@@ -170,7 +170,7 @@ public final class HealthMetricWeight {
             Checks.requireParameter("encoder", encoder);
             Checks.requireParameter("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = R4.x_2.of(encoder.beginStructure(descriptor));
             // A value equal to its default (0.0, null, false) is left out unless the format asks
             // for defaults. Because Double.compare treats -0.0 as different from 0.0, both -0.0
             // and NaN are always written.

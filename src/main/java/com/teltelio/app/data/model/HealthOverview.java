@@ -170,7 +170,7 @@ public final class HealthOverview {
             Checks.requireParameter("encoder", encoder);
             Checks.requireParameter("value", value);
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(desc);
+            StructureEncoder output = R4.x_2.of(encoder.beginStructure(desc));
             boolean writeHeartRate = true;
             // Null fields are left out unless the format encodes defaults. In that case explicit
             // nulls are written.

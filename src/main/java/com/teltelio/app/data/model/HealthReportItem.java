@@ -182,7 +182,7 @@ public final class HealthReportItem {
             Checks.requireParameter("encoder", encoder);
             Checks.requireParameter("value", value);
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(desc);
+            StructureEncoder output = R4.x_2.of(encoder.beginStructure(desc));
             boolean writeFileUrl = true;
             // Fields equal to their defaults (0, "", null) are skipped unless defaults are
             // encoded. Decoding then restores the same defaults, so the round trip gives an equal

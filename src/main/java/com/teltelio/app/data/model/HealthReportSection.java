@@ -148,7 +148,7 @@ public final class HealthReportSection {
             Checks.requireParameter("encoder", encoder);
             Checks.requireParameter("value", value);
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(desc);
+            StructureEncoder output = R4.x_2.of(encoder.beginStructure(desc));
             Companion companion = HealthReportSection.Companion;
             if (output.shouldEncodeDefaults(desc) || value.count != 0) {
                 output.encodeIntElement(desc, 0, value.count);

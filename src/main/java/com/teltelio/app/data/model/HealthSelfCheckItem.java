@@ -168,7 +168,7 @@ public final class HealthSelfCheckItem {
         public final HealthSelfCheckItem deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            O4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            O4.a_2 compositeDecoder = O4.a_2.of(decoder.beginStructure(serialDescriptor));
             // Strings start as null and numbers as zero. A value left untouched here is never
             // used, because its mask bit stays clear and the constructor substitutes the default.
             String checkType = null;
@@ -223,7 +223,7 @@ public final class HealthSelfCheckItem {
             j_2.f("encoder", encoder);
             j_2.f("value", healthSelfCheckItem);
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 compositeEncoder = encoder.a(serialDescriptor);
+            x_2 compositeEncoder = R4.x_2.of(encoder.beginStructure(serialDescriptor));
             // Each field is skipped when A(descriptor) is false and the value equals its decode
             // default. For example, score 0 and summary "" are omitted, and decoding then restores
             // exactly those values.

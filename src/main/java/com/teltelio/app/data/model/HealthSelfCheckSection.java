@@ -52,7 +52,7 @@ public final class HealthSelfCheckSection {
      * also the mask default.
      */
     public HealthSelfCheckSection() {
-        v_2 emptyList = v_2.a;
+        kotlin.collections.EmptyList emptyList = v_2.a;
         this.count = 0;
         this.items = emptyList;
     }
@@ -139,7 +139,7 @@ public final class HealthSelfCheckSection {
         public final HealthSelfCheckSection deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = O4.a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = HealthSelfCheckSection.serializers;
             List list = null;
             int count = 0;
@@ -176,7 +176,7 @@ public final class HealthSelfCheckSection {
             j_2.f("encoder", encoder);
             j_2.f("value", healthSelfCheckSection);
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 compositeEncoder = encoder.a(serialDescriptor);
+            x_2 compositeEncoder = R4.x_2.of(encoder.beginStructure(serialDescriptor));
             // A(descriptor) is read once here for count and again below for items.
             boolean encodeDefault = compositeEncoder.A(serialDescriptor);
             int count = healthSelfCheckSection.count;

@@ -182,7 +182,7 @@ public final class HistoryItem {
         public final HistoryItem deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            O4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            O4.a_2 compositeDecoder = O4.a_2.of(decoder.beginStructure(serialDescriptor));
             // An int used as the loop condition: it is 1 while elements remain and is set to 0
             // when m returns -1.
             int reading = 1;
@@ -240,7 +240,7 @@ public final class HistoryItem {
             j_2.f("encoder", encoder);
             j_2.f("value", historyItem);
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 compositeEncoder = encoder.a(serialDescriptor);
+            x_2 compositeEncoder = R4.x_2.of(encoder.beginStructure(serialDescriptor));
             // Each field is compared with the mask constructor's default before writing, so
             // decoding the output yields an equal object.
             if (compositeEncoder.A(serialDescriptor) || historyItem.id != 0) {

@@ -137,7 +137,7 @@ public final class HitGroup<T> {
         public final HitGroup<T> deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = this.descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = O4.a_2.of(decoder.beginStructure(serialDescriptor));
             List list = null;
             int mask = 0;
             long total = 0;
@@ -171,7 +171,7 @@ public final class HitGroup<T> {
             j_2.f("encoder", encoder);
             j_2.f("value", hitGroup);
             SerialDescriptor serialDescriptor = this.descriptor;
-            x_2 compositeEncoder = encoder.a(serialDescriptor);
+            x_2 compositeEncoder = R4.x_2.of(encoder.beginStructure(serialDescriptor));
             // list is omitted when A(descriptor) is false and j_2.a matches it to v_2.a; total is
             // omitted under the same condition when it is 0.
             if (compositeEncoder.A(serialDescriptor) || !j_2.a(hitGroup.list, v_2.a)) {

@@ -71,7 +71,7 @@ public final class HomeTool {
         public final HomeTool deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = O4.a_2.of(decoder.beginStructure(serialDescriptor));
             String name = null;
             long id = 0;
             String icon = null;
@@ -124,7 +124,7 @@ public final class HomeTool {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder structureEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder structureEncoder = R4.x_2.of(encoder.beginStructure(serialDescriptor));
             CompositeEncoder compositeEncoder = structureEncoder;
             // Each property is written only when it differs from its default or A(...) returns
             // true. With A false, a tool with id 0 and empty strings writes no elements at all.

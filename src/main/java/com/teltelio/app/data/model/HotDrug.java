@@ -80,7 +80,7 @@ public final class HotDrug {
         public final HotDrug deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = O4.a_2.of(decoder.beginStructure(serialDescriptor));
             long id = 0;
             String name = null;
             String image = null;
@@ -153,7 +153,7 @@ public final class HotDrug {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder structureEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder structureEncoder = R4.x_2.of(encoder.beginStructure(serialDescriptor));
             CompositeEncoder compositeEncoder = structureEncoder;
             // Each property is written only when it differs from its default or A(...) returns
             // true.

@@ -58,7 +58,7 @@ public final class HotKeyword {
         public final HotKeyword deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = O4.a_2.of(decoder.beginStructure(serialDescriptor));
             String keyword = null;
             boolean decoding = true;
             int mask = 0;
@@ -96,7 +96,7 @@ public final class HotKeyword {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder structureEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder structureEncoder = R4.x_2.of(encoder.beginStructure(serialDescriptor));
             CompositeEncoder compositeEncoder = structureEncoder;
             // An empty keyword is left out unless A(...) returns true. Decoding that output yields
             // "" again through the default, so the round trip keeps the value.

@@ -64,7 +64,7 @@ public final class HotKeywordsData {
         public final HotKeywordsData deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = O4.a_2.of(decoder.beginStructure(serialDescriptor));
             List list = null;
             boolean decoding = true;
             int mask = 0;
@@ -102,7 +102,7 @@ public final class HotKeywordsData {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder structureEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder structureEncoder = R4.x_2.of(encoder.beginStructure(serialDescriptor));
             CompositeEncoder compositeEncoder = structureEncoder;
             // The list is left out only when Intrinsics.a(value.hotKeywords, EmptyList.a) holds
             // and A(...) is false. Decoding that output restores EmptyList.a through the default.

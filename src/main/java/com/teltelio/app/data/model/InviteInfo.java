@@ -192,7 +192,7 @@ public final class InviteInfo {
         public final InviteInfo deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor serialdescriptor = $serializer.descriptor;
-            O4.a_2 compositeDecoder = decoder.a(serialdescriptor);
+            O4.a_2 compositeDecoder = O4.a_2.of(decoder.beginStructure(serialdescriptor));
             // The strings start as null but reach a field only when their bit is set. Otherwise
             // the constructor puts "" in their place.
             String inviteCode = null;
@@ -272,7 +272,7 @@ public final class InviteInfo {
             j_2.f("encoder", encoder);
             j_2.f("value", value);
             SerialDescriptor serialdescriptor = $serializer.descriptor;
-            x_2 compositeEncoder = encoder.a(serialdescriptor);
+            x_2 compositeEncoder = R4.x_2.of(encoder.beginStructure(serialdescriptor));
             // Default values are written only when the format asks for them.
             if (compositeEncoder.A(serialdescriptor) || !j_2.a(value.inviteCode, "")) {
                 compositeEncoder.x(serialdescriptor, 0, E3.c_2.a, value.inviteCode);

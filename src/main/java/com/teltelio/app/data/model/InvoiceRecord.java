@@ -205,7 +205,7 @@ public final class InvoiceRecord {
         public final InvoiceRecord deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor serialdescriptor = $serializer.descriptor;
-            O4.a_2 compositeDecoder = decoder.a(serialdescriptor);
+            O4.a_2 compositeDecoder = O4.a_2.of(decoder.beginStructure(serialdescriptor));
             double amount = 0.0;
             String orderNo = null;
             String title = null;
@@ -298,7 +298,7 @@ public final class InvoiceRecord {
             j_2.f("encoder", encoder);
             j_2.f("value", value);
             SerialDescriptor serialdescriptor = $serializer.descriptor;
-            x_2 compositeEncoder = encoder.a(serialdescriptor);
+            x_2 compositeEncoder = R4.x_2.of(encoder.beginStructure(serialdescriptor));
             // Default values are written only when the format asks for them.
             if (compositeEncoder.A(serialdescriptor) || value.recordId != 0L) {
                 compositeEncoder.x(serialdescriptor, 0, b_2.a, value.recordId);

@@ -282,7 +282,7 @@ public final class InvoiceTitle {
         public final InvoiceTitle deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = O4.a_2.of(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             int seenMask = 0;
             // These initial values only serve as the previous value passed to
@@ -366,7 +366,7 @@ public final class InvoiceTitle {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", invoiceTitle);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = R4.x_2.of(encoder.beginStructure(serialDescriptor));
             // Each element is written when A returns true or when its value differs from the
             // default the seen-mask constructor restores. Skipped values therefore decode back
             // unchanged.

@@ -125,7 +125,7 @@ public final class LevelBenefit {
         public final LevelBenefit deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = O4.a_2.of(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             int seenMask = 0;
             String icon = null;
@@ -165,7 +165,7 @@ public final class LevelBenefit {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", levelBenefit);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = R4.x_2.of(encoder.beginStructure(serialDescriptor));
             // An empty string is left out unless A returns true. The constructor restores "" when
             // the matching bit is missing.
             if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(levelBenefit.icon, "")) {

@@ -104,7 +104,7 @@ public final class LevelCurrent {
      * current, so these defaults must match the bit-mask constructor.
      */
     public LevelCurrent() {
-        EmptyList emptyList = EmptyList.INSTANCE;
+        kotlin.collections.EmptyList emptyList = EmptyList.INSTANCE;
         this.levelId = 0L;
         this.levelName = "";
         this.levelValue = 0L;
@@ -209,7 +209,7 @@ public final class LevelCurrent {
         public final LevelCurrent deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = O4.a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = LevelCurrent.serializers;
             List benefits = null;
             String levelName = null;
@@ -287,7 +287,7 @@ public final class LevelCurrent {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", levelCurrent);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = R4.x_2.of(encoder.beginStructure(serialDescriptor));
             Companion companion = LevelCurrent.Companion;
             // Each property is written only when the encoder asks for defaults or the value
             // differs from what the bit-mask constructor fills in when it is absent. Skipping a

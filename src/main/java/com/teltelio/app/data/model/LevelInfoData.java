@@ -102,7 +102,7 @@ public final class LevelInfoData {
         public final LevelInfoData deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = O4.a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = LevelInfoData.serializers;
             LevelCurrent levelCurrent = null;
             Map map = null;
@@ -137,7 +137,7 @@ public final class LevelInfoData {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", levelInfoData);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = R4.x_2.of(encoder.beginStructure(serialDescriptor));
             Companion companion = LevelInfoData.Companion;
             // A fresh all-defaults LevelCurrent is built on every call for this comparison.
             // Current is left out only when all nine of its properties hold their defaults, and

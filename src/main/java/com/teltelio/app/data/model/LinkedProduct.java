@@ -154,7 +154,7 @@ public final class LinkedProduct {
         public final LinkedProduct deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = O4.a_2.of(decoder.beginStructure(serialDescriptor));
             String productName = null;
             String imageUrl = null;
             String price = null;
@@ -215,7 +215,7 @@ public final class LinkedProduct {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", linkedProduct);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = R4.x_2.of(encoder.beginStructure(serialDescriptor));
             // A property is written when the encoder asks for defaults or it differs from the
             // value the bit-mask constructor fills in when it is absent. That keeps omission
             // lossless.

@@ -94,7 +94,7 @@ public final class ListResp<T> {
             KSerializer<T> kSerializer = this.typeSerial0;
             Companion companion = ListResp.Companion;
             // A(...) decides whether elements equal to their defaults are written as well
-            if (beginStructure.A(serialDescriptor) || !Intrinsics.areEqual(value.list, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.list, EmptyList.INSTANCE)) {
                 // Any empty list compares equal to EmptyList here, so it is omitted unless A(...)
                 // asks for defaults. Decoding then yields EmptyList, which still equals the
                 // original.

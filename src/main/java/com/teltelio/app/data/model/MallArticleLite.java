@@ -139,34 +139,34 @@ public final class MallArticleLite {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder optionalStructureEncoder = encoder.beginStructure(descriptor2);
             // A(...) decides whether elements equal to their defaults are written as well
-            boolean shouldEncodeElementDefault2 = optionalStructureEncoder.A(descriptor2);
+            boolean shouldEncodeElementDefault2 = optionalStructureEncoder.shouldEncodeElementDefault(descriptor2, 0);
             long j7 = value.id;
             // 0 is id's default, so a zero id is left out unless A(...) asks for defaults. Every
             // element below follows the same rule, with "" as the default for strings.
             if (shouldEncodeElementDefault2 || j7 != 0) {
                 optionalStructureEncoder.encodeSerializableElement(descriptor2, 0, LongValueSerializer.INSTANCE, Long.valueOf(j7));
             }
-            boolean shouldEncodeElementDefault3 = optionalStructureEncoder.A(descriptor2);
+            boolean shouldEncodeElementDefault3 = optionalStructureEncoder.shouldEncodeElementDefault(descriptor2, 1);
             String str = value.title;
             if (shouldEncodeElementDefault3 || !Intrinsics.areEqual(str, "")) {
                 optionalStructureEncoder.encodeSerializableElement(descriptor2, 1, StringValueSerializer.INSTANCE, str);
             }
-            boolean shouldEncodeElementDefault4 = optionalStructureEncoder.A(descriptor2);
+            boolean shouldEncodeElementDefault4 = optionalStructureEncoder.shouldEncodeElementDefault(descriptor2, 2);
             String str2 = value.cover;
             if (shouldEncodeElementDefault4 || !Intrinsics.areEqual(str2, "")) {
                 optionalStructureEncoder.encodeSerializableElement(descriptor2, 2, StringValueSerializer.INSTANCE, str2);
             }
-            boolean shouldEncodeElementDefault5 = optionalStructureEncoder.A(descriptor2);
+            boolean shouldEncodeElementDefault5 = optionalStructureEncoder.shouldEncodeElementDefault(descriptor2, 3);
             String str3 = value.author;
             if (shouldEncodeElementDefault5 || !Intrinsics.areEqual(str3, "")) {
                 optionalStructureEncoder.encodeSerializableElement(descriptor2, 3, StringValueSerializer.INSTANCE, str3);
             }
-            boolean shouldEncodeElementDefault6 = optionalStructureEncoder.A(descriptor2);
+            boolean shouldEncodeElementDefault6 = optionalStructureEncoder.shouldEncodeElementDefault(descriptor2, 4);
             long j8 = value.views;
             if (shouldEncodeElementDefault6 || j8 != 0) {
                 optionalStructureEncoder.encodeSerializableElement(descriptor2, 4, LongValueSerializer.INSTANCE, Long.valueOf(j8));
             }
-            boolean shouldEncodeElementDefault7 = optionalStructureEncoder.A(descriptor2);
+            boolean shouldEncodeElementDefault7 = optionalStructureEncoder.shouldEncodeElementDefault(descriptor2, 5);
             String str4 = value.publishedAt;
             if (shouldEncodeElementDefault7 || !Intrinsics.areEqual(str4, "")) {
                 optionalStructureEncoder.encodeSerializableElement(descriptor2, 5, StringValueSerializer.INSTANCE, str4);

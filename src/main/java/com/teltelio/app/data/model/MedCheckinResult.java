@@ -102,24 +102,24 @@ public final class MedCheckinResult {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder optionalStructureEncoder = encoder.beginStructure(descriptor2);
             // A(...) decides whether elements equal to their defaults are written as well
-            boolean shouldEncodeElementDefault2 = optionalStructureEncoder.A(descriptor2);
+            boolean shouldEncodeElementDefault2 = optionalStructureEncoder.shouldEncodeElementDefault(descriptor2, 0);
             long j7 = value.logId;
             if (shouldEncodeElementDefault2 || j7 != 0) {
                 optionalStructureEncoder.encodeSerializableElement(descriptor2, 0, LongValueSerializer.INSTANCE, Long.valueOf(j7));
             }
-            boolean shouldEncodeElementDefault3 = optionalStructureEncoder.A(descriptor2);
+            boolean shouldEncodeElementDefault3 = optionalStructureEncoder.shouldEncodeElementDefault(descriptor2, 1);
             long j8 = value.status;
             if (shouldEncodeElementDefault3 || j8 != 0) {
                 optionalStructureEncoder.encodeSerializableElement(descriptor2, 1, LongValueSerializer.INSTANCE, Long.valueOf(j8));
             }
-            boolean shouldEncodeElementDefault4 = optionalStructureEncoder.A(descriptor2);
+            boolean shouldEncodeElementDefault4 = optionalStructureEncoder.shouldEncodeElementDefault(descriptor2, 2);
             Long l7 = value.stockAfter;
             // Written only when non-null, unless A(...) asks for defaults. In that case a null is
             // written explicitly through the nullable encode.
             if (shouldEncodeElementDefault4 || l7 != null) {
                 optionalStructureEncoder.encodeNullableSerializableElement(descriptor2, 2, LongValueSerializer.INSTANCE, l7);
             }
-            boolean shouldEncodeElementDefault5 = optionalStructureEncoder.A(descriptor2);
+            boolean shouldEncodeElementDefault5 = optionalStructureEncoder.shouldEncodeElementDefault(descriptor2, 3);
             boolean z9 = value.stockWarning;
             // false is the default, so only true is written unless defaults are requested. An
             // omitted flag decodes back as false.

@@ -112,27 +112,27 @@ public final class MedDaily {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder optionalStructureEncoder = encoder.beginStructure(descriptor2);
             // A(...) decides whether elements equal to their defaults are written as well
-            boolean shouldEncodeElementDefault = optionalStructureEncoder.A(descriptor2);
+            boolean shouldEncodeElementDefault = optionalStructureEncoder.shouldEncodeElementDefault(descriptor2, 0);
             String str = value.date;
             if (shouldEncodeElementDefault || !Intrinsics.areEqual(str, "")) {
                 optionalStructureEncoder.encodeSerializableElement(descriptor2, 0, StringValueSerializer.INSTANCE, str);
             }
-            boolean shouldEncodeElementDefault2 = optionalStructureEncoder.A(descriptor2);
+            boolean shouldEncodeElementDefault2 = optionalStructureEncoder.shouldEncodeElementDefault(descriptor2, 1);
             String str2 = value.weekday;
             if (shouldEncodeElementDefault2 || !Intrinsics.areEqual(str2, "")) {
                 optionalStructureEncoder.encodeSerializableElement(descriptor2, 1, StringValueSerializer.INSTANCE, str2);
             }
-            boolean shouldEncodeElementDefault3 = optionalStructureEncoder.A(descriptor2);
+            boolean shouldEncodeElementDefault3 = optionalStructureEncoder.shouldEncodeElementDefault(descriptor2, 2);
             long j7 = value.total;
             if (shouldEncodeElementDefault3 || j7 != 0) {
                 optionalStructureEncoder.encodeSerializableElement(descriptor2, 2, LongValueSerializer.INSTANCE, Long.valueOf(j7));
             }
-            boolean shouldEncodeElementDefault4 = optionalStructureEncoder.A(descriptor2);
+            boolean shouldEncodeElementDefault4 = optionalStructureEncoder.shouldEncodeElementDefault(descriptor2, 3);
             long j8 = value.taken;
             if (shouldEncodeElementDefault4 || j8 != 0) {
                 optionalStructureEncoder.encodeSerializableElement(descriptor2, 3, LongValueSerializer.INSTANCE, Long.valueOf(j8));
             }
-            boolean shouldEncodeElementDefault5 = optionalStructureEncoder.A(descriptor2);
+            boolean shouldEncodeElementDefault5 = optionalStructureEncoder.shouldEncodeElementDefault(descriptor2, 4);
             double d = value.rate;
             // Double.compare is used instead of != so that -0.0 does not count as the default and
             // is written. NaN is written too.

@@ -270,7 +270,7 @@ public final class MedReminder {
         public final MedReminder deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = O4.a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = MedReminder.serializers;
             // None of these initial values reach the object. The constructor only uses an argument
             // whose mask bit was set while reading.
@@ -401,7 +401,7 @@ public final class MedReminder {
             j_2.f("encoder", encoder);
             j_2.f("value", medReminder);
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 output = encoder.a(serialDescriptor);
+            x_2 output = R4.x_2.of(encoder.beginStructure(serialDescriptor));
             Companion companion = MedReminder.Companion;
             // Each test compares with the same default the constructor uses. A reminderId of 0 is
             // skipped here and rebuilt as 0 on read, so the round trip holds only while both sides

@@ -113,7 +113,7 @@ public final class MedStats {
      * empty object yields.
      */
     public MedStats() {
-        v_2 emptyDaily = v_2.a;
+        kotlin.collections.EmptyList emptyDaily = v_2.a;
         this.startDate = "";
         this.endDate = "";
         this.days = 0L;
@@ -204,7 +204,7 @@ public final class MedStats {
         public final MedStats deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = O4.a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = MedStats.serializers;
             // These initial values never reach the object unless the matching mask bit is set.
             List daily = null;
@@ -280,7 +280,7 @@ public final class MedStats {
             j_2.f("encoder", encoder);
             j_2.f("value", medStats);
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 output = encoder.a(serialDescriptor);
+            x_2 output = R4.x_2.of(encoder.beginStructure(serialDescriptor));
             Companion companion = MedStats.Companion;
             boolean forceStartDate = output.A(serialDescriptor);
             String startDate = medStats.startDate;

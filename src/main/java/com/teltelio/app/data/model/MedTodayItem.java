@@ -190,7 +190,7 @@ public final class MedTodayItem {
 
         @Override
         public final MedTodayItem deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDesc);
             // The strings start as null, but an element that is never read keeps its bit clear, so
@@ -269,10 +269,10 @@ public final class MedTodayItem {
         }
 
         public final void serialize(Encoder encoder, MedTodayItem value) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            x_2 output = encoder.a(serialDesc);
+            x_2 output = R4.x_2.of(encoder.beginStructure(serialDesc));
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             // Each element is written only if A(serialDesc) holds or the value differs from its
             // constructor default. For example, status 0 and log_id 0 are left out; on reading

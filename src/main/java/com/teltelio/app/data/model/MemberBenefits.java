@@ -167,7 +167,7 @@ public final class MemberBenefits {
 
         @Override
         public final MemberBenefits deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDesc);
             KSerializer[] kSerializerArr = MemberBenefits.fieldSerializers;
@@ -223,10 +223,10 @@ public final class MemberBenefits {
         }
 
         public final void serialize(Encoder encoder, MemberBenefits value) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            x_2 output = encoder.a(serialDesc);
+            x_2 output = R4.x_2.of(encoder.beginStructure(serialDesc));
             Companion companion = MemberBenefits.Companion;
             // Written only when A(serialDesc) holds or the flag is true; otherwise it is left out
             // and reads back as false.

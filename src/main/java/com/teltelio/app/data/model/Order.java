@@ -263,7 +263,7 @@ public final class Order {
             // take bits 0 to 30, which leaves only the sign bit of this int for a further field.
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+            CompositeDecoder compositeDecoder = O4.a_2.of(decoder.beginStructure(descriptor2));
             KSerializer[] elementSerializers = serializers;
             // These locals are placeholders; a field whose bit stays clear is replaced by its
             // default in the constructor, whatever value is left here.
@@ -503,7 +503,7 @@ public final class Order {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", order);
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+            CompositeEncoder compositeEncoder = R4.x_2.of(encoder.beginStructure(descriptor2));
             // Each field is written only when it differs from its default, unless defaults are to be encoded
             if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || order.id != 0) {
                 compositeEncoder.encodeSerializableElement(descriptor2, 0, LongSerializer.INSTANCE, Long.valueOf(order.id));

@@ -97,7 +97,7 @@ public final class OrderCreateData {
         public final OrderCreateData deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = O4.a_2.of(decoder.beginStructure(serialDescriptor));
             long orderId = 0;
             long recordId = 0;
             Double shippingFee = null;
@@ -139,7 +139,7 @@ public final class OrderCreateData {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", orderCreateData);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = R4.x_2.of(encoder.beginStructure(serialDescriptor));
             // A field equal to its default is left out unless the format asks for defaults.
             // Decoding the output still gives an equal object: an orderId of 0 is omitted and
             // comes back as 0.

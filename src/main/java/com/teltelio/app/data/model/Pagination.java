@@ -91,7 +91,7 @@ public final class Pagination {
         public final Pagination deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = O4.a_2.of(decoder.beginStructure(serialDescriptor));
             // These zeros never reach a field for an absent key, because the constructor replaces
             // an unset page or totalPages with 1.
             long totalPages = 0;
@@ -131,7 +131,7 @@ public final class Pagination {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", pagination);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = R4.x_2.of(encoder.beginStructure(serialDescriptor));
             // Skipping compares with 1, the default. A page of 0 is written, while a page of 1 is
             // omitted and read back as 1.
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || pagination.page != 1) {

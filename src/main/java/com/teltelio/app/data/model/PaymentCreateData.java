@@ -151,7 +151,7 @@ public final class PaymentCreateData {
         @Override
         public final PaymentCreateData deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = O4.a_2.of(decoder.beginStructure(descriptor));
             int seenFields = 0;
             String paid = null;
             String paymentNo = null;
@@ -207,7 +207,7 @@ public final class PaymentCreateData {
         // Fields still holding their default are written only when the encoder asks for defaults.
         public final void serialize(Encoder encoder, PaymentCreateData paymentCreateData) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = R4.x_2.of(encoder.beginStructure(descriptor));
             // A field equal to "" is left out unless the encoder asks for defaults. An explicit ""
             // and a missing key therefore decode the same way.
             if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(paymentCreateData.paid, "")) {

@@ -129,7 +129,7 @@ public final class PaymentQueryData {
         @Override
         public final PaymentQueryData deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = O4.a_2.of(decoder.beginStructure(descriptor));
             int seenFields = 0;
             String paymentNo = null;
             String statusText = null;
@@ -172,7 +172,7 @@ public final class PaymentQueryData {
         // Fields still holding their default are written only when the encoder asks for defaults.
         public final void serialize(Encoder encoder, PaymentQueryData paymentQueryData) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = R4.x_2.of(encoder.beginStructure(descriptor));
             if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(paymentQueryData.paymentNo, "")) {
                 output.encodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, paymentQueryData.paymentNo);
             }

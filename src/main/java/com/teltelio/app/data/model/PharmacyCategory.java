@@ -108,7 +108,7 @@ public final class PharmacyCategory {
         @Override
         public final PharmacyCategory deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = O4.a_2.of(decoder.beginStructure(descriptor));
             long id = 0L;
             String name = null;
             int reading = 1;
@@ -141,7 +141,7 @@ public final class PharmacyCategory {
         // Fields still holding their default are written only when the encoder asks for defaults.
         public final void serialize(Encoder encoder, PharmacyCategory pharmacyCategory) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = R4.x_2.of(encoder.beginStructure(descriptor));
             // An id of 0 is dropped unless defaults are requested. The decoder then restores 0
             // from the missing key.
             if (output.shouldEncodeDefaults(descriptor) || pharmacyCategory.id != 0L) {

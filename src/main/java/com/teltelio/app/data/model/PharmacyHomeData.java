@@ -97,7 +97,7 @@ public final class PharmacyHomeData {
     // Each bit of seenFields marks a list present in the input; missing lists default to empty.
     public PharmacyHomeData(int seenFields, List categories, List stores, List hotDrugs) {
         // One shared empty instance fills every missing list.
-        EmptyList empty = EmptyList.INSTANCE;
+        kotlin.collections.EmptyList empty = EmptyList.INSTANCE;
         // Bit 1 is categories, 2 is stores and 4 is hot_drugs. Example: seenFields = 2 keeps only
         // stores from the input.
         if ((seenFields & 1) == 0) {
@@ -139,7 +139,7 @@ public final class PharmacyHomeData {
         @Override
         public final PharmacyHomeData deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = O4.a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] fieldSerializers = PharmacyHomeData.serializers;
             List categories = null;
             int reading = 1;
@@ -179,9 +179,9 @@ public final class PharmacyHomeData {
         // Lists still empty are written only when the encoder asks for defaults.
         public final void serialize(Encoder encoder, PharmacyHomeData pharmacyHomeData) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = R4.x_2.of(encoder.beginStructure(descriptor));
             Companion companion = PharmacyHomeData.Companion;
-            EmptyList empty = EmptyList.INSTANCE;
+            kotlin.collections.EmptyList empty = EmptyList.INSTANCE;
             KSerializer[] fieldSerializers = PharmacyHomeData.serializers;
             // A list comparing equal to the empty instance is skipped unless defaults are
             // requested. That mirrors the decoder's default for a missing key.

@@ -202,7 +202,7 @@ public final class PharmacyStoreLite {
         public PharmacyStoreLite deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor desc = descriptor;
-            O4.a_2 dec = decoder.a(desc);
+            O4.a_2 dec = O4.a_2.of(decoder.beginStructure(desc));
             long id = 0L;
             String name = null, logo = null, address = null, businessHours = null;
             String deliveryFee = null, minOrderAmount = null, freeShippingAmount = null;
@@ -252,7 +252,7 @@ public final class PharmacyStoreLite {
             j_2.f("encoder", encoder);
             j_2.f("value", value);
             SerialDescriptor desc = descriptor;
-            x_2 enc = encoder.a(desc);
+            x_2 enc = R4.x_2.of(encoder.beginStructure(desc));
             // A field is written only when it differs from the default that the seen constructor
             // restores, or when enc.A(desc) is true. This lets an omitted field read back as the
             // same value. Changing a default in one place means changing it in both.

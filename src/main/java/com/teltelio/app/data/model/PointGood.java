@@ -108,7 +108,7 @@ public final class PointGood {
         public final PointGood deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder structure = decoder.beginStructure(descriptor);
+            CompositeDecoder structure = O4.a_2.of(decoder.beginStructure(descriptor));
             // These are placeholders only. The mask constructor ignores any whose bit is not set,
             // so these nulls and zeros never reach a field through decoding.
             long id = 0L;
@@ -187,7 +187,7 @@ public final class PointGood {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", pointGood);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder structure = encoder.beginStructure(descriptor);
+            CompositeEncoder structure = R4.x_2.of(encoder.beginStructure(descriptor));
             // Fields holding their default value are written only when the format asks for defaults.
             if (structure.shouldEncodeDefaults(descriptor) || pointGood.id != 0L) {
                 structure.encodeSerializableElement(descriptor, 0, LongSerializer.INSTANCE, Long.valueOf(pointGood.id));

@@ -99,7 +99,7 @@ public final class PointOrder {
         public final PointOrder deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder structure = decoder.beginStructure(descriptor);
+            CompositeDecoder structure = O4.a_2.of(decoder.beginStructure(descriptor));
             // These are placeholders only. A value is used only when its mask bit is set, so
             // unread nulls never reach a field.
             String createdAt = null;
@@ -169,7 +169,7 @@ public final class PointOrder {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", pointOrder);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder structure = encoder.beginStructure(descriptor);
+            CompositeEncoder structure = R4.x_2.of(encoder.beginStructure(descriptor));
             // Fields holding their default value are written only when the format asks for defaults.
             if (structure.shouldEncodeDefaults(descriptor) || pointOrder.id != 0L) {
                 structure.encodeSerializableElement(descriptor, 0, LongSerializer.INSTANCE, Long.valueOf(pointOrder.id));

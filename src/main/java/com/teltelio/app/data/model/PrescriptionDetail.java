@@ -82,7 +82,7 @@ public final class PrescriptionDetail {
         public final PrescriptionDetail deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder structure = decoder.beginStructure(descriptor);
+            CompositeDecoder structure = O4.a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] fieldSerializers = PrescriptionDetail.serializers;
             PrescriptionItem prescription = null;
             Map doctor = null;
@@ -119,7 +119,7 @@ public final class PrescriptionDetail {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", prescriptionDetail);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder structure = encoder.beginStructure(descriptor);
+            CompositeEncoder structure = R4.x_2.of(encoder.beginStructure(descriptor));
             KSerializer[] fieldSerializers = PrescriptionDetail.serializers;
             // Fields holding their default value are written only when the format asks for defaults.
             if (structure.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(prescriptionDetail.prescription, new PrescriptionItem())) {

@@ -135,7 +135,7 @@ public final class PrescriptionItem {
         public final PrescriptionItem deserialize(final Decoder decoder) {
             j_2.f("decoder", decoder);
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final O4.a_2 composite = decoder.a(descriptor);
+            final O4.a_2 composite = O4.a_2.of(decoder.beginStructure(descriptor));
             // Start values for the locals never reach the object when their field was absent,
             // because the mask constructor then uses its own defaults.
             long id = 0L;
@@ -247,7 +247,7 @@ public final class PrescriptionItem {
             j_2.f("encoder", encoder);
             j_2.f("value", prescriptionItem);
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final x_2 composite = encoder.a(descriptor);
+            final x_2 composite = R4.x_2.of(encoder.beginStructure(descriptor));
             // Each field is written when A on the descriptor is true or the value differs from its
             // default. An item with id 0 and A false writes no id at all.
             if (composite.A(descriptor) || prescriptionItem.id != 0L) {

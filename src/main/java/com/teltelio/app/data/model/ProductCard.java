@@ -114,7 +114,7 @@ public final class ProductCard {
         public final ProductCard deserialize(final Decoder decoder) {
             j_2.f("decoder", decoder);
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final O4.a_2 composite = decoder.a(descriptor);
+            final O4.a_2 composite = O4.a_2.of(decoder.beginStructure(descriptor));
             long sales = 0L;
             long id = 0L;
             String name = null;
@@ -192,7 +192,7 @@ public final class ProductCard {
             j_2.f("encoder", encoder);
             j_2.f("value", productCard);
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final x_2 composite = encoder.a(descriptor);
+            final x_2 composite = R4.x_2.of(encoder.beginStructure(descriptor));
             if (composite.A(descriptor) || productCard.id != 0L) {
                 composite.x(descriptor, 0, b_2.a, productCard.id);
             }

@@ -31,7 +31,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import intrinsics.Intrinsics;
 
@@ -55,7 +55,7 @@ public final class ProductDetail {
     public final long productId;
     public final String productName;
     public final String image;
-    public final b_2 images;
+    public final JsonElement images;
     public final List gallery;
     public final double price;
     public final Double originalPrice;
@@ -78,7 +78,7 @@ public final class ProductDetail {
     public final List specGroups;
 
     // Used by the deserializer: each bit of the mask marks a field that was present in the input.
-    public ProductDetail(int mask, long productId, String productName, String image, b_2 images, double price, Double originalPrice, long sales, long stock, String description, long productType, String approvalNumber, String manufacturer, String storageCondition, String indications, String usageDosage, String contraindications, String categoryName, String brandName, long supplierId, String supplierName, long supplierVerified, List skus, List specGroups) {
+    public ProductDetail(int mask, long productId, String productName, String image, JsonElement images, double price, Double originalPrice, long sales, long stock, String description, long productType, String approvalNumber, String manufacturer, String storageCondition, String indications, String usageDosage, String contraindications, String categoryName, String brandName, long supplierId, String supplierName, long supplierVerified, List skus, List specGroups) {
         // Bit n of mask stands for descriptor element n, not for the nth constructor parameter.
         // gallery has no element, so price is element 4 and bit 16 (1 << 4), and spec_groups is
         // element 22 and bit 4194304 (1 << 22). An unset bit gives the field its default.
@@ -183,7 +183,7 @@ public final class ProductDetail {
      * element, so it is not written and comes back as an empty list after a round trip. image,
      * description, images, gallery and originalPrice are the arguments not passed to Intrinsics.f.
      */
-    public ProductDetail(long productId, String productName, String image, b_2 images, List gallery, double price, Double originalPrice, long sales, long stock, String description, long productType, String approvalNumber, String manufacturer, String storageCondition, String indications, String usageDosage, String contraindications, String categoryName, String brandName, long supplierId, String supplierName, long supplierVerified, List skus, List specGroups) {
+    public ProductDetail(long productId, String productName, String image, JsonElement images, List gallery, double price, Double originalPrice, long sales, long stock, String description, long productType, String approvalNumber, String manufacturer, String storageCondition, String indications, String usageDosage, String contraindications, String categoryName, String brandName, long supplierId, String supplierName, long supplierVerified, List skus, List specGroups) {
         Intrinsics.f("name", productName);
         Intrinsics.f("approval_number", approvalNumber);
         Intrinsics.f("manufacturer", manufacturer);
@@ -245,7 +245,7 @@ public final class ProductDetail {
         // Fields are folded in the same order equals compares them, with each step multiplying the
         // running hash by 31. Nullable images and originalPrice contribute 0 when null.
         int headHash = ErrorFactory.mixString(ErrorFactory.mixString(Long.hashCode(this.productId) * 31, 31, this.productName), 31, this.image);
-        b_2 images = this.images;
+        JsonElement images = this.images;
         int galleryHash = HashMixer.mixList((headHash + (images == null ? 0 : images.hashCode())) * 31, 31, this.gallery);
         int priceHash = DoubleHash.mixDouble(this.price, galleryHash, 31);
         Double originalPrice = this.originalPrice;
@@ -374,7 +374,7 @@ public final class ProductDetail {
             int updatedMask;
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.beginStructure(serialDescriptor);
+            a_2 compositeDecoder = O4.a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = ProductDetail.fieldSerializers;
             // Locals start at the field defaults for numbers. Strings and lists start null, but
             // the mask constructor replaces any that were never read with "" or the empty list.
@@ -387,7 +387,7 @@ public final class ProductDetail {
             Double originalPrice = null;
             String productName = null;
             String image = null;
-            b_2 images = null;
+            JsonElement images = null;
             String description = null;
             String approvalNumber = null;
             String manufacturer = null;
@@ -428,7 +428,7 @@ public final class ProductDetail {
                         presentMask = updatedMask;
                         continue;
                     case 3:
-                        images = (b_2) compositeDecoder.q(serialDescriptor, 3, k_2.a, images);
+                        images = (JsonElement) compositeDecoder.q(serialDescriptor, 3, k_2.a, images);
                         updatedMask = presentMask | 8;
                         presentMask = updatedMask;
                         continue;
@@ -543,7 +543,7 @@ public final class ProductDetail {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 output = encoder.beginStructure(serialDescriptor);
+            x_2 output = R4.x_2.of(encoder.beginStructure(serialDescriptor));
             Companion companion = ProductDetail.Companion;
             KSerializer[] serializers = ProductDetail.fieldSerializers;
             // Each field is written when output.A(descriptor) is true or when its value differs

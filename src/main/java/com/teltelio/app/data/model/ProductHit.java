@@ -72,7 +72,7 @@ public final class ProductHit {
         public final ProductHit deserialize(Decoder decoder) {
             Intrinsics.checkParameterNotNull("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = O4.a_2.of(decoder.beginStructure(serialDescriptor));
             String url = null;
             // Cleared when decodeElementIndex returns -1, the library's end-of-structure marker.
             int reading = 1;
@@ -147,7 +147,7 @@ public final class ProductHit {
             Intrinsics.checkParameterNotNull("encoder", encoder);
             Intrinsics.checkParameterNotNull("value", productHit);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = R4.x_2.of(encoder.beginStructure(serialDescriptor));
             // An element is written only when the format asks for defaults or the value differs
             // from the constructor's default for a missing key. Both places must name the same
             // default, or an omitted value comes back different on decode.

@@ -53,7 +53,7 @@ public final class ProductListData {
         public final ProductListData deserialize(Decoder decoder) {
             Intrinsics.checkParameterNotNull("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = O4.a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = ProductListData.listSerializers;
             int reading = 1;
             List list = null;
@@ -92,7 +92,7 @@ public final class ProductListData {
             Intrinsics.checkParameterNotNull("encoder", encoder);
             Intrinsics.checkParameterNotNull("value", productListData);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = R4.x_2.of(encoder.beginStructure(serialDescriptor));
             Companion companion = ProductListData.Companion;
             // These comparison values must match the constructor's missing-key defaults
             // (EmptyList.INSTANCE and new Pagination()); otherwise an omitted element would decode

@@ -95,7 +95,7 @@ public final class ProductReview {
         public final ProductReview deserialize(Decoder decoder) {
             Intrinsics.checkParameterNotNull("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = O4.a_2.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             long id = 0;
             long rating = 0;
@@ -200,7 +200,7 @@ public final class ProductReview {
             Intrinsics.checkParameterNotNull("encoder", encoder);
             Intrinsics.checkParameterNotNull("value", productReview);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = R4.x_2.of(encoder.beginStructure(serialDescriptor));
             if (composite.shouldEncodeDefaults(serialDescriptor) || productReview.id != 0) {
                 composite.encodeSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, productReview.id);
             }

@@ -190,7 +190,7 @@ public final class PullAd {
         public final PullAd deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = O4.a_2.of(decoder.beginStructure(descriptor));
             int mask = 0;
             int mediaType = 0;
             int videoMuted = 0;
@@ -255,7 +255,7 @@ public final class PullAd {
             j_2.f("encoder", encoder);
             j_2.f("value", ad);
             SerialDescriptor descriptor = $serializer.descriptor;
-            x_2 composite = encoder.a(descriptor);
+            x_2 composite = R4.x_2.of(encoder.beginStructure(descriptor));
             boolean forceAdId = composite.A(descriptor);
             long adId = ad.adId;
             // Each field is written when the flag from composite.A is set or the value differs

@@ -85,7 +85,7 @@ public final class PullAdListData {
         public final PullAdListData deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = O4.a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = PullAdListData.$childSerializers;
             List list = null;
             int decoding = 1;
@@ -113,7 +113,7 @@ public final class PullAdListData {
             j_2.f("encoder", encoder);
             j_2.f("value", data);
             SerialDescriptor descriptor = $serializer.descriptor;
-            x_2 composite = encoder.a(descriptor);
+            x_2 composite = R4.x_2.of(encoder.beginStructure(descriptor));
             Companion companion = PullAdListData.Companion;
             boolean forceList = composite.A(descriptor);
             List list = data.list;

@@ -159,7 +159,7 @@ public final class RechargeOrder {
         public final RechargeOrder deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = O4.a_2.of(decoder.beginStructure(descriptor));
             String createdAt = null;
             int mask = 0;
             long orderId = 0L;
@@ -221,7 +221,7 @@ public final class RechargeOrder {
             j_2.f("encoder", encoder);
             j_2.f("value", order);
             SerialDescriptor descriptor = $serializer.descriptor;
-            x_2 composite = encoder.a(descriptor);
+            x_2 composite = R4.x_2.of(encoder.beginStructure(descriptor));
             boolean forceOrderId = composite.A(descriptor);
             long orderId = order.orderId;
             // Written when the flag is set or the value differs from its default. Omitted keys

@@ -201,26 +201,26 @@ public final class RechargePackage {
         public void serialize(Encoder encoder, RechargePackage value) {
             SerialDescriptor serialDesc = this.getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(serialDesc);
-            // A field is written when composite.A(serialDesc) is true or when it differs from its
+            // A field is written when composite.shouldEncodeElementDefault(serialDesc, 0) is true or when it differs from its
             // default. Otherwise it is omitted and decodes back to the same default.
-            if (composite.A(serialDesc) || value.id != 0) {
+            if (composite.shouldEncodeElementDefault(serialDesc, 0) || value.id != 0) {
                 composite.encodeSerializableElement(serialDesc, 0, LongSerializer.INSTANCE, Long.valueOf(value.id));
             }
-            if (composite.A(serialDesc) || !Intrinsics.areEqual(value.name, "")) {
+            if (composite.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.name, "")) {
                 composite.encodeSerializableElement(serialDesc, 1, StringValueSerializer.INSTANCE, value.name);
             }
             // Comparing with Double.compare against 0 means -0.0 and NaN are still written,
             // because neither compares equal to 0.0.
-            if (composite.A(serialDesc) || Double.compare(value.amount, 0) != 0) {
+            if (composite.shouldEncodeElementDefault(serialDesc, 2) || Double.compare(value.amount, 0) != 0) {
                 composite.encodeSerializableElement(serialDesc, 2, DoubleSerializer.INSTANCE, Double.valueOf(value.amount));
             }
-            if (composite.A(serialDesc) || Double.compare(value.bonusAmount, 0) != 0) {
+            if (composite.shouldEncodeElementDefault(serialDesc, 3) || Double.compare(value.bonusAmount, 0) != 0) {
                 composite.encodeSerializableElement(serialDesc, 3, DoubleSerializer.INSTANCE, Double.valueOf(value.bonusAmount));
             }
-            if (composite.A(serialDesc) || value.bonusPoints != 0) {
+            if (composite.shouldEncodeElementDefault(serialDesc, 4) || value.bonusPoints != 0) {
                 composite.encodeSerializableElement(serialDesc, 4, LongSerializer.INSTANCE, Long.valueOf(value.bonusPoints));
             }
-            if (composite.A(serialDesc) || !Intrinsics.areEqual(value.tag, "")) {
+            if (composite.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(value.tag, "")) {
                 composite.encodeSerializableElement(serialDesc, 5, StringValueSerializer.INSTANCE, value.tag);
             }
             composite.endStructure(serialDesc);

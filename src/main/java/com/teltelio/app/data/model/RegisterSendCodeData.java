@@ -111,9 +111,9 @@ public final class RegisterSendCodeData {
         public void serialize(Encoder encoder, RegisterSendCodeData value) {
             SerialDescriptor serialDesc = this.getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(serialDesc);
-            // A null devCode is omitted unless composite.A(serialDesc) is true; in that case an
+            // A null devCode is omitted unless composite.shouldEncodeElementDefault(serialDesc, 0) is true; in that case an
             // explicit null is written.
-            if (composite.A(serialDesc) || value.devCode != null) {
+            if (composite.shouldEncodeElementDefault(serialDesc, 0) || value.devCode != null) {
                 composite.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.devCode);
             }
             composite.endStructure(serialDesc);

@@ -169,19 +169,19 @@ public final class ReviewStats {
         public void serialize(Encoder encoder, ReviewStats value) {
             SerialDescriptor serialDesc = this.getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(serialDesc);
-            if (composite.A(serialDesc) || value.total != 0) {
+            if (composite.shouldEncodeElementDefault(serialDesc, 0) || value.total != 0) {
                 composite.encodeSerializableElement(serialDesc, 0, LongSerializer.INSTANCE, Long.valueOf(value.total));
             }
             // The comparison is with 5, the default, not 0. An average of exactly 5.0 is omitted
             // and decodes back to 5.0, while 0.0 is written. Changing the default here without
             // changing the constructors would alter decoded values.
-            if (composite.A(serialDesc) || Double.compare(value.avgRating, 5) != 0) {
+            if (composite.shouldEncodeElementDefault(serialDesc, 1) || Double.compare(value.avgRating, 5) != 0) {
                 composite.encodeSerializableElement(serialDesc, 1, DoubleSerializer.INSTANCE, Double.valueOf(value.avgRating));
             }
-            if (composite.A(serialDesc) || Double.compare(value.avgAttitude, 5) != 0) {
+            if (composite.shouldEncodeElementDefault(serialDesc, 2) || Double.compare(value.avgAttitude, 5) != 0) {
                 composite.encodeSerializableElement(serialDesc, 2, DoubleSerializer.INSTANCE, Double.valueOf(value.avgAttitude));
             }
-            if (composite.A(serialDesc) || Double.compare(value.avgProfessional, 5) != 0) {
+            if (composite.shouldEncodeElementDefault(serialDesc, 3) || Double.compare(value.avgProfessional, 5) != 0) {
                 composite.encodeSerializableElement(serialDesc, 3, DoubleSerializer.INSTANCE, Double.valueOf(value.avgProfessional));
             }
             composite.endStructure(serialDesc);

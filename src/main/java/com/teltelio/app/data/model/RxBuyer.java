@@ -199,24 +199,24 @@ public final class RxBuyer {
         public void serialize(Encoder encoder, RxBuyer value) {
             SerialDescriptor serialDesc = this.getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(serialDesc);
-            // Each field is omitted when it equals its default, unless composite.A(serialDesc) is
+            // Each field is omitted when it equals its default, unless composite.shouldEncodeElementDefault(serialDesc, 0) is
             // true. The constructor restores the same defaults on decode.
-            if (composite.A(serialDesc) || value.id != 0) {
+            if (composite.shouldEncodeElementDefault(serialDesc, 0) || value.id != 0) {
                 composite.encodeSerializableElement(serialDesc, 0, LongSerializer.INSTANCE, Long.valueOf(value.id));
             }
-            if (composite.A(serialDesc) || !Intrinsics.areEqual(value.name, "")) {
+            if (composite.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.name, "")) {
                 composite.encodeSerializableElement(serialDesc, 1, StringValueSerializer.INSTANCE, value.name);
             }
-            if (composite.A(serialDesc) || !Intrinsics.areEqual(value.idCardMasked, "")) {
+            if (composite.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.idCardMasked, "")) {
                 composite.encodeSerializableElement(serialDesc, 2, StringValueSerializer.INSTANCE, value.idCardMasked);
             }
-            if (composite.A(serialDesc) || !Intrinsics.areEqual(value.phone, "")) {
+            if (composite.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.phone, "")) {
                 composite.encodeSerializableElement(serialDesc, 3, StringValueSerializer.INSTANCE, value.phone);
             }
-            if (composite.A(serialDesc) || !Intrinsics.areEqual(value.relation, "")) {
+            if (composite.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(value.relation, "")) {
                 composite.encodeSerializableElement(serialDesc, 4, StringValueSerializer.INSTANCE, value.relation);
             }
-            if (composite.A(serialDesc) || value.isDefault != 0) {
+            if (composite.shouldEncodeElementDefault(serialDesc, 5) || value.isDefault != 0) {
                 composite.encodeSerializableElement(serialDesc, 5, LongSerializer.INSTANCE, Long.valueOf(value.isDefault));
             }
             composite.endStructure(serialDesc);

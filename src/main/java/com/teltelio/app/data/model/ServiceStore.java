@@ -127,7 +127,7 @@ public final class ServiceStore {
             KSerializer coverListSerializer = ServiceStore.serializers[18];
             // The order must follow the descriptor's element indices. Long elements use
             // CacheEntry.INSTANCE, as deserialize and serialize do.
-            return new KSerializer[]{CacheEntry.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, CacheEntry.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, coverImagesSerializer, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, CacheEntry.INSTANCE, CacheEntry.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, coverListSerializer};
+            return new KSerializer[]{kotlinx.serialization.internal.LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, kotlinx.serialization.internal.LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, coverImagesSerializer, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, kotlinx.serialization.internal.LongSerializer.INSTANCE, kotlinx.serialization.internal.LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, coverListSerializer};
         }
 
         @Override
@@ -135,7 +135,7 @@ public final class ServiceStore {
             // A null decoder fails here before any structure is begun.
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor = ServiceStore.ServiceStoreSerializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = O4.a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] elementSerializers = ServiceStore.serializers;
             boolean reading = true;
             int mask = 0;
@@ -170,7 +170,7 @@ public final class ServiceStore {
                     case 0:
                         // The current value is passed as the previous value. Long elements come
                         // back boxed and are unboxed through Number.
-                        storeId = ((Number) compositeDecoder.decodeSerializableElement(descriptor, 0, CacheEntry.INSTANCE, storeId)).longValue();
+                        storeId = ((Number) compositeDecoder.decodeSerializableElement(descriptor, 0, kotlinx.serialization.internal.LongSerializer.INSTANCE, storeId)).longValue();
                         mask |= 1;
                         break;
                     case 1:
@@ -182,7 +182,7 @@ public final class ServiceStore {
                         mask |= 4;
                         break;
                     case 3:
-                        categoryId = ((Number) compositeDecoder.decodeSerializableElement(descriptor, 3, CacheEntry.INSTANCE, categoryId)).longValue();
+                        categoryId = ((Number) compositeDecoder.decodeSerializableElement(descriptor, 3, kotlinx.serialization.internal.LongSerializer.INSTANCE, categoryId)).longValue();
                         mask |= 8;
                         break;
                     case 4:
@@ -222,11 +222,11 @@ public final class ServiceStore {
                         mask |= 4096;
                         break;
                     case 13:
-                        views = ((Number) compositeDecoder.decodeSerializableElement(descriptor, 13, CacheEntry.INSTANCE, views)).longValue();
+                        views = ((Number) compositeDecoder.decodeSerializableElement(descriptor, 13, kotlinx.serialization.internal.LongSerializer.INSTANCE, views)).longValue();
                         mask |= 8192;
                         break;
                     case 14:
-                        isRecommend = ((Number) compositeDecoder.decodeSerializableElement(descriptor, 14, CacheEntry.INSTANCE, isRecommend)).longValue();
+                        isRecommend = ((Number) compositeDecoder.decodeSerializableElement(descriptor, 14, kotlinx.serialization.internal.LongSerializer.INSTANCE, isRecommend)).longValue();
                         mask |= 16384;
                         break;
                     case 15:
@@ -262,13 +262,13 @@ public final class ServiceStore {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", value);
             SerialDescriptor descriptor = ServiceStore.ServiceStoreSerializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = R4.x_2.of(encoder.beginStructure(descriptor));
 
             // Each element is written only when it differs from the default the mask constructor
             // would restore, so omitting it loses nothing on decode. shouldEncodeElementDefault
             // forces every element out regardless.
             if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.storeId != 0L) {
-                compositeEncoder.encodeSerializableElement(descriptor, 0, CacheEntry.INSTANCE, value.storeId);
+                compositeEncoder.encodeSerializableElement(descriptor, 0, kotlinx.serialization.internal.LongSerializer.INSTANCE, value.storeId);
             }
 
             if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.name, "")) {
@@ -280,7 +280,7 @@ public final class ServiceStore {
             }
 
             if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.categoryId != 0L) {
-                compositeEncoder.encodeSerializableElement(descriptor, 3, CacheEntry.INSTANCE, value.categoryId);
+                compositeEncoder.encodeSerializableElement(descriptor, 3, kotlinx.serialization.internal.LongSerializer.INSTANCE, value.categoryId);
             }
 
             if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.phone, "")) {
@@ -324,11 +324,11 @@ public final class ServiceStore {
             }
 
             if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.views != 0L) {
-                compositeEncoder.encodeSerializableElement(descriptor, 13, CacheEntry.INSTANCE, value.views);
+                compositeEncoder.encodeSerializableElement(descriptor, 13, kotlinx.serialization.internal.LongSerializer.INSTANCE, value.views);
             }
 
             if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.isRecommend != 0L) {
-                compositeEncoder.encodeSerializableElement(descriptor, 14, CacheEntry.INSTANCE, value.isRecommend);
+                compositeEncoder.encodeSerializableElement(descriptor, 14, kotlinx.serialization.internal.LongSerializer.INSTANCE, value.isRecommend);
             }
 
             if (compositeEncoder.shouldEncodeElementDefault(descriptor) || Double.compare(value.longitude, 0.0) != 0) {

@@ -212,7 +212,7 @@ public final class ServiceStoreLite {
         public final ServiceStoreLite deserialize(Decoder decoder) {
             Intrinsics.checkParameterNotNull("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            StructureDecoder structure = O4.a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = ServiceStoreLite.$childSerializers;
             // Locals start as null or 0. The seenMask constructor replaces any element that never
             // arrived with its default, so these starting values never reach the object.
@@ -275,7 +275,7 @@ public final class ServiceStoreLite {
             Intrinsics.checkParameterNotNull("encoder", encoder);
             Intrinsics.checkParameterNotNull("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = R4.x_2.of(encoder.beginStructure(descriptor));
             Companion companion = ServiceStoreLite.Companion;
             // Each element is written only when the encoder asks for defaults or the value differs
             // from the constructor default. An omitted element therefore decodes back to an equal

@@ -87,7 +87,7 @@ public final class ShippingCalcData {
         public final ShippingCalcData deserialize(Decoder decoder) {
             Intrinsics.checkParameterNotNull("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            StructureDecoder structure = O4.a_2.of(decoder.beginStructure(descriptor));
             String freightAmount = null;
             int more = 1;
             int seenMask = 0;
@@ -115,7 +115,7 @@ public final class ShippingCalcData {
             Intrinsics.checkParameterNotNull("encoder", encoder);
             Intrinsics.checkParameterNotNull("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = R4.x_2.of(encoder.beginStructure(descriptor));
             boolean encodeFreightAmount = output.shouldEncodeElementDefault(descriptor);
             String freightAmount = value.freight_amount;
             // "" is skipped unless the encoder requests defaults, and the decoder restores it on

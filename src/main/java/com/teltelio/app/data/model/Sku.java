@@ -19,7 +19,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import r4.j_2;
 
@@ -28,12 +28,12 @@ public final class Sku {
     public static final Companion Companion = new Companion();
     public final long id;
     public final String spec_name;
-    public final b_2 spec_values;
+    public final JsonElement spec_values;
     public final double price;
     public final long stock;
 
     @c_2
-    public final class $serializer implements y_2 {
+    public static final class $serializer implements y_2 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -71,12 +71,12 @@ public final class Sku {
         public final Sku deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            O4.a_2 composite = decoder.a(serialDescriptor);
+            O4.a_2 composite = O4.a_2.of(decoder.beginStructure(serialDescriptor));
             int reading = 1;
             int mask = 0;
             long id = 0;
             long stock = 0;
-            b_2 specValues = null;
+            JsonElement specValues = null;
             String specName = null;
             double price = 0.0d;
             while (reading != 0) {
@@ -93,7 +93,7 @@ public final class Sku {
                     } else if (m == 2) {
                         // spec_values is the only field that may be null. It is read with q and
                         // written with w, while every other field uses u and x.
-                        specValues = (b_2) composite.q(serialDescriptor, 2, k_2.a, specValues);
+                        specValues = (JsonElement) composite.q(serialDescriptor, 2, k_2.a, specValues);
                         mask |= 4;
                     } else if (m == 3) {
                         price = ((Number) composite.u(serialDescriptor, 3, E3.a_2.a, Double.valueOf(price))).doubleValue();
@@ -116,7 +116,7 @@ public final class Sku {
             j_2.f("encoder", encoder);
             j_2.f("value", sku);
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 composite = encoder.a(serialDescriptor);
+            x_2 composite = R4.x_2.of(encoder.beginStructure(serialDescriptor));
             // A field is skipped when A reports false and the value equals the default the
             // constructor restores for a missing field. Decoding then gives back the same value.
             if (composite.A(serialDescriptor) || sku.id != 0) {
@@ -157,7 +157,7 @@ public final class Sku {
     }
 
     // Each bit of mask marks a property that was present when decoding.
-    public Sku(int mask, long id, String spec_name, b_2 spec_values, double price, long stock) {
+    public Sku(int mask, long id, String spec_name, JsonElement spec_values, double price, long stock) {
         this.id = (mask & 1) == 0 ? 0L : id;
         this.spec_name = (mask & 2) == 0 ? "" : spec_name;
         this.spec_values = (mask & 4) == 0 ? null : spec_values;
@@ -190,7 +190,7 @@ public final class Sku {
     @Override
     public final int hashCode() {
         int hash = a_2.a(Long.hashCode(this.id) * 31, 31, this.spec_name);
-        b_2 specValues = this.spec_values;
+        JsonElement specValues = this.spec_values;
         int specValuesHash = 0;
         // A null spec_values adds 0 to the hash.
         if (specValues != null) {

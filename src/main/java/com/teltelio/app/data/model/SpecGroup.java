@@ -35,7 +35,7 @@ public final class SpecGroup {
     public final List values;
 
     @d4.c_2
-    public final class $serializer implements y_2 {
+    public static final class $serializer implements y_2 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -67,7 +67,7 @@ public final class SpecGroup {
         public final SpecGroup deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = O4.a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = SpecGroup.childSerializers;
             String name = null;
             int reading = 1;
@@ -98,7 +98,7 @@ public final class SpecGroup {
             j_2.f("encoder", encoder);
             j_2.f("value", specGroup);
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 composite = encoder.a(serialDescriptor);
+            x_2 composite = R4.x_2.of(encoder.beginStructure(serialDescriptor));
             if (composite.A(serialDescriptor) || !j_2.a(specGroup.name, "")) {
                 composite.x(serialDescriptor, 0, E3.c_2.a, specGroup.name);
             }

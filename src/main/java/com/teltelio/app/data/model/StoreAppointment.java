@@ -126,7 +126,7 @@ public final class StoreAppointment {
         public final StoreAppointment deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            O4.a_2 composite = decoder.a(descriptor);
+            O4.a_2 composite = O4.a_2.of(decoder.beginStructure(descriptor));
             // Placeholders for elements that never appear. The constructor ignores them when the
             // matching bit is clear, so their values here do not matter.
             long id = 0L;
@@ -297,7 +297,7 @@ public final class StoreAppointment {
             j_2.f("encoder", encoder);
             j_2.f("value", storeAppointment);
             SerialDescriptor descriptor = getDescriptor();
-            x_2 composite = encoder.a(descriptor);
+            x_2 composite = R4.x_2.of(encoder.beginStructure(descriptor));
             // The same two-part test repeats for every element. The default compared against (0,
             // "" or 0.0) must match the one the constructor assigns when the bit is clear, or an
             // omitted value would come back different.

@@ -58,7 +58,7 @@ public final class StoreCategory {
     }
 
     public StoreCategory() {
-        v_2 empty = v_2.a;
+        kotlin.collections.EmptyList empty = v_2.a;
         this.id = 0L;
         this.name = "";
         this.code = "";
@@ -127,7 +127,7 @@ public final class StoreCategory {
         public StoreCategory deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = O4.a_2.of(decoder.beginStructure(serialDescriptor));
             String code = null;
             boolean reading = true;
             Object children = null;
@@ -167,7 +167,7 @@ public final class StoreCategory {
             j_2.f("encoder", encoder);
             j_2.f("value", storeCategory);
             SerialDescriptor serialDescriptor = getDescriptor();
-            x_2 composite = encoder.a(serialDescriptor);
+            x_2 composite = R4.x_2.of(encoder.beginStructure(serialDescriptor));
             boolean forceId = composite.A(serialDescriptor);
             long id = storeCategory.id;
             if (forceId || id != 0) {

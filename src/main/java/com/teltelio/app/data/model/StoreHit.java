@@ -110,7 +110,7 @@ public final class StoreHit {
         public StoreHit deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = O4.a_2.of(decoder.beginStructure(serialDescriptor));
             String url = null;
             boolean reading = true;
             int seen = 0;
@@ -171,7 +171,7 @@ public final class StoreHit {
             j_2.f("encoder", encoder);
             j_2.f("value", storeHit);
             SerialDescriptor serialDescriptor = getDescriptor();
-            x_2 composite = encoder.a(serialDescriptor);
+            x_2 composite = R4.x_2.of(encoder.beginStructure(serialDescriptor));
             boolean forceId = composite.A(serialDescriptor);
             long id = storeHit.id;
             if (forceId || id != 0) {

@@ -259,7 +259,7 @@ public final class StoreItem {
       public final StoreItem deserialize(Decoder decoder) {
          Intrinsics.requireNotNullParameter("decoder", decoder);
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = O4.a_2.of(decoder.beginStructure(descriptor));
          int reading = 1;
          String storeName = null;
          String name = null;
@@ -365,7 +365,7 @@ public final class StoreItem {
          Intrinsics.requireNotNullParameter("encoder", encoder);
          Intrinsics.requireNotNullParameter("value", item);
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = R4.x_2.of(encoder.beginStructure(descriptor));
          // Fields holding their default value are written only when the format asks for defaults.
          if (output.shouldEncodeElementDefault(descriptor) || item.id != 0L) {
             output.encodeSerializableElement(descriptor, 0, LongSerializer.INSTANCE, item.id);

@@ -109,52 +109,52 @@ public final class StoreProduct {
             // An element is written when output.A(serialDescriptor) holds or its value differs
             // from the default the mask constructor fills in. These comparisons and those defaults
             // must stay in step, or a skipped value would read back as something else.
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", storeProduct);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(storeProduct, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            if (output.A(serialDescriptor) || storeProduct.id != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || storeProduct.id != 0) {
                 output.encodeSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, Long.valueOf(storeProduct.id));
             }
-            if (output.A(serialDescriptor) || storeProduct.drug_id != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || storeProduct.drug_id != 0) {
                 output.encodeSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, Long.valueOf(storeProduct.drug_id));
             }
-            if (output.A(serialDescriptor) || !Intrinsics.areEqual(storeProduct.name, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(storeProduct.name, "")) {
                 output.encodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, storeProduct.name);
             }
-            if (output.A(serialDescriptor) || !Intrinsics.areEqual(storeProduct.common_name, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(storeProduct.common_name, "")) {
                 output.encodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, storeProduct.common_name);
             }
-            if (output.A(serialDescriptor) || !Intrinsics.areEqual(storeProduct.spec, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(storeProduct.spec, "")) {
                 output.encodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, storeProduct.spec);
             }
-            if (output.A(serialDescriptor) || !Intrinsics.areEqual(storeProduct.manufacturer, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(storeProduct.manufacturer, "")) {
                 output.encodeSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, storeProduct.manufacturer);
             }
-            if (output.A(serialDescriptor) || !Intrinsics.areEqual(storeProduct.dosage_form, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(storeProduct.dosage_form, "")) {
                 output.encodeSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, storeProduct.dosage_form);
             }
-            if (output.A(serialDescriptor) || storeProduct.prescription_type != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || storeProduct.prescription_type != 0) {
                 output.encodeSerializableElement(serialDescriptor, 7, LongSerializer.INSTANCE, Long.valueOf(storeProduct.prescription_type));
             }
             // Double.compare treats -0.0 as different from 0.0, so a price of -0.0 is still
             // written while 0.0 is skipped.
-            if (output.A(serialDescriptor) || Double.compare(storeProduct.price, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || Double.compare(storeProduct.price, 0.0d) != 0) {
                 output.encodeSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, Double.valueOf(storeProduct.price));
             }
-            if (output.A(serialDescriptor) || storeProduct.stock != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || storeProduct.stock != 0) {
                 output.encodeSerializableElement(serialDescriptor, 9, LongSerializer.INSTANCE, Long.valueOf(storeProduct.stock));
             }
-            if (output.A(serialDescriptor) || storeProduct.sales != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || storeProduct.sales != 0) {
                 output.encodeSerializableElement(serialDescriptor, 10, LongSerializer.INSTANCE, Long.valueOf(storeProduct.sales));
             }
-            if (output.A(serialDescriptor) || storeProduct.category_id != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || storeProduct.category_id != 0) {
                 output.encodeSerializableElement(serialDescriptor, 11, LongSerializer.INSTANCE, Long.valueOf(storeProduct.category_id));
             }
-            if (output.A(serialDescriptor) || !Intrinsics.areEqual(storeProduct.category_name, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(storeProduct.category_name, "")) {
                 output.encodeSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, storeProduct.category_name);
             }
-            if (output.A(serialDescriptor) || !Intrinsics.areEqual(storeProduct.image, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(storeProduct.image, "")) {
                 output.encodeSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, storeProduct.image);
             }
             output.endStructure(serialDescriptor);
@@ -171,7 +171,7 @@ public final class StoreProduct {
          */
         @Override
         public final StoreProduct deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // These starting values are placeholders. For any element not read, the mask
@@ -328,13 +328,13 @@ public final class StoreProduct {
         long sales = product.sales;
         long categoryId = product.category_id;
         String categoryName = product.category_name;
-        Intrinsics.f("name", name);
-        Intrinsics.f("common_name", commonName);
-        Intrinsics.f("spec", spec);
-        Intrinsics.f("manufacturer", manufacturer);
-        Intrinsics.f("dosage_form", dosageForm);
-        Intrinsics.f("category_name", categoryName);
-        Intrinsics.f("image", image);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(commonName, "common_name");
+        Intrinsics.checkNotNullParameter(spec, "spec");
+        Intrinsics.checkNotNullParameter(manufacturer, "manufacturer");
+        Intrinsics.checkNotNullParameter(dosageForm, "dosage_form");
+        Intrinsics.checkNotNullParameter(categoryName, "category_name");
+        Intrinsics.checkNotNullParameter(image, "image");
         return new StoreProduct(id, drugId, name, commonName, spec, manufacturer, dosageForm, prescriptionType, price, stock, sales, categoryId, categoryName, image);
     }
 

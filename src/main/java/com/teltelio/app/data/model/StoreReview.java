@@ -86,35 +86,35 @@ public final class StoreReview {
 
         // Fields still holding their default value are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, StoreReview storeReview) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", storeReview);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(storeReview, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            if (output.A(serialDescriptor) || storeReview.id != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || storeReview.id != 0) {
                 output.encodeSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, Long.valueOf(storeReview.id));
             }
-            if (output.A(serialDescriptor) || !Intrinsics.areEqual(storeReview.content, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(storeReview.content, "")) {
                 output.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, storeReview.content);
             }
             // rating is compared with 5, not 0, to match its default in the mask constructor. A
             // rating of 5 is left out unless output.A holds, and an absent rating decodes back to
             // 5.
-            if (output.A(serialDescriptor) || storeReview.rating != 5) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || storeReview.rating != 5) {
                 output.encodeSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, Long.valueOf(storeReview.rating));
             }
-            if (output.A(serialDescriptor) || !Intrinsics.areEqual(storeReview.tags, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(storeReview.tags, "")) {
                 output.encodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, storeReview.tags);
             }
-            if (output.A(serialDescriptor) || !Intrinsics.areEqual(storeReview.created_at, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(storeReview.created_at, "")) {
                 output.encodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, storeReview.created_at);
             }
-            if (output.A(serialDescriptor) || !Intrinsics.areEqual(storeReview.user_nickname, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(storeReview.user_nickname, "")) {
                 output.encodeSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, storeReview.user_nickname);
             }
-            if (output.A(serialDescriptor) || !Intrinsics.areEqual(storeReview.item_name, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(storeReview.item_name, "")) {
                 output.encodeSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, storeReview.item_name);
             }
-            if (output.A(serialDescriptor) || !Intrinsics.areEqual(storeReview.reply, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(storeReview.reply, "")) {
                 output.encodeSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, storeReview.reply);
             }
             output.endStructure(serialDescriptor);
@@ -127,7 +127,7 @@ public final class StoreReview {
 
         @Override
         public final StoreReview deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             long id = 0L;

@@ -101,7 +101,7 @@ public final class StoreTechnician {
 
         @Override
         public final StoreTechnician deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(serialDesc);
             String name = null;
@@ -174,37 +174,37 @@ public final class StoreTechnician {
 
         // Fields still holding their default value are only written when the encoder asks for defaults.
         public final void serialize(Encoder encoder, StoreTechnician value) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDesc);
-            if (output.A(serialDesc) || value.id != 0L) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.id != 0L) {
                 output.encodeSerializableElement(serialDesc, 0, LongSerializer.INSTANCE, value.id);
             }
-            if (output.A(serialDesc) || !Intrinsics.areEqual(value.name, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.name, "")) {
                 output.encodeSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.name);
             }
-            if (output.A(serialDesc) || !Intrinsics.areEqual(value.avatar, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.avatar, "")) {
                 output.encodeSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.avatar);
             }
-            if (output.A(serialDesc) || !Intrinsics.areEqual(value.title, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.title, "")) {
                 output.encodeSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.title);
             }
-            if (output.A(serialDesc) || !Intrinsics.areEqual(value.specialties, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(value.specialties, "")) {
                 output.encodeSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.specialties);
             }
-            if (output.A(serialDesc) || value.gender != 0L) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.gender != 0L) {
                 output.encodeSerializableElement(serialDesc, 5, LongSerializer.INSTANCE, value.gender);
             }
-            if (output.A(serialDesc) || value.serviceCount != 0L) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || value.serviceCount != 0L) {
                 output.encodeSerializableElement(serialDesc, 6, LongSerializer.INSTANCE, value.serviceCount);
             }
             // Double.compare counts -0.0 and NaN as different from 0.0, so those ratings are
             // written even when defaults are skipped.
-            if (output.A(serialDesc) || Double.compare(value.rating, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || Double.compare(value.rating, 0.0d) != 0) {
                 output.encodeSerializableElement(serialDesc, 7, DoubleSerializer.INSTANCE, value.rating);
             }
-            if (output.A(serialDesc) || !Intrinsics.areEqual(value.intro, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || !Intrinsics.areEqual(value.intro, "")) {
                 output.encodeSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, value.intro);
             }
             output.endStructure(serialDesc);

@@ -93,7 +93,7 @@ public final class Supplier {
 
         @Override
         public final Supplier deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(serialDesc);
             String remark = null;
@@ -156,30 +156,30 @@ public final class Supplier {
 
         // Fields still holding their default value are only written when the encoder asks for defaults.
         public final void serialize(Encoder encoder, Supplier value) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDesc);
-            if (output.A(serialDesc) || value.id != 0L) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.id != 0L) {
                 output.encodeSerializableElement(serialDesc, 0, LongSerializer.INSTANCE, value.id);
             }
-            if (output.A(serialDesc) || !Intrinsics.areEqual(value.name, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.name, "")) {
                 output.encodeSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.name);
             }
             // This if has no braces, so it guards only the single encode call. A second statement
             // added below would run unconditionally.
-            if (output.A(serialDesc) || !Intrinsics.areEqual(value.contactPerson, ""))
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.contactPerson, ""))
                 output.encodeSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.contactPerson);
-            if (output.A(serialDesc) || !Intrinsics.areEqual(value.phone, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.phone, "")) {
                 output.encodeSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.phone);
             }
-            if (output.A(serialDesc) || !Intrinsics.areEqual(value.mobile, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(value.mobile, "")) {
                 output.encodeSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.mobile);
             }
-            if (output.A(serialDesc) || !Intrinsics.areEqual(value.address, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(value.address, "")) {
                 output.encodeSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.address);
             }
-            if (output.A(serialDesc) || !Intrinsics.areEqual(value.remark, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(value.remark, "")) {
                 output.encodeSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, value.remark);
             }
             output.endStructure(serialDesc);

@@ -83,7 +83,7 @@ public final class SupplierLite {
 
         @Override
         public final SupplierLite deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(serialDesc);
             // Bit 1 << index is set per decoded element. Input with only name and product_count
@@ -132,20 +132,20 @@ public final class SupplierLite {
 
         // Fields still holding their default value are only written when the encoder asks for defaults.
         public final void serialize(Encoder encoder, SupplierLite value) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDesc);
-            if (output.A(serialDesc) || value.id != 0L) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.id != 0L) {
                 output.encodeSerializableElement(serialDesc, 0, LongSerializer.INSTANCE, value.id);
             }
-            if (output.A(serialDesc) || !Intrinsics.areEqual(value.name, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.name, "")) {
                 output.encodeSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.name);
             }
-            if (output.A(serialDesc) || !Intrinsics.areEqual(value.logo, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.logo, "")) {
                 output.encodeSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.logo);
             }
-            if (output.A(serialDesc) || value.productCount != 0L) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.productCount != 0L) {
                 output.encodeSerializableElement(serialDesc, 3, LongSerializer.INSTANCE, value.productCount);
             }
             output.endStructure(serialDesc);

@@ -187,34 +187,34 @@ public final class TabItem {
             j_2.f("encoder", encoder);
             j_2.f("value", value);
             var descriptor = $serializer.descriptor;
-            var output     = encoder.a(descriptor);
+            var output     = encoder.beginStructure(descriptor);
 
-            if (output.A(
-                    descriptor) || !j_2.a(value.text, "")
-            ) output.x(descriptor, 0, StringSerializer.INSTANCE, value.text);
+            if (output.shouldEncodeElementDefault(
+                    descriptor, 0) || !j_2.a(value.text, "")
+            ) output.encodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.text);
 
-            if (output.A(
-                    descriptor) || !j_2.a(value.url, "")
-            ) output.x(descriptor, 1, StringSerializer.INSTANCE, value.url);
+            if (output.shouldEncodeElementDefault(
+                    descriptor, 1) || !j_2.a(value.url, "")
+            ) output.encodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.url);
 
-            if (output.A(
-                    descriptor) || !j_2.a(value.icon, "")
-            ) output.x(descriptor, 2, StringSerializer.INSTANCE, value.icon);
+            if (output.shouldEncodeElementDefault(
+                    descriptor, 2) || !j_2.a(value.icon, "")
+            ) output.encodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.icon);
 
-            if (output.A(
-                    descriptor) || !j_2.a(value.activeIcon, "")
-            ) output.x(descriptor, 3, StringSerializer.INSTANCE, value.activeIcon);
+            if (output.shouldEncodeElementDefault(
+                    descriptor, 3) || !j_2.a(value.activeIcon, "")
+            ) output.encodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.activeIcon);
 
             // show is written when false, because true is the default.
-            if (output.A(
-                    descriptor) || !value.show
-            ) output.q(descriptor, 4, value.show);
+            if (output.shouldEncodeElementDefault(
+                    descriptor, 4) || !value.show
+            ) output.encodeBooleanElement(descriptor, 4, value.show);
 
-            if (output.A(
-                    descriptor) || value.sort != 0L
-            ) output.x(descriptor, 5, LongSerializer.INSTANCE, value.sort);
+            if (output.shouldEncodeElementDefault(
+                    descriptor, 5) || value.sort != 0L
+            ) output.encodeSerializableElement(descriptor, 5, LongSerializer.INSTANCE, value.sort);
 
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

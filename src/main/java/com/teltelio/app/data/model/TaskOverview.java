@@ -177,30 +177,30 @@ TaskOverview {
             j_2.f("encoder", encoder);
             j_2.f("value", value);
             var descriptor = $serializer.descriptor;
-            var output = encoder.a(descriptor);
+            var output = encoder.beginStructure(descriptor);
             var   instance = Companion;
             // A field equal to its constructor default is skipped unless the descriptor check
             // returns true.
-            if (output.A(descriptor) ||
+            if (output.shouldEncodeElementDefault(descriptor, 0) ||
                 value.points != 0L
-            ) output.x(descriptor, 0, LongSerializer.INSTANCE, value.points);
+            ) output.encodeSerializableElement(descriptor, 0, LongSerializer.INSTANCE, value.points);
 
-            if (output.A(descriptor) ||
+            if (output.shouldEncodeElementDefault(descriptor, 1) ||
                 value.continuousDays != 0L
-            ) output.x(descriptor, 1, LongSerializer.INSTANCE, value.continuousDays);
+            ) output.encodeSerializableElement(descriptor, 1, LongSerializer.INSTANCE, value.continuousDays);
 
             // signed_in_today is written only when true, because false is the default.
-            if (output.A(descriptor) ||
+            if (output.shouldEncodeElementDefault(descriptor, 2) ||
                 value.signedInToday
-            ) output.q(descriptor, 2, value.signedInToday);
+            ) output.encodeBooleanElement(descriptor, 2, value.signedInToday);
 
             // tasks is skipped when it matches EmptyList.INSTANCE, mirroring the default used when
             // bit 0x08 is clear.
-            if (output.A(descriptor) ||
+            if (output.shouldEncodeElementDefault(descriptor, 3) ||
                 !j_2.a(value.tasks, EmptyList.INSTANCE)
-            ) output.x(descriptor, 3, SERIALIZERS[3], value.tasks);
+            ) output.encodeSerializableElement(descriptor, 3, SERIALIZERS[3], value.tasks);
 
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

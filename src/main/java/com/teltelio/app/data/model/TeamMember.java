@@ -161,28 +161,28 @@ TeamMember {
                     value
             );
             var descriptor = $serializer.descriptor;
-            var output = encoder.a(descriptor);
+            var output = encoder.beginStructure(descriptor);
             // Each field is skipped when it equals its constructor default, unless the descriptor
             // check returns true.
-            if (output.A(descriptor) ||
+            if (output.shouldEncodeElementDefault(descriptor, 0) ||
                 value.id != 0L
-            ) output.x(descriptor, 0, LongSerializer.INSTANCE, value.id);
+            ) output.encodeSerializableElement(descriptor, 0, LongSerializer.INSTANCE, value.id);
 
-            if (output.A(descriptor) ||
+            if (output.shouldEncodeElementDefault(descriptor, 1) ||
                 !j_2.a(value.name, "")
-            ) output.x(descriptor, 1, StringSerializer.INSTANCE, value.name);
+            ) output.encodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.name);
 
             // Only +0.0 is skipped. Double.compare(-0.0, 0.0) is -1, so -0.0 is written and
             // survives a round trip. NaN is written too.
-            if (output.A(descriptor) ||
+            if (output.shouldEncodeElementDefault(descriptor, 2) ||
                 Double.compare(value.contribution, 0.0) != 0
-            ) output.x(descriptor, 2, DoubleSerializer.INSTANCE, value.contribution);
+            ) output.encodeSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, value.contribution);
 
-            if (output.A(descriptor) ||
+            if (output.shouldEncodeElementDefault(descriptor, 3) ||
                 !j_2.a(value.joinedAt, "")
-            ) output.x(descriptor, 3, StringSerializer.INSTANCE, value.joinedAt);
+            ) output.encodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.joinedAt);
 
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -266,7 +266,7 @@ public final class UserDevice {
         public final UserDevice deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = UserDevice.$serializer.descriptor;
-            O4.a_2 decoder2 = decoder.a(serialDescriptor);
+            O4.a_2 decoder2 = O4.a_2.of(decoder.beginStructure(serialDescriptor));
             long id = 0L;
             String deviceType = null;
             String deviceName = null;
@@ -381,7 +381,7 @@ public final class UserDevice {
             j_2.f("encoder", encoder);
             j_2.f("value", value);
             SerialDescriptor serialDescriptor = UserDevice.$serializer.descriptor;
-            x_2 encoder2 = encoder.a(serialDescriptor);
+            x_2 encoder2 = R4.x_2.of(encoder.beginStructure(serialDescriptor));
             // Each field is written if the first check passes or if the field differs from its
             // constructor default: 0 for id, 1 for status, and "" for the strings. A skipped field
             // is later rebuilt from that same default.

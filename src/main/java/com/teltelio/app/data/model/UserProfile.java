@@ -457,7 +457,7 @@ public final class UserProfile {
             SerialDescriptor serialDescriptor = descriptor;
             // Opens the structure described by descriptor. It is paired with the endStructure call
             // after the loop.
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = O4.a_2.of(decoder.beginStructure(serialDescriptor));
             // The locals start at null or 0. Their starting values only reach the new object if
             // the matching mask bit is set, and the bit is set only when the element was read, so
             // the constructor replaces these placeholders with defaults.
@@ -602,7 +602,7 @@ public final class UserProfile {
             Checks.requireParameter("encoder", encoder);
             Checks.requireParameter("value", userProfile);
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = R4.x_2.of(encoder.beginStructure(serialDescriptor));
             // shouldEncodeDefaults is asked again for each element with the same descriptor. id is
             // skipped only when it is 0.
             if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || userProfile.userId != 0) {

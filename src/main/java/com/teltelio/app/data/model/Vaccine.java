@@ -130,13 +130,13 @@ public final class Vaccine {
             String category, String manufacturer, String ageRange,
             double price, double vaccinePrice, long doses, long doseNo,
             String description, String remark) {
-        Intrinsics.f("name", name);
-        Intrinsics.f("image", image);
-        Intrinsics.f("category", category);
-        Intrinsics.f("manufacturer", manufacturer);
-        Intrinsics.f("age_range", ageRange);
-        Intrinsics.f("description", description);
-        Intrinsics.f("remark", remark);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(manufacturer, "manufacturer");
+        Intrinsics.checkNotNullParameter(ageRange, "age_range");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(remark, "remark");
         this.id = id;
         this.name = name;
         this.image = image;
@@ -165,18 +165,18 @@ public final class Vaccine {
      */
     public static Vaccine withImage(Vaccine vaccine, String image) {
         String name = vaccine.name;
-        Intrinsics.f("name", name);
-        Intrinsics.f("image", image);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(image, "image");
         String category = vaccine.category;
-        Intrinsics.f("category", category);
+        Intrinsics.checkNotNullParameter(category, "category");
         String manufacturer = vaccine.manufacturer;
-        Intrinsics.f("manufacturer", manufacturer);
+        Intrinsics.checkNotNullParameter(manufacturer, "manufacturer");
         String ageRange = vaccine.ageRange;
-        Intrinsics.f("age_range", ageRange);
+        Intrinsics.checkNotNullParameter(ageRange, "age_range");
         String description = vaccine.description;
-        Intrinsics.f("description", description);
+        Intrinsics.checkNotNullParameter(description, "description");
         String remark = vaccine.remark;
-        Intrinsics.f("remark", remark);
+        Intrinsics.checkNotNullParameter(remark, "remark");
         return new Vaccine(vaccine.id, name, image, category, manufacturer, ageRange,
                 vaccine.price, vaccine.vaccinePrice, vaccine.doses, vaccine.doseNo, description, remark);
     }
@@ -312,7 +312,7 @@ public final class Vaccine {
 
         @Override
         public final Vaccine deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             long id = 0L;
@@ -412,47 +412,47 @@ public final class Vaccine {
          * on these defaults matching the mask constructor.
          */
         public final void serialize(Encoder encoder, Vaccine value) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            boolean encodeDefaults = output.A(serialDescriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 0);
             long longValue = value.id;
             if (encodeDefaults || longValue != 0L) {
                 output.encodeSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, value.id);
             }
 
-            encodeDefaults = output.A(serialDescriptor);
+            encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 1);
             String stringValue = value.name;
             if (encodeDefaults || !Intrinsics.areEqual(stringValue, "")) {
                 output.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.name);
             }
 
-            encodeDefaults = output.A(serialDescriptor);
+            encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 2);
             stringValue = value.image;
             if (encodeDefaults || !Intrinsics.areEqual(stringValue, "")) {
                 output.encodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.image);
             }
 
-            encodeDefaults = output.A(serialDescriptor);
+            encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 3);
             stringValue = value.category;
             if (encodeDefaults || !Intrinsics.areEqual(stringValue, "")) {
                 output.encodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.category);
             }
 
-            encodeDefaults = output.A(serialDescriptor);
+            encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 4);
             stringValue = value.manufacturer;
             if (encodeDefaults || !Intrinsics.areEqual(stringValue, "")) {
                 output.encodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.manufacturer);
             }
 
-            encodeDefaults = output.A(serialDescriptor);
+            encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 5);
             stringValue = value.ageRange;
             if (encodeDefaults || !Intrinsics.areEqual(stringValue, "")) {
                 output.encodeSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.ageRange);
             }
 
-            encodeDefaults = output.A(serialDescriptor);
+            encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 6);
             double doubleValue = value.price;
             // Double.compare treats -0.0 as different from 0.0, so a price of -0.0 is still
             // written. Only +0.0 is skipped.
@@ -460,13 +460,13 @@ public final class Vaccine {
                 output.encodeSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, value.price);
             }
 
-            encodeDefaults = output.A(serialDescriptor);
+            encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 7);
             doubleValue = value.vaccinePrice;
             if (encodeDefaults || Double.compare(doubleValue, 0.0D) != 0) {
                 output.encodeSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, value.vaccinePrice);
             }
 
-            encodeDefaults = output.A(serialDescriptor);
+            encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 8);
             longValue = value.doses;
             // doses is skipped only when it is 1, matching its constructor default. A doses of 0
             // is always written.
@@ -474,19 +474,19 @@ public final class Vaccine {
                 output.encodeSerializableElement(serialDescriptor, 8, LongSerializer.INSTANCE, value.doses);
             }
 
-            encodeDefaults = output.A(serialDescriptor);
+            encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 9);
             longValue = value.doseNo;
             if (encodeDefaults || longValue != 0L) {
                 output.encodeSerializableElement(serialDescriptor, 9, LongSerializer.INSTANCE, value.doseNo);
             }
 
-            encodeDefaults = output.A(serialDescriptor);
+            encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 10);
             stringValue = value.description;
             if (encodeDefaults || !Intrinsics.areEqual(stringValue, "")) {
                 output.encodeSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.description);
             }
 
-            encodeDefaults = output.A(serialDescriptor);
+            encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 11);
             stringValue = value.remark;
             if (encodeDefaults || !Intrinsics.areEqual(stringValue, "")) {
                 output.encodeSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, value.remark);

@@ -145,7 +145,7 @@ public final class VaccineAppointment {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", value);
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = R4.x_2.of(encoder.beginStructure(desc));
             if (output.shouldEncodeElementDefault(desc) || value.id != 0) {
                 output.encodeSerializableElement(desc, 0, CacheEntry.INSTANCE, Long.valueOf(value.id));
             }
@@ -218,7 +218,7 @@ public final class VaccineAppointment {
         public VaccineAppointment deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = O4.a_2.of(decoder.beginStructure(desc));
             long id = 0L;
             long vaccineId = 0L;
             long storeId = 0L;

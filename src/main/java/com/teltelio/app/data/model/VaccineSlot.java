@@ -74,7 +74,7 @@ public final class VaccineSlot {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", value);
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = R4.x_2.of(encoder.beginStructure(desc));
             if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.time, "")) {
                 output.encodeSerializableElement(desc, 0, StringSerializer.INSTANCE, value.time);
             }
@@ -95,7 +95,7 @@ public final class VaccineSlot {
         public VaccineSlot deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = O4.a_2.of(decoder.beginStructure(desc));
             // time stays null until read. The seen constructor substitutes "" when bit 1 is clear.
             String time = null;
             int seen = 0;

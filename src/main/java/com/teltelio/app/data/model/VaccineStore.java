@@ -116,7 +116,7 @@ public final class VaccineStore {
         public final VaccineStore deserialize(Decoder decoder) {
             Intrinsics.checkParameterNotNull("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = O4.a_2.of(decoder.beginStructure(descriptor));
             int seen = 0;
             long id = 0L;
             String name = null;
@@ -160,7 +160,7 @@ public final class VaccineStore {
             Intrinsics.checkParameterNotNull("encoder", encoder);
             Intrinsics.checkParameterNotNull("value", store);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = R4.x_2.of(encoder.beginStructure(descriptor));
             // A field equal to its default is left out unless the encoder asks for defaults.
             // Deserialize restores the same default, so the round trip compares equal.
             boolean encodeIdDefault = composite.shouldEncodeDefaults(descriptor);

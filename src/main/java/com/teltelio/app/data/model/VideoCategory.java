@@ -115,7 +115,7 @@ public final class VideoCategory {
         public final VideoCategory deserialize(Decoder decoder) {
             Intrinsics.checkParameterNotNull("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = O4.a_2.of(decoder.beginStructure(descriptor));
             int seen = 0;
             long id = 0L;
             long video_count = 0L;
@@ -159,7 +159,7 @@ public final class VideoCategory {
             Intrinsics.checkParameterNotNull("encoder", encoder);
             Intrinsics.checkParameterNotNull("value", category);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = R4.x_2.of(encoder.beginStructure(descriptor));
             boolean encodeIdDefault = composite.shouldEncodeDefaults(descriptor);
             long id = category.id;
             if (encodeIdDefault || id != 0L) {

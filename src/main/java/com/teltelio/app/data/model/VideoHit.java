@@ -143,7 +143,7 @@ public final class VideoHit {
         public final VideoHit deserialize(Decoder decoder) {
             Intrinsics.checkParameterNotNull("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = O4.a_2.of(decoder.beginStructure(descriptor));
             int seen = 0;
             long id = 0L;
             long view_count = 0L;
@@ -201,7 +201,7 @@ public final class VideoHit {
             Intrinsics.checkParameterNotNull("encoder", encoder);
             Intrinsics.checkParameterNotNull("value", hit);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = R4.x_2.of(encoder.beginStructure(descriptor));
             // Each field is written only if the encoder asks for defaults or the value differs
             // from its constructor default (0 or ""). A hit with every field at its default can
             // therefore encode as an empty structure.

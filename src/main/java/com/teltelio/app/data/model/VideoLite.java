@@ -154,7 +154,7 @@ public final class VideoLite {
         public final VideoLite deserialize(Decoder decoder) {
             Intrinsics.checkParameterNotNull("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = O4.a_2.of(decoder.beginStructure(descriptor));
             String video_duration = null;
             int seen = 0;
             long id = 0L;
@@ -217,7 +217,7 @@ public final class VideoLite {
             Intrinsics.checkParameterNotNull("encoder", encoder);
             Intrinsics.checkParameterNotNull("value", lite);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = R4.x_2.of(encoder.beginStructure(descriptor));
             // Each field is skipped when it equals its default, unless defaults are requested.
             // Decoding fills in the same default, so a round trip compares equal.
             boolean encodeIdDefault = composite.shouldEncodeDefaults(descriptor);

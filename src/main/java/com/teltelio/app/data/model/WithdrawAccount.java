@@ -117,7 +117,7 @@ public final class WithdrawAccount {
 
         @Override
         public final WithdrawAccount deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(desc);
             boolean reading = true;
@@ -159,23 +159,23 @@ public final class WithdrawAccount {
         }
 
         public final void serialize(Encoder encoder, WithdrawAccount withdrawAccount) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", withdrawAccount);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(withdrawAccount, "value");
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(desc);
             // Each field is written when A(desc) holds or the value differs from its default. An
             // account of type 1 with all three strings empty can therefore encode with no elements
             // and still decode back equal.
-            if (beginStructure.A(desc) || withdrawAccount.accountType != 1) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 0) || withdrawAccount.accountType != 1) {
                 beginStructure.encodeSerializableElement(desc, 0, LongValueSerializer.INSTANCE, Long.valueOf(withdrawAccount.accountType));
             }
-            if (beginStructure.A(desc) || !Intrinsics.areEqual(withdrawAccount.bankName, "")) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(withdrawAccount.bankName, "")) {
                 beginStructure.encodeSerializableElement(desc, 1, StringValueSerializer.INSTANCE, withdrawAccount.bankName);
             }
-            if (beginStructure.A(desc) || !Intrinsics.areEqual(withdrawAccount.bankAccount, "")) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(withdrawAccount.bankAccount, "")) {
                 beginStructure.encodeSerializableElement(desc, 2, StringValueSerializer.INSTANCE, withdrawAccount.bankAccount);
             }
-            if (beginStructure.A(desc) || !Intrinsics.areEqual(withdrawAccount.accountName, "")) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(withdrawAccount.accountName, "")) {
                 beginStructure.encodeSerializableElement(desc, 3, StringValueSerializer.INSTANCE, withdrawAccount.accountName);
             }
             beginStructure.endStructure(desc);

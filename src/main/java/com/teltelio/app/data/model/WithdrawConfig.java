@@ -112,7 +112,7 @@ public final class WithdrawConfig {
 
         @Override
         public final WithdrawConfig deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(desc);
             boolean reading = true;
@@ -145,16 +145,16 @@ public final class WithdrawConfig {
         }
 
         public final void serialize(Encoder encoder, WithdrawConfig withdrawConfig) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", withdrawConfig);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(withdrawConfig, "value");
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(desc);
             // Compared with Double.compare, so a feeRate of -0.0 or a NaN amount differs from the
             // default and is written.
-            if (beginStructure.A(desc) || Double.compare(withdrawConfig.minAmount, 10.0d) != 0) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 0) || Double.compare(withdrawConfig.minAmount, 10.0d) != 0) {
                 beginStructure.encodeSerializableElement(desc, 0, DoubleValueSerializer.INSTANCE, Double.valueOf(withdrawConfig.minAmount));
             }
-            if (beginStructure.A(desc) || Double.compare(withdrawConfig.feeRate, 0.0d) != 0) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 1) || Double.compare(withdrawConfig.feeRate, 0.0d) != 0) {
                 beginStructure.encodeSerializableElement(desc, 1, DoubleValueSerializer.INSTANCE, Double.valueOf(withdrawConfig.feeRate));
             }
             beginStructure.endStructure(desc);

@@ -161,7 +161,7 @@ public final class WithdrawInfo {
 
         @Override
         public final WithdrawInfo deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(desc);
             boolean reading = true;
@@ -210,27 +210,27 @@ public final class WithdrawInfo {
         }
 
         public final void serialize(Encoder encoder, WithdrawInfo withdrawInfo) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", withdrawInfo);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(withdrawInfo, "value");
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(desc);
             // Builds fresh default instances just for the comparison. Skipping the field therefore
             // depends on WithdrawQuota and WithdrawConfig comparing by value.
-            if (beginStructure.A(desc) || !Intrinsics.areEqual(withdrawInfo.quota, new WithdrawQuota())) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(withdrawInfo.quota, new WithdrawQuota())) {
                 beginStructure.encodeSerializableElement(desc, 0, WithdrawQuota.$serializer.INSTANCE, withdrawInfo.quota);
             }
-            if (beginStructure.A(desc) || Double.compare(withdrawInfo.balance, 0.0d) != 0) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 1) || Double.compare(withdrawInfo.balance, 0.0d) != 0) {
                 beginStructure.encodeSerializableElement(desc, 1, DoubleValueSerializer.INSTANCE, Double.valueOf(withdrawInfo.balance));
             }
-            if (beginStructure.A(desc) || withdrawInfo.hasPending) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 2) || withdrawInfo.hasPending) {
                 beginStructure.encodeBooleanElement(desc, 2, withdrawInfo.hasPending);
             }
-            if (beginStructure.A(desc) || !Intrinsics.areEqual(withdrawInfo.config, new WithdrawConfig())) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(withdrawInfo.config, new WithdrawConfig())) {
                 beginStructure.encodeSerializableElement(desc, 3, WithdrawConfig.$serializer.INSTANCE, withdrawInfo.config);
             }
             // When A(desc) holds, a null lastAccount is written as an explicit null rather than
             // left out.
-            if (beginStructure.A(desc) || withdrawInfo.lastAccount != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 4) || withdrawInfo.lastAccount != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 4, WithdrawAccount.$serializer.INSTANCE, withdrawInfo.lastAccount);
             }
             beginStructure.endStructure(desc);

@@ -66,7 +66,7 @@ import r4.j_2;
             j_2.f("encoder", encoder);
             j_2.f("value", withdrawItem);
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 output = encoder.a(serialDescriptor);
+            x_2 output = R4.x_2.of(encoder.beginStructure(serialDescriptor));
 
             if (output.A(serialDescriptor) || withdrawItem.id != 0) {
                 output.x(serialDescriptor, 0, b_2.a, Long.valueOf(withdrawItem.id));
@@ -140,7 +140,7 @@ import r4.j_2;
         public WithdrawItem deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            O4.a_2 input = decoder.a(serialDescriptor);
+            O4.a_2 input = O4.a_2.of(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             int seen = 0;
             String withdrawalNo = null;

@@ -47,7 +47,7 @@ import r4.j_2;
             j_2.f("encoder", encoder);
             j_2.f("value", withdrawQuota);
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 output = encoder.a(serialDescriptor);
+            x_2 output = R4.x_2.of(encoder.beginStructure(serialDescriptor));
 
             // When output.A(descriptor) is false, an all-zero quota writes no properties at all.
             // -0.0 and NaN are still written, because Double.compare treats them as distinct from
@@ -79,7 +79,7 @@ import r4.j_2;
         public WithdrawQuota deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            O4.a_2 input = decoder.a(serialDescriptor);
+            O4.a_2 input = O4.a_2.of(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             int seen = 0;
             double total = 0.0;

@@ -125,7 +125,7 @@ public final class BrandLite {
 
         @Override
         public final BrandLite deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             int seen = 0;
@@ -159,10 +159,10 @@ public final class BrandLite {
         }
 
         public final void serialize(Encoder encoder, BrandLite value) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            x_2 beginStructure = R4.x_2.of(encoder.beginStructure(serialDescriptor));
             // A zero id is written only when A returns true; otherwise it is left out and decoding
             // restores 0.
             if (beginStructure.A(serialDescriptor) || value.id != 0) {

@@ -153,7 +153,7 @@ public final class HotItem {
 
         @Override
         public final HotItem deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             int seen = 0;
@@ -195,10 +195,10 @@ public final class HotItem {
         }
 
         public final void serialize(Encoder encoder, HotItem value) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            x_2 beginStructure = R4.x_2.of(encoder.beginStructure(serialDescriptor));
             if (beginStructure.A(serialDescriptor) || value.id != 0) {
                 beginStructure.encodeLongElement(serialDescriptor, 0, value.id);
             }

@@ -122,7 +122,7 @@ public final class MallCategoryItem {
 
         @Override
         public final MallCategoryItem deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             int seen = 0;
@@ -155,10 +155,10 @@ public final class MallCategoryItem {
         }
 
         public final void serialize(Encoder encoder, MallCategoryItem value) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            x_2 beginStructure = R4.x_2.of(encoder.beginStructure(serialDescriptor));
             // A default value is omitted unless A returns true; deserialize then restores it from
             // the unset bit.
             if (beginStructure.A(serialDescriptor) || value.id != 0) {

@@ -1,0 +1,21 @@
+package app.auth;
+
+import app.chat.ApiError;
+
+/** The app's login-expired error (errors.ErrorFactory) under this name. */
+public final class AuthErrors {
+    private AuthErrors() {
+    }
+
+    public static ApiError sessionExpired(int code, String message) {
+        return errors.ErrorFactory.create(code, message);
+    }
+
+    public static ApiError expired(int code, String message) {
+        return errors.ErrorFactory.create(code, message);
+    }
+
+    public static ApiError loginExpired(int code, String message) {
+        return errors.ErrorFactory.create(code, message);
+    }
+}

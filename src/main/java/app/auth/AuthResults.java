@@ -1,0 +1,13 @@
+package app.auth;
+
+import app.chat.ApiError;
+
+/** The app's login-expired error (errors.ErrorFactory) under this name. */
+public final class AuthResults {
+    private AuthResults() {
+    }
+
+    public static ApiError sessionExpired(int code, String message) {
+        return errors.ErrorFactory.create(code, message);
+    }
+}

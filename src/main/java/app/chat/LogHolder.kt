@@ -1,0 +1,4 @@
+package app.chat
+
+/** The app's log ([app.log.Logger]) under this name. */
+object LogHolder : app.log.Logger()

@@ -1,0 +1,4 @@
+package app.data.repository
+
+/** The app's log ([app.log.Logger]) under this name. */
+object AppLogHolder : app.log.Logger()

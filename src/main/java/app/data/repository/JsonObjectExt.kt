@@ -1,0 +1,4 @@
+package app.data.repository
+
+/** The JSON request-body builder ([app.util.JsonUtils]) under this name. */
+object JsonObjectExt : app.util.JsonUtils()

@@ -1,0 +1,4 @@
+package app.log
+
+/** The app's log ([app.log.Logger]) under this name. */
+object LogUtils : app.log.Logger()

@@ -1,0 +1,4 @@
+package app.logging
+
+/** The app's log ([app.log.Logger]) under this name. */
+object Logger : app.log.Logger()

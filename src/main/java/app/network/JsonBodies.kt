@@ -1,0 +1,10 @@
+package app.network
+
+import okhttp3.RequestBody
+
+/** The JSON request-body builder (app.util.jsonRequestBodyOf) under the names this package's callers import. */
+fun jsonBody(vararg pairs: Pair<String, Any?>): RequestBody = app.util.jsonRequestBodyOf(pairs)
+
+fun jsonBodyOf(vararg pairs: Pair<String, Any?>): RequestBody = app.util.jsonRequestBodyOf(pairs)
+
+fun jsonRequestBody(vararg pairs: Pair<String, Any?>): RequestBody = app.util.jsonRequestBodyOf(pairs)

@@ -1,0 +1,6 @@
+package app.session
+
+/** [app.config.AppConfig]'s "logged in" switch under this package's names. */
+object Session {
+    val isLoggedIn: Boolean get() = app.config.AppConfig.loggedIn
+}

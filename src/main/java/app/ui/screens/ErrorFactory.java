@@ -1,0 +1,17 @@
+package app.ui.screens;
+
+import app.chat.ApiError;
+
+/** The app's login-expired error (errors.ErrorFactory) under this name. */
+public final class ErrorFactory {
+    private ErrorFactory() {
+    }
+
+    public static ApiError create(int code, String message) {
+        return errors.ErrorFactory.create(code, message);
+    }
+
+    public static ApiError sessionExpired(int code, String message) {
+        return errors.ErrorFactory.create(code, message);
+    }
+}

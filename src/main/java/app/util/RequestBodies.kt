@@ -1,0 +1,4 @@
+package app.util
+
+/** The JSON request-body builder ([app.util.JsonUtils]) under this name. */
+object RequestBodies : app.util.JsonUtils()

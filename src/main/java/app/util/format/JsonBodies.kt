@@ -1,0 +1,6 @@
+package app.util.format
+
+import okhttp3.RequestBody
+
+/** The JSON request-body builder (app.util.jsonRequestBodyOf) under the names this package's callers import. */
+fun jsonRequestBody(vararg pairs: Pair<String, Any?>): RequestBody = app.util.jsonRequestBodyOf(pairs)

@@ -1,0 +1,4 @@
+package app.util.log
+
+/** The app's log ([app.log.Logger]) under this name. */
+object Logger : app.log.Logger()

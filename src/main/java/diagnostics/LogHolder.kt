@@ -1,0 +1,4 @@
+package diagnostics
+
+/** The app's log ([app.log.Logger]) under this name. */
+object LogHolder : app.log.Logger()

@@ -1,0 +1,4 @@
+package logging
+
+/** The app's log ([app.log.Logger]) under this name. */
+object LogHolder : app.log.Logger()

@@ -1,0 +1,4 @@
+package monitoring
+
+/** The app's log ([app.log.Logger]) under this name. */
+object CrashMonitor : app.log.Logger()

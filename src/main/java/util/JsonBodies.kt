@@ -1,0 +1,6 @@
+package util
+
+import okhttp3.RequestBody
+
+/** The JSON request-body builder (app.util.jsonRequestBodyOf) under the names this package's callers import. */
+fun jsonBodyOf(vararg pairs: Pair<String, Any?>): RequestBody = app.util.jsonRequestBodyOf(pairs)

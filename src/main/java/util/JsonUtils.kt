@@ -1,0 +1,4 @@
+package util
+
+/** The JSON request-body builder ([app.util.JsonUtils]) under this name. */
+object JsonUtils : app.util.JsonUtils()

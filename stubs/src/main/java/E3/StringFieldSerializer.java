@@ -1,0 +1,9 @@
+// Stand-in name for kotlinx.serialization.internal.StringSerializer (twin of E3.c_2): the same serializer object.
+package E3;
+
+import kotlinx.serialization.KSerializer;
+
+public interface StringFieldSerializer extends KSerializer<String> {
+
+    StringFieldSerializer INSTANCE = E3.c_2.a;
+}

@@ -1,0 +1,22 @@
+// Stand-in name for R8 outline helpers (bundled call sequences, no library counterpart): each forwards to l3.o_2, where it is written once.
+package J;
+
+public final class StringHelpers {
+    private StringHelpers() {
+    }
+
+    /** sb + value + suffix, as a String */
+    public static String appendLongAndString(Object value, String suffix, StringBuilder sb) {
+        return l3.o_2.finishLast(value, suffix, sb);
+    }
+
+    /** sb + value + suffix, as a String */
+    public static String appendTwoStrings(StringBuilder sb, Object value, String suffix) {
+        return l3.o_2.finish(sb, value, suffix);
+    }
+
+    /** hash step (acc + hashCode(value)) * mult */
+    public static int hashCombine(Object value, int acc, int mult) {
+        return l3.o_2.hashStepFirst(value, acc, mult);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in name for androidx.compose.runtime.internal.ComposableLambdaImpl (alias): forwards to the real composable lambda (wrapper chain rooted at Y.c_2).
+package Y;
+
+public class ComposableLambdaImpl extends Y.c_2 {
+    public ComposableLambdaImpl(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+
+    protected ComposableLambdaImpl(androidx.compose.runtime.internal.ComposableLambda real) {
+        super(real);
+    }
+}

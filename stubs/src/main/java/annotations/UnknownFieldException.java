@@ -1,0 +1,9 @@
+// Stand-in name for kotlinx.serialization.UnknownFieldException (alias of L4.f_2): carries the real exception and its message.
+package annotations;
+
+public class UnknownFieldException extends L4.f_2 {
+
+    public UnknownFieldException(int index) {
+        super(index);
+    }
+}

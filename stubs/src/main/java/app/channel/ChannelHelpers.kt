@@ -1,0 +1,9 @@
+// Stand-in name for kotlinx.coroutines.channels.ProduceKt (alias called from Kotlin): awaitClose(..) is ProducerScope.awaitClose(..).
+package app.channel
+
+import kotlinx.coroutines.channels.awaitClose
+
+object ChannelHelpers {
+    suspend fun awaitClose(scope: kotlinx.coroutines.channels.ProducerScope<*>, block: () -> Any?) =
+        scope.awaitClose { block() }
+}

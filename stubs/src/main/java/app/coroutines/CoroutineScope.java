@@ -1,0 +1,5 @@
+// Stand-in name for kotlinx.coroutines.CoroutineScope (alias of launcher.CoroutineScope).
+package app.coroutines;
+
+public interface CoroutineScope extends launcher.CoroutineScope {
+}

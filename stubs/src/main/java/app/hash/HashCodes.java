@@ -1,0 +1,17 @@
+// Stand-in name for R8 outline helpers (bundled call sequences, no library counterpart): each forwards to l3.o_2, where it is written once.
+package app.hash;
+
+public final class HashCodes {
+    private HashCodes() {
+    }
+
+    /** hash step (acc + hashCode(value)) * mult */
+    public static int withBoolean(int acc, int mult, Object value) {
+        return l3.o_2.hashStep(acc, mult, value);
+    }
+
+    /** hash step (acc + hashCode(value)) * mult */
+    public static int withObject(int acc, int mult, Object value) {
+        return l3.o_2.hashStep(acc, mult, value);
+    }
+}

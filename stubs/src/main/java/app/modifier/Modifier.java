@@ -1,0 +1,7 @@
+// Stand-in name for androidx.compose.ui.Modifier (readable alias): an interface over the real Modifier; values are c0.q_2 objects.
+package app.modifier;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+    @Override
+    Modifier then(androidx.compose.ui.Modifier other);
+}

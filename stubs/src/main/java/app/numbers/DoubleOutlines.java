@@ -1,0 +1,12 @@
+// Stand-in name for R8 outline helpers (bundled call sequences, no library counterpart): each forwards to l3.o_2, where it is written once.
+package app.numbers;
+
+public final class DoubleOutlines {
+    private DoubleOutlines() {
+    }
+
+    /** hash step (acc + hashCode(value)) * mult */
+    public static int hashWithDouble(Object value, int acc, int mult) {
+        return l3.o_2.hashStepFirst(value, acc, mult);
+    }
+}

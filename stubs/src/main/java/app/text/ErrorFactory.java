@@ -1,0 +1,12 @@
+// Stand-in name for R8 outline helpers (bundled call sequences, no library counterpart): each forwards to l3.o_2, where it is written once.
+package app.text;
+
+public final class ErrorFactory {
+    private ErrorFactory() {
+    }
+
+    /** sb + value + suffix, as a String */
+    public static String appendTail(StringBuilder sb, Object value, String suffix) {
+        return l3.o_2.finish(sb, value, suffix);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in name for R8 outline helpers (bundled call sequences, no library counterpart): each forwards to l3.o_2, where it is written once.
+package app.text;
+
+public final class StringHashing {
+    private StringHashing() {
+    }
+
+    /** hash step (acc + hashCode(value)) * mult */
+    public static int withString(int acc, int mult, Object value) {
+        return l3.o_2.hashStep(acc, mult, value);
+    }
+}

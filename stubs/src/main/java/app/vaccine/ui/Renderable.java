@@ -1,0 +1,5 @@
+// Stand-in name for a Compose UI type that the app's ArchiveUi class declares it implements (no members are called).
+package app.vaccine.ui;
+
+public interface Renderable extends render.Renderable {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.foundation.layout.ColumnMeasurePolicy (readable alias): a link of the u.u_2 chain.
+package arrange;
+
+public interface ColumnMeasurePolicy extends layouts.ColumnMeasurePolicy {
+}

@@ -1,0 +1,8 @@
+// Stand-in name for androidx.compose.foundation.layout.RowScope (readable alias): a link of the u.W_2 scope chain.
+package arrange;
+
+public class FlexScope extends layout.FlexScope {
+    protected FlexScope(Object real) {
+        super(real);
+    }
+}

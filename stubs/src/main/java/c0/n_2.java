@@ -1,0 +1,45 @@
+// Stand-in name for androidx.compose.ui.Modifier.Companion (R8 short name): the empty Modifier, forwarding to the real one.
+package c0;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** One object for every Modifier.Companion alias (ui.ModifierCompanion, modifier.EmptyModifier, ...). */
+public final class n_2 implements q_2, ui.ModifierCompanion, ui.EmptyModifier, ui.ModifierRoot, modifier.EmptyModifier,
+        modifier.ModifierCompanion, modifiers.EmptyModifier, uicore.ModifierCompanion {
+    public static final n_2 a = new n_2();
+
+    private n_2() {
+    }
+
+    @Override
+    public <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
+        return Modifier.Companion.foldIn(initial, operation);
+    }
+
+    @Override
+    public <R> R foldOut(R initial, Function2<? super Modifier.Element, ? super R, ? extends R> operation) {
+        return Modifier.Companion.foldOut(initial, operation);
+    }
+
+    @Override
+    public boolean any(Function1<? super Modifier.Element, Boolean> predicate) {
+        return Modifier.Companion.any(predicate);
+    }
+
+    @Override
+    public boolean all(Function1<? super Modifier.Element, Boolean> predicate) {
+        return Modifier.Companion.all(predicate);
+    }
+
+    @Override
+    public q_2 then(Modifier other) {
+        return q_2.of(Modifier.Companion.then(other));
+    }
+
+    @Override
+    public String toString() {
+        return Modifier.Companion.toString();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in name for kotlin.jvm.internal.Intrinsics (alias of r4.Intrinsics): forwards to the real class.
+package checks;
+
+public final class ArgChecks extends r4.Intrinsics {
+    private ArgChecks() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in name for R8 outline helpers (bundled call sequences, no library counterpart): each forwards to l3.o_2, where it is written once.
+package combining;
+
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    /** hash step (acc + hashCode(value)) * mult */
+    public static int combineHash(int acc, int mult, Object value) {
+        return l3.o_2.hashStep(acc, mult, value);
+    }
+}

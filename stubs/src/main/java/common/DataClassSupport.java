@@ -1,0 +1,17 @@
+// Stand-in name for R8 outline helpers (bundled call sequences, no library counterpart): each forwards to l3.o_2, where it is written once.
+package common;
+
+public final class DataClassSupport {
+    private DataClassSupport() {
+    }
+
+    /** sb + value + suffix, as a String */
+    public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
+        return l3.o_2.finish(sb, value, suffix);
+    }
+
+    /** hash step (acc + hashCode(value)) * mult */
+    public static int combineHash(Object value, int acc, int mult) {
+        return l3.o_2.hashStepFirst(value, acc, mult);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in name for R8 outline helpers (bundled call sequences, no library counterpart): each forwards to l3.o_2, where it is written once.
+package common;
+
+public final class StringFormat {
+    private StringFormat() {
+    }
+
+    /** hash step (acc + hashCode(value)) * mult */
+    public static int hashBoolean(int acc, int mult, Object value) {
+        return l3.o_2.hashStep(acc, mult, value);
+    }
+
+    /** hash step (acc + hashCode(value)) * mult */
+    public static int hashLong(int acc, int mult, Object value) {
+        return l3.o_2.hashStep(acc, mult, value);
+    }
+
+    /** hash step (acc + hashCode(value)) * mult */
+    public static int hashObject(int acc, int mult, Object value) {
+        return l3.o_2.hashStep(acc, mult, value);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in name for androidx.compose.runtime.internal.ComposableLambdaKt (alias of Y.h_2): forwards to the real functions.
+package composable;
+
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    /** rememberComposableLambda(key, true, block) */
+    public static lambdas.ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return Y.h_2.c(key, block, composer);
+    }
+
+    /** rememberComposableLambda(key, true, block) */
+    public static lambdas.ComposableLambda remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return Y.h_2.c(key, block, composer);
+    }
+}

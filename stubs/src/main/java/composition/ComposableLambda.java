@@ -1,0 +1,12 @@
+// Stand-in name for androidx.compose.runtime.internal.ComposableLambdaImpl (alias): forwards to the real composable lambda (wrapper chain rooted at Y.c_2).
+package composition;
+
+public class ComposableLambda extends Y.ComposableLambdaImpl {
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+
+    protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
+        super(real);
+    }
+}

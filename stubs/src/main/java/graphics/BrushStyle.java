@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.ui.layout.ContentScale (readable alias): values are z0.I objects.
+package graphics;
+
+public interface BrushStyle extends androidx.compose.ui.layout.ContentScale {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for kotlinx.serialization.internal.GeneratedSerializer (alias of P4.y_2): generated serializers implementing it are library serializers.
+package internal;
+
+public interface GeneratedSerializer<T> extends P4.y_2<T> {
+}

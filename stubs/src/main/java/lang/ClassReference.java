@@ -1,0 +1,5 @@
+// Stand-in name for kotlin.jvm.internal.ClassReference (decompiled alias): a KClass under the short name.
+package lang;
+
+public interface ClassReference extends kotlin.reflect.KClass<Object>, kotlin.jvm.internal.ClassBasedDeclarationContainer {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for the ComposeUiNode.Companion constructor (Function0) (readable alias): values are B0.o_2 objects.
+package node;
+
+public interface NodeConstructor extends q4.a_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in name for R8 outline helpers (bundled call sequences, no library counterpart): each forwards to l3.o_2, where it is written once.
+package numeric;
+
+public final class DoubleHash {
+    private DoubleHash() {
+    }
+
+    /** hash step (acc + hashCode(value)) * mult */
+    public static int mixDouble(Object value, int acc, int mult) {
+        return l3.o_2.hashStepFirst(value, acc, mult);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in name for kotlinx.serialization.internal.DoubleSerializer (twin of E3.a_2): the same serializer object.
+package primitives;
+
+import kotlinx.serialization.KSerializer;
+
+public interface DoubleValueSerializer extends KSerializer<Double> {
+
+    DoubleValueSerializer INSTANCE = E3.a_2.a;
+}

@@ -1,0 +1,9 @@
+// Stand-in name for kotlinx.serialization.internal.StringSerializer (twin of E3.c_2): the same serializer object.
+package primitiveserializers;
+
+import kotlinx.serialization.KSerializer;
+
+public interface StringValueSerializer extends KSerializer<String> {
+
+    StringValueSerializer INSTANCE = E3.c_2.a;
+}

@@ -1,0 +1,6 @@
+// Stand-in name for kotlin.jvm.internal.Ref.FloatRef (decompiled name): the captured variable cell, its value in element.
+package r4;
+
+public final class FloatRef {
+    public float element;
+}

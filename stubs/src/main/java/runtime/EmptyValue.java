@@ -1,0 +1,8 @@
+// Stand-in name for the type of androidx.compose.runtime.Composer.Companion.Empty (alias of Q.Q_2): the app's sentinel tokens.
+package runtime;
+
+public class EmptyValue extends runtime.EmptyMarker {
+    protected EmptyValue(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in name for androidx.compose.runtime.CompositionLocalMap (alias of the wrapper Q.h0_2): forwards to the real map.
+package runtime;
+
+public class LocalMap extends runtime.CompositionLocalMap {
+    protected LocalMap(androidx.compose.runtime.CompositionLocalMap real) {
+        super(real);
+    }
+}

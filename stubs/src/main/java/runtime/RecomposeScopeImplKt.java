@@ -1,0 +1,12 @@
+// Stand-in name for androidx.compose.runtime.RecomposeScopeImplKt (alias): forwards to the real function.
+package runtime;
+
+public final class RecomposeScopeImplKt {
+    private RecomposeScopeImplKt() {
+    }
+
+    /** updateChangedFlags */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in name for kotlinx.serialization.PolymorphicSerializer (alias in the chain of L4.c_2; baseClass): wraps the real serializer.
+package serializers;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.serialization.PolymorphicSerializer;
+
+public class PolySerializer extends L4.c_2 {
+
+    public final lang.ClassReference baseClass;
+
+    public PolySerializer(PolymorphicSerializer<Object> real) {
+        super(real);
+        this.baseClass = new lang.ClassReference(JvmClassMappingKt.getJavaClass(real.getBaseClass()));
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in name for kotlinx.serialization.internal.StringSerializer (twin of E3.c_2): the same serializer object.
+package serializers;
+
+import kotlinx.serialization.KSerializer;
+
+public interface StringSerializers extends KSerializer<String> {
+
+    StringSerializers INSTANCE = E3.c_2.a;
+}

@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.foundation.shape.RoundedCornerShape (readable alias): a link of the B.d_2 chain.
+package shape;
+
+public interface CornerShape extends androidx.compose.ui.graphics.Shape {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.ui.graphics.Shape (readable alias): values are b2.e_2 objects.
+package shape;
+
+public interface Shape extends androidx.compose.ui.graphics.Shape {
+}

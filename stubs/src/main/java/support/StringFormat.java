@@ -1,0 +1,17 @@
+// Stand-in name for R8 outline helpers (bundled call sequences, no library counterpart): each forwards to l3.o_2, where it is written once.
+package support;
+
+public final class StringFormat {
+    private StringFormat() {
+    }
+
+    /** hash step (acc + hashCode(value)) * mult */
+    public static int hashBoolean(int acc, int mult, Object value) {
+        return l3.o_2.hashStep(acc, mult, value);
+    }
+
+    /** applyCompositeKeyHash: remember the key hash and set it on the node */
+    public static void setCompositeHash(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {
+        l3.o_2.applyKeyHash(hash, composer, hash2, (kotlin.jvm.functions.Function2) setter);
+    }
+}

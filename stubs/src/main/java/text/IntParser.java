@@ -1,0 +1,7 @@
+// Stand-in name for kotlin.text.StringsKt (alias of text.StringUtils).
+package text;
+
+public final class IntParser extends text.StringUtils {
+    private IntParser() {
+    }
+}

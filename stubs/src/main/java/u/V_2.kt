@@ -1,0 +1,16 @@
+// Stand-in name for androidx.compose.foundation.layout.RowMeasurePolicy (R8 short name): wraps the real policy.
+package u
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+/** Last link of the RowMeasurePolicy alias chain; also a z0.F_2, so it satisfies the MeasurePolicy aliases too. */
+open class V_2 protected constructor(@JvmField val real: MeasurePolicy) : z0.F_2 by z0.F_2.of(real)!!, layout.RowPolicy {
+    override fun equals(other: Any?): Boolean = real == (if (other is V_2) other.real else other)
+    override fun hashCode(): Int = real.hashCode()
+    override fun toString(): String = real.toString()
+
+    companion object {
+        @JvmStatic
+        fun of(real: MeasurePolicy): V_2 = real as? V_2 ?: V_2(real)
+    }
+}

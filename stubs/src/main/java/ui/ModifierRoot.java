@@ -1,0 +1,6 @@
+// Stand-in name for androidx.compose.ui.Modifier.Companion (readable alias): its object is c0.n_2.a.
+package ui;
+
+public interface ModifierRoot extends c0.q_2 {
+    ModifierRoot INSTANCE = c0.n_2.a;
+}

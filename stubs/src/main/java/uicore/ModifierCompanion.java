@@ -1,0 +1,6 @@
+// Stand-in name for androidx.compose.ui.Modifier.Companion (readable alias): its object is c0.n_2.a.
+package uicore;
+
+public interface ModifierCompanion extends c0.q_2 {
+    ModifierCompanion INSTANCE = c0.n_2.a;
+}
