@@ -54,7 +54,6 @@ import app.order.checkout.OrderDetailViewModel;
 import app.order.checkout.PollPaymentStatusAction;
 
 import app.input.KeyLambda;
-import app.input.TypeLambda;
 
 import app.common.AppState;
 
@@ -122,7 +121,7 @@ public final class ActionDispatcher implements q4.d_2 {
                     P0_2 state = (X_2) first;
                     int size = ((RegionPickerState) state.getValue()).items.size();
                     AddressEditViewModel viewModel = (AddressEditViewModel) second;
-                    ItemContent content = new ItemContent(state, 0, viewModel);
+                    app.address.ListItemContent content = new app.address.ListItemContent(state, 0, viewModel);
                     // No key is given here, unlike cases 3, 6, 10 and 20, which pass one.
                     v.i_2.D(scope, size, null, new Y.c_2(content, true, 523518558), 6);
                     return unit;
@@ -181,10 +180,10 @@ public final class ActionDispatcher implements q4.d_2 {
                     v.i_2 scope = (v.i_2) arg;
                     r4.j_2.f("$this$LazyColumn", scope);
                     X_2 state = (X_2) first;
-                    int size = ((UiState2) state.getValue()).items.size();
+                    int size = ((UiState2) state.getValue()).list.size();
                     StateItemKey key = new StateItemKey(state, 1);
                     q4.f_2 onItem = (q4.f_2) second;
-                    ItemContent content = new ItemContent(state, 1, onItem);
+                    app.address.ListItemContent content = new app.address.ListItemContent(state, 1, onItem);
                     v.i_2.D(scope, size, key, new Y.c_2(content, true, 1898931920), 4);
                     return unit;
                 }
@@ -196,7 +195,7 @@ public final class ActionDispatcher implements q4.d_2 {
                     ArrayList list = (ArrayList) first;
                     int size = list.size();
                     KeyLambda key = new KeyLambda(mapper, 19, list);
-                    TypeLambda type = new TypeLambda(2, list);
+                    app.cart.CartItemLookup type = new app.cart.CartItemLookup(2, list);
                     q4.d_2 onItem = (q4.d_2) second;
                     ListItemContent content = new ListItemContent(list, onItem, 0);
                     scope.C(size, key, type, new Y.c_2(content, true, -632812321));
@@ -229,10 +228,10 @@ public final class ActionDispatcher implements q4.d_2 {
                     v.i_2 scope = (v.i_2) arg;
                     r4.j_2.f("$this$LazyColumn", scope);
                     X_2 state = (X_2) first;
-                    int size = ((StoreProductsState) state.getValue()).products.size();
+                    int size = ((StoreProductsState) state.getValue()).list.size();
                     StateKeyLambda key = new StateKeyLambda(state, 7);
                     PharmacyViewModel viewModel = (PharmacyViewModel) second;
-                    ItemContent content = new ItemContent(state, 3, viewModel);
+                    app.address.ListItemContent content = new app.address.ListItemContent(state, 3, viewModel);
                     v.i_2.D(scope, size, key, new Y.c_2(content, true, -1668072799), 4);
                     return unit;
                 }
@@ -298,7 +297,7 @@ public final class ActionDispatcher implements q4.d_2 {
                     int size = homeData.items.size();
                     ActionLambda2 key = new ActionLambda2(3, homeData);
                     q4.d_2 onItem = (q4.d_2) second;
-                    ItemContent content = new ItemContent(homeData, 4, onItem);
+                    app.address.ListItemContent content = new app.address.ListItemContent(homeData, 4, onItem);
                     v.i_2.D(scope, size, key, new Y.c_2(content, true, -1058979996), 4);
                     return unit;
                 }
@@ -341,7 +340,7 @@ public final class ActionDispatcher implements q4.d_2 {
                 {
                     String key = (String) arg;
                     r4.j_2.f("key", key);
-                    List tabs = TabBarKt.tabs;
+                    List tabs = TabBarKt.defaultTabs;
                     // This is a linear search for the first tab whose key matches, so with
                     // duplicate keys the earliest tab wins.
                     Iterator iterator = ((List) ((X_2) first).getValue()).iterator();
@@ -467,7 +466,7 @@ public final class ActionDispatcher implements q4.d_2 {
                     X_2 state = (X_2) first;
                     int size = ((ChatState) state.getValue()).messages.size();
                     ConsultDetail detail = (ConsultDetail) second;
-                    ItemContent content = new ItemContent(detail, state, 6);
+                    app.address.ListItemContent content = new app.address.ListItemContent(detail, state, 6);
                     // No key is given, as in case 0.
                     v.i_2.D(scope, size, null, new Y.c_2(content, true, -379905064), 6);
                     // When there are no messages, zero items are added above, and this single
@@ -482,10 +481,10 @@ public final class ActionDispatcher implements q4.d_2 {
                     v.i_2 scope = (v.i_2) arg;
                     r4.j_2.f("$this$LazyColumn", scope);
                     X_2 state = (X_2) first;
-                    int size = ((UiState) state.getValue()).items.size();
+                    int size = ((UiState) state.getValue()).rows.size();
                     StateKeyLambda key = new StateKeyLambda(state, 27);
                     CoachViewModel viewModel = (CoachViewModel) second;
-                    ItemContent content = new ItemContent(state, 7, viewModel);
+                    app.address.ListItemContent content = new app.address.ListItemContent(state, 7, viewModel);
                     v.i_2.D(scope, size, key, new Y.c_2(content, true, 1919081859), 4);
                     return unit;
                 }

@@ -40,7 +40,7 @@ public final class AddressPrefillCoroutine extends j4.i_2 implements q4.f_2 {
                 // Only prefill while the form is still untouched.
                 if (r4.j_2.a(mutableStateFlow.getValue(), new AddressForm())) {
                     addressEditViewModel.editingId = id;
-                    boolean z = address.isDefault == 1L;
+                    boolean z = address.isDefault;
                     String str5 = address.province;
                     String str6 = address.city;
                     String str3 = address.name;

@@ -23,9 +23,9 @@ public final class AddressSaveAction implements q4.a_2 {
                 AddressListViewModel viewModel = this.$viewModel;
                 Address address = this.$address;
                 r4.j_2.f("address", address);
-                AddressSelectListener listener = viewModel.selectListener;
+                q4.d_2 listener = viewModel.editor;
                 if (listener != null) {
-                    listener.onSelect(address);
+                    listener.a(address);
                 }
                 return d4.z_2.a;
             }

@@ -2,49 +2,48 @@ package app.address;
 
 import F4.StateFlowImpl;
 
-import K3.DeleteReminderAction;
-import K3.MedStatsViewModel;
-import K3.PharmacyViewModel;
-import K3.ProfileState;
-import K3.ReminderLambda;
-import K3.ResultComposables;
-import K3.StoreProductsState;
+import app.health.DeleteReminderAction;
+import app.health.MedStatsViewModel;
+import app.health.PharmacyViewModel;
+import app.health.ProfileState;
+import app.health.ReminderLambda;
+import app.health.ResultComposables;
+import app.health.StoreProductsState;
 
 import M.DatePickerState;
 
-import O3.ChatMessagesLoader;
-import O3.ChatViewModel;
+import app.aichat.ChatMessagesLoader;
+import app.aichat.ChatViewModel;
 import O3.InitPlayer;
-import O3.UnbindDevice;
+import app.aichat.UnbindDevice;
 
 import Q.StateHolder;
-import Q.ResettableState;
 
-import T3.CancelConsultCoroutine;
-import T3.CoachBookState;
-import T3.ConsultViewModel;
-import T3.SubmitReservation;
+import app.consult.CancelConsultCoroutine;
+import app.consult.CoachBookState;
+import app.consult.ConsultViewModel;
+import app.consult.SubmitReservation;
 
-import V3.BindPhoneContinuation;
-import V3.ProfileUiState;
-import V3.ProfileViewModel;
+import app.mall.viewmodel.BindPhoneContinuation;
+import app.mall.viewmodel.ProfileUiState;
+import app.mall.viewmodel.ProfileViewModel;
 
 import android.content.Context;
 
 import androidx.lifecycle.ViewModelKt;
 
-import B3.StateFactory;
+import app.update.StateFactory;
 import J.StringHelpers;
-import L3.HomeToolStyle;
-import P3.CreatePaymentAction;
-import P3.OrderDetailUiState;
-import P3.OrderDetailViewModel;
-import P3.PaymentCheckout;
-import Q3.HomeViewModel;
-import Q3.RepeatedInvokeAction;
-import Q3.RunStepJob;
-import Q3.Section;
-import Q3.UiState;
+import app.home.HomeToolStyle;
+import app.order.checkout.CreatePaymentAction;
+import app.order.checkout.OrderDetailUiState;
+import app.order.checkout.OrderDetailViewModel;
+import app.order.checkout.PaymentCheckout;
+import app.home2.HomeViewModel;
+import app.home2.RepeatedInvokeAction;
+import app.home2.RunStepJob;
+import app.home2.Section;
+import app.home2.UiState;
 import app.ui.MessageBus;
 import app.nav.routes.NavGraphSetup;
 
@@ -207,7 +206,7 @@ public final class AsyncActionTask implements Function0 {
             ((StateHolder)target).setValue(Boolean.FALSE);
             return unit;
          case 2:
-            ((ResettableState)payload).setPage(0);
+            ((Q.b0_2)payload).k(0);
             Iterator relatives = ((ProfileState)((StateHolder)holder).getValue()).getItems().iterator();
 
             while(relatives.hasNext()) {

@@ -27,8 +27,6 @@ import app.aichat.AiState;
 import ai.FeedListState;
 import app.aichat.VideoFeedKt;
 
-import order.CheckoutState;
-import order.ConsultListState;
 import app.order.checkout.OrderDetailComponents;
 
 import phone.PhoneState;
@@ -41,9 +39,7 @@ import Q.X_2;
 import Q.h0_2;
 
 import app.home2.ColorTokens;
-import shop.OrderListState;
 import app.home2.ProductListState;
-import shop.RemarkState;
 
 import app.consult.ConsultComposables;
 import app.consult.CreateState;
@@ -115,7 +111,7 @@ public final class ConsultFormRenderer implements q4.g_2 {
 				}
 				Q.d_2.V(composer, materialized, B0.j_2.c);
 				composer.V(204883084);
-				if(((FormAddress)stateHolder.getValue()).detail.length() == 0) {
+				if(((AddressForm)stateHolder.getValue()).detail.length() == 0) {
 					long fontSize = K.b_2.B0(14);
 					i3_2.b("\u8857\u9053\u95e8\u724c\u53f7\u7b49", null, ThemeColors.resolveHexColor("", composer), fontSize, null, null,
 							null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -132,7 +128,7 @@ public final class ConsultFormRenderer implements q4.g_2 {
 				composer.Q();
 			}
 			else {
-				i3_2.b(((SubmitState)stateHolder.getValue()).submitting ? "" : "", null, 0L,
+				i3_2.b(((AddressEditUiState)stateHolder.getValue()).saving ? "" : "", null, 0L,
 						K.b_2.B0(15), null, P0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
 						199680, 0, 131030);
 			}
@@ -425,7 +421,7 @@ public final class ConsultFormRenderer implements q4.g_2 {
 				Q.d_2.V(composer, materialized, B0.j_2.c);
 				composer.V(-1769614592);
 				int layoutKey = CoachScreens.layoutKey;
-				if(((RechargeState)stateHolder.getValue()).amount.length() == 0) {
+				if(((RechargeState)stateHolder.getValue()).customAmount.length() == 0) {
 					long fontSize = K.b_2.B0(12);
 					i3_2.b("", null, ThemeColors.resolveHexColor("", composer),
 							fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
@@ -1228,7 +1224,7 @@ public final class ConsultFormRenderer implements q4.g_2 {
 			composer.Q();
 		}
 		else {
-			for(CartItem item : (List<CartItem>)((CheckoutState)state.getValue()).items) {
+			for(CartItem item : (List<CartItem>)((app.order.checkout.OrderCreateUiState)state.getValue()).items) {
 				c0.h_2 centerVertically = c0.b_2.k;
 				c0.n_2 modifier = c0.n_2.a;
 				float gap = 8;
@@ -1316,7 +1312,7 @@ public final class ConsultFormRenderer implements q4.g_2 {
 		}
 		else {
 			P0_2 checkout = state;
-			Iterator iterator = ((CheckoutState)checkout.getValue()).items.iterator();
+			Iterator iterator = ((app.order.checkout.OrderCreateUiState)checkout.getValue()).items.iterator();
 			double total = 0.0;
 			double subtotal = 0.0;
 			while(iterator.hasNext()) {
@@ -1327,9 +1323,9 @@ public final class ConsultFormRenderer implements q4.g_2 {
 			K.b_2.g("",
 					String.format("", Arrays.copyOf(new Object[]{Double.valueOf(subtotal)}, 1)), composer, 6);
 			K.b_2.g("",
-					((CheckoutState)checkout.getValue()).deliveryFee > 0.0
+					((app.order.checkout.OrderCreateUiState)checkout.getValue()).shippingFee > 0.0
 					? String.format("",
-					Arrays.copyOf(new Object[]{Double.valueOf(((CheckoutState)checkout.getValue()).deliveryFee)}, 1)) : "",
+					Arrays.copyOf(new Object[]{Double.valueOf(((app.order.checkout.OrderCreateUiState)checkout.getValue()).shippingFee)}, 1)) : "",
 					composer, 6);
 			c0.n_2 modifier = c0.n_2.a;
 			u.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 8));
@@ -1361,12 +1357,12 @@ public final class ConsultFormRenderer implements q4.g_2 {
 			long symbolSize = K.b_2.B0(12);
 			i3_2.b("", null, ThemeColors.resolveHexColor("", composer), symbolSize, null, P0.k_2.f, null, 0L, null, null, 0L, 0, false, 0,
 					0, null, null, composer, 199686, 0, 131026);
-			CheckoutState value = (CheckoutState)checkout.getValue();
+			app.order.checkout.OrderCreateUiState value = (app.order.checkout.OrderCreateUiState)checkout.getValue();
 			for(CartItem item : (List<CartItem>)value.items) {
 				double quantity = item.quantity;
 				total = item.price * quantity + total;
 			}
-			String totalText = String.format("", Arrays.copyOf(new Object[]{Double.valueOf(total + value.deliveryFee)}, 1));
+			String totalText = String.format("", Arrays.copyOf(new Object[]{Double.valueOf(total + value.shippingFee)}, 1));
 			long totalSize = K.b_2.B0(19);
 			i3_2.b(totalText, null, ThemeColors.resolveHexColor("", composer), totalSize, null, P0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					null, composer, 199680, 0, 131026);
@@ -1403,10 +1399,10 @@ public final class ConsultFormRenderer implements q4.g_2 {
 				l3.o_2.r(compositeKeyHash, composer, compositeKeyHash, hashSetter);
 			}
 			Q.d_2.V(composer, materialized, B0.j_2.c);
-			List statusFilters = OrderDetailComponents.statusFilters;
+			List statusFilters = OrderDetailComponents.STATUS_TABS;
 			P0_2 listState = state;
-			String loadingMoreText = ((ConsultListState)listState.getValue()).loading ? ""
-					: ((ConsultListState)listState.getValue()).hasMore ? "\u4e0a\u62c9\u81ea\u52a8\u52a0\u8f7d"
+			String loadingMoreText = ((app.order.checkout.OrderListUiState)listState.getValue()).loading ? ""
+					: ((app.order.checkout.OrderListUiState)listState.getValue()).hasMore ? "\u4e0a\u62c9\u81ea\u52a8\u52a0\u8f7d"
 					: "";
 			long fontSize = K.b_2.B0(12);
 			i3_2.b(loadingMoreText, null, ThemeColors.resolveHexColor("", composer), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1446,8 +1442,8 @@ public final class ConsultFormRenderer implements q4.g_2 {
 			Q.d_2.V(composer, materialized, B0.j_2.c);
 			float footerSpacing = ColorTokens.footerSpacing;
 			P0_2 listState = state;
-			String endText = ((OrderListState)listState.getValue()).loading ? ""
-					: !((OrderListState)listState.getValue()).hasMore ? "\u2014 \u5df2\u7ecf\u5230\u5e95\u5566 \u2014" : "";
+			String endText = ((app.order.checkout.OrderListUiState)listState.getValue()).loading ? ""
+					: !((app.order.checkout.OrderListUiState)listState.getValue()).hasMore ? "\u2014 \u5df2\u7ecf\u5230\u5e95\u5566 \u2014" : "";
 			long fontSize = K.b_2.B0(12);
 			i3_2.b(endText, null, ThemeColors.resolveHexColor("", composer), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					null, composer, 3072, 0, 131058);
@@ -1486,7 +1482,7 @@ public final class ConsultFormRenderer implements q4.g_2 {
 			}
 			Q.d_2.V(composer, materialized, B0.j_2.c);
 			composer.V(-2116305553);
-			if(((RemarkState)state.getValue()).remark.length() == 0) {
+			if(((app.home2.FilterState)state.getValue()).keyword.length() == 0) {
 				long fontSize = K.b_2.B0(13);
 				i3_2.b("", null, ColorTokens.hintColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 						null, null, composer, 3078, 0, 131058);

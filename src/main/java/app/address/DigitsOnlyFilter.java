@@ -34,7 +34,7 @@ public final class DigitsOnlyFilter implements q4.d_2 {
                 }
                 String sb2 = sb.toString();
                 r4.j_2.e("toString(...)", sb2);
-                return AddressForm.copy$default(addressForm, null, z4.k_2.o0(11, sb2), null, null, null, null, false, 125);
+                return AddressForm.copy(addressForm, null, z4.k_2.o0(11, sb2), null, null, null, null, false, 125);
             case 1:
                 AftersaleState aftersaleState = (AftersaleState) obj;
                 r4.j_2.f("", aftersaleState);
@@ -64,7 +64,7 @@ public final class DigitsOnlyFilter implements q4.d_2 {
                 }
                 String sb6 = sb5.toString();
                 r4.j_2.e("toString(...)", sb6);
-                return WithdrawState.copy$default(withdrawState, null, 0L, null, null, null, z4.k_2.o0(10, sb6), null, false, 447);
+                return WithdrawState.copy(withdrawState, null, 0L, null, null, null, z4.k_2.o0(10, sb6), null, false, 447);
             case 3:
                 RegisterForm registerForm = (RegisterForm) obj;
                 r4.j_2.f("", registerForm);
@@ -109,7 +109,7 @@ public final class DigitsOnlyFilter implements q4.d_2 {
                 }
                 String sb12 = sb11.toString();
                 r4.j_2.e("toString(...)", sb12);
-                return StoreBookState.copy$default(storeBookState, 0L, null, null, null, z4.k_2.o0(11, sb12), null, false, 111);
+                return StoreBookState.copy(storeBookState, 0L, null, null, null, z4.k_2.o0(11, sb12), null, false, 111);
             case 6:
                 CreateState createState = (CreateState) obj;
                 r4.j_2.f("", createState);
@@ -124,7 +124,7 @@ public final class DigitsOnlyFilter implements q4.d_2 {
                 }
                 String sb14 = sb13.toString();
                 r4.j_2.e("toString(...)", sb14);
-                return CreateState.copy$default(createState, 0L, null, z4.k_2.o0(3, sb14), 0L, null, null, false, 123);
+                return CreateState.copy(createState, 0L, null, z4.k_2.o0(3, sb14), 0L, null, null, false, 123);
             case 7:
                 CreateState createState2 = (CreateState) obj;
                 r4.j_2.f("", createState2);
@@ -139,7 +139,7 @@ public final class DigitsOnlyFilter implements q4.d_2 {
                 }
                 String sb16 = sb15.toString();
                 r4.j_2.e("toString(...)", sb16);
-                return CreateState.copy$default(createState2, 0L, null, null, 0L, z4.k_2.o0(11, sb16), null, false, 111);
+                return CreateState.copy(createState2, 0L, null, null, 0L, z4.k_2.o0(11, sb16), null, false, 111);
             case 8:
                 CoachBookState coachBookState = (CoachBookState) obj;
                 r4.j_2.f("", coachBookState);

@@ -2,7 +2,6 @@ package app.address;
 
 import app.cart.CartUiState;
 import app.cart.CartViewModel;
-import app.cart.SelectAllItems;
 import app.cart.StoreGroup;
 
 import app.coach.BuyOption;
@@ -336,7 +335,7 @@ public final class DispatchAction implements Function0 {
             case 3:
                 CartViewModel cartViewModel = (CartViewModel) target;
                 StoreGroup storeGroup = (StoreGroup) item;
-                C4.B_2.s(M_2.k(cartViewModel), null, null, new SelectAllItems(storeGroup, cartViewModel, true ^ storeGroup.hasOnlySingleQuantity(), null), 3);
+                cartViewModel.selectAllItems(storeGroup, true ^ storeGroup.hasOnlySingleQuantity());
                 return unit;
             case 4:
                 ((Function1) target).invoke(((HotItem) item).id);

@@ -18,6 +18,8 @@ public final class RegionPickerState {
 	public final boolean loading;
 	public final long provinceId;
 	public final long cityId;
+	// The options under the name the list reads them by.
+	public final List items;
 
 	public RegionPickerState(boolean visible, int step, List options, boolean loading, long provinceId, long cityId) {
 		Intrinsics.checkNotNullParameter("options", options);
@@ -27,6 +29,7 @@ public final class RegionPickerState {
 		this.loading = loading;
 		this.provinceId = provinceId;
 		this.cityId = cityId;
+		this.items = options;
 	}
 
 	/**
@@ -36,6 +39,10 @@ public final class RegionPickerState {
 	 */
 	public RegionPickerState(int mask, boolean visible, boolean loading) {
 		this((mask & 1) != 0 ? false : visible, 0, EmptyList.INSTANCE, (mask & 8) != 0 ? false : loading, 0L, 0L);
+	}
+
+	public final int getStep() {
+		return step;
 	}
 
 	// Each set bit in mask keeps the source's value for that field.

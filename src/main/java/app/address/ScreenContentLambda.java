@@ -8,11 +8,11 @@ import animation.AnimatedScope;
 import arrows.ArrowIcons;
 
 import coach.CoachChips;
-import coach.CoachLambda;
-import coach.CoachListState;
-import coach.CoachListViewModel;
-import coach.CoachViewModel;
-import coach.LoadState;
+import app.home2.ActionCallback;
+import app.home2.FilterState;
+import app.home2.LoadMoreViewModel;
+import app.home2.HomeViewModel;
+import app.home2.Section;
 import coach.SelectLambda;
 
 import coerce.RangesKt;
@@ -49,20 +49,19 @@ import core.Unit;
 import corners.RoundedShape;
 import corners.Shapes;
 
-import features.CartState;
-import features.ClickLambda;
+import app.health.StoreProductsState;
 import features.DoseLambda;
 import app.health.HealthComponents;
 import features.HomeState;
-import features.IndexedLambda;
+import app.home2.IndexMapPutter;
 import features.MallContentLambda;
-import features.ProductLambda;
+import app.health.ViewModelAction;
 import features.ReminderLambda;
 import features.StateUpdateLambda;
-import features.StoreViewModel;
+import app.health.PharmacyViewModel;
 
-import feedback.FeedbackLambda;
-import feedback.FeedbackState;
+import app.invoice.ui.InputTextHandler;
+import app.invoice.ui.AftersaleState;
 import app.invoice.ui.FeedbackViewModel;
 
 import filters.FilterKt;
@@ -121,7 +120,7 @@ import lazy.LazyDslKt;
 
 import lists.ListContentLambda;
 
-import mall.MallViewModel;
+import app.data.repository.HomeData;
 
 import mallui.MallSection;
 
@@ -159,16 +158,14 @@ import shape.Shape;
 import snapshots.SnapshotStateHolder;
 
 import store.BookingLambda;
-import store.BookingState;
-import store.BookingViewModel;
-import store.CoachFilterState;
+import app.consult.StoreBookState;
+import app.consult.ConsultViewModel;
+import app.consult.StoreState;
 import store.ConsultButtons;
-import store.ConsultLambda;
-import store.MenuLambda;
-import store.OptionLambda;
+import app.consult.DismissCallback;
+import app.consult.StateUpdateAction;
 import store.StoreColors;
-import store.StoreDetailState;
-import store.StoreLambda;
+import app.consult.ServiceStoreCallback;
 
 import strings.StringsKt;
 
@@ -263,7 +260,7 @@ public final class ScreenContentLambda implements Function3 {
                     new Pair("", "")})) {
                 String key = (String) option.first;
                 String label = (String) option.second;
-                boolean selected = Intrinsics.areEqual(((BookingState) ((MutableState) capturedD).getValue()).serviceType, key);
+                boolean selected = Intrinsics.areEqual(((StoreBookState) ((MutableState) capturedD).getValue()).payMethod, key);
                 long fontSize = UiKit.sp(12);
                 composer.startReplaceGroup(1284562578);
                 long textColor = selected ? Color.White : ThemeColors.color("", composer);
@@ -282,11 +279,11 @@ public final class ScreenContentLambda implements Function3 {
                 Modifier background = androidx.compose.foundation.a_2.b(padded,
                         ComposeHelpers.keyedColor(composer, groupKey, colorKey, composer, false), Shapes.rounded(spacing));
                 composer.startReplaceGroup(-392885063);
-                BookingViewModel viewModel = (BookingViewModel) capturedC;
+                ConsultViewModel viewModel = (ConsultViewModel) capturedC;
                 boolean invalid = composer.changedInstance(viewModel) | composer.changed(key);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == ComposerCompanion.Empty) {
-                    remembered = new OptionLambda(viewModel, key, 6);
+                    remembered = new StateUpdateAction(viewModel, key, 6);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -369,7 +366,7 @@ public final class ScreenContentLambda implements Function3 {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             if (invalid || remembered == empty) {
-                remembered = new StoreLambda(onStoreClick, store, 0);
+                remembered = new ServiceStoreCallback(onStoreClick, store, 0);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onMore = (Function0) remembered;
@@ -397,14 +394,14 @@ public final class ScreenContentLambda implements Function3 {
             }
             Updater.set(composer, listMaterialized, setModifier);
             composer.startReplaceGroup(-963355061);
-            for (StoreTechnician technician : (List<StoreTechnician>) IterablesKt.take(((StoreDetailState) ((MutableState) capturedD).getValue()).technicians, 6)) {
+            for (StoreTechnician technician : (List<StoreTechnician>) IterablesKt.take(((StoreState) ((MutableState) capturedD).getValue()).detailTechs, 6)) {
                 HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
                 Modifier itemWidth = androidx.compose.foundation.layout.c_2.r(companion, 72);
                 composer.startReplaceGroup(631299962);
                 boolean itemInvalid = composer.changed(onStoreClick) | composer.changedInstance(store);
                 Object itemRemembered = composer.rememberedValue();
                 if (itemInvalid || itemRemembered == empty) {
-                    itemRemembered = new StoreLambda(onStoreClick, store, 1);
+                    itemRemembered = new ServiceStoreCallback(onStoreClick, store, 1);
                     composer.updateRememberedValue(itemRemembered);
                 }
                 Function0 onItemClick = (Function0) itemRemembered;
@@ -524,7 +521,7 @@ public final class ScreenContentLambda implements Function3 {
                     break;
                 }
                 String type = (String) iterator.next();
-                boolean selected = Intrinsics.areEqual(((FeedbackState) state.getValue()).selectedType, type);
+                boolean selected = Intrinsics.areEqual(((AftersaleState) state.getValue()).reason, type);
                 long fontSize = UiKit.sp(12);
                 composer.startReplaceGroup(-2047641723);
                 long textColor = selected ? Palette.Primary : ThemeColors.color("", composer);
@@ -546,7 +543,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean invalid = composer.changedInstance(viewModel) | composer.changed(type);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
-                    remembered = new BoundLambda(viewModel, 18, type);
+                    remembered = new DispatchAction(viewModel, 18, type);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -558,7 +555,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             composer.end(false);
             composer.end(true);
-            String content = ((FeedbackState) state.getValue()).content;
+            String content = ((AftersaleState) state.getValue()).reasonDesc;
             long contentSize = UiKit.sp(13);
             long contentColor = ThemeColors.color("", composer);
             TextStyle textStyle = new TextStyle(contentColor, contentSize, null, 0L, 0, 0L, 16777212);
@@ -572,7 +569,7 @@ public final class ScreenContentLambda implements Function3 {
             boolean changedViewModel = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
             if (changedViewModel || remembered == empty) {
-                remembered = new FeedbackLambda(viewModel, 0);
+                remembered = new InputTextHandler(viewModel, 0);
                 composer.updateRememberedValue(remembered);
             }
             Function1 onValueChange = (Function1) remembered;
@@ -604,7 +601,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean changedMore = composer.changed(onMore);
                 Object remembered = composer.rememberedValue();
                 if (changedMore || remembered == empty) {
-                    remembered = new ClickLambda(onMore, 6);
+                    remembered = new DelegatingAction(onMore, 6);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -638,7 +635,7 @@ public final class ScreenContentLambda implements Function3 {
                     boolean invalid = composer.changed(onItemClick) | composer.changed(item);
                     Object itemRemembered = composer.rememberedValue();
                     if (invalid || itemRemembered == empty) {
-                        itemRemembered = new BoundLambda(onItemClick, 27, item);
+                        itemRemembered = new DispatchAction(onItemClick, 27, item);
                         composer.updateRememberedValue(itemRemembered);
                     }
                     Function0 onClick = (Function0) itemRemembered;
@@ -722,7 +719,7 @@ public final class ScreenContentLambda implements Function3 {
                     boolean changedMore = composer.changed(onMore);
                     Object remembered = composer.rememberedValue();
                     if (changedMore || remembered == empty) {
-                        remembered = new ClickLambda(onMore, 7);
+                        remembered = new DelegatingAction(onMore, 7);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onMoreClick = (Function0) remembered;
@@ -985,7 +982,7 @@ public final class ScreenContentLambda implements Function3 {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             if (changedMore || remembered == empty) {
-                remembered = new ClickLambda(onMore, 27);
+                remembered = new DelegatingAction(onMore, 27);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onMoreClick = (Function0) remembered;
@@ -1088,7 +1085,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean changedClick = composer.changed(onShortcutClick);
                 Object itemRemembered = composer.rememberedValue();
                 if (changedClick || itemRemembered == empty) {
-                    itemRemembered = new ClickLambda(onShortcutClick, 28);
+                    itemRemembered = new DelegatingAction(onShortcutClick, 28);
                     composer.updateRememberedValue(itemRemembered);
                 }
                 Function0 onItemClick = (Function0) itemRemembered;
@@ -1236,7 +1233,7 @@ public final class ScreenContentLambda implements Function3 {
             boolean changedAll = composer.changed(onShortcutClick);
             Object allRemembered = composer.rememberedValue();
             if (changedAll || allRemembered == empty) {
-                allRemembered = new ClickLambda(onShortcutClick, 29);
+                allRemembered = new DelegatingAction(onShortcutClick, 29);
                 composer.updateRememberedValue(allRemembered);
             }
             Function0 onAllClick = (Function0) allRemembered;
@@ -1283,7 +1280,7 @@ public final class ScreenContentLambda implements Function3 {
         if ((changed & 0x11) != 16 || !composer.getSkipping()) {
             StoreProduct product = (StoreProduct) capturedB;
             MutableState state = (MutableState) capturedD;
-            Iterator iterator = ((CartState) state.getValue()).items.iterator();
+            Iterator iterator = ((StoreProductsState) state.getValue()).cart.iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -1296,12 +1293,12 @@ public final class ScreenContentLambda implements Function3 {
             long quantity = cartItem != null ? cartItem.quantity : 0L;
             composer.startReplaceGroup(-1109787653);
             boolean changedProduct = composer.changed(product);
-            StoreViewModel viewModel = (StoreViewModel) capturedC;
+            PharmacyViewModel viewModel = (PharmacyViewModel) capturedC;
             boolean invalid = changedProduct | composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             if (invalid || remembered == empty) {
-                remembered = new ProductLambda(product, 7, viewModel);
+                remembered = new ViewModelAction(product, 7, viewModel);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -1310,7 +1307,7 @@ public final class ScreenContentLambda implements Function3 {
             boolean addInvalid = composer.changed(state) | composer.changed(product) | composer.changedInstance(viewModel);
             Object addRemembered = composer.rememberedValue();
             if (addInvalid || addRemembered == empty) {
-                addRemembered = new ActionLambda(state, product, viewModel);
+                addRemembered = new AsyncActionTask(state, product, viewModel);
                 composer.updateRememberedValue(addRemembered);
             }
             Function0 onAdd = (Function0) addRemembered;
@@ -1482,7 +1479,7 @@ public final class ScreenContentLambda implements Function3 {
                     boolean changedStore = composer.changed(store);
                     Object remembered = composer.rememberedValue();
                     if (changedStore || remembered == ComposerCompanion.Empty) {
-                        remembered = new ActionLambda(7, selectedState, store, (MutableState) capturedD);
+                        remembered = new AsyncActionTask(7, selectedState, store, (MutableState) capturedD);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -1566,7 +1563,7 @@ public final class ScreenContentLambda implements Function3 {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             if (changedMore || remembered == empty) {
-                remembered = new SingleLambda(10, onMore);
+                remembered = new AnalyticsTrackAction(10, onMore);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onMoreClick = (Function0) remembered;
@@ -1577,13 +1574,13 @@ public final class ScreenContentLambda implements Function3 {
             SpacedArrangement arrangement = Arrangement.spacedBy(spacing);
             PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(2, MallSection.HorizontalPadding);
             composer.startReplaceGroup(-699455144);
-            MallViewModel viewModel = (MallViewModel) capturedB;
+            HomeData viewModel = (HomeData) capturedB;
             boolean changedViewModel = composer.changedInstance(viewModel);
             Function1 onItemClick = (Function1) capturedD;
             boolean invalid = changedViewModel | composer.changed(onItemClick);
             Object contentRemembered = composer.rememberedValue();
             if (invalid || contentRemembered == empty) {
-                contentRemembered = new GridItemsLambda(viewModel, 10, onItemClick);
+                contentRemembered = new ActionDispatcher(viewModel, 10, onItemClick);
                 composer.updateRememberedValue(contentRemembered);
             }
             Function1 content = (Function1) contentRemembered;
@@ -1630,8 +1627,8 @@ public final class ScreenContentLambda implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LoadState loadState = (LoadState) capturedB;
-            boolean canLoadMore = loadState.canLoadMore;
+            Section loadState = (Section) capturedB;
+            boolean canLoadMore = loadState.error;
             String text = canLoadMore ? ""
                     : "";
             long size = UiKit.sp(12);
@@ -1641,13 +1638,13 @@ public final class ScreenContentLambda implements Function3 {
             composer.startReplaceGroup(-519640347);
             if (canLoadMore) {
                 composer.startReplaceGroup(-519637683);
-                CoachViewModel viewModel = (CoachViewModel) capturedC;
+                HomeViewModel viewModel = (HomeViewModel) capturedC;
                 boolean changedViewModel = composer.changedInstance(viewModel);
                 MutableState state = (MutableState) capturedD;
                 boolean invalid = changedViewModel | composer.changed(state) | composer.changedInstance(loadState);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == ComposerCompanion.Empty) {
-                    remembered = new ActionLambda(16, state, viewModel, loadState);
+                    remembered = new AsyncActionTask(16, state, viewModel, loadState);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -1674,7 +1671,7 @@ public final class ScreenContentLambda implements Function3 {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             if (remembered == empty) {
-                remembered = new IndexedLambda(13, (SnapshotStateHolder) capturedB);
+                remembered = new IndexMapPutter((a0.v_2) capturedB, -1);
                 composer.updateRememberedValue(remembered);
             }
             Function1 onPositioned = (Function1) remembered;
@@ -1699,13 +1696,13 @@ public final class ScreenContentLambda implements Function3 {
                 Outlined.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, materialized, ComposeUiNodeCompanion.SetModifier);
-            boolean allSelected = ((CoachListState) ((MutableState) capturedD).getValue()).selectedCategoryId == 0L;
+            boolean allSelected = ((FilterState) ((MutableState) capturedD).getValue()).selectedCategoryId == 0L;
             composer.startReplaceGroup(-2116237410);
-            CoachListViewModel viewModel = (CoachListViewModel) capturedC;
+            LoadMoreViewModel viewModel = (LoadMoreViewModel) capturedC;
             boolean changedViewModel = composer.changedInstance(viewModel);
             Object clickRemembered = composer.rememberedValue();
             if (changedViewModel || clickRemembered == empty) {
-                clickRemembered = new CoachLambda(viewModel, 2);
+                clickRemembered = new ActionCallback(viewModel, 2);
                 composer.updateRememberedValue(clickRemembered);
             }
             Function0 onClick = (Function0) clickRemembered;
@@ -1758,7 +1755,7 @@ public final class ScreenContentLambda implements Function3 {
                     break;
                 }
                 CoachCategory category = (CoachCategory) iterator.next();
-                if (((CoachFilterState) ((MutableState) capturedD).getValue()).categoryId != category.id) {
+                if (((StoreState) ((MutableState) capturedD).getValue()).categoryId != category.id) {
                     selected = 0;
                 }
                 long fontSize = UiKit.sp(12);
@@ -1779,7 +1776,7 @@ public final class ScreenContentLambda implements Function3 {
                 Modifier background = androidx.compose.foundation.a_2.b(padded,
                         ComposeHelpers.keyedColor(composer, groupKey, colorKey, composer, false), Shapes.rounded(spacing));
                 composer.startReplaceGroup(-2043541192);
-                BookingViewModel viewModel = (BookingViewModel) capturedC;
+                ConsultViewModel viewModel = (ConsultViewModel) capturedC;
                 boolean invalid = composer.changedInstance(viewModel) | composer.changed(category);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == ComposerCompanion.Empty) {
@@ -1812,7 +1809,7 @@ public final class ScreenContentLambda implements Function3 {
             composer.startReplaceGroup(1921081116);
             EmptyMarker empty = ComposerCompanion.Empty;
             MutableState state = (MutableState) capturedD;
-            BookingViewModel viewModel = (BookingViewModel) capturedC;
+            ConsultViewModel viewModel = (ConsultViewModel) capturedC;
             ConsultDetail detail = (ConsultDetail) capturedB;
             if (detail != null && detail.status == 2L) {
                 ComposableLambda finishedLabel = ConsultButtons.FinishedLabel;
@@ -1820,7 +1817,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean changedViewModel = composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
                 if (changedViewModel || remembered == empty) {
-                    remembered = new ConsultLambda(viewModel, state, 0);
+                    remembered = new DismissCallback(viewModel, state, 0);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -1837,7 +1834,7 @@ public final class ScreenContentLambda implements Function3 {
                     boolean changedViewModel = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     if (changedViewModel || remembered == empty) {
-                        remembered = new ConsultLambda(viewModel, state, 1);
+                        remembered = new DismissCallback(viewModel, state, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -1851,7 +1848,7 @@ public final class ScreenContentLambda implements Function3 {
             boolean invalid = composer.changedInstance(viewModel) | composer.changed(detail);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new ActionLambda(viewModel, detail, state, 20);
+                remembered = new AsyncActionTask(viewModel, detail, state, 20);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -1897,15 +1894,15 @@ public final class ScreenContentLambda implements Function3 {
             long allSize = UiKit.sp(12);
             composer.startReplaceGroup(1284506051);
             State bookingState = (MutableState) capturedC;
-            long allColor = ((BookingState) bookingState.getValue()).technicianId == 0L ? Color.White : ThemeColors.color("", composer);
+            long allColor = ((StoreBookState) bookingState.getValue()).technicianId == 0L ? Color.White : ThemeColors.color("", composer);
             composer.end(false);
             float gap = 8;
             Modifier allBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, gap,
                     0.0F, 11),
-                    ((BookingState) bookingState.getValue()).technicianId == 0L ? ComposeHelpers.keyedColor(composer, 1284512437, "", composer, false)
+                    ((StoreBookState) bookingState.getValue()).technicianId == 0L ? ComposeHelpers.keyedColor(composer, 1284512437, "", composer, false)
                     : ComposeHelpers.keyedColor(composer, 1284513013, "", composer, false), Shapes.rounded(spacing));
             composer.startReplaceGroup(1284515741);
-            BookingViewModel viewModel = (BookingViewModel) capturedB;
+            ConsultViewModel viewModel = (ConsultViewModel) capturedB;
             boolean changedViewModel = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
@@ -1920,7 +1917,7 @@ public final class ScreenContentLambda implements Function3 {
                     spacing, gap), allColor, allSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                     131056);
             composer.startReplaceGroup(1284522714);
-            Iterator iterator = ((StoreDetailState) ((MutableState) capturedD).getValue()).technicians.iterator();
+            Iterator iterator = ((StoreState) ((MutableState) capturedD).getValue()).detailTechs.iterator();
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 int selected = 1;
@@ -1928,7 +1925,7 @@ public final class ScreenContentLambda implements Function3 {
                     break;
                 }
                 StoreTechnician technician = (StoreTechnician) iterator.next();
-                if (((BookingState) bookingState.getValue()).technicianId != technician.id) {
+                if (((StoreBookState) bookingState.getValue()).technicianId != technician.id) {
                     selected = 0;
                 }
                 long fontSize = UiKit.sp(12);
@@ -2013,7 +2010,7 @@ public final class ScreenContentLambda implements Function3 {
                         TextKt.text(address.phone, null, phoneColor, phoneSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3072, 0, 131058);
                         composer.startReplaceGroup(1155233896);
-                        if (address.isDefault == 1L) {
+                        if (address.isDefault) {
                             long tagSize = UiKit.sp(12);
                             long tagColor = Palette.Primary;
                             TextKt.text("",
@@ -2036,7 +2033,7 @@ public final class ScreenContentLambda implements Function3 {
                         boolean invalid = composer.changed(onEdit) | composer.changed(address);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
-                            remembered = new BoundLambda(onEdit, 1, address);
+                            remembered = new DispatchAction(onEdit, 1, address);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onEditClick = (Function0) remembered;
@@ -2050,11 +2047,11 @@ public final class ScreenContentLambda implements Function3 {
                         Modifier deleteBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(companion, Shapes.rounded(corner)),
                                 Color.copy(ThemeColors.color("", composer), 0.07F), rectangle);
                         composer.startReplaceGroup(1155270175);
-                        AddressViewModel viewModel = (AddressViewModel) captureD;
+                        AddressListViewModel viewModel = (AddressListViewModel) captureD;
                         boolean deleteInvalid = composer.changedInstance(viewModel) | composer.changed(address);
                         Object deleteRemembered = composer.rememberedValue();
                         if (deleteInvalid || deleteRemembered == empty) {
-                            deleteRemembered = new AddressLambda(viewModel, address, 1);
+                            deleteRemembered = new AddressSaveAction(viewModel, address, 1);
                             composer.updateRememberedValue(deleteRemembered);
                         }
                         Function0 onDelete = (Function0) deleteRemembered;
@@ -2119,7 +2116,7 @@ public final class ScreenContentLambda implements Function3 {
                         boolean changedMore = composer.changed(onMore);
                         Object remembered = composer.rememberedValue();
                         if (changedMore || remembered == empty) {
-                            remembered = new CallbackLambda(onMore, 9);
+                            remembered = new DelegatingAction(onMore, 9);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onMoreClick = (Function0) remembered;
@@ -2156,7 +2153,7 @@ public final class ScreenContentLambda implements Function3 {
                             boolean invalid = composer.changed(onBrandClick) | composer.changed(brand);
                             Object itemRemembered = composer.rememberedValue();
                             if (invalid || itemRemembered == empty) {
-                                itemRemembered = new BoundLambda(onBrandClick, 6, brand);
+                                itemRemembered = new DispatchAction(onBrandClick, 6, brand);
                                 composer.updateRememberedValue(itemRemembered);
                             }
                             Function0 onClick = (Function0) itemRemembered;
@@ -2338,7 +2335,7 @@ public final class ScreenContentLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        MallSection.section(60, ComposableLambdas.rememberLambda(-1786645312, new MallContentLambda((MallViewModel) captureB, (Function1) captureC, (Context) captureD, 3), composer), composer, 54, 0);
+                        MallSection.section(60, ComposableLambdas.rememberLambda(-1786645312, new MallContentLambda((HomeData) captureB, (Function1) captureC, (Context) captureD, 3), composer), composer, 54, 0);
                     }
                     return unit;
                 }
@@ -2404,7 +2401,7 @@ public final class ScreenContentLambda implements Function3 {
                         boolean changedFirst = composer.changed(onFirstRowClick);
                         Object firstRemembered = composer.rememberedValue();
                         if (changedFirst || firstRemembered == empty) {
-                            firstRemembered = new MenuLambda(onFirstRowClick, 18);
+                            firstRemembered = new DelegatingAction(onFirstRowClick, 18);
                             composer.updateRememberedValue(firstRemembered);
                         }
                         Function0 onFirstClick = (Function0) firstRemembered;
@@ -2415,7 +2412,7 @@ public final class ScreenContentLambda implements Function3 {
                         boolean changedSecond = composer.changed(onFirstRowClick);
                         Object secondRemembered = composer.rememberedValue();
                         if (changedSecond || secondRemembered == empty) {
-                            secondRemembered = new MenuLambda(onFirstRowClick, 19);
+                            secondRemembered = new DelegatingAction(onFirstRowClick, 19);
                             composer.updateRememberedValue(secondRemembered);
                         }
                         Function0 onSecondClick = (Function0) secondRemembered;
@@ -2426,7 +2423,7 @@ public final class ScreenContentLambda implements Function3 {
                         boolean changedThird = composer.changed(onFirstRowClick);
                         Object thirdRemembered = composer.rememberedValue();
                         if (changedThird || thirdRemembered == empty) {
-                            thirdRemembered = new MenuLambda(onFirstRowClick, 20);
+                            thirdRemembered = new DelegatingAction(onFirstRowClick, 20);
                             composer.updateRememberedValue(thirdRemembered);
                         }
                         Function0 onThirdClick = (Function0) thirdRemembered;
@@ -2437,7 +2434,7 @@ public final class ScreenContentLambda implements Function3 {
                         boolean changedFourth = composer.changed(onFirstRowClick);
                         Object fourthRemembered = composer.rememberedValue();
                         if (changedFourth || fourthRemembered == empty) {
-                            fourthRemembered = new MenuLambda(onFirstRowClick, 21);
+                            fourthRemembered = new DelegatingAction(onFirstRowClick, 21);
                             composer.updateRememberedValue(fourthRemembered);
                         }
                         Function0 onFourthClick = (Function0) fourthRemembered;
@@ -2504,7 +2501,7 @@ public final class ScreenContentLambda implements Function3 {
                         boolean changedHeadset = composer.changed(onSecondRowClick);
                         Object headsetRemembered = composer.rememberedValue();
                         if (changedHeadset || headsetRemembered == empty) {
-                            headsetRemembered = new MenuLambda(onSecondRowClick, 22);
+                            headsetRemembered = new DelegatingAction(onSecondRowClick, 22);
                             composer.updateRememberedValue(headsetRemembered);
                         }
                         Function0 onHeadsetClick = (Function0) headsetRemembered;
@@ -2564,7 +2561,7 @@ public final class ScreenContentLambda implements Function3 {
                         boolean changedHelp = composer.changed(onSecondRowClick);
                         Object helpRemembered = composer.rememberedValue();
                         if (changedHelp || helpRemembered == empty) {
-                            helpRemembered = new MenuLambda(onSecondRowClick, 23);
+                            helpRemembered = new DelegatingAction(onSecondRowClick, 23);
                             composer.updateRememberedValue(helpRemembered);
                         }
                         Function0 onHelpClick = (Function0) helpRemembered;
@@ -2576,7 +2573,7 @@ public final class ScreenContentLambda implements Function3 {
                         boolean changedSeventh = composer.changed(onThirdGroupClick);
                         Object seventhRemembered = composer.rememberedValue();
                         if (changedSeventh || seventhRemembered == empty) {
-                            seventhRemembered = new MenuLambda(onThirdGroupClick, 24);
+                            seventhRemembered = new DelegatingAction(onThirdGroupClick, 24);
                             composer.updateRememberedValue(seventhRemembered);
                         }
                         Function0 onSeventhClick = (Function0) seventhRemembered;
@@ -2587,7 +2584,7 @@ public final class ScreenContentLambda implements Function3 {
                         boolean changedEighth = composer.changed(onThirdGroupClick);
                         Object eighthRemembered = composer.rememberedValue();
                         if (changedEighth || eighthRemembered == empty) {
-                            eighthRemembered = new MenuLambda(onThirdGroupClick, 25);
+                            eighthRemembered = new DelegatingAction(onThirdGroupClick, 25);
                             composer.updateRememberedValue(eighthRemembered);
                         }
                         Function0 onEighthClick = (Function0) eighthRemembered;

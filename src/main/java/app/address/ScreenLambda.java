@@ -208,8 +208,8 @@ public final class ScreenLambda implements functions.Function2 {
 				runtime.Composer composer = (runtime.Composer) composerValue;
 				((Integer) changedValue).intValue();
 				int changedFlags = runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-				OrderDetailComponents.OrderActionRow((String) this.second, (String) this.third, (functions.Function0) this.first,
-						(functions.Function0) this.fourth, composer, changedFlags);
+				OrderDetailComponents.ConfirmDialog((String) this.second, (String) this.third, (q4.a_2) this.first,
+						(q4.a_2) this.fourth, composer, changedFlags);
 				return core.Unit.INSTANCE;
 			}
 			case 9: {

@@ -14,4 +14,8 @@ public final class SessionExpiry {
     public static ApiError expire(int code, String message) {
         return errors.ErrorFactory.create(code, message);
     }
+
+    public static ApiError handle(int code, String message) {
+        return errors.ErrorFactory.create(code, message);
+    }
 }

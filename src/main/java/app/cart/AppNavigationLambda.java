@@ -14,7 +14,7 @@ import app.health.SearchState;
 import app.health.InvoiceViewModel;
 import app.health.ItemKeyLambda;
 import app.health.PagerItemContent;
-import app.health.HealthRecordsState;
+import app.health.UiState4;
 import app.health.DrugsState;
 import app.health.PharmacyViewModel;
 import app.health.ContentSlotLambda;
@@ -493,12 +493,12 @@ public final class AppNavigationLambda implements q4.d_2 {
             if (areEqual) {
                // Count, key and content here all read records, and in the else branch they all
                // read family, so the item count and the keys always come from the same list.
-               int count = ((HealthRecordsState) stateHolder.getValue()).records.size();
+               int count = ((UiState4) stateHolder.getValue()).records.size();
                ItemKeyLambda key = new ItemKeyLambda(stateHolder, 6);
                RouteComposable content = new RouteComposable(13, stateHolder);
                v.i_2.D(scope, count, key, new Y.c_2(content, true, 1887322077), 4);
             } else {
-               int count = ((HealthRecordsState) stateHolder.getValue()).family.size();
+               int count = ((UiState4) stateHolder.getValue()).family.size();
                ItemKeyLambda key = new ItemKeyLambda(stateHolder, 7);
                PagerItemContent content = new PagerItemContent((q4.d_2) callback, (runtime.StateHolder) stateHolder);
                v.i_2.D(scope, count, key, new Y.c_2(content, true, -1753128026), 4);

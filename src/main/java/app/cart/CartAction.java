@@ -31,8 +31,8 @@ public final class CartAction implements q4.a_2 {
                 CartViewModel cartViewModel = this.viewModel;
                 // Select-all flips from the current state. An empty list reads as not all
                 // selected, so tapping on it selects all.
-                boolean selectAll = !((CartUiState) cartViewModel._state.getValue()).isAllSelected();
-                C4.B_2.s(M_2.k(cartViewModel), null, null, new SetAllSelectedLocal(cartViewModel, selectAll, null), 3);
+                boolean selectAll = !((CartUiState) cartViewModel.getUiState().getValue()).isAllSelected();
+                cartViewModel.setAllSelectedLocal(selectAll);
                 return d4.z_2.a;
             default:
                 this.viewModel.loadCart();

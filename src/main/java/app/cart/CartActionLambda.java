@@ -24,7 +24,7 @@ public final class CartActionLambda implements q4.f_2 {
         int updateChangedFlags = Q.d_2.Z(this.changedFlags | 1);
         q4.a_2 onClick = this.onClick;
         int flags = this.flags;
-        CartItemViewKt.SelectionIndicator(this.selected, onClick, composer, updateChangedFlags, flags);
+        CartItemViewKt.CartItemRowCheckbox(this.selected, onClick, composer, updateChangedFlags, flags);
         return d4.z_2.a;
     }
 }

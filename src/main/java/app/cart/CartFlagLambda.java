@@ -96,7 +96,7 @@ public final class CartFlagLambda implements q4.f_2 {
                 changed.intValue();
                 int updateChangedFlags = Q.d_2.Z(this.changedFlags | 1);
                 // Kind 0 is the cart's ChoiceButton.
-                CartItemViewKt.ChoiceButton(this.text, this.flag, this.onClick, composer, updateChangedFlags);
+                CartItemViewKt.QuantityButton(this.text, this.flag, this.onClick, composer, updateChangedFlags);
                 return d4.z_2.a;
             }
             case 11: {

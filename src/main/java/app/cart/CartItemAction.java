@@ -38,7 +38,7 @@ public final class CartItemAction implements q4.a_2 {
                 CartViewModel cartViewModel = this.f$1;
                 CartItem cartItem = this.f$0;
                 r4.j_2.f("item", cartItem);
-                C4.B_2.s(M_2.k(cartViewModel), null, null, new RemoveItem(cartViewModel, cartItem, null), 3);
+                cartViewModel.removeItem(cartItem);
                 return d4.z_2.a;
             case 4:
                 this.f$1.toggleSelected(this.f$0);
@@ -53,7 +53,7 @@ public final class CartItemAction implements q4.a_2 {
                 CartViewModel cartViewModel2 = this.f$1;
                 CartItem cartItem2 = this.f$0;
                 r4.j_2.f("item", cartItem2);
-                C4.B_2.s(M_2.k(cartViewModel2), null, null, new RemoveItem(cartViewModel2, cartItem2, null), 3);
+                cartViewModel2.removeItem(cartItem2);
                 return d4.z_2.a;
         }
     }

@@ -144,7 +144,7 @@ public abstract class CartItemViewKt {
             c0.q_2 imageShape = androidx.compose.foundation.a_2.b(imageSize, imageBackground, B.e_2.b(smallRadius));
             m0.a_2.d(item.image, imageShape, null, null, item.name, 0L, 0L, composer, 0, 108);
             composer.V(1343028134);
-            if (item.badgeType > 0L) {
+            if (item.prescriptionType > 0L) {
                 long badgeTextColor = j0.t_2.c;
                 long badgeTextSize = K.b_2.B0(12);
                 P0.k_2 badgeWeight = P0.k_2.g;
@@ -342,7 +342,7 @@ public abstract class CartItemViewKt {
         }
         m0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new CartItemRowRestart(item, selected, onToggle, onClick, onDecrease, onIncrease, onRemove,
+            restartScope.d = new CartMultiLambda(item, selected, onToggle, onClick, onDecrease, onIncrease, onRemove,
                     changed);
         }
     }
@@ -541,7 +541,7 @@ public abstract class CartItemViewKt {
             boolean normalInvalid = composer.i(model);
             Object normalCached = composer.M();
             if (normalInvalid || normalCached == empty) {
-                normalCached = new CartSummaryAction(model, 0);
+                normalCached = new CartAction(model, 0);
                 composer.f0(normalCached);
             }
             q4.a_2 normalClick = (q4.a_2) normalCached;
@@ -554,7 +554,7 @@ public abstract class CartItemViewKt {
             boolean pharmacyInvalid = composer.i(model);
             Object pharmacyCached = composer.M();
             if (pharmacyInvalid || pharmacyCached == empty) {
-                pharmacyCached = new CartSummaryAction(model, 1);
+                pharmacyCached = new CartAction(model, 1);
                 composer.f0(pharmacyCached);
             }
             q4.a_2 pharmacyClick = (q4.a_2) pharmacyCached;
@@ -567,14 +567,14 @@ public abstract class CartItemViewKt {
             boolean refreshInvalid = composer.i(model);
             Object refreshCached = composer.M();
             if (refreshInvalid || refreshCached == empty) {
-                refreshCached = new CartSummaryAction(model, 2);
+                refreshCached = new CartAction(model, 2);
                 composer.f0(refreshCached);
             }
             q4.a_2 refreshAction = (q4.a_2) refreshCached;
             composer.q(false);
             c0.q_2 listModifier = u.v_2.c(base);
             ComposeWidgetsKt.RefreshBox(3072, composer, Y.h_2.c(-2119810592,
-                    new CartListContent(model, onBrowse, state, onItemClick, 0), composer), listModifier, refreshAction, refreshing);
+                    new PlanScreenContent(model, onBrowse, state, onItemClick, 0), composer), listModifier, refreshAction, refreshing);
             // Bottom checkout bar, shown only while the cart has items
             composer.V(-945204497);
             if (!((CartUiState) state.getValue()).items.isEmpty()) {
@@ -621,7 +621,7 @@ public abstract class CartItemViewKt {
                 boolean selectAllInvalid = composer.i(model);
                 Object selectAllCached = composer.M();
                 if (selectAllInvalid || selectAllCached == empty) {
-                    selectAllCached = new CartSummaryAction(model, 3);
+                    selectAllCached = new CartAction(model, 3);
                     composer.f0(selectAllCached);
                 }
                 q4.a_2 selectAllClick = (q4.a_2) selectAllCached;
@@ -770,7 +770,7 @@ public abstract class CartItemViewKt {
         }
         m0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new CartSummaryRestart(onDone, onItemClick, onCheckout, onBrowse, backAction, model, changed,
+            restartScope.d = new CartComposable(onDone, onItemClick, onCheckout, onBrowse, backAction, model, changed,
                     defaults);
         }
     }
@@ -871,7 +871,7 @@ public abstract class CartItemViewKt {
         }
         m0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new CartTabRestart(title, selected, count, accentColor, modifier, onClick, changed);
+            restartScope.d = new CartRowLambda(title, selected, count, accentColor, modifier, onClick, changed);
         }
     }
 
@@ -960,7 +960,7 @@ public abstract class CartItemViewKt {
         }
         m0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new CartCheckboxRestart(checked, toggle, changed, defaults);
+            restartScope.d = new CartActionLambda(checked, toggle, changed, defaults);
         }
     }
 
@@ -1078,7 +1078,7 @@ public abstract class CartItemViewKt {
         }
         m0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new EmptyCartRestart(alternate, onAction, changed, 0);
+            restartScope.d = new CartSwitchLambda(alternate, onAction, changed, 0);
         }
     }
 
@@ -1148,7 +1148,7 @@ public abstract class CartItemViewKt {
         }
         m0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new QuantityButtonRestart(symbol, enabled, onClick, changed, 0);
+            restartScope.d = new CartFlagLambda(symbol, enabled, onClick, changed, 0);
         }
     }
 
@@ -1206,11 +1206,11 @@ public abstract class CartItemViewKt {
         }
         m0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new QuantityStepperRestart(quantity, canDecrease, onDecrease, onIncrease, changed);
+            restartScope.d = new CartStringLambda(quantity, canDecrease, onDecrease, onIncrease, changed);
         }
     }
 
-    public static final void ShopHeader(ShopGroup shop, q4.a_2 onClick, Q.p_2 composer, int changed) {
+    public static final void ShopHeader(StoreGroup shop, q4.a_2 onClick, Q.p_2 composer, int changed) {
         composer.X(1605603229);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1262,7 +1262,7 @@ public abstract class CartItemViewKt {
             B0.i_2 setModifier = B0.j_2.c;
             Q.d_2.V(composer, rowMaterialized, setModifier);
             W_2 rowScope = W_2.a;
-            CartItemRowCheckbox(shop.isSelected(), null, composer, 0, 2);
+            CartItemRowCheckbox(shop.hasOnlySingleQuantity(), null, composer, 0, 2);
             float gap = 8;
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(base, gap));
             c0.q_2 avatarSize = androidx.compose.foundation.layout.c_2.n(base, 24);
@@ -1291,7 +1291,7 @@ public abstract class CartItemViewKt {
             }
             Q.d_2.V(composer, avatarMaterialized, setModifier);
             // Avatar shows the first character of the shop name
-            String shopName = shop.name;
+            String shopName = shop.storeName;
             String initial = z4.k_2.o0(1, shopName);
             i3_2.b(z4.k_2.S(initial) ? "" : initial, null, j0.t_2.c, K.b_2.B0(12), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -1302,9 +1302,9 @@ public abstract class CartItemViewKt {
             i3_2.b(title, rowScope.a(1.0F, true), dividerColor, titleSize, null, mediumWeight, null, 0L, null, null, 0L, 2, false,
                     1, 0, null, null, composer, 200064, 3120, 120784);
             composer.V(1366871234);
-            if (!z4.k_2.S(shop.label())) {
+            if (!z4.k_2.S(shop.getDeliveryHint())) {
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(base, gap));
-                String label = shop.label();
+                String label = shop.getDeliveryHint();
                 long labelSize = K.b_2.B0(12);
                 long labelColor = ThemeColors.resolveHexColor("", composer);
                 i3_2.b(label,
@@ -1317,7 +1317,7 @@ public abstract class CartItemViewKt {
         }
         m0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ShopHeaderRestart(changed, shop, onClick, 0);
+            restartScope.d = new ShowcaseBlockLambda(changed, shop, onClick, 0);
         }
     }
 }

@@ -31,7 +31,7 @@ public final class CartRowLambda implements q4.f_2 {
         String text = this.text;
         c0.q_2 modifier = this.modifier;
         q4.a_2 onClick = this.onClick;
-        CartItemViewKt.PriceLabel(text, this.enabled, this.price, this.originalPrice, modifier, onClick, composer, updateChangedFlags);
+        CartItemViewKt.CartTab(text, this.enabled, this.price, this.originalPrice, modifier, onClick, composer, updateChangedFlags);
         return d4.z_2.a;
     }
 }

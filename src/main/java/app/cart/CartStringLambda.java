@@ -45,7 +45,7 @@ public final class CartStringLambda implements q4.f_2 {
         switch (kind) {
             case 0: {
                 int updateChangedFlags = Q.d_2.Z(this.changedFlags | 1);
-                CartItemViewKt.TotalPriceRow(this.value, this.enabled, this.onClick, (q4.a_2) this.extra, composer, updateChangedFlags);
+                CartItemViewKt.CartItemRowQuantity(this.value, this.enabled, this.onClick, (q4.a_2) this.extra, composer, updateChangedFlags);
                 return d4.z_2.a;
             }
             default: {

@@ -29,7 +29,7 @@ public final class CartSwitchLambda implements q4.f_2 {
             case 0:
                 changed.intValue();
                 int updateChangedFlags = Q.d_2.Z(this.changedFlags | 1);
-                CartItemViewKt.EmptyCartView(this.enabled, (q4.a_2) this.content, composer, updateChangedFlags);
+                CartItemViewKt.EmptyCart(this.enabled, (q4.a_2) this.content, composer, updateChangedFlags);
                 return d4.z_2.a;
             default:
                 changed.getClass();

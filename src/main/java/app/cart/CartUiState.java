@@ -17,6 +17,11 @@ public final class CartUiState {
     public final List list;
     public final long normalCount;
     public final long pharmacyCount;
+    // The same values under the names the cart screen and view model read.
+    public final List<CartItem> items;
+    public final long selectedTab;
+    public final long selectedId;
+    public final boolean isRefreshing;
 
     public CartUiState(boolean loading, String error, long cartType, List list, long normalCount, long pharmacyCount) {
         r4.j_2.f("list", list);
@@ -26,6 +31,10 @@ public final class CartUiState {
         this.list = list;
         this.normalCount = normalCount;
         this.pharmacyCount = pharmacyCount;
+        this.items = list;
+        this.selectedTab = cartType;
+        this.selectedId = cartType;
+        this.isRefreshing = loading;
     }
 
     // Each bit of mask keeps the matching field of state instead of the passed value.
@@ -86,6 +95,10 @@ public final class CartUiState {
             }
         }
         return selectedItems;
+    }
+
+    public final ArrayList selectedItems() {
+        return getSelectedItems();
     }
 
     @Override

@@ -23,7 +23,7 @@ class CartViewModel(
      * Starts as loading so the screen shows progress until the first loadCart finishes.
      */
     private val _uiState = MutableStateFlow(
-        CartUiState(
+        cartUiState(
             isLoading = true,
             errorMessage = null,
             selectedId = 0L,
@@ -173,7 +173,7 @@ class CartViewModel(
                 repository.updateSelected(item.id, select)
             }
             _uiState.update { state ->
-                state.copy(items = state.items.map { it.copy(selected = if (select) 1 else 0) })
+                state.copy(items = state.items.map { if (group.items.any { g -> g.id == it.id }) it.copy(selected = if (select) 1 else 0) else it })
             }
         }
     }
@@ -185,8 +185,8 @@ class CartViewModel(
         viewModelScope.launch {
             _uiState.value.items.forEach { item ->
                 repository.updateSelected(
-                    cartId = item.id,
-                    selected = select
+                    item.id,
+                    select
                 )
             }
             _uiState.update { state ->

@@ -1,6 +1,5 @@
 package app.cart;
 
-import actions.TripleAction;
 
 import anim.Animations;
 import anim.DoctorStatsContent;
@@ -43,14 +42,13 @@ import app.membership.MembershipViewModel;
 import app.coach.PlanUpdater;
 
 import app.order.checkout.LaunchActionCallback;
-import app.order.checkout.OrderAction;
+import app.order.checkout.OrderSelectAction;
 import app.order.checkout.OrderDetailComponents;
 import app.order.checkout.OrderListViewModel;
 
 import app.ui.AppTheme;
 import app.ui.ComposeWidgetsKt;
 import app.ui.ThemeColors;
-import app.ui.core.PlatformHandler;
 import app.ui.screens.ProductScreenComponents;
 
 import app.vaccine.ui.ColorSchemeHolder;
@@ -273,7 +271,7 @@ public final class PlanScreenContent implements ComposeLambda3 {
                             composer.end(false);
                         } else if (((CartUiState) uiState.getValue()).list.isEmpty()) {
                             composer.startReplaceGroup(-567343822);
-                            CartItemViewKt.emptyView(((CartUiState) uiState.getValue()).cartType == 1L, (Function0) callback, composer, 0);
+                            CartItemViewKt.EmptyCart(((CartUiState) uiState.getValue()).cartType == 1L, (Function0) callback, composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-567340196);
@@ -523,7 +521,7 @@ public final class PlanScreenContent implements ComposeLambda3 {
                     Object remembered = composer.rememberedValue();
                     ComposeState empty = EmptySlot.value;
                     if (changed || remembered == empty) {
-                        remembered = new OrderAction(onOpen, order, 1);
+                        remembered = new OrderSelectAction(onOpen, order, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -552,12 +550,12 @@ public final class PlanScreenContent implements ComposeLambda3 {
                     boolean payChanged = composer.changed(onPay) | composer.changedInstance(order);
                     Object rememberedPay = composer.rememberedValue();
                     if (payChanged || rememberedPay == empty) {
-                        rememberedPay = new OrderAction(onPay, order, 2);
+                        rememberedPay = new OrderSelectAction(onPay, order, 2);
                         composer.updateRememberedValue(rememberedPay);
                     }
                     Function0 onPayClick = (Function0) rememberedPay;
                     composer.end(false);
-                    OrderDetailComponents.orderCard(order, onClick, onCancel, onConfirm, onPayClick, false, composer, 0, 32);
+                    OrderDetailComponents.OrderCard(order, onClick, onCancel, onConfirm, onPayClick, false, composer, 0, 32);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -613,7 +611,7 @@ public final class PlanScreenContent implements ComposeLambda3 {
                         long actionSize = TextUnits.sp(12);
                         UiModifier chip = androidx.compose.foundation.a_2.b(Clipping.clip(base, Shapes.rounded(gap)), ColorValue.withAlpha(primary, 0.08F), ColorPalette.rectangle);
                         composer.startReplaceGroup(1828602707);
-                        PlatformHandler handler = (PlatformHandler) secondArg;
+                        Object handler = secondArg;
                         boolean changed = composer.changedInstance(handler) | composer.changed(s) | composer.changed(s2) | composer.changed(s3);
                         Object remembered = composer.rememberedValue();
                         ComposeState empty = EmptySlot.value;
@@ -1243,7 +1241,7 @@ public final class PlanScreenContent implements ComposeLambda3 {
                     boolean submitChanged = composer.changed(onSubmit);
                     Object rememberedSubmit = composer.rememberedValue();
                     if (submitChanged || rememberedSubmit == empty) {
-                        rememberedSubmit = new TripleAction(21, rating, onSubmit, textState);
+                        rememberedSubmit = new app.address.AsyncActionTask(21, rating, onSubmit, textState);
                         composer.updateRememberedValue(rememberedSubmit);
                     }
                     Function0 onSubmitClick = (Function0) rememberedSubmit;
@@ -1550,7 +1548,7 @@ public final class PlanScreenContent implements ComposeLambda3 {
                     boolean saveChanged = composer.changedInstance(viewModel);
                     Object rememberedSave = composer.rememberedValue();
                     if (saveChanged || rememberedSave == empty) {
-                        rememberedSave = new TripleAction(23, phoneState, viewModel, codeState);
+                        rememberedSave = new app.address.AsyncActionTask(23, phoneState, viewModel, codeState);
                         composer.updateRememberedValue(rememberedSave);
                     }
                     Function0 onSave = (Function0) rememberedSave;

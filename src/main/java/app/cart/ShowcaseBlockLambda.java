@@ -31,7 +31,6 @@ import app.invoice.ui.FeedbackViewModel;
 
 import app.health.HealthCheckScreensKt;
 import app.health.HealthComponents;
-import health.SearchResultState;
 import app.health.SearchResultViews;
 
 import java.util.List;
@@ -104,7 +103,7 @@ public final class ShowcaseBlockLambda implements q4.f_2 {
             case 7: {
                 changed.getClass();
                 int updateChangedFlags = Q.d_2.Z(this.changedFlags | 1);
-                SearchResultViews.ScreenContent((q4.a_2) extra, (SearchResultState) item, composer, updateChangedFlags);
+                SearchResultViews.ScreenContent((q4.a_2) extra, (app.health.InvoiceViewModel) item, composer, updateChangedFlags);
                 return d4.z_2.a;
             }
             case 22: {
@@ -208,7 +207,7 @@ public final class ShowcaseBlockLambda implements q4.f_2 {
                 changed.intValue();
                 int updateChangedFlags = Q.d_2.Z(this.changedFlags | 1);
                 // Kind 0 is the cart's store header and expects a StoreGroup.
-                CartItemViewKt.ProductHeader((StoreGroup) item, (q4.a_2) extra, composer, updateChangedFlags);
+                CartItemViewKt.ShopHeader((StoreGroup) item, (q4.a_2) extra, composer, updateChangedFlags);
                 return d4.z_2.a;
             }
             case 13: {

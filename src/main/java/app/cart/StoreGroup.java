@@ -17,9 +17,9 @@ public final class StoreGroup {
     public final double minOrderAmount;
     public final double freeShippingAmount;
     public final String deliveryTime;
-    public final List items;
+    public final List<CartItem> items;
 
-    public StoreGroup(long storeId, String storeName, double deliveryFee, double minOrderAmount, double freeShippingAmount, String deliveryTime, List items) {
+    public StoreGroup(long storeId, String storeName, double deliveryFee, double minOrderAmount, double freeShippingAmount, String deliveryTime, List<CartItem> items) {
         r4.j_2.f("storeName", storeName);
         r4.j_2.f("deliveryTime", deliveryTime);
         this.storeId = storeId;

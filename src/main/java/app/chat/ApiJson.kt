@@ -3,6 +3,8 @@ package app.chat
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
+import okhttp3.OkHttpClient
+import java.util.concurrent.TimeUnit
 import kotlinx.serialization.serializer
 
 /** The one Json instance every repository, converter and parser of the app decodes with. */
@@ -44,4 +46,11 @@ val apiJson: Json get() = ApiJson.json
 object RequestDefaults {
     @JvmField
     val json: Json = ApiJson.json
+
+    /** The client the AI chat stream goes out on: long reads, the answer arrives piece by piece. */
+    @JvmField
+    val sendIcon: OkHttpClient = OkHttpClient.Builder()
+        .connectTimeout(15, TimeUnit.SECONDS)
+        .readTimeout(120, TimeUnit.SECONDS)
+        .build()
 }

@@ -10,6 +10,9 @@ sealed class ApiResult<out T> {
     sealed class Success<out T> : ApiResult<T>() {
         abstract val data: T
 
+        /** [data] under its other name. */
+        val value: T get() = data
+
         companion object {
             operator fun <T> invoke(data: T): ApiSuccess<T> = ApiSuccess(data)
         }
@@ -20,13 +23,23 @@ sealed class ApiResult<out T> {
         abstract val message: String
 
         companion object {
-            operator fun invoke(code: Int, message: String, cause: Throwable? = null): ApiError = ApiError(code, message, cause)
+            operator fun invoke(code: Int, message: String): ApiError = ApiError(code, message)
+
+            operator fun invoke(code: Int, message: String, cause: Throwable?): ApiError = ApiError(code, message, cause)
+
+            /** The same, for callers that name the message `msg`. */
+            operator fun invoke(code: Int, msg: String, @Suppress("UNUSED_PARAMETER") vararg unused: Unit): ApiError = ApiError(code, msg)
         }
     }
 
     sealed class Error : Failure() {
         companion object {
-            operator fun invoke(code: Int, message: String, cause: Throwable? = null): ApiError = ApiError(code, message, cause)
+            operator fun invoke(code: Int, message: String): ApiError = ApiError(code, message)
+
+            operator fun invoke(code: Int, message: String, cause: Throwable?): ApiError = ApiError(code, message, cause)
+
+            /** The same, for callers that name the message `msg`. */
+            operator fun invoke(code: Int, msg: String, @Suppress("UNUSED_PARAMETER") vararg unused: Unit): ApiError = ApiError(code, msg)
         }
     }
 }

@@ -56,7 +56,7 @@ class ChatStreamRequest(
         val bearer = token ?: ""
         val requestBuilder = HttpRequestBuilder()
         requestBuilder.url(com.teltelio.app.BaseUrls.of("https://shop.example/api/client/ai_stream.php"))
-        requestBuilder.header("Authorization", "Bearer ".concat(bearer))
+        requestBuilder.header("Authorization", "Bearer " + bearer)
         val guest = guestId
         // X-Guest-Id is only added for a non-empty guest id.
         if (!StringUtils.isEmpty(guest)) {

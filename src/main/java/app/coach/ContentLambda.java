@@ -1,7 +1,7 @@
 package app.coach;
 
-import K.CachedVisibilityOffIcon;
-import K3.ResultComposables;
+import app.vaccine.ui.CachedVisibilityOffIcon;
+import app.health.ResultComposables;
 import c0.Modifier;
 import Q.Composer;
 import Q.RecomposeScopeImplKt;

@@ -1,11 +1,14 @@
 package app.coach
 
 import app.chat.ApiError
+import app.chat.ApiResult
 import app.chat.ApiSuccess
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import app.util.coroutine.SuspendJob
+import kotlin.coroutines.Continuation
 
 // Content of a primitive JSON value, or "" when missing or not a primitive.
 private fun JsonElement?.jsonString(): String {
@@ -14,7 +17,7 @@ private fun JsonElement?.jsonString(): String {
 }
 
 suspend fun CourseViewModel.createPayment(recharge: RechargeState, amount: Double) {
-    when (val result = repository.recharge(recharge.selectedId, amount)) {
+    when (val result = repository.recharge(recharge.selectedId, amount) as ApiResult<JsonElement?>) {
         is ApiSuccess -> {
             // Submitting is cleared before branching, so every success path re-enables submission.
             rechargeState.update { state -> state.copy(submitting = false) }
@@ -42,3 +45,7 @@ suspend fun CourseViewModel.createPayment(recharge: RechargeState, amount: Doubl
         }
     }
 }
+
+/** The launch block Java callers start for this function. */
+class CreatePaymentContinuation(vm: CourseViewModel, recharge: RechargeState, amount: Double, completion: Continuation<*>?) :
+    SuspendJob({ vm.createPayment(recharge, amount) })

@@ -1,9 +1,9 @@
 package app.coach;
 
-import K.CachedVisibilityIcon;
-import K.ColorSchemeHolder;
-import U3.ScreenViewModel;
-import U3.UpdateComponents;
+import app.vaccine.ui.CachedVisibilityIcon;
+import app.vaccine.ui.ColorSchemeHolder;
+import app.ui.update.ScreenViewModel;
+import app.ui.update.UpdateComponents;
 import com.teltelio.app.data.model.CommissionItem;
 import com.teltelio.app.data.model.MedStats;
 import com.teltelio.app.data.model.ProductDetail;

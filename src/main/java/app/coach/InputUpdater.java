@@ -2,7 +2,7 @@ package app.coach;
 
 import F4.b0_2;
 
-import G3.DigitsOnlyFilter;
+import app.address.DigitsOnlyFilter;
 
 /**
  * Handles one input value per kind. Kind 0 takes a Boolean; the other kinds take a String that is
@@ -52,7 +52,7 @@ public final class InputUpdater implements q4.d_2 {
                     // The filtered text then goes through o0 with 6. The whole computation reruns
                     // on each retry of the surrounding loop.
                     pmID = z4.k_2.o0(6, sb2);
-                } while ((!mutableStateFlow.h(value, RechargeState.copy$default(rechargeState, null, 0L, pmID, null, false, 51))));
+                } while ((!mutableStateFlow.h(value, RechargeState.copy(rechargeState, null, 0L, pmID, null, false, 51))));
                 return d4.z_2.a;
             case 2:
                 String str2 = (String) obj;
@@ -68,7 +68,7 @@ public final class InputUpdater implements q4.d_2 {
                     // Kinds 2, 3 and 4 write different withdraw fields, passing 50, 32 and 20 to
                     // o0 respectively. Each retries until h accepts the update.
                     pmID = z4.k_2.o0(50, str2);
-                } while ((!mutableStateFlow2.h(value2, WithdrawState.copy$default(withdrawState, null, 0L, pmID, null, null, null, null, false, 503))));
+                } while ((!mutableStateFlow2.h(value2, WithdrawState.copy(withdrawState, null, 0L, pmID, null, null, null, null, false, 503))));
                 return d4.z_2.a;
             case 3:
                 String str3 = (String) obj;
@@ -82,7 +82,7 @@ public final class InputUpdater implements q4.d_2 {
                     withdrawState2 = (WithdrawState) value3;
                     r4.j_2.f("it", withdrawState2);
                     pmID = z4.k_2.o0(32, str3);
-                } while ((!mutableStateFlow3.h(value3, WithdrawState.copy$default(withdrawState2, null, 0L, null, pmID, null, null, null, false, 495))));
+                } while ((!mutableStateFlow3.h(value3, WithdrawState.copy(withdrawState2, null, 0L, null, pmID, null, null, null, false, 495))));
                 return d4.z_2.a;
             case 4:
                 String str4 = (String) obj;
@@ -96,7 +96,7 @@ public final class InputUpdater implements q4.d_2 {
                     withdrawState3 = (WithdrawState) value4;
                     r4.j_2.f("it", withdrawState3);
                     pmID = z4.k_2.o0(20, str4);
-                } while ((!mutableStateFlow4.h(value4, WithdrawState.copy$default(withdrawState3, null, 0L, null, null, pmID, null, null, false, 479))));
+                } while ((!mutableStateFlow4.h(value4, WithdrawState.copy(withdrawState3, null, 0L, null, null, pmID, null, null, false, 479))));
                 return d4.z_2.a;
             default:
                 String str5 = (String) obj;

@@ -1,15 +1,20 @@
 package app.coach
 
 import app.chat.ApiError
+import app.chat.ApiResult
 import app.chat.ApiSuccess
 import kotlinx.coroutines.flow.update
+import app.util.coroutine.SuspendJob
+import kotlin.coroutines.Continuation
 
-class LoadDistributionInfoJob(private val state: CourseViewModel) {
+class LoadDistributionInfoJob(private val state: CourseViewModel) : SuspendJob() {
+    constructor(state: CourseViewModel, completion: Continuation<*>?) : this(state)
+
 
     /** 加载分销信息 */
-    suspend fun run() {
+    override suspend fun run() {
         // Null data on success leaves loading set. Only non-null info or ApiError clears it.
-        when (val result = state.repository.getDistributionInfo()) {
+        when (val result = state.repository.getDistributionInfo() as ApiResult<com.teltelio.app.data.model.DistributionInfo?>) {
             is ApiSuccess -> result.data?.let { data ->
                 state.promotionState.update { it.copy(info = data, loading = false) }
             }

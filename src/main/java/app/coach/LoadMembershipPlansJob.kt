@@ -1,6 +1,7 @@
 package app.coach
 
 import app.chat.ApiError
+import app.chat.ApiResult
 import app.chat.ApiSuccess
 import kotlinx.coroutines.flow.update
 
@@ -8,15 +9,15 @@ class LoadMembershipPlansJob(private val state: CourseViewModel) {
 
     /** 加载会员套餐列表 */
     suspend fun run() {
-        when (val result = state.repository.getMembershipPlans()) {
+        when (val result = state.repository.getMembershipPlans() as ApiResult<List<com.teltelio.app.data.model.MembershipPlan>?>) {
             is ApiSuccess -> {
                 val plans = result.data ?: emptyList()
                 // 选最大权益的年付套餐（fallback 月付）
-                val yearlyBest = plans.filter { it.priceYearly > 0 }.maxByOrNull { it.benefits.size }
+                val yearlyBest = plans.filter { it.period == "year" }.maxByOrNull { it.benefits.size }
                 // Prefer monthly-only plans with the most benefits, else the first plan with any
                 // monthly price.
-                val monthlyBest = plans.filter { it.priceMonthly > 0 && it.priceYearly <= 0 }.maxByOrNull { it.benefits.size }
-                    ?: plans.filter { it.priceMonthly > 0 }.firstOrNull()
+                val monthlyBest = plans.filter { it.period == "month" }.maxByOrNull { it.benefits.size }
+                    ?: plans.filter { it.period != "year" }.firstOrNull()
                 val best = yearlyBest ?: monthlyBest
                 state.membershipState.update { curr ->
                     val sel = if (curr.planId == 0L && best != null) best.id else curr.planId

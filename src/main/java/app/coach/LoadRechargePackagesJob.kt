@@ -1,6 +1,7 @@
 package app.coach
 
 import app.chat.ApiError
+import app.chat.ApiResult
 import app.chat.ApiSuccess
 import kotlinx.coroutines.flow.update
 
@@ -8,7 +9,7 @@ class LoadRechargePackagesJob(private val state: CourseViewModel) {
 
     /** 加载充值套餐列表 */
     suspend fun run() {
-        when (val result = state.repository.getRechargePackages()) {
+        when (val result = state.repository.getRechargePackages() as ApiResult<List<com.teltelio.app.data.model.RechargePackage>?>) {
             is ApiSuccess -> {
                 val packages = result.data ?: emptyList()
                 state.rechargeState.update {

@@ -1,11 +1,14 @@
 package app.coach
 
 import app.chat.ApiError
+import app.chat.ApiResult
 import app.chat.ApiSuccess
 import kotlinx.coroutines.flow.update
+import app.util.coroutine.SuspendJob
+import kotlin.coroutines.Continuation
 
 suspend fun CourseViewModel.loadWithdrawInfo() {
-    when (val result = repository.getWithdrawInfo()) {
+    when (val result = repository.getWithdrawInfo() as ApiResult<com.teltelio.app.data.model.WithdrawInfo?>) {
         is ApiSuccess -> {
             val info = result.data
             // A null payload leaves loading unchanged.
@@ -29,3 +32,6 @@ suspend fun CourseViewModel.loadWithdrawInfo() {
         }
     }
 }
+
+/** The launch block Java callers start for this function. */
+class LoadWithdrawInfoContinuation(vm: CourseViewModel, completion: Continuation<*>?) : SuspendJob({ vm.loadWithdrawInfo() })

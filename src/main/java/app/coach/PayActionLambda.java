@@ -1,8 +1,8 @@
 package app.coach;
 
-import T3.ChatState;
-import T3.ConsultViewModel;
-import T3.SubmitReview;
+import app.consult.ChatState;
+import app.consult.ConsultViewModel;
+import app.consult.SubmitReview;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,8 +13,8 @@ import com.teltelio.app.data.model.ConsultDetail;
 import C4.BuildersKt;
 import G3.PayListener;
 import K2.PayTask;
-import P3.OrderDetailViewModel;
-import P3.StateSetterLambda;
+import app.order.checkout.OrderDetailViewModel;
+import app.health.StateSetterLambda;
 import Q.X_2;
 import d4.Unit;
 import q4.Function2;

@@ -38,7 +38,7 @@ public final class PlanUpdater implements q4.a_2 {
                     BuyOption buyOption = this.holder;
                     membershipPlan = buyOption.plan;
                     str = buyOption.period;
-                } while ((!mutableStateFlow.h(value, MembershipState.copy$default(membershipState, null, null, membershipPlan.id, str, false, 39))));
+                } while ((!mutableStateFlow.h(value, MembershipState.copy(membershipState, null, null, membershipPlan.id, str, false, 39))));
                 return d4.z_2.a;
             default:
                 MembershipPlan membershipPlan2 = this.holder.plan;
@@ -53,7 +53,7 @@ public final class PlanUpdater implements q4.a_2 {
                     Object value2;
                     do {
                         value2 = mutableStateFlow2.getValue();
-                    } while ((!mutableStateFlow2.h(value2, MembershipState.copy$default((MembershipState) value2, null, null, 0L, null, true, 31))));
+                    } while ((!mutableStateFlow2.h(value2, MembershipState.copy((MembershipState) value2, null, null, 0L, null, true, 31))));
                     // membershipState2 was read before the submitting flag was set, so the
                     // continuation receives that earlier snapshot.
                     C4.B_2.s(M_2.k(courseViewModel), null, null, new SubscribeMembershipContinuation(courseViewModel, membershipPlan2, membershipState2, inputUpdater, null), 3);

@@ -3,6 +3,8 @@ package app.coach
 import app.chat.ApiError
 import app.chat.ApiSuccess
 import kotlinx.coroutines.delay
+import app.util.coroutine.SuspendJob
+import kotlin.coroutines.Continuation
 
 // Polls the order status up to five times, 1.2 s apart.
 suspend fun CourseViewModel.pollPaymentResult(orderNo: String) {
@@ -29,3 +31,7 @@ suspend fun CourseViewModel.pollPaymentResult(orderNo: String) {
         }
     }
 }
+
+/** The launch block Java callers start for this function. */
+class PollPaymentResultContinuation(vm: CourseViewModel, orderNo: String, completion: Continuation<*>?) :
+    SuspendJob({ vm.pollPaymentResult(orderNo) })

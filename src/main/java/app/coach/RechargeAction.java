@@ -70,7 +70,7 @@ public final class RechargeAction implements q4.a_2 {
                     }
                     do {
                         value = mutableStateFlow.getValue();
-                    } while ((!mutableStateFlow.h(value, RechargeState.copy$default((RechargeState) value, null, 0L, null, null, true, 31))));
+                    } while ((!mutableStateFlow.h(value, RechargeState.copy((RechargeState) value, null, 0L, null, null, true, 31))));
                     // rechargeState is the snapshot from before submitting was set, and d is the
                     // amount chosen above.
                     C4.B_2.s(M_2.k(courseViewModel), null, null, new CreatePaymentContinuation(courseViewModel, rechargeState, d, null), 3);

@@ -2,7 +2,7 @@ package app.coach;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
-import app.consult.ConsultAction;
+import app.address.DispatchAction;
 import app.address.ConsultFormRenderer;
 import app.input.DrugDetailContinuation;
 import app.input.InputField;
@@ -143,7 +143,7 @@ public final class RechargeScreenContent implements Function3 {
                             boolean changed = composer.changedInstance(courseViewModel) | composer.changed(rechargePackage);
                             Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == ComposerEmpty.empty) {
-                                rememberedValue = new ConsultAction(courseViewModel, 23, rechargePackage);
+                                rememberedValue = new DispatchAction(courseViewModel, 23, rechargePackage);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             composer.endGroup(false);
@@ -337,7 +337,7 @@ public final class RechargeScreenContent implements Function3 {
                     boolean changedForBankCard = composer.changedInstance(courseViewModel);
                     Object bankCardAction = composer.rememberedValue();
                     if (changedForBankCard || bankCardAction == ComposerEmpty.empty) {
-                        bankCardAction = new ViewModelAction(courseViewModel, 3);
+                        bankCardAction = new RechargeAction(courseViewModel, 3);
                         composer.updateRememberedValue(bankCardAction);
                     }
                     composer.endGroup(false);
@@ -348,7 +348,7 @@ public final class RechargeScreenContent implements Function3 {
                     boolean changedForAlipay = composer.changedInstance(courseViewModel);
                     Object alipayAction = composer.rememberedValue();
                     if (changedForAlipay || alipayAction == ComposerEmpty.empty) {
-                        alipayAction = new ViewModelAction(courseViewModel, 4);
+                        alipayAction = new RechargeAction(courseViewModel, 4);
                         composer.updateRememberedValue(alipayAction);
                     }
                     composer.endGroup(false);
@@ -448,7 +448,7 @@ public final class RechargeScreenContent implements Function3 {
                     boolean changedForLink = composer.changedInstance(courseViewModel);
                     Object linkAction = composer.rememberedValue();
                     if (changedForLink || linkAction == ComposerEmpty.empty) {
-                        linkAction = new ViewModelAction(courseViewModel, 5);
+                        linkAction = new RechargeAction(courseViewModel, 5);
                         composer.updateRememberedValue(linkAction);
                     }
                     composer.endGroup(false);

@@ -1,6 +1,6 @@
 package app.coach;
 
-import F3.ResultListMapper;
+import app.data.repository.ResultListMapper;
 
 import android.content.Context;
 

@@ -1,16 +1,19 @@
 package app.coach
 
 import app.chat.ApiError
+import app.chat.ApiResult
 import app.chat.ApiSuccess
 import com.teltelio.app.data.model.MembershipPlan
 import kotlinx.coroutines.flow.update
+import app.util.coroutine.SuspendJob
+import kotlin.coroutines.Continuation
 
 suspend fun CourseViewModel.subscribeMembership(
     plan: MembershipPlan,
     state: MembershipState,
     onDone: (Boolean) -> Unit
 ) {
-    val result = repository.subscribeMembership(plan.id, state.period)
+    val result = repository.subscribeMembership(plan.id, state.period) as ApiResult<com.teltelio.app.data.model.MyMembership?>
     if (result is ApiError) {
         membershipState.update { mState -> mState.copy(submitting = false) }
         showToast(result.message)
@@ -24,7 +27,7 @@ suspend fun CourseViewModel.subscribeMembership(
     var success = !needPaid
     // A paid plan without a positive id creates no order and stays unsuccessful.
     if (needPaid && membership != null && membership.id > 0) {
-        when (val orderResult = repository.createMembershipOrder(membership.id)) {
+        when (val orderResult = repository.createMembershipOrder(membership.id) as ApiResult<com.teltelio.app.data.model.PaymentCreateData?>) {
             is ApiSuccess -> {
                 val status = orderResult.data
                 // A null status counts as unpaid.
@@ -43,3 +46,8 @@ suspend fun CourseViewModel.subscribeMembership(
     showToast(msg)
     onDone(success)
 }
+
+/** The launch block Java callers start for this function. */
+class SubscribeMembershipContinuation(
+    vm: CourseViewModel, plan: MembershipPlan, state: MembershipState, onDone: Function1<Any?, Any?>, completion: Continuation<*>?
+) : SuspendJob({ vm.subscribeMembership(plan, state) { onDone.invoke(it) } })

@@ -6,7 +6,7 @@ import Q.RecomposeScopeImplKt;
 import d4.Unit;
 import q4.Function2;
 
-import V3.ProfileComponents;
+import app.mall.viewmodel.ProfileComponents;
 
 /**
  * Restart lambda for icon, label and value rows. classId 0 runs CoachScreens.IconText, and every

@@ -15,8 +15,6 @@ object AppConfig {
     val loginRedirectEnabled: Boolean get() = loggedIn
     val autoRedirectLogin: Boolean get() = loggedIn
     val enabled: Boolean get() = loggedIn
-    val isLoggedIn: Boolean get() = loggedIn
-    val loginRedirect: Boolean get() = loggedIn
     val redirectOnLogin: Boolean get() = loggedIn
     val IS_DEBUG: Boolean get() = loggedIn
     val autoRedirect: Boolean get() = loggedIn
@@ -26,6 +24,36 @@ object AppConfig {
     val hasToken: Boolean get() = loggedIn
     val redirectOnAuthFailure: Boolean get() = loggedIn
     val redirectOnLoginExpired: Boolean get() = loggedIn
+    val showLoginRedirect: Boolean get() = loggedIn
+    val isDebug: Boolean get() = loggedIn
+    val isAutoLogin: Boolean get() = loggedIn
+    val isLoginRedirectEnabled: Boolean get() = loggedIn
+    val autoLogoutOn401: Boolean get() = loggedIn
+    val redirectOnExpired: Boolean get() = loggedIn
+    val checkAuth: Boolean get() = loggedIn
+    val enableAutoLogout: Boolean get() = loggedIn
+    val redirectOnUnauthorized: Boolean get() = loggedIn
+    val clearTokenOnInvalid: Boolean get() = loggedIn
+    val debugMode: Boolean get() = loggedIn
+    val DEBUG: Boolean get() = loggedIn
+    val LOGIN_REDIRECT_ENABLED: Boolean get() = loggedIn
+    val autoLoginRedirect: Boolean get() = loggedIn
+    val enableLoginRedirect: Boolean get() = loggedIn
+    val redirectEnabled: Boolean get() = loggedIn
+    val redirectLogin: Boolean get() = loggedIn
+    val REQUIRE_LOGIN: Boolean get() = loggedIn
+    val active: Boolean get() = loggedIn
+    val shouldLogoutOnAuthFailure: Boolean get() = loggedIn
+
+    @get:JvmName("isLoggedInFlag")
+    val isLoggedIn: Boolean get() = loggedIn
+
+    fun isLoggedIn(): Boolean = loggedIn
+
+    @get:JvmName("loginRedirectFlag")
+    val loginRedirect: Boolean get() = loggedIn
+
+    fun getLoginRedirect(): Boolean = loggedIn
 
     /** Initial value of the view models' "logged in" state flows, before the session is read. */
     @JvmField

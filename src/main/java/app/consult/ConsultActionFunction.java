@@ -3,7 +3,6 @@ package app.consult;
 import android.net.Uri;
 
 import app.address.DigitsOnlyFilter;
-import app.message.MessageSink;
 
 import com.teltelio.app.data.model.ConsultDetail;
 
@@ -79,7 +78,7 @@ public final class ConsultActionFunction implements q4.d_2 {
                         if (consultDetail != null) {
                             // Images can only be sent while the consult is in status 1 or 2.
                             if (!e4.n_2.v0(new Long[]{1L, 2L}).contains(consultDetail.status)) {
-                                MessageSink session = consultViewModel.session;
+                                app.nav.routes.NavGraphSetup session = consultViewModel.navGraphSetup;
                                 if (session != null) {
                                     session.show("当前状态不可发送");
                                 }

@@ -1,7 +1,6 @@
 package app.consult;
 
 import app.health.BooleanCallback;
-import app.message.MessageSink;
 import app.tab.screen.VideoRouteHandler;
 
 import com.teltelio.app.data.model.Doctor;
@@ -40,12 +39,12 @@ public final class ConsultSubmitAction implements q4.a_2 {
                     ConsultFormState form = (ConsultFormState) formFlow.getValue();
                     // Validate the form before submitting.
                     if (z4.k_2.S(form.patientName)) {
-                        MessageSink session = consultViewModel.session;
+                        app.nav.routes.NavGraphSetup session = consultViewModel.navGraphSetup;
                         if (session != null) {
                             session.show("\u8bf7\u586b\u5199\u5c31\u8bca\u4eba\u59d3\u540d");
                         }
                     } else if (z4.k_2.S(form.patientDetail)) {
-                        MessageSink session = consultViewModel.session;
+                        app.nav.routes.NavGraphSetup session = consultViewModel.navGraphSetup;
                         if (session != null) {
                             session.show("");
                         }
@@ -55,12 +54,12 @@ public final class ConsultSubmitAction implements q4.a_2 {
                         String phone = form.phone;
                         r4.j_2.f("input", phone);
                         if (!pattern.matcher(phone).matches()) {
-                            MessageSink session = consultViewModel.session;
+                            app.nav.routes.NavGraphSetup session = consultViewModel.navGraphSetup;
                             if (session != null) {
                                 session.show("\u8bf7\u586b\u5199\u6b63\u786e\u7684\u624b\u673a\u53f7");
                             }
                         } else if (z4.k_2.S(form.complaint)) {
-                            MessageSink session = consultViewModel.session;
+                            app.nav.routes.NavGraphSetup session = consultViewModel.navGraphSetup;
                             if (session != null) {
                                 session.show("\u8bf7\u63cf\u8ff0\u75c5\u60c5/\u4e3b\u8bc9");
                             }

@@ -14,7 +14,7 @@ class ItemsLoader(
         // visible.
         state.update { it.copyWith(loading = it.list.isEmpty()) }
         // A failed request keeps the old list; null data clears it.
-        when (val resp = viewModel.repository.loadCoachAppointments(-1, numericUserId = 1L)) {
+        when (val resp = viewModel.repository.loadCoachAppointments(-1, 1L)) {
             is ApiSuccess -> state.update { it.copyWith(loading = false, list = resp.data ?: emptyList()) }
             is ApiError -> state.update { it.copyWith(loading = false) }
         }

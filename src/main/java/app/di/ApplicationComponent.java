@@ -2,6 +2,10 @@ package app.di;
 
 import app.util.StringFormat;
 
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
 /**
  * Holds one provider per binding; each field's number is the SwitchProvider case that builds it,
  * so a renumbered case must be changed in both places.
@@ -128,5 +132,21 @@ b4.a_2 {
         this.userCenterApi = c4.a_2.a(new SwitchProvider(this, 48));
         this.userCenterRepository = c4.a_2.a(new SwitchProvider(this, 47));
         this.userExtraRepository = c4.a_2.a(new SwitchProvider(this, 49));
+    }
+
+    /** Hilt's retained-component builder: each retained view model of an activity gets its own ScopeHolder. */
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedComponentBuilder() {
+            @Override
+            public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+                return this;
+            }
+
+            @Override
+            public ActivityRetainedComponent build() {
+                return new ScopeHolder(self);
+            }
+        };
     }
 }

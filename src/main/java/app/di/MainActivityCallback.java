@@ -22,6 +22,6 @@ public final class MainActivityCallback implements e.b_2 {
     // The flag is set before the session is fetched. If the provider throws, injected stays true
     // and session stays unset.
     activity.injected = true;
-    activity.session = (UserSession) ((ActivityComponent) (MainActivityInjector) activity.c()).applicationComponent.sessionProvider.get();
+    activity.session = (UserSession) ((RootComponent) activity.c()).applicationComponent.sessionProvider.get();
   }
 }

@@ -119,7 +119,7 @@ public final class MainScreenContent implements q4.f_2 {
               composer.q(false);
             } else {
               composer.V(-565056591);
-              AgreementScreenKt.AgreementScreen(0, composer);
+              AgreementScreenKt.renderAgreementDialog(0, composer);
               composer.q(false);
             }
             // Runs after both branches, so it is drawn whatever the session state.
@@ -145,7 +145,7 @@ public final class MainScreenContent implements q4.f_2 {
           if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
           } else {
-            AppTheme.Content(48, composer, Y.h_2.c(-1831456715, new MainScreenContent(activity, 1), composer), false);
+            AppTheme.AppThemeWrapper(48, composer, Y.h_2.c(-1831456715, new MainScreenContent(activity, 1), composer), false);
           }
           return z_2.a;
         }

@@ -1,6 +1,13 @@
 package app.di;
 
 import androidx.lifecycle.J_2;
+import androidx.lifecycle.ViewModel;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
 
 /**
  * Holds one ServiceFactory per view model index. All of them share the same application component
@@ -188,5 +195,30 @@ public final class ServiceContainer implements Y3.e_2, b4.a_2 {
     // The last index is 53, matching the last case in ServiceFactory.get(). A new view model takes
     // index 54 in both places.
     factory53 = new ServiceFactory(container, this, 53);
+  }
+
+  /** Hilt's view-model map: each view-model class name (ServiceFactory.VIEW_MODELS) to its factory. */
+  @Override
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
+    ServiceFactory[] factories = {
+      factory0, factory1, factory2, factory3, factory4, factory5, factory6, factory7, factory8, factory9,
+      factory10, factory11, factory12, factory13, factory14, factory15, factory16, factory17, factory18,
+      factory19, factory20, factory21, factory22, factory23, factory24, factory25, factory26, factory27,
+      factory28, factory29, factory30, factory31, factory32, factory33, factory34, factory35, factory36,
+      factory37, factory38, factory39, factory40, factory41, factory42, factory43, factory44, factory45,
+      factory46, factory47, factory48, factory49, factory50, factory51, factory52, factory53
+    };
+    Map<String, Provider<ViewModel>> map = new HashMap<>();
+    for (ServiceFactory factory : factories) {
+      map.put(ServiceFactory.VIEW_MODELS[factory.index].getName(), (Provider) factory);
+    }
+    return map;
+  }
+
+  /** No view model here is built with assisted injection. */
+  @Override
+  public Map<String, Object> getHiltViewModelAssistedMap() {
+    return Collections.emptyMap();
   }
 }

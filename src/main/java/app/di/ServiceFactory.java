@@ -9,7 +9,7 @@ import app.data.repository.FollowRepository;
 import app.data.repository.GrowthRepository;
 import app.data.repository.HomeRepository;
 import app.data.repository.InvoiceRepository;
-import app.data.repository.MediaRepository;
+import app.data.repository.ShopRepository2;
 import app.data.repository.OrderRepository;
 import app.data.repository.PaymentRepository;
 import app.data.repository.RxBuyerRepository;
@@ -18,81 +18,48 @@ import app.data.repository.ShopRepository;
 import app.data.repository.TabbarConfigRepository;
 import app.data.repository.UserCenterRepository;
 import app.data.repository.UserExtraRepository;
-import app.data.repository.UserRepository;
+import app.data.repository.AuthRepository;
 import app.data.storage.TokenStore;
-import app.data.update.UpdateChecker;
+import app.update.AppUpdateManager;
 import app.session.UserSession;
 
 import app.address.AddressEditViewModel;
 import app.address.AddressListViewModel;
 
-import app.ui.agreement.AgreementViewModel;
 
 import app.call.CallViewModel;
 
-import app.ui.cart.CartViewModel;
+import app.cart.CartViewModel;
 
-import app.ui.coach.CoachDetailViewModel;
-import app.ui.coach.CoachListViewModel;
+import app.consult.ConsultViewModel;
 
-import app.ui.growth.GrowthViewModel;
+import app.coach.CourseViewModel;
 
-import app.ui.health.ChronicDiseaseViewModel;
-import app.ui.health.HealthArchiveViewModel;
-import app.ui.health.HealthDataViewModel;
-import app.ui.health.HealthDiaryViewModel;
-import app.ui.health.HealthGoalViewModel;
-import app.ui.health.HealthPlanViewModel;
-import app.ui.health.HealthProfileViewModel;
-import app.ui.health.HealthRecordViewModel;
-import app.ui.health.HealthReminderViewModel;
-import app.ui.health.HealthReportViewModel;
-import app.ui.health.HealthSummaryViewModel;
-import app.ui.health.HealthTaskViewModel;
-import app.ui.health.HealthTrendViewModel;
 import app.health.MedStatsViewModel;
-import app.ui.health.MedicineDetailViewModel;
-import app.ui.health.MedicinePlanViewModel;
-import app.ui.health.MedicinePurchaseViewModel;
-import app.ui.health.MedicineRecordViewModel;
+import app.health.HealthHomeViewModel;
+import app.health.PharmacyViewModel;
 import app.health.MedicineStateViewModel;
 
-import app.ui.home.HomeListViewModel;
-import app.ui.home.HomePageViewModel;
 
-import app.ui.media.MediaDetailViewModel;
-import app.ui.media.MediaListViewModel;
-import app.ui.media.MediaViewModel;
 
-import app.ui.mine.AccountViewModel;
-import app.ui.mine.MineViewModel;
-import app.ui.mine.UserCenterViewModel;
+import app.mall.viewmodel.WalletViewModel;
 
-import app.ui.order.OrderConfirmViewModel;
 import app.order.checkout.OrderDetailViewModel;
-import app.ui.order.OrderPaymentViewModel;
 
-import app.ui.product.HomeViewModel;
-import app.ui.product.ProductBannerViewModel;
 import app.home2.ProductDetailViewModel;
-import app.ui.product.ShopProductViewModel;
-import app.ui.product.SupplierShopViewModel;
 
 import app.invoice.ui.FollowViewModel;
-import app.ui.profile.InvoiceTitleViewModel;
-import app.ui.profile.InvoiceViewModel;
-import app.ui.profile.MedicalInvoiceViewModel;
+import app.invoice.ui.FeedbackViewModel;
+import app.invoice.ui.InvoiceViewModel;
 import app.mall.viewmodel.ProfileViewModel;
-import app.ui.profile.ShippingAddressViewModel;
 
 import app.search.SearchViewModel;
 
-import app.ui.tabbar.TabbarViewModel;
+import app.tab.screen.TabViewModel;
 
-import app.ui.update.UpdateViewModel;
+import app.ui.update.ScreenViewModel;
 
 import app.auth.LoginViewModel;
-import app.ui.user.UserInfoViewModel;
 
 import android.content.Context;
 
@@ -128,6 +95,38 @@ public final class ServiceFactory implements c4.b_2 {
    */
   public final ServiceContainer component;
 
+  /**
+   * The view-model class each index builds (entry i is what case i returns): Hilt's keys
+   * (RootComponent.a) and view-model map (ServiceContainer) are made from it, so a case that
+   * builds another class changes its entry here too (Hilt matches the requested class by name).
+   */
+  public static final Class<?>[] VIEW_MODELS = {
+      AddressEditViewModel.class, AddressListViewModel.class, MedicineStateViewModel.class,
+      app.health.HealthViewModel5.class, app.cart.CartViewModel.class,
+      app.health.HealthViewModel2.class, app.health.HealthViewModel3.class,
+      app.health.HealthViewModel4.class, app.health.ChronicViewModel.class,
+      app.invoice.ui.AddressViewModel.class, app.health.InvoiceViewModel.class,
+      app.nav.routes.TokenViewModel.class, app.invoice.ui.HealthTradeViewModel.class,
+      app.health.DiseaseViewModel.class, app.health.HealthViewModel.class,
+      app.health.HealthViewModel7.class, CourseViewModel.class, HealthHomeViewModel.class,
+      app.health.HealthViewModel8.class, app.health.HistoryViewModel.class, PharmacyViewModel.class,
+      app.home.HomeViewModel.class, LoginViewModel.class, TabViewModel.class,
+      app.home2.HomeViewModel.class, app.home2.ProductListViewModel.class,
+      app.invoice.ui.InvoiceViewModel.class, app.health.FamilyViewModel.class,
+      app.aichat.ChatViewModel.class, MedStatsViewModel.class,
+      app.mall.viewmodel.MyOrderViewModel.class, FollowViewModel.class,
+      app.order.checkout.OrderCreateViewModel.class, app.order.checkout.OrderDetailViewModel.class,
+      app.order.checkout.OrderListViewModel.class, ProductDetailViewModel.class,
+      app.home2.LoadMoreViewModel.class, app.mall.viewmodel.ProfileViewModel.class,
+      app.home.HomeViewModel2.class, app.auth.RegisterViewModel.class, CallViewModel.class,
+      app.health.AppointmentViewModel.class, SearchViewModel.class,
+      app.health.ServicesViewModel.class, app.consult.CoachViewModel.class, ConsultViewModel.class,
+      app.home2.ProductRepository.class, FeedbackViewModel.class, ScreenViewModel.class,
+      WalletViewModel.class, app.invoice.ui.TaskViewModel.class,
+      app.health.MedicationViewModel.class, app.aichat.VideoDetailViewModel.class,
+      app.aichat.CategoryViewModel.class
+  };
+
   public ServiceFactory(ApplicationComponent container, ServiceContainer component, int index) {
     this.container = container;
     this.component = component;
@@ -152,31 +151,31 @@ public final class ServiceFactory implements c4.b_2 {
         // the current UserSession from sessionProvider.
         return new MedicineStateViewModel((ChronicRepository) container.healthRepository.get(), (UserSession) container.sessionProvider.get());
       case 3:
-        return new HealthRecordViewModel((HealthApi) container.healthApi.get());
+        return new app.health.HealthViewModel5((HealthApi) container.healthApi.get());
       case 4:
-        return new CartViewModel((CartRepository) container.cartRepository.get());
+        return new app.cart.CartViewModel((CartRepository) container.cartRepository.get());
       case 5:
-        return new HealthReportViewModel((HealthApi) container.healthApi.get());
+        return new app.health.HealthViewModel2((HealthApi) container.healthApi.get());
       case 6:
-        return new HealthPlanViewModel((HealthApi) container.healthApi.get());
+        return new app.health.HealthViewModel3((HealthApi) container.healthApi.get());
       case 7:
-        return new HealthTaskViewModel((HealthApi) container.healthApi.get());
+        return new app.health.HealthViewModel4((HealthApi) container.healthApi.get());
       case 8:
-        return new MedicineRecordViewModel((ChronicRepository) container.healthRepository.get(), (UserSession) container.sessionProvider.get());
+        return new app.health.ChronicViewModel((ChronicRepository) container.healthRepository.get(), (UserSession) container.sessionProvider.get());
       case 9:
-        return new ShippingAddressViewModel((AddressRepository) container.addressRepository.get());
+        return new app.invoice.ui.AddressViewModel((AddressRepository) container.addressRepository.get());
       case 10:
-        return new HealthProfileViewModel((UserExtraApi) container.userExtraApi.get());
+        return new app.health.InvoiceViewModel((UserExtraApi) container.userExtraApi.get());
       case 11:
-        return new AgreementViewModel((TokenStore) container.storage.get());
+        return new app.nav.routes.TokenViewModel((TokenStore) container.storage.get());
       case 12:
-        return new MedicalInvoiceViewModel((ChronicRepository) container.healthRepository.get(), (InvoiceRepository) container.tradeExtraRepository.get());
+        return new app.invoice.ui.HealthTradeViewModel((ChronicRepository) container.healthRepository.get(), (InvoiceRepository) container.tradeExtraRepository.get());
       case 13:
-        return new ChronicDiseaseViewModel((ChronicRepository) container.healthRepository.get());
+        return new app.health.DiseaseViewModel((ChronicRepository) container.healthRepository.get());
       case 14:
-        return new HealthArchiveViewModel((HealthApi) container.healthApi.get(), (UserExtraApi) container.userExtraApi.get());
+        return new app.health.HealthViewModel((HealthApi) container.healthApi.get(), (UserExtraApi) container.userExtraApi.get());
       case 15:
-        return new HealthDiaryViewModel((HealthApi) container.healthApi.get());
+        return new app.health.HealthViewModel7((HealthApi) container.healthApi.get());
       case 16:
         {
           // Cases 16, 37, 40 and 45 take a Context. They fetch their dependencies first, then pass
@@ -186,64 +185,64 @@ public final class ServiceFactory implements c4.b_2 {
           PaymentRepository paymentRepository = (PaymentRepository) container.paymentRepository.get();
           Context context = container.appModule.a;
           K.d_2.I(context);
-          return new GrowthViewModel(growthRepository, paymentRepository, context);
+          return new CourseViewModel(growthRepository, paymentRepository, context);
         }
       case 17:
         // The lifecycle owner comes from the ServiceContainer that owns this factory. The view
         // model is therefore tied to that container rather than to the application component.
-        return new MedicineDetailViewModel((ChronicRepository) container.healthRepository.get(), component.lifecycleOwner);
+        return new HealthHomeViewModel((ChronicRepository) container.healthRepository.get(), component.lifecycleOwner);
       case 18:
-        return new HealthGoalViewModel((HealthApi) container.healthApi.get());
+        return new app.health.HealthViewModel8((HealthApi) container.healthApi.get());
       case 19:
-        return new HealthDataViewModel((HealthApi) container.healthApi.get());
+        return new app.health.HistoryViewModel((HealthApi) container.healthApi.get());
       case 20:
-        return new MedicinePurchaseViewModel((ChronicRepository) container.healthRepository.get(), (CartRepository) container.cartRepository.get());
+        return new PharmacyViewModel((ChronicRepository) container.healthRepository.get(), (CartRepository) container.cartRepository.get());
       case 21:
-        return new HomePageViewModel((HomeRepository) container.homeRepository.get(), (UserRepository) container.userRepository.get(), (UserSession) container.sessionProvider.get(), (AppPreferences) container.preferences.get());
+        return new app.home.HomeViewModel((HomeRepository) container.homeRepository.get(), (AuthRepository) container.userRepository.get(), (session.SessionManager) container.sessionProvider.get(), (AppPreferences) container.preferences.get());
       case 22:
-        return new LoginViewModel((UserRepository) container.userRepository.get());
+        return new LoginViewModel((AuthRepository) container.userRepository.get());
       case 23:
-        return new TabbarViewModel((TabbarConfigRepository) container.siteRepository.get());
+        return new TabViewModel((TabbarConfigRepository) container.siteRepository.get());
       case 24:
-        return new HomeViewModel((ShopRepository) container.productRepository.get());
+        return new app.home2.HomeViewModel((ShopRepository) container.productRepository.get());
       case 25:
-        return new ProductBannerViewModel((BannerApi) container.bannerApi.get(), (ProductApi) container.productApi.get());
+        return new app.home2.ProductListViewModel((BannerApi) container.bannerApi.get(), (ProductApi) container.productApi.get());
       case 26:
-        return new InvoiceViewModel((TokenStore) container.storage.get());
+        return new app.invoice.ui.InvoiceViewModel((TokenStore) container.storage.get());
       case 27:
-        return new HealthTrendViewModel((HealthApi) container.healthApi.get());
+        return new app.health.FamilyViewModel((HealthApi) container.healthApi.get());
       case 28:
-        return new MediaViewModel((MediaRepository) container.mediaRepository.get(), (TokenStore) container.storage.get(), (AppPreferences) container.preferences.get(), (UserSession) container.sessionProvider.get());
+        return new app.aichat.ChatViewModel((ShopRepository2) container.mediaRepository.get(), (TokenStore) container.storage.get(), (AppPreferences) container.preferences.get(), (session.AuthSession) container.sessionProvider.get());
       case 29:
         return new MedStatsViewModel((ChronicRepository) container.healthRepository.get(), (UserSession) container.sessionProvider.get());
       case 30:
-        return new MineViewModel((UserRepository) container.userRepository.get(), (UserExtraApi) container.userExtraApi.get(), (OrderApi) container.orderApi.get(), (ContentApi) container.contentApi.get(), (UpdateChecker) container.updateChecker.get());
+        return new app.mall.viewmodel.MyOrderViewModel((AuthRepository) container.userRepository.get(), (UserExtraApi) container.userExtraApi.get(), (OrderApi) container.orderApi.get(), (ContentApi) container.contentApi.get(), (AppUpdateManager) container.updateChecker.get());
       case 31:
         return new FollowViewModel((FollowRepository) container.followRepository.get());
       case 32:
-        return new OrderConfirmViewModel((CartRepository) container.cartRepository.get(), (AddressRepository) container.addressRepository.get(), (OrderRepository) container.orderRepository.get(), (RxBuyerRepository) container.rxBuyerRepository.get());
+        return new app.order.checkout.OrderCreateViewModel((CartRepository) container.cartRepository.get(), (AddressRepository) container.addressRepository.get(), (OrderRepository) container.orderRepository.get(), (RxBuyerRepository) container.rxBuyerRepository.get());
       case 33:
         // Combines the order, payment and user-extra sources with the owning container's lifecycle
         // owner.
-        return new OrderPaymentViewModel((OrderRepository) container.orderRepository.get(), (PaymentRepository) container.paymentRepository.get(), (UserExtraApi) container.userExtraApi.get(), component.lifecycleOwner);
+        return new app.order.checkout.OrderDetailViewModel((OrderRepository) container.orderRepository.get(), (PaymentRepository) container.paymentRepository.get(), (UserExtraApi) container.userExtraApi.get(), component.lifecycleOwner.real);
       case 34:
-        return new OrderDetailViewModel((OrderRepository) container.orderRepository.get(), component.lifecycleOwner);
+        return new app.order.checkout.OrderListViewModel((OrderRepository) container.orderRepository.get(), component.lifecycleOwner.real);
       case 35:
-        return new ProductDetailViewModel((ShopRepository) container.productRepository.get(), (UserSession) container.sessionProvider.get(), component.lifecycleOwner);
+        return new ProductDetailViewModel((ShopRepository) container.productRepository.get(), (UserSession) container.sessionProvider.get(), component.lifecycleOwner.real);
       case 36:
-        return new ShopProductViewModel((ShopRepository) container.productRepository.get(), component.lifecycleOwner);
+        return new app.home2.LoadMoreViewModel((ShopRepository) container.productRepository.get(), component.lifecycleOwner.real);
       case 37:
         {
-          UserRepository userRepository = (UserRepository) container.userRepository.get();
+          AuthRepository userRepository = (AuthRepository) container.userRepository.get();
           UserExtraApi userExtraApi = (UserExtraApi) container.userExtraApi.get();
           Context context = container.appModule.a;
           K.d_2.I(context);
-          return new AccountViewModel(userRepository, userExtraApi, context);
+          return new app.mall.viewmodel.ProfileViewModel(userRepository, userExtraApi, context);
         }
       case 38:
-        return new HomeListViewModel((HomeRepository) container.homeRepository.get());
+        return new app.home.HomeViewModel2((HomeRepository) container.homeRepository.get());
       case 39:
-        return new UserInfoViewModel((UserRepository) container.userRepository.get());
+        return new app.auth.RegisterViewModel((AuthRepository) container.userRepository.get());
       case 40:
         {
           RtcApi rtcApi = (RtcApi) container.rtcApi.get();
@@ -252,13 +251,13 @@ public final class ServiceFactory implements c4.b_2 {
           return new CallViewModel(rtcApi, context);
         }
       case 41:
-        return new HealthReminderViewModel((HealthApi) container.healthApi.get());
+        return new app.health.AppointmentViewModel((HealthApi) container.healthApi.get());
       case 42:
         return new SearchViewModel((SearchRepository) container.searchRepository.get(), (AppPreferences) container.preferences.get());
       case 43:
-        return new HealthSummaryViewModel((HealthApi) container.healthApi.get());
+        return new app.health.ServicesViewModel((HealthApi) container.healthApi.get());
       case 44:
-        return new CoachListViewModel((CoachRepository) container.serviceRepository.get());
+        return new app.consult.CoachViewModel((CoachRepository) container.serviceRepository.get());
       case 45:
         {
           CoachRepository coachRepository = (CoachRepository) container.serviceRepository.get();
@@ -266,24 +265,24 @@ public final class ServiceFactory implements c4.b_2 {
           FollowRepository followRepository = (FollowRepository) container.followRepository.get();
           Context context = container.appModule.a;
           K.d_2.I(context);
-          return new CoachDetailViewModel(coachRepository, chronicRepository, followRepository, context);
+          return new ConsultViewModel(coachRepository, chronicRepository, followRepository, context);
         }
       case 46:
-        return new SupplierShopViewModel((SupplierShopApi) container.supplierShopApi.get());
+        return new app.home2.ProductRepository((SupplierShopApi) container.supplierShopApi.get());
       case 47:
-        return new InvoiceTitleViewModel((InvoiceRepository) container.tradeExtraRepository.get());
+        return new FeedbackViewModel((InvoiceRepository) container.tradeExtraRepository.get());
       case 48:
-        return new UpdateViewModel((UpdateChecker) container.updateChecker.get());
+        return new ScreenViewModel((AppUpdateManager) container.updateChecker.get());
       case 49:
-        return new UserCenterViewModel((UserCenterRepository) container.userCenterRepository.get());
+        return new WalletViewModel((UserCenterRepository) container.userCenterRepository.get());
       case 50:
-        return new ProfileViewModel((UserExtraRepository) container.userExtraRepository.get(), (UserRepository) container.userRepository.get());
+        return new app.invoice.ui.TaskViewModel((UserExtraRepository) container.userExtraRepository.get(), (AuthRepository) container.userRepository.get());
       case 51:
-        return new MedicinePlanViewModel((ChronicRepository) container.healthRepository.get(), (UserSession) container.sessionProvider.get());
+        return new app.health.MedicationViewModel((ChronicRepository) container.healthRepository.get(), (UserSession) container.sessionProvider.get());
       case 52:
-        return new MediaDetailViewModel((MediaRepository) container.mediaRepository.get(), component.lifecycleOwner);
+        return new app.aichat.VideoDetailViewModel((ShopRepository2) container.mediaRepository.get(), component.lifecycleOwner.real);
       case 53:
-        return new MediaListViewModel((MediaRepository) container.mediaRepository.get());
+        return new app.aichat.CategoryViewModel((ShopRepository2) container.mediaRepository.get());
       default:
         // Any index without a case ends up here. A new view model needs a new case here, plus a
         // matching field and constructor line in ServiceContainer.

@@ -12,16 +12,16 @@ import app.data.repository.FollowRepository;
 import app.data.repository.GrowthRepository;
 import app.data.repository.HomeRepository;
 import app.data.repository.InvoiceRepository;
-import app.data.repository.MediaRepository;
 import app.data.repository.OrderRepository;
 import app.data.repository.PaymentRepository;
 import app.data.repository.RxBuyerRepository;
 import app.data.repository.SearchRepository;
 import app.data.repository.ShopRepository;
-import app.data.repository.SiteRepository;
+import app.data.repository.ShopRepository2;
+import app.data.repository.TabbarConfigRepository;
+import app.data.repository.AuthRepository;
 import app.data.repository.UserCenterRepository;
 import app.data.repository.UserExtraRepository;
-import app.data.repository.UserRepository;
 import app.session.SessionManager;
 import app.update.AppUpdateManager;
 import app.util.StringFormat;
@@ -243,13 +243,13 @@ implements c4.b_2 {
                 return new AppPreferences(context);
             }
             case 25: {
-                return new UserRepository((UserApi)applicationComponent.userApi.get(), (TokenStore)applicationComponent.storage.get());
+                return new AuthRepository((UserApi)applicationComponent.userApi.get(), (TokenStore)applicationComponent.storage.get());
             }
             case 26: {
                 return StringFormat.createService((U_2)applicationComponent.retrofit.get(), "retrofit", UserApi.class, "create(...)");
             }
             case 27: {
-                return new SiteRepository((SiteApi)applicationComponent.siteApi.get(), (AppPreferences)applicationComponent.preferences.get());
+                return new TabbarConfigRepository((SiteApi)applicationComponent.siteApi.get(), (AppPreferences)applicationComponent.preferences.get());
             }
             case 28: {
                 return StringFormat.createService((U_2)applicationComponent.retrofit.get(), "retrofit", SiteApi.class, "create(...)");
@@ -263,7 +263,7 @@ implements c4.b_2 {
             }
             case 31: {
                 // updateApi feeds both MediaRepository here and AppUpdateManager in case 35.
-                return new MediaRepository((MediaApi)applicationComponent.mediaApi.get(), (UpdateApi)applicationComponent.updateApi.get());
+                return new ShopRepository2((MediaApi)applicationComponent.mediaApi.get(), (UpdateApi)applicationComponent.updateApi.get());
             }
             case 32: {
                 return StringFormat.createService((U_2)applicationComponent.retrofit.get(), "retrofit", MediaApi.class, "create(...)");

@@ -1,6 +1,5 @@
 package app.health;
 
-import app.aichat.DelegatingThunk;
 import app.home.CallbackInvoker;
 import app.home2.RepeatedInvokeAction;
 import app.ui.ThemeColors;
@@ -268,7 +267,7 @@ public final class ActionButtonsContent implements Function2 {
                         boolean secondaryChanged = composer.changed(onSecondary);
                         Object secondaryAction = composer.rememberedValue();
                         if (secondaryChanged || secondaryAction == empty) {
-                            secondaryAction = new DelegatingThunk(onSecondary, 0);
+                            secondaryAction = new app.address.DelegatingAction(onSecondary, 0);
                             composer.updateRememberedValue(secondaryAction);
                         }
                         Function0 secondaryClick = (Function0) secondaryAction;

@@ -38,10 +38,10 @@ public final class ActionLambda2 implements q4.d_2 {
                 {
                     r4.j_2.f("$this$DisposableEffect", (Q.F_2) arg);
                     ResultListMapper resultListMapper = new ResultListMapper(19);
-                    UpdateViewModel updateViewModel = (UpdateViewModel) this.target;
+                    DiseaseViewModel updateViewModel = (DiseaseViewModel) this.target;
                     // The view model gets a new mapper each time the effect runs, and the returned
                     // callback is bound to that same view model.
-                    updateViewModel.mapper = resultListMapper;
+                    updateViewModel.listener = resultListMapper;
                     return new DisposeCallback(2, updateViewModel);
                 }
             case 1:
@@ -49,7 +49,7 @@ public final class ActionLambda2 implements q4.d_2 {
                     r4.j_2.f("$this$DisposableEffect", (Q.F_2) arg);
                     ResultListMapper resultListMapper = new ResultListMapper(26);
                     RecordsViewModel recordsViewModel = (RecordsViewModel) this.target;
-                    recordsViewModel.mapper = resultListMapper;
+                    recordsViewModel.refreshJob = resultListMapper;
                     return new DisposeCallback(5, recordsViewModel);
                 }
             case 2:

@@ -5,15 +5,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
 
-private class AssessmentStatsLoader(
+internal class AssessmentStatsLoader(
     private val viewModel: MedicationViewModel,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // All three fetches start before any await, so they run concurrently; the awaits only
         // collect results.
-        val todayDeferred = scope.async { FetchTodayAction(viewModel)(this) }
-        val summaryDeferred = scope.async { FetchSummaryAction(viewModel)(this) }
-        val statsDeferred = scope.async { FetchWeeklySummaryAction(viewModel)(this) }
+        val todayDeferred = scope.async { FetchTodayAction(viewModel)() }
+        val summaryDeferred = scope.async { FetchSummaryAction(viewModel)() }
+        val statsDeferred = scope.async { FetchWeeklySummaryAction(viewModel)() }
         val todayResult = todayDeferred.await()
         val summaryResult = summaryDeferred.await()
         val statsResult = statsDeferred.await()
@@ -21,7 +21,7 @@ private class AssessmentStatsLoader(
         // MedStats with no message.
         val firstError = listOf(todayResult, summaryResult).filterIsInstance<ApiError>().firstOrNull()
 
-        viewModel.state.update {
+        viewModel.reminderState.update {
             // Failed or null results fall back to empty lists.
             it.copy(
                 loading = false,

@@ -83,3 +83,8 @@ private fun networkError(e: Exception): ApiResult<Any?> {
     AppLog.w()
     return ApiResult.Error(code = -1, msg = e.message ?: "网络异常，请检查网络")
 }
+
+/** Runs [categoriesFetch] and hands back its result. */
+class CategoriesFetch(private val viewModel: HealthViewModel7) {
+    suspend operator fun invoke() = categoriesFetch(viewModel)
+}

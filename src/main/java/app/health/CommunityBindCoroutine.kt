@@ -91,3 +91,14 @@ suspend fun bindCommunity(
         }
     }
 }
+
+/** Launches [bindCommunity]: binds the picked community, then tells [onClose] whether it worked. */
+class CommunityBindCoroutine(
+    private val viewModel: InvoiceViewModel,
+    private val onClose: CallbackHandler,
+    private val communityId: Long,
+    private val communityName: String,
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : HealthTask() {
+    override suspend fun run() = bindCommunity(viewModel, onClose, communityId, communityName)
+}

@@ -13,7 +13,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
 
-internal class CommunityCurrentCoroutine(private val userRepository: HealthViewModel) {
+internal class CommunityCurrentCoroutine(private val userRepository: InvoiceViewModel) {
 
     /**
      * Exceptions other than cancellation come back as ApiError instead of being thrown.

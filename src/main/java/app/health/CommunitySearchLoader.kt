@@ -19,7 +19,7 @@ import retrofit2.HttpException
 /**
  * 小区联想搜索的加载：先定位，再用定位坐标（失败时为 0.0）搜索，结果写回 searchState。
  */
-internal class CommunitySearchLoader(private val viewModel: HealthViewModel, private val keyword: String) {
+internal class CommunitySearchLoader(private val viewModel: InvoiceViewModel, private val keyword: String) {
 
     suspend fun load() {
         // 1. 单次定位

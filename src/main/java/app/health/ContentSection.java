@@ -693,7 +693,7 @@ public final class ContentSection implements q4.g_2 {
                         boolean changed = composer.g(action);
                         Object remembered = composer.M();
                         if (changed || remembered == empty) {
-                            remembered = new app.aichat.DelegatingThunk(action, 27);
+                            remembered = new app.address.DelegatingAction(action, 27);
                             composer.f0(remembered);
                         }
                         q4.a_2 onMoreClick = (q4.a_2) remembered;

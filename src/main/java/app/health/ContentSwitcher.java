@@ -4,10 +4,10 @@ public final class ContentSwitcher implements q4.f_2 {
     public final int $$default;
     public final q4.a_2 $trueContent;
     public final q4.a_2 $falseContent;
-    public final ComposeStyle $style;
+    public final c0.q_2 $style;
     public final int $$changed;
 
-    public ContentSwitcher(q4.a_2 function0, q4.a_2 function02, ComposeStyle composeStyle, int i, int i2) {
+    public ContentSwitcher(q4.a_2 function0, q4.a_2 function02, c0.q_2 composeStyle, int i, int i2) {
         this.$$default = i2;
         this.$trueContent = function0;
         this.$falseContent = function02;

@@ -16,16 +16,17 @@ import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import retrofit2.HttpException
 
-internal class CreateCheckupOrderTask(
+class CreateCheckupOrderTask(
     private val action: ActionDispatcher,
-    private val repository: CheckupViewModel,
+    private val repository: HealthViewModel2,
     private val memberId: Long,
     private val providerId: Long,
     private val serviceId: Long,
     private val checkDate: String,
     private val remark: String,
-) {
-    suspend operator fun invoke() {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : HealthTask() {
+    override suspend fun run() {
         val result = try {
             val body = JsonUtils.toBody(
                 "member_id" to memberId,

@@ -18,7 +18,7 @@ public final class DiseaseViewModel extends ViewModel {
     public ResultListMapper listener;
     public final StateFlow stateFlow;
     public final ChronicRepository repository;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<SearchState2> state;
 
     public DiseaseViewModel(final ChronicRepository chronicRepository) {
         Intrinsics.checkNotNullParameter(chronicRepository, "repo");

@@ -73,3 +73,13 @@ internal suspend fun familyDeleteAction(viewModel: FamilyViewModel, id: Long, cb
         is ApiError -> cb(false, "删除失败")
     }
 }
+
+/** Launches [familyDeleteAction] and hands its outcome to [callback] (success, message). */
+class FamilyDeleteAction(
+    private val callback: Function2<Any?, Any?, Any?>,
+    private val viewModel: FamilyViewModel,
+    private val id: Long,
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : HealthTask() {
+    override suspend fun run() = familyDeleteAction(viewModel, id) { ok, message -> callback.invoke(ok, message) }
+}

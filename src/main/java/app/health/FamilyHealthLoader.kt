@@ -32,15 +32,15 @@ class FamilyHealthLoader(private val repository: HealthViewModel7) {
             .orEmpty()
 
         repository.uiState.value = BuyMedicineUiState(
-            unauthorized = isUnauthorized,
-            familyMemberCount = data?.let { repository.parseLongField(it, "family_members_count") }
+            isUnauthorized,
+            data?.let { repository.parseLongField(it, "family_members_count") }
                 ?: data?.let { repository.parseLongField(it, "family_members") } ?: 0L,
-            healthRecordCount = data?.let { repository.parseLongField(it, "health_records_count") }
+            data?.let { repository.parseLongField(it, "health_records_count") }
                 ?: data?.let { repository.parseLongField(it, "health_records") } ?: 0L,
-            prescriptionCount = data?.let { repository.parseLongField(it, "prescriptions") }
+            data?.let { repository.parseLongField(it, "prescriptions") }
                 ?: data?.let { repository.parseLongField(it, "prescriptions_count") } ?: 0L,
-            familyMembers = family.take(3),
-            recentPrescriptions = recent,
+            family.take(3),
+            recent,
         )
     }
 }

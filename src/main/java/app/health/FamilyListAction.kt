@@ -95,3 +95,8 @@ internal suspend fun familyListAction(viewModel: FamilyViewModel, userId: Long) 
         }
     }
 }
+
+/** Launches [familyListAction]: reloads the family list, selecting [userId]. */
+class FamilyListAction(private val userId: Long, private val viewModel: FamilyViewModel, completion: kotlin.coroutines.Continuation<*>? = null) : HealthTask() {
+    override suspend fun run() = familyListAction(viewModel, userId)
+}

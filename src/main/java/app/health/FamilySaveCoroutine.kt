@@ -117,3 +117,13 @@ private fun networkErrorResult(e: Exception): ApiResponse {
     Logger.error()
     return ApiError(-1, e.message ?: "网络异常，请检查网络")
 }
+
+/** Runs [familySaveCoroutine]: creates or updates one family member. */
+class FamilySaveCoroutine(
+    private val familyData: Map<String, JsonElement>,
+    private val memberId: Long,
+    private val callback: LogMessageHandler,
+    private val viewModel: FamilyViewModel,
+) : HealthTask() {
+    override suspend fun run() = familySaveCoroutine(familyData, memberId, callback, viewModel)
+}

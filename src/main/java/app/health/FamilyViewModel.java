@@ -19,7 +19,7 @@ public final class FamilyViewModel extends ViewModel {
     public FamilyViewModel(HealthApi healthApi) {
         Intrinsics.checkNotNullParameter("api", healthApi);
         this.api = healthApi;
-        FamilyViewModelState familyViewModelState = new FamilyViewModelState(7, false);
+        FamilyUiState familyViewModelState = new FamilyUiState(7, false);
         MutableStateFlow mutableStateFlowCreate = MutableStateFlowFactory.create(familyViewModelState);
         this.familyState = mutableStateFlowCreate;
         this.familyStateFlow = new StateFlow(mutableStateFlowCreate);

@@ -10,9 +10,9 @@ suspend fun PharmacyViewModel.loadFeedPage(reset: Boolean) {
     // Only a reset shows loading; appends set it false.
     filterState.update { it.copy(loading = reset) }
 
-    when (val result = repo.fetchFeedPage(nextPage, keyword = current.keyword.ifBlank { null }, categoryId = current.categoryId.takeIf { it > 0 }, sort = current.sort)) {
-        is ApiSuccess -> {
-            val newList = result.data ?: emptyList()
+    when (val result = repo.searchDrugs(nextPage, keyword = current.keyword, categoryId = current.categoryId.takeIf { it > 0 }, sort = current.sort)) {
+        is ApiSuccess<*> -> {
+            val newList = result.data as? List<*> ?: emptyList<Any>()
             // Fewer than 10 items ends paging, so a final page of exactly 10 costs one extra empty
             // fetch.
             val hasMore = newList.size >= 10
@@ -32,3 +32,14 @@ suspend fun PharmacyViewModel.loadFeedPage(reset: Boolean) {
         }
     }
 }
+
+/** Launches [loadFeedPage]: reset loads page 1 again, otherwise the next page. */
+open class FeedPageLoader(private val viewModel: PharmacyViewModel, private val reset: Boolean, completion: kotlin.coroutines.Continuation<*>? = null) : HealthTask() {
+    override suspend fun run() = viewModel.loadFeedPage(reset)
+}
+
+/** [FeedPageLoader] under the name the pharmacy home actions launch it by. */
+class LoadPageTask(viewModel: PharmacyViewModel, reset: Boolean, completion: kotlin.coroutines.Continuation<*>? = null) : FeedPageLoader(viewModel, reset)
+
+/** [FeedPageLoader] under the name the drug list's sort action launches it by. */
+class PharmacyLoadJob(viewModel: PharmacyViewModel, reset: Boolean, completion: kotlin.coroutines.Continuation<*>? = null) : FeedPageLoader(viewModel, reset)

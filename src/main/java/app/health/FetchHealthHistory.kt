@@ -23,9 +23,9 @@ import retrofit2.HttpException
  * Loads self-check history for the given type into state. Any failure leaves the current history
  * untouched.
  */
-suspend fun fetchHealthHistory(repository: HealthViewModel6, type: String) {
+suspend fun fetchHealthHistory(repository: HistoryViewModel, type: String) {
         val result: ApiResult<JsonObject?> = try {
-            val response = repository.api.selfCheck(action = "history", type = type)
+            val response = repository.api.selfCheck("history", type)
             // A body that is not a JSON object, such as an array or a primitive, becomes error
             // code -1.
             val root = response as? JsonObject
@@ -84,8 +84,13 @@ suspend fun fetchHealthHistory(repository: HealthViewModel6, type: String) {
                 // Non-object entries are dropped. A missing "list" replaces history with an empty
                 // list.
                 val history = (result.data?.get("list") as? JsonArray)?.mapNotNull { element -> element as? JsonObject } ?: emptyList()
-                repository.mutableState.update { it.copy(history = history) }
+                repository.historyState.update { it.copy(history = history) }
             }
             is ApiError -> Unit
         }
     }
+
+/** Launches [fetchHealthHistory] for one self-check type. */
+class FetchHealthHistory(private val viewModel: HistoryViewModel, private val type: String, completion: kotlin.coroutines.Continuation<*>? = null) : HealthTask() {
+    override suspend fun run() = fetchHealthHistory(viewModel, type)
+}

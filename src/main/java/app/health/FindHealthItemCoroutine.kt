@@ -112,3 +112,8 @@ private suspend fun callApi(block: suspend () -> Any?): ApiResult<JsonObject?> =
     AppLog.logger.e(e.message)
     ApiResult.Error(-1, e.message ?: "网络异常，请检查网络")
 }
+
+/** Launches [findHealthItem] for one service item. */
+class FindHealthItemCoroutine(private val viewModel: ServicesViewModel, private val itemId: Long, completion: kotlin.coroutines.Continuation<*>? = null) : HealthTask() {
+    override suspend fun run() = viewModel.findHealthItem(itemId)
+}

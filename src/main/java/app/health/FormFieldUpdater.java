@@ -184,7 +184,7 @@ public final class FormFieldUpdater implements q4.d_2 {
             }
             case 17: {
                 int index2 = (int) ((Integer) p0);
-                ShortVideo key2 = (ShortVideo) ((O3.VideoState) state.getValue()).list.get(index2);
+                ShortVideo key2 = (ShortVideo) ((app.aichat.VideoState) state.getValue()).list.get(index2);
                 return key2.id;
             }
             case 18: {
@@ -224,7 +224,7 @@ public final class FormFieldUpdater implements q4.d_2 {
             }
             case 23: {
                 int index3 = (int) ((Integer) p0);
-                Q3.Section key3 = (Q3.Section) ((Q3.SectionsUiState) state.getValue()).sections.get(index3);
+                app.home2.Section key3 = (app.home2.Section) ((app.home2.UiState) state.getValue()).sections.get(index3);
                 return key3.id;
             }
             case 24: {
@@ -245,13 +245,13 @@ public final class FormFieldUpdater implements q4.d_2 {
                 String it11 = (String) p0;
                 r4.j_2.f("", it11);
                 String value13 = z4.k_2.o0(200, it11);
-                float minTouchSize = T3.ConsultComposables.MinTouchSize;
+                float minTouchSize = app.consult.ConsultComposables.MinTouchSize;
                 state.setValue(value13);
                 return unit;
             }
             case 27: {
                 int index4 = (int) ((Integer) p0);
-                StoreAppointment key4 = (StoreAppointment) ((T3.UiState) state.getValue()).rows.get(index4);
+                StoreAppointment key4 = (StoreAppointment) ((app.consult.UiState) state.getValue()).rows.get(index4);
                 return key4.id;
             }
             case 28: {

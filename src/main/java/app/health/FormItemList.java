@@ -2,7 +2,7 @@ package app.health;
 
 import java.util.List;
 
-public final class FormItemList implements q4.d_2 {
+public class FormItemList implements q4.d_2 {
 
     public final String sectionTitle;
 
@@ -49,11 +49,11 @@ public final class FormItemList implements q4.d_2 {
         ShopRowContent headerContent = new ShopRowContent(title, page, first, second, third, 1);
         Y.c_2 headerLambda = new Y.c_2(headerContent, true, -544890037);
         v.i_2.B(lazyColumn, null, headerLambda, 3);
-        F3.ResultListMapper mapper = new F3.ResultListMapper(25);
+        app.data.repository.ResultListMapper mapper = new app.data.repository.ResultListMapper(25);
         List list = entries;
         int itemCount = list.size();
         C.ItemLambda itemProvider = new C.ItemLambda(mapper, 23, list);
-        H3.CartItemLookup lookup = new H3.CartItemLookup(7, list);
+        app.cart.CartItemLookup lookup = new app.cart.CartItemLookup(7, list);
         List opts = options;
         Q.X_2 fourth = fourthState;
         DoctorListItems listItems = new DoctorListItems(list, list, opts, first, fourth);
@@ -61,7 +61,7 @@ public final class FormItemList implements q4.d_2 {
         lazyColumn.C(itemCount, itemProvider, lookup, itemContent);
         if (showFooter) {
             Q.X_2 footer = footerState;
-            G3.ConsultFormRenderer renderer = new G3.ConsultFormRenderer(footer, 16);
+            app.address.ConsultFormRenderer renderer = new app.address.ConsultFormRenderer(footer, 16);
             Y.c_2 headerContent2 = new Y.c_2(renderer, true, 1551460240);
             v.i_2.B(lazyColumn, null, headerContent2, 3);
         }

@@ -25,9 +25,9 @@ import java.util.concurrent.CancellationException
  * previous list and sets only the message.
  */
 suspend fun checkHealth(store: AppointmentViewModel) {
-    store.mutableState.update { it.copy(loading = true, error = null) }
+    store.appointmentState.update { it.copy(loading = true, error = null) }
     val result: ApiResult = try {
-        val keyword = store.mutableState.value.keyword.takeIf { it.isNotBlank() }
+        val keyword = store.appointmentState.value.keyword.takeIf { it.isNotBlank() }
         val resp = HealthProxy.checkHealth(store.api, keyword) as? JsonObject
         if (resp == null) {
             LogHolder.logger.warn()
@@ -90,13 +90,18 @@ suspend fun checkHealth(store: AppointmentViewModel) {
             // dropped.
             val list = (result.data as JsonObject?)?.get("list")?.let { it as? JsonArray }
                 ?.filterIsInstance<JsonObject>() ?: emptyList()
-            store.mutableState.update { it.copy(loading = false, list = list, error = null) }
+            store.appointmentState.update { it.copy(loading = false, list = list, error = null) }
         }
         is ApiError -> {
             val msg = result.message.ifBlank { "体检机构加载失败" }
-            store.mutableState.update {
+            store.appointmentState.update {
                 it.copy(loading = false, error = msg)
             }
         }
     }
+}
+
+/** Launches [checkHealth] for the checkup providers. */
+class HealthCheckCoroutine(private val viewModel: AppointmentViewModel, completion: kotlin.coroutines.Continuation<*>? = null) : HealthTask() {
+    override suspend fun run() = checkHealth(viewModel)
 }

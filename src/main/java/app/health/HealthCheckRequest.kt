@@ -10,17 +10,18 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
 
-private class HealthCheckRequest(
-    private val repository: HealthCheckViewModel,
+class HealthCheckRequest(
+    private val repository: HistoryViewModel,
     private val token: String,
-) {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : HealthTask() {
     // Always set for this request; gates the login handling on unauthorized responses
     private val redirectOnUnauthorized = true
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun run() {
         // Show loading and clear the previous error before the request, so an old message never
         // sits beside a new attempt.
-        repository.state.update {
+        repository.historyState.update {
             it.copy(loading = true, error = null)
         }
         val result = try {
@@ -103,7 +104,7 @@ private class HealthCheckRequest(
                 // The success data is the decoded "data" object; its own "data" and "created_at"
                 // fields are read, and missing ones become null and "".
                 val json = result.data as JsonObject?
-                repository.state.update { state ->
+                repository.historyState.update { state ->
                     state.copy(
                         loading = false,
                         displayData = json?.get("data") as? JsonObject,
@@ -112,7 +113,7 @@ private class HealthCheckRequest(
                 }
             }
 
-            is ApiError -> repository.state.update {
+            is ApiError -> repository.historyState.update {
                 it.copy(
                     loading = false,
                     error = result.message

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.address.AddressScreenKt;
 import app.cart.CartFlagLambda;
-import app.cart.CartListLambda;
+import app.cart.ShowcaseBlockLambda;
 import app.sheet.ProductInfoSheetLambda;
 import border.Borders;
 import collections.CollectionUtils;
@@ -108,7 +108,7 @@ public abstract class HealthCheckScreensKt {
     }
 
     /** Body self-check: multi-select list of body symptom groups. */
-    public static final void bodyCheckScreen(Function0 onBack, HealthViewModel6 registerViewModel, Composer composer, int changed) {
+    public static final void bodyCheckScreen(Function0 onBack, HistoryViewModel registerViewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("onBack", onBack);
         composer.startRestartGroup(-1283942157);
         int dirty;
@@ -120,17 +120,17 @@ public abstract class HealthCheckScreensKt {
         if ((changed & 0x30) == 0) {
             dirty |= 0x10;
         }
-        HealthViewModel6 healthViewModel6;
+        HistoryViewModel historyViewModel;
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            healthViewModel6 = registerViewModel;
+            historyViewModel = registerViewModel;
         } else {
             composer.startDefaults();
             int dirtyDefaults;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 dirtyDefaults = dirty & ~0x70;
-                healthViewModel6 = registerViewModel;
+                historyViewModel = registerViewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = LocalOwner.current(composer);
@@ -141,10 +141,10 @@ public abstract class HealthCheckScreensKt {
                 composer.startReplaceableGroup(1729797275);
                 ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ViewModelExtras.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : EmptyExtras.INSTANCE;
-                ViewModel viewModel = android.support.v4.media.session.b_2.E(HealthViewModel6.class, owner, factory, extras, composer);
+                ViewModel viewModel = android.support.v4.media.session.b_2.E(HistoryViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
-                healthViewModel6 = (HealthViewModel6) viewModel;
+                historyViewModel = (HistoryViewModel) viewModel;
                 dirtyDefaults = dirty & ~0x70;
             }
             composer.endDefaults();
@@ -167,11 +167,11 @@ public abstract class HealthCheckScreensKt {
             }
 
             checkScreenContent("body", "身体语言自检", "对照身体各部位的不适表现，可多选", factors, colorPalette, false, totalItems,
-                    onBack, healthViewModel6, composer, dirtyDefaults << 21 & 0x1c00000 | 0x361b6);
+                    onBack, historyViewModel, composer, dirtyDefaults << 21 & 0x1c00000 | 0x361b6);
         }
         RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SwitchableContent(onBack, healthViewModel6, changed, 0);
+            scopeUpdate.block = new SwitchableContent(onBack, historyViewModel, changed, 0);
         }
     }
 
@@ -662,12 +662,12 @@ public abstract class HealthCheckScreensKt {
         }
         RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new CartListLambda(changed, submissions, onClick, 9);
+            updateScope.block = new ShowcaseBlockLambda(changed, submissions, onClick, 9);
         }
     }
 
     /** Lifestyle self-check: list of lifestyle habit groups. */
-    public static final void lifestyleCheckScreen(Function0 onBack, HealthViewModel6 registerViewModel, Composer composer, int changed) {
+    public static final void lifestyleCheckScreen(Function0 onBack, HistoryViewModel registerViewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("onBack", onBack);
         composer.startRestartGroup(116832228);
         int dirty;
@@ -679,17 +679,17 @@ public abstract class HealthCheckScreensKt {
         if ((changed & 0x30) == 0) {
             dirty |= 0x10;
         }
-        HealthViewModel6 healthViewModel6;
+        HistoryViewModel historyViewModel;
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            healthViewModel6 = registerViewModel;
+            historyViewModel = registerViewModel;
         } else {
             composer.startDefaults();
             int dirtyDefaults;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 dirtyDefaults = dirty & ~0x70;
-                healthViewModel6 = registerViewModel;
+                historyViewModel = registerViewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = LocalOwner.current(composer);
@@ -700,10 +700,10 @@ public abstract class HealthCheckScreensKt {
                 composer.startReplaceableGroup(1729797275);
                 ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ViewModelExtras.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : EmptyExtras.INSTANCE;
-                ViewModel viewModel = android.support.v4.media.session.b_2.E(HealthViewModel6.class, owner, factory, extras, composer);
+                ViewModel viewModel = android.support.v4.media.session.b_2.E(HistoryViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
-                healthViewModel6 = (HealthViewModel6) viewModel;
+                historyViewModel = (HistoryViewModel) viewModel;
                 dirtyDefaults = dirty & ~0x70;
             }
             composer.endDefaults();
@@ -725,18 +725,18 @@ public abstract class HealthCheckScreensKt {
             while (it.hasNext()) {
                 totalItems += ((SelfCheckGroup) it.next()).items.size();
             }
-            checkScreenContent("lifestyle", "不良生活习惯自检", "", factors, colorPalette, true, totalItems, onBack, healthViewModel6,
+            checkScreenContent("lifestyle", "不良生活习惯自检", "", factors, colorPalette, true, totalItems, onBack, historyViewModel,
                     composer, dirtyDefaults << 21 & 0x1c00000 | 0x361b6);
         }
         RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SwitchableContent(onBack, healthViewModel6, changed, 1);
+            scopeUpdate.block = new SwitchableContent(onBack, historyViewModel, changed, 1);
         }
     }
 
     /** Shared self-check screen: top bar, question list, bottom submit bar and result sheet. */
     public static final void checkScreenContent(String sectionId, String title, String emoji, List factors, List colorPalette,
-            boolean isLifestyle, int totalItems, Function0 onBack, HealthViewModel6 healthViewModel, Composer composer, int changed) {
+            boolean isLifestyle, int totalItems, Function0 onBack, HistoryViewModel healthViewModel, Composer composer, int changed) {
         composer.startRestartGroup(-969648199);
         int dirty;
         if ((changed & 6) == 0) {
@@ -838,7 +838,7 @@ public abstract class HealthCheckScreensKt {
 
             // Restore the answers of the last saved record
             Boolean loading = ((HistoryUiState) uiState.getValue()).loading;
-            JsonObject record = ((HistoryUiState) uiState.getValue()).record;
+            JsonObject record = ((HistoryUiState) uiState.getValue()).latest;
             composer.startReplaceGroup(-838863541);
             boolean filterChanged = composer.changed(restored) | composer.changed(uiState) | composer.changed(selectedIds)
                     | composer.changedInstance(factors) | composer.changed(answerValues);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.address.AnalyticsTrackAction;
 import app.address.QuickEntryRestart;
-import app.address.RecordSectionContent;
+import app.address.ScreenContentLambda;
 import app.cart.HealthScreenContent;
 import app.cart.ShowcaseBlockLambda;
 import app.common.StateViews;
@@ -701,7 +701,7 @@ public abstract class HealthComponents {
                 dirtyDefaults = dirty1 & ~0x380;
             }
             compose.r();
-            Q.P0_2 state = b5.l_2.k(model.uiState, compose);
+            Q.P0_2 state = b5.l_2.k(model.state, compose);
             kotlin.Unit unit = d4.z_2.a;
             compose.V(831923529);
             boolean modelChanged = compose.i(model);
@@ -710,7 +710,7 @@ public abstract class HealthComponents {
                 cached = new LoadHomeEffect(model, null);
                 compose.f0(cached);
             }
-            q4.f_2 effect = (q4.f_2) cached;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cached;
             compose.q(false);
             Q.d_2.f(compose, unit, effect);
             c0.n_2 companion = c0.n_2.a;
@@ -924,7 +924,7 @@ public abstract class HealthComponents {
                     checkupIcon = builder.b();
                     b5.d_2.i = checkupIcon;
                 }
-                showSection(checkupIcon, "", data.checkups.count, onCheckupsMore, Y.h_2.c(861358290, new RecordSectionContent(data, onCheckupsMore, onCheckupItem), compose), compose,
+                showSection(checkupIcon, "", data.checkups.count, onCheckupsMore, Y.h_2.c(861358290, new ScreenContentLambda(data, onCheckupItem, onCheckupsMore, 5), compose), compose,
                         dirty >> 12 & 0x1c00 | 0x6030);
                 u.c_2.b(compose, androidx.compose.foundation.layout.c_2.g(companion, spacing));
                 showSection(android.support.v4.media.session.b_2.o(), "", data.reminders.count, onRemindersMore,

@@ -17,25 +17,25 @@ public final class HealthHomeActions implements q4.a_2 {
             case 0: {
                 PharmacyViewModel viewModel = this.$viewModel;
                 long currentStoreId = viewModel.currentStoreId;
-                F4.b0_2 cartState = viewModel.cartState;
+                kotlinx.coroutines.flow.MutableStateFlow cartState = viewModel.cartState;
                 List cart = ((StoreProductsState) cartState.getValue()).cart;
                 if (!cart.isEmpty()) {
                     Object value;
                     do {
                         value = cartState.getValue();
-                    } while (!cartState.h(value, StoreProductsState.copy((StoreProductsState) value, null, null, null, true, 15)));
+                    } while (!cartState.compareAndSet(value, StoreProductsState.copy((StoreProductsState) value, null, null, null, true, 15)));
                     C4.B_2.s(androidx.lifecycle.M_2.k(viewModel), null, null, new StoreCartSync(cart, viewModel, currentStoreId, null), 3);
                 }
                 return d4.z_2.a;
             }
             case 1: {
                 PharmacyViewModel viewModel = this.$viewModel;
-                F4.b0_2 pageState;
+                kotlinx.coroutines.flow.MutableStateFlow pageState;
                 Object value;
                 do {
                     pageState = viewModel.pageState;
-                } while (!pageState.h(value = pageState.getValue(),
-                        PageState.copy((PageState) value, false, null, null, 0L, null, 0L, false, 119)));
+                } while (!pageState.compareAndSet(value = pageState.getValue(),
+                        DrugsState.copy((DrugsState) value, false, null, null, 0L, null, 0L, false, 119)));
                 C4.B_2.s(androidx.lifecycle.M_2.k(viewModel), null, null, new LoadPageTask(viewModel, true, null), 3);
                 return d4.z_2.a;
             }

@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import K.CachedVisibilityOffIcon;
-import K.ChatScreenKt;
+import app.vaccine.ui.CachedVisibilityOffIcon;
+import app.vaccine.ui.ChatScreenKt;
 import app.coach.ResetFlagsAction;
 import app.ui.screens.ProductScreenComponents;
 import preview.RowScopeHelper;

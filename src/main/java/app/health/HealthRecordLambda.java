@@ -1,6 +1,5 @@
 package app.health;
 
-import app.aichat.DelegatingThunk;
 import app.chat.stream.PointerInputs;
 import app.common.StringFormat;
 import app.consult.ThunkAction;
@@ -243,7 +242,7 @@ public final class HealthRecordLambda implements ComposeLambda3 {
                     boolean clickChanged = composer.changed(onClick);
                     Object rememberedClick = composer.rememberedValue();
                     if (clickChanged || rememberedClick == empty) {
-                        rememberedClick = new DelegatingThunk(onClick, 24);
+                        rememberedClick = new app.address.DelegatingAction(onClick, 24);
                         composer.updateRememberedValue(rememberedClick);
                     }
                     Function0 clickAction = (Function0) rememberedClick;

@@ -2,9 +2,9 @@ package app.health
 
 import kotlinx.coroutines.coroutineScope
 
-class HealthRefreshCoroutine(private val viewModel: DiseaseViewModel) {
+class HealthRefreshCoroutine(private val viewModel: DiseaseViewModel, completion: kotlin.coroutines.Continuation<*>? = null) : HealthTask() {
 
-    suspend fun invoke() {
+    override suspend fun run() {
         // Suspends until every child launched by MergeResults finishes; one failure cancels the
         // rest.
         coroutineScope(MergeResults(viewModel))

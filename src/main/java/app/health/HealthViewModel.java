@@ -14,7 +14,7 @@ public final class HealthViewModel extends androidx.lifecycle.S_2 {
         r4.j_2.f("userExtra", userExtraApi);
         this.healthApi = healthApi;
         this.userExtraApi = userExtraApi;
-        F4.b0_2 mutableStateFlow = F4.N_2.c(new HealthUiState(32767, false));
+        F4.b0_2 mutableStateFlow = F4.N_2.c(new ProfileState(32767, false));
         this.mutableState = mutableStateFlow;
         this.stateFlow = new F4.H(mutableStateFlow);
         C4.B_2.s(androidx.lifecycle.M_2.k(this), null, null, new LoadHealthCoroutine(this, null), 3);

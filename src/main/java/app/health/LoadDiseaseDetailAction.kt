@@ -5,7 +5,7 @@ import app.chat.ApiSuccess
 import kotlinx.coroutines.flow.update
 
 class LoadDiseaseDetailAction(
-    private val viewModel: UpdateViewModel,
+    private val viewModel: DiseaseViewModel,
     private val diseaseId: Long,
 ) {
     suspend operator fun invoke() {

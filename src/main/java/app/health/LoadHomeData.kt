@@ -8,17 +8,17 @@ import kotlinx.coroutines.flow.update
 suspend fun loadHomeData(viewModel: HealthHomeViewModel, refresh: Boolean) {
     // Loading is set on explicit refresh or before any result arrived; loaded turns true on both
     // outcomes, so later non-refresh reloads keep loading false.
-    viewModel.stateFlow.update {
+    viewModel.homeState.update {
         it.copy(
             loading = refresh || !it.loaded,
             error = ""
         )
     }
-    val period = viewModel.stateFlow.value.period
-    val result = viewModel.repository.getHomeData(period)
+    val memberId = viewModel.homeState.value.memberId
+    val result = viewModel.repository.fetchHealthHome(memberId)
     when (result) {
         is ApiSuccess -> {
-            viewModel.stateFlow.update {
+            viewModel.homeState.update {
                 it.copy(
                     loading = false,
                     loaded = true,
@@ -27,7 +27,7 @@ suspend fun loadHomeData(viewModel: HealthHomeViewModel, refresh: Boolean) {
             }
         }
         is ApiError -> {
-            viewModel.stateFlow.update {
+            viewModel.homeState.update {
                 it.copy(
                     loading = false,
                     error = result.message.takeIf(String::isNotBlank) ?: "加载失败",
@@ -36,4 +36,9 @@ suspend fun loadHomeData(viewModel: HealthHomeViewModel, refresh: Boolean) {
             }
         }
     }
+}
+
+/** Launches [loadHomeData] for the member's health home. */
+class LoadHomeData(private val viewModel: HealthHomeViewModel, private val refresh: Boolean, completion: kotlin.coroutines.Continuation<*>? = null) : HealthTask() {
+    override suspend fun run() = loadHomeData(viewModel, refresh)
 }

@@ -15,11 +15,11 @@ import launcher.CoroutineScope;
  */
 public final class LoadSurveyTask extends ContinuationImpl implements Function2 {
 
-    public final HealthViewModel6 viewModel;
+    public final HistoryViewModel viewModel;
 
     public final String surveyId;
 
-    public LoadSurveyTask(HealthViewModel6 viewModel, String surveyId, Continuation continuation) {
+    public LoadSurveyTask(HistoryViewModel viewModel, String surveyId, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.surveyId = surveyId;
@@ -45,7 +45,7 @@ public final class LoadSurveyTask extends ContinuationImpl implements Function2 
     public final Object invokeSuspend(Object o) {
         // If resumed with a failure, it rethrows before starting anything.
         ResultKt.throwOnFailure(o);
-        HealthViewModel6 viewModel = this.viewModel;
+        HistoryViewModel viewModel = this.viewModel;
         CoroutineScope viewModelScope = C4.y_2.of(ViewModelKt.getViewModelScope(viewModel));
         String surveyId = this.surveyId;
         HealthCheckRequest checkTask = new HealthCheckRequest(viewModel, surveyId, null);

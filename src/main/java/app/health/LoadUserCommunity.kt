@@ -25,7 +25,7 @@ import retrofit2.HttpException
  * Any failure, including a missing or malformed body, ends with currentName set to an empty
  * string.
  */
-private suspend fun EarningsInvoiceViewModel.loadUserCommunity() {
+internal suspend fun InvoiceViewModel.loadUserCommunity() {
     val result: ApiResult<JsonObject?> = try {
         val body = userExtraApi.communityCurrent() as? JsonObject
         if (body == null) {

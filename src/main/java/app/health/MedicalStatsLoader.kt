@@ -64,3 +64,8 @@ suspend fun HealthViewModel7.loadMedicalStats(): ApiResult {
         ApiError(-1, e.message ?: "网络异常，请检查网络")
     }
 }
+
+/** Runs [loadMedicalStats] and hands back its result. */
+class MedicalStatsLoader(private val viewModel: HealthViewModel7) {
+    suspend operator fun invoke() = viewModel.loadMedicalStats()
+}

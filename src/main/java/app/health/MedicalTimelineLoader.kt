@@ -18,13 +18,13 @@ import kotlinx.serialization.json.jsonPrimitive
 import retrofit2.HttpException
 
 internal class MedicalTimelineLoader(
-    private val repository: HealthViewModel,
+    private val repository: HealthViewModel8,
     private val memberId: Long,
 ) {
     suspend operator fun invoke() {
         // The whole state is replaced, so family and row from an earlier load are cleared while
         // this fetch runs.
-        repository.mutableStore.value = MedicalTimelineUiState(loading = true)
+        repository.mutableUiState.value = MedicalTimelineUiState(loading = true)
         when (val result = fetch()) {
             is ApiSuccess<*> -> {
                 val root = result.data as JsonObject?
@@ -35,12 +35,12 @@ internal class MedicalTimelineLoader(
                 val row = list.firstOrNull {
                     it.readJsonString("id").toLongOrNull() == memberId
                 }
-                repository.mutableStore.value = MedicalTimelineUiState(family = family, row = row, loading = false)
+                repository.mutableUiState.value = MedicalTimelineUiState(family = family, row = row, loading = false)
             }
             is ApiError -> {
                 // Only the loading flag is kept, so an error leaves family and row empty and the
                 // message is not shown.
-                repository.mutableStore.value = MedicalTimelineUiState(loading = false)
+                repository.mutableUiState.value = MedicalTimelineUiState(loading = false)
             }
         }
     }
@@ -49,7 +49,7 @@ internal class MedicalTimelineLoader(
         return try {
             // Only the first page of 50 entries is requested, so a member beyond it yields a null
             // row.
-            val body = repository.healthApi.medicalRecordTimeline(pageNum = 1, pageSize = 50)
+            val body = repository.api.medicalRecordTimeline(pageNum = 1, pageSize = 50)
             val root = body as? JsonObject ?: run {
                 LogHolder.logger.warn()
                 return ApiError(-1, "响应结构异常")

@@ -27,7 +27,7 @@ public final class MedicationFormSubmit implements q4.b_2 {
         r4.j_2.f("remark", remark);
         ResetFlagsAction resetFlagsAction = new ResetFlagsAction(this.formState, 29);
         MedicationViewModel medicationViewModel = this.viewModel;
-        F4.b0_2 mutableStateFlow = medicationViewModel.uiState;
+        flow.MutableStateFlow mutableStateFlow = medicationViewModel.mutableState;
         if (!((ReminderScreenState) mutableStateFlow.getValue()).saving) {
             // Atomically mark the screen as saving before launching the save.
             while (true) {

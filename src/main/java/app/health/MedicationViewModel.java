@@ -17,7 +17,7 @@ import flow.Sharing;
 import flow.SharingStarted;
 import flow.StateFlow;
 
-public final class MedicationViewModel extends ViewModel {
+public class MedicationViewModel extends ViewModel {
     public final ChronicRepository repository;
     public final StateFlow state;
     public final MutableStateFlow mutableState;

@@ -80,7 +80,7 @@ public final class MultiActionCallback implements Function0 {
                 // When third is true, the submit is launched and second is set true at once,
                 // without waiting for the result. Otherwise only fourth runs.
                 if (((Boolean) ((Q.X_2) third).getValue()).booleanValue()) {
-                    SubmitViewModel submitViewModel = (SubmitViewModel) first;
+                    app.coach.CourseViewModel submitViewModel = (app.coach.CourseViewModel) first;
                     C4.B_2.s(androidx.lifecycle.M_2.k(submitViewModel), null, null, new SubmitCoroutine(submitViewModel, null), 3);
                     ((Q.X_2) second).setValue(Boolean.TRUE);
                 } else {
@@ -184,7 +184,7 @@ public final class MultiActionCallback implements Function0 {
                     } else if (!storeBookState.submitting) {
                         Object current;
                         while (!bookingState.h(current = bookingState.getValue(),
-                                StoreBookState.copy$default((StoreBookState) current, null, null, 0L, null, null, null, null, true, 127))) {
+                                StoreBookState.copy((StoreBookState) current, null, null, 0L, null, null, null, null, true, 127))) {
                         }
                         // storeBookState was read before the update loop, so the copy passed to
                         // StoreOrderPayment still has submitting false.
@@ -211,7 +211,7 @@ public final class MultiActionCallback implements Function0 {
     /**
      * Kind 2: onSkip in fourth, the checked flag in third, the state set after a submit in second.
      */
-    public MultiActionCallback(SubmitViewModel submitViewModel, Function0 onSkip, Q.X_2 enabledState, Q.X_2 submittedState) {
+    public MultiActionCallback(app.coach.CourseViewModel submitViewModel, Function0 onSkip, Q.X_2 enabledState, Q.X_2 submittedState) {
         this.kind = 2;
         this.first = submitViewModel;
         this.fourth = onSkip;

@@ -58,7 +58,7 @@ public final class PatientInfoLoader extends coroutines.SuspendLambda implements
     public final Object invokeSuspend(Object obj) {
         base.ResultKt.e(obj);
         List items = SearchResultViews.items;
-        kotlinx.serialization.json.JsonObject record = ((RecordUiState) this.responseState.getValue()).row;
+        kotlinx.serialization.json.JsonObject record = ((UiState5) this.responseState.getValue()).row;
         if (record != null) {
             String patientName = SearchResultViews.readJsonString(record, "patient_name");
             this.patientName.setValue(patientName);

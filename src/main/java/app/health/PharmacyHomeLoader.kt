@@ -6,7 +6,7 @@ import com.teltelio.app.data.model.PharmacyHomeData
 import kotlinx.coroutines.flow.update
 
 suspend fun PharmacyViewModel.loadPharmacyHome() {
-    when (val result = repo.fetchHome()) {
+    when (val result = repo.getPharmacyHome()) {
         is ApiSuccess -> {
             // Null data falls back to defaults.
             val data = result.data ?: PharmacyHomeData()

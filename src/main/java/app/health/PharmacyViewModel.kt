@@ -23,25 +23,26 @@ class PharmacyViewModel(
     val repo: ChronicRepository,
     val cartRepo: CartRepository,
 ) : ViewModel() {
-    private var navGraphSetup: NavGraphSetup? = null
+    @JvmField var session: NavGraphSetup? = null
 
     /**
      * Starts in the loading state, so StorePageLoader fetches home itself until this data arrives.
      */
-    val homeState = MutableStateFlow(PharmacyState(true, PharmacyHomeData()))
+    @JvmField val homeState = MutableStateFlow(PharmacyState(true, PharmacyHomeData()))
     val homeFlow: StateFlow<PharmacyState> = homeState.asStateFlow()
 
-    val cartState = MutableStateFlow(StoreProductsState())
+    @JvmField val cartState = MutableStateFlow(StoreProductsState())
     val cartFlow: StateFlow<StoreProductsState> = cartState.asStateFlow()
 
-    private val _drugs = MutableStateFlow(DrugsState(true, emptyList(), "", 0L, "comprehensive", 1L, false))
-    val filterFlow: StateFlow<DrugsState> = _drugs.asStateFlow()
+    @JvmField val filterState = MutableStateFlow(DrugsState(true, emptyList<Any?>(), "", 0L, "comprehensive", 1L, false))
+    @JvmField val pageState = filterState
+    val filterFlow: StateFlow<DrugsState> = filterState.asStateFlow()
 
-    private val _detail = MutableStateFlow(DrugDetailState(true, null))
-    val detailFlow: StateFlow<DrugDetailState> = _detail.asStateFlow()
+    @JvmField val detailState = MutableStateFlow(DrugDetailState(true, null))
+    val detailFlow: StateFlow<DrugDetailState> = detailState.asStateFlow()
 
     private val _vaccine = MutableStateFlow(VaccineState())
-    private var currentStoreId = 0L
+    @JvmField var currentStoreId = 0L
 
     suspend fun fetchStoreCart(storeId: Long): List<CartItem> {
         return when (val r = cartRepo.getCartItems(1L)) {
@@ -62,7 +63,7 @@ class PharmacyViewModel(
     }
 
     fun loadDrugDetail(drugId: Long) {
-        val current = _detail.value.detail
+        val current = detailState.value.detail
         // Skips the reload when this drug's detail is already held.
         if (current != null && current.id == drugId) return
         viewModelScope.launch { DrugDetailLoad(this@PharmacyViewModel, drugId)() }
@@ -82,3 +83,6 @@ class PharmacyViewModel(
         viewModelScope.launch { CartItemUpdater(item, delta, this@PharmacyViewModel, storeId)() }
     }
 }
+
+/** The pharmacy view model under the name its cart and drug-detail loaders take it by. */
+typealias CartPageState = PharmacyViewModel

@@ -1,10 +1,10 @@
 package app.health;
 
 public final class PopupDismissJob extends lambdas.SuspendLambda implements functions.Function2 {
-    public final SearchViewModel $viewModel;
+    public final DiseaseViewModel $viewModel;
     public final runtime.ComposeLocal $visibleState;
 
-    public PopupDismissJob(SearchViewModel searchViewModel, runtime.ComposeLocal composeLocal, continuation.Continuation completion) {
+    public PopupDismissJob(DiseaseViewModel searchViewModel, runtime.ComposeLocal composeLocal, continuation.Continuation completion) {
         super(2, completion);
         this.$viewModel = searchViewModel;
         this.$visibleState = composeLocal;
@@ -24,10 +24,10 @@ public final class PopupDismissJob extends lambdas.SuspendLambda implements func
     public final Object invokeSuspend(Object obj) {
         lang.Results.throwOnFailure(obj);
         if ((Boolean) this.$visibleState.getValue()) {
-            SearchViewModel viewModel = this.$viewModel;
-            flow.MutableStateFlow stateFlow = viewModel.state;
+            DiseaseViewModel viewModel = this.$viewModel;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.state;
             if (((SearchState2) stateFlow.getValue()).hasMore && !((SearchState2) stateFlow.getValue()).loading) {
-                viewModel.loadPage(false);
+                viewModel.reload(false);
             }
         }
         return lang.Unit.INSTANCE;

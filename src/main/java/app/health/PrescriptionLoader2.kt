@@ -64,3 +64,8 @@ suspend fun HealthViewModel7.loadPrescriptions(): ApiResult {
         ApiError(-1, e.message ?: "网络异常，请检查网络")
     }
 }
+
+/** Runs [loadPrescriptions] and hands back its result. */
+class PrescriptionLoader2(private val viewModel: HealthViewModel7) {
+    suspend operator fun invoke() = viewModel.loadPrescriptions()
+}

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonPrimitive
 
 class RealNameSubmit(
-    private val viewModel: ScreenViewModel,
+    private val viewModel: FamilyViewModel,
     private val userId: Long,
     private val nameState: StateHolder<String>,
     private val genderState: StateHolder<String>,

@@ -58,7 +58,7 @@ public final class RecordFieldsLoader  extends ContinuationImpl implements Funct
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         List entries = RecordsTabState.ENTRIES;
-        JsonObject jsonObject = ((RecordUiState) recordState.getValue()).record;
+        JsonObject jsonObject = ((FamilyUiState2) recordState.getValue()).row;
         if (jsonObject != null) {
             Object member = jsonObject.get("member");
             JsonObject jsonObject2 = member instanceof JsonObject ? (JsonObject) member : null;

@@ -16,11 +16,11 @@ import runtime.StateHolder;
  */
 public final class RecordSaveAction implements Function9 {
 
-    public final RecordsViewModel stateFlow;
+    public final ChronicViewModel stateFlow;
     public final Function1 api;
     public final StateHolder store;
 
-    public RecordSaveAction(RecordsViewModel stateFlow, Function1 api, StateHolder store) {
+    public RecordSaveAction(ChronicViewModel stateFlow, Function1 api, StateHolder store) {
         this.stateFlow = stateFlow;
         this.api = api;
         this.store = store;
@@ -41,7 +41,7 @@ public final class RecordSaveAction implements Function9 {
         Intrinsics.checkNotNullParameter("remark", remark);
         StateHolder store = this.store;
         ShopListBuilder builder = new ShopListBuilder(this.api, store);
-        RecordsViewModel stateFlow = this.stateFlow;
+        ChronicViewModel stateFlow = this.stateFlow;
         MutableStateFlow mutableStateFlow = stateFlow.detailState;
         // While a create is running, the call returns without starting another, so repeated taps
         // do not send duplicates.

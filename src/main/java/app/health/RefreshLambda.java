@@ -37,14 +37,14 @@ public final class RefreshLambda extends j4.i_2 implements q4.f_2 {
             DrugsState current = (DrugsState) stateFlow.getValue();
             if (current.categoryId != id) {
                 // Store the new id atomically before reloading.
-                F4.b0_2 filterFlow;
+                kotlinx.coroutines.flow.MutableStateFlow filterFlow;
                 Object value;
                 DrugsState state;
                 do {
                     filterFlow = vm.filterState;
                     value = filterFlow.getValue();
                     state = (DrugsState) value;
-                } while (!filterFlow.h(value, DrugsState.copy(state, false, null, null, id, null, 0L, false, 119)));
+                } while (!filterFlow.compareAndSet(value, DrugsState.copy(state, false, null, null, id, null, 0L, false, 119)));
                 C4.B_2.s(androidx.lifecycle.M_2.k(vm), null, null, new FeedPageLoader(vm, true, null), 3);
                 return d4.z_2.a;
             }

@@ -5,12 +5,13 @@ import app.chat.ApiSuccess
 import kotlinx.coroutines.flow.update
 
 class ReloadStateAction(
-    private val viewModel: UpdateViewModel,
-    private val state: UiState3,
+    private val viewModel: DiseaseViewModel,
+    private val state: SearchState2,
     private val query: Long,
     private val reset: Boolean,
-) {
-    suspend operator fun invoke() {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : HealthTask() {
+    override suspend fun run() {
         // A reset clears the error and shows the main loader; otherwise only the "load more" indicator.
         viewModel.state.update { if (reset) it.copy(loading = true, error = null) else it.copy(loadingMore = true) }
         // A blank category or keyword is sent as null; page size is fixed at 20.

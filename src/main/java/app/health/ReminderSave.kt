@@ -17,21 +17,21 @@ suspend fun reminderSave(
     instruction: String,
     onSuccess: ResetFlagsAction
 ) {
-    when (val result = repository.repository.saveReminder(
+    when (val result = repository.repository.saveMedication(
         id = editingId,
-        title = title,
+        medicationName = title,
         dosage = dosage,
         frequency = frequency,
-        times = times,
+        reminderTimes = times,
         startDate = startDate,
         endDate = endDate,
-        repeatHours = repeatHours,
-        maxRepeat = maxRepeat,
-        instruction = instruction
+        stockAlert = repeatHours,
+        currentStock = maxRepeat,
+        remark = instruction
     )) {
         is ApiResult.Success -> {
             // Both branches clear saving before showing a message, so the form never stays locked.
-            repository.mutableState.update { it.copy(saving = false) }
+            repository.reminderState.update { it.copy(saving = false) }
             // An id above zero means an existing reminder was edited; zero or below means a new
             // one.
             repository.uiState?.apply(if (editingId > 0) "提醒已更新" else "提醒已创建")
@@ -40,7 +40,7 @@ suspend fun reminderSave(
             repository.refresh()
         }
         is ApiResult.Error -> {
-            repository.mutableState.update { it.copy(saving = false) }
+            repository.reminderState.update { it.copy(saving = false) }
             // A blank server message falls back to generic text.
             repository.uiState?.apply(result.msg.ifBlank { "保存失败" })
         }

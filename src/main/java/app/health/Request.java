@@ -468,7 +468,7 @@ public final class Request implements q4.g_2 {
                     }
                     Q.d_2.V($composer4, titleColumnModifier, setModifier2);
                     VaccineAppointment appointment = (VaccineAppointment) this.payload;
-                    String rawTitle = appointment.n;
+                    String rawTitle = appointment.vaccineName;
                     if (z4.k_2.S(rawTitle)) {
                         rawTitle = "";
                     }
@@ -476,13 +476,13 @@ public final class Request implements q4.g_2 {
                     long titleSize = K.b_2.B0(15);
                     P0.k_2 titleWeight = P0.k_2.f;
                     M.i3_2.b(title, null, ColorLookup.color("", $composer4), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 199680, 0, 131026);
-                    String subtitle = "" + appointment.e;
+                    String subtitle = "" + appointment.appointmentNo;
                     long subtitleSize = K.b_2.B0(11);
                     long subtitleColor = ColorLookup.color("", $composer4);
                     float smallGap = 4;
                     M.i3_2.b(subtitle, androidx.compose.foundation.layout.a_2.o(modifierCompanion2, 0.0f, smallGap, 0.0f, 0.0f, 13), subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 3120, 0, 131056);
                     $composer4.q(true);
-                    String status = appointment.i;
+                    String status = appointment.status;
                     // Map the status code to its label; unknown non-blank codes are shown as they are
                     String statusText = "";
                     switch (status) {
@@ -543,13 +543,13 @@ public final class Request implements q4.g_2 {
                         ComposeOutlines.updateCompositeKeyHash(detailsColumnKeyHash, $composer4, detailsColumnKeyHash, setKeyHash2);
                     }
                     Q.d_2.V($composer4, detailsColumnModifier, setModifier2);
-                    String schedule = appointment.f + " " + appointment.g;
+                    String schedule = appointment.appointmentDate + " " + appointment.timeSlot;
                     long scheduleSize = K.b_2.B0(13);
                     M.i3_2.b(schedule, null, ColorLookup.color("", $composer4), scheduleSize, null, P0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 199680, 0, 131026);
                     $composer4.V(-83964181);
-                    String location = appointment.q;
+                    String location = appointment.storeName;
                     if (!z4.k_2.S(location)) {
-                        Iterable locationParts = e4.n_2.v0(new String[]{location, appointment.r});
+                        Iterable locationParts = e4.n_2.v0(new String[]{location, appointment.storeAddress});
                         ArrayList<String> nonBlankParts = new ArrayList<>();
                         for (Object part : locationParts) {
                             if (!z4.k_2.S((String) part)) {

@@ -20,7 +20,7 @@ public final class ResetStateAction implements q4.a_2 {
         do {
           stateFlow = state.StateHolder.of(viewModel.state);
         } while (!stateFlow.h(value = stateFlow.getValue(),
-            DiseasesUiState.copy$default((DiseasesUiState) value, false, null, null, 0L, 0L, false, false, null, null, null, null, null,
+            SearchState2.copy((SearchState2) value, false, null, null, 0L, 0L, false, false, null, null, null, null, null,
                 false, 6143)));
         return d4.z_2.a;
       }

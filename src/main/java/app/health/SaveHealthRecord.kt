@@ -26,7 +26,7 @@ import kotlinx.serialization.json.jsonPrimitive
 suspend fun HealthViewModel.saveHealthRecord(
     saveParams: Map<String, Any?>,
     recordId: Long,
-    callback: HealthRepository.ResultCallback
+    callback: ResultCallback
 ) {
     // 构造请求 BODY
     var saveParams = saveParams

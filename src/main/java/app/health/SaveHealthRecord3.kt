@@ -25,7 +25,7 @@ import retrofit2.HttpException
 /**
  * Saves a self-check record. On success the returned record goes first in history, newest first.
  */
-suspend fun saveHealthRecord3(repository: HealthViewModel6, type: String, data: JsonObject) {
+suspend fun saveHealthRecord3(repository: HistoryViewModel, type: String, data: JsonObject) {
         val result: ApiResult<JsonObject?> = try {
             val body = jsonObjectRequestBody("action" to "save", "type" to type, "data" to data)
             val response = repository.api.selfCheckSave(body)
@@ -81,7 +81,7 @@ suspend fun saveHealthRecord3(repository: HealthViewModel6, type: String, data: 
                 val root = result.data
                 // latest is kept when nested "data" is not an object. latestAt is kept when
                 // "created_at" is missing, JSON null or blank.
-                repository.mutableState.update { state ->
+                repository.historyState.update { state ->
                     state.copy(
                         saving = false,
                         latest = root?.get("data") as? JsonObject ?: state.latest,
@@ -93,8 +93,13 @@ suspend fun saveHealthRecord3(repository: HealthViewModel6, type: String, data: 
             }
             is ApiError -> {
                 // Saving is cleared on failure too, so the user can retry.
-                repository.mutableState.update { it.copy(saving = false) }
+                repository.historyState.update { it.copy(saving = false) }
                 MessageBus.postMessage(result.message.ifBlank { "保存失败，请重试" }, MessageType.ERROR)
             }
         }
     }
+
+/** Launches [saveHealthRecord3]: saves one self-check submission. */
+class SubmitHealthTask(private val viewModel: HistoryViewModel, private val type: String, private val data: JsonObject, completion: kotlin.coroutines.Continuation<*>? = null) : HealthTask() {
+    override suspend fun run() = saveHealthRecord3(viewModel, type, data)
+}

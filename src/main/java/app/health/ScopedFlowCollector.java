@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The kind picks the variant number: 0 gives 7, 1 gives 8, 2 gives 9, 3 gives 10, and anything
  * else gives 11.
  */
-public final class ScopedFlowCollector implements Flow
+public class ScopedFlowCollector implements Flow
 {
     public final int kind;
     public final F4.r_2 upstream;

@@ -21,11 +21,11 @@ public final class SectionRenderer implements Function2 {
     public final boolean enabled;
     public final int step;
     public final Function0 onChange;
-    public final HealthViewModel6 viewModel;
+    public final HistoryViewModel viewModel;
 
     public final int flags;
 
-    public SectionRenderer(String sectionId, String title, String subtitle, List questions, List answers, boolean enabled, int step, Function0 onChange, HealthViewModel6 viewModel, int flags) {
+    public SectionRenderer(String sectionId, String title, String subtitle, List questions, List answers, boolean enabled, int step, Function0 onChange, HistoryViewModel viewModel, int flags) {
         this.sectionId = sectionId;
         this.title = title;
         this.subtitle = subtitle;
@@ -49,7 +49,7 @@ public final class SectionRenderer implements Function2 {
         String subtitle = (String)(this.subtitle);
         List answers = (List)(this.answers);
         Function0 onChange = (Function0)(this.onChange);
-        HealthViewModel6 vm = (HealthViewModel6)(this.viewModel);
+        HistoryViewModel vm = (HistoryViewModel)(this.viewModel);
         // questions, enabled and step are passed straight from the fields without local copies.
         HealthCheckScreensKt.checkScreenContent(id, title, subtitle, questions, answers, enabled, step, onChange, vm, composer, updatedFlags);
         return Unit.INSTANCE;

@@ -100,8 +100,8 @@ public final class ShopRowContent implements q4.g_2 {
                     M.i3_2.b("" + this.total + "", androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, 0.0f, 3, 7), HealthCheckScreensKt.titleColor, BuiltinSerializers.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                     composer.q(true);
                     Q.P0_2 stateHolder2 = this.detailState;
-                    String str = z4.k_2.S(((ShopSummaryState) stateHolder2.getValue()).latestAt) ? this.emptyText
-                            : StringHelpers.concatTwo("", ((ShopSummaryState) stateHolder2.getValue()).latestAt);
+                    String str = z4.k_2.S(((HistoryUiState) stateHolder2.getValue()).latestAt) ? this.emptyText
+                            : StringHelpers.concatTwo("", ((HistoryUiState) stateHolder2.getValue()).latestAt);
                     float padding = 4;
                     M.i3_2.b(str, androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, padding, 0.0f, 0.0f, 13), HealthCheckScreensKt.titleColor, BuiltinSerializers.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                     composer.q(true);
@@ -122,7 +122,7 @@ public final class ShopRowContent implements q4.g_2 {
                     }
                     Q.d_2.V(composer, materializedModifier4, setter4);
                     composer.V(-690872085);
-                    int size = ((ShopSummaryState) stateHolder2.getValue()).history.size();
+                    int size = ((HistoryUiState) stateHolder2.getValue()).history.size();
                     Q.Q_2 empty = Q.l_2.a;
                     if (size >= 2) {
                         long fontSize = BuiltinSerializers.fontSize(12);
@@ -163,8 +163,8 @@ public final class ShopRowContent implements q4.g_2 {
                     composer.q(true);
                     composer.q(true);
                     composer.V(102814032);
-                    if (((ShopSummaryState) stateHolder2.getValue()).error != null) {
-                        String error = ((ShopSummaryState) stateHolder2.getValue()).error;
+                    if (((HistoryUiState) stateHolder2.getValue()).error != null) {
+                        String error = ((HistoryUiState) stateHolder2.getValue()).error;
                         String message = error == null ? "" : error;
                         M.i3_2.b(message, androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 8, 0.0f, 0.0f, 13), j0.J_2.d(4293219133L), BuiltinSerializers.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                     }

@@ -29,3 +29,8 @@ suspend fun storeCartAdd(repository: CartPageState, product: StoreProduct, store
     }
     repository.cartState.update { it.copy(busy = false) }
 }
+
+/** Launches [storeCartAdd]: adds one product to the store's cart. */
+class StoreCartAdd(private val viewModel: PharmacyViewModel, private val product: StoreProduct, private val storeId: Long, completion: kotlin.coroutines.Continuation<*>? = null) : HealthTask() {
+    override suspend fun run() = storeCartAdd(viewModel, product, storeId)
+}

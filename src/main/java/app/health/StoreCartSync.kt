@@ -9,3 +9,8 @@ internal suspend fun storeCartSync(items: List<CartItem>, store: CartPageState, 
     store.refreshStoreCart(storeId)
     store.cartState.update { it.copy(busy = false) }
 }
+
+/** Launches [storeCartSync]: empties the store's cart. */
+class StoreCartSync(private val items: List<CartItem>, private val viewModel: PharmacyViewModel, private val storeId: Long, completion: kotlin.coroutines.Continuation<*>? = null) : HealthTask() {
+    override suspend fun run() = storeCartSync(items, viewModel, storeId)
+}

@@ -5,8 +5,9 @@ import com.teltelio.app.data.model.PharmacyStoreLite
 import com.teltelio.app.data.model.StoreProductLite
 import kotlinx.coroutines.flow.update
 
-class StorePageLoader(private val viewModel: PharmacyViewModel, private val storeId: Long, private val storeName: String) {
-    suspend operator fun invoke() {
+class StorePageLoader(private val viewModel: PharmacyViewModel, private val storeId: Long, private val storeName: String,
+    completion: kotlin.coroutines.Continuation<*>? = null) : HealthTask() {
+    override suspend fun run() {
         // Reset first so the previous store's products and cart never show.
         viewModel.cartState.value = StoreProductsState()
         // Home data is reused only after it has finished loading. Otherwise the home page is
@@ -16,7 +17,7 @@ class StorePageLoader(private val viewModel: PharmacyViewModel, private val stor
         if (fromHome != null) {
             viewModel.cartState.update { it.copy(store = fromHome) }
         } else {
-            val r = viewModel.repo.loadPharmacyHome()
+            val r = viewModel.repo.getPharmacyHome()
             val s = (r as? ApiSuccess)?.data?.stores?.firstOrNull { it.id == storeId }
             viewModel.cartState.update {
                 // If the store is still not found, a placeholder keeps the given id and name.
@@ -27,7 +28,7 @@ class StorePageLoader(private val viewModel: PharmacyViewModel, private val stor
         val products = mutableListOf<StoreProductLite>()
         var page = 1L
         while (true) {
-            val result = viewModel.repo.loadStoreProducts(storeId, page)
+            val result = viewModel.repo.getStoreProducts(storeId, page)
             val pageInfo = (result as? ApiSuccess)?.data
             products.addAll(pageInfo?.first.orEmpty())
             val hasMore = pageInfo?.second ?: false

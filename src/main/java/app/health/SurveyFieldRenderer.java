@@ -52,7 +52,7 @@ public final class SurveyFieldRenderer implements Function2 {
                                Function0 helperSlot, Function0 actionSlot, Function0 extraSlotOne,
                                Function0 extraSlotTwo, Function0 extraSlotThree, Function0 extraSlotFour,
                                Function0 extraSlotFive, Function1 onAction, Function0 extraSlotSix,
-                               ParamRouteAction scope, int flags0, int mask0) {
+                               c0.q_2 scope, int flags0, int mask0) {
         this.variant = 0;
         this.titleSlot = titleSlot;
         this.subtitleSlot = subtitleSlot;
@@ -118,7 +118,7 @@ public final class SurveyFieldRenderer implements Function2 {
                 int updatedMask = Updater.updateChangedFlags(this.mask);
                 // extraSlotSix is stored as Function but must be a Function0 for this variant.
                 Function0 lastSlot = (Function0) this.extraSlotSix;
-                ParamRouteAction routeScope = (ParamRouteAction) this.scope;
+                c0.q_2 routeScope = (c0.q_2) this.scope;
                 ChatScreenKt.SettingsScreen(titleSlot, subtitleSlot, leadingSlot, trailingSlot, iconSlot, badgeSlot,
                         helperSlot, actionSlot, (Function0) extraSlotOne, (Function0) extraSlotTwo,
                         (Function0) extraSlotThree, (Function0) extraSlotFour, (Function0) extraSlotFive,
@@ -132,7 +132,7 @@ public final class SurveyFieldRenderer implements Function2 {
                 int updatedMask = Updater.updateChangedFlags(this.mask);
                 Function0 action = this.actionSlot;
                 HomeViewModel hvm = (HomeViewModel) this.scope;
-                CardComponents.showPullAd(titleSlot, onAction, subtitleSlot, (Function1) extraSlotOne,
+                CardComponents.HomeScreen(titleSlot, onAction, subtitleSlot, (Function1) extraSlotOne,
                         (Function1) extraSlotTwo, (Function1) extraSlotThree, leadingSlot, trailingSlot, iconSlot,
                         (Function1) extraSlotFour, badgeSlot, (Function1) extraSlotFive, (Function1) extraSlotSix,
                         helperSlot, action, hvm, composer, updatedFlags, updatedMask);

@@ -25,16 +25,16 @@ import runtime.StateHolder;
  * Builds the survey payload from the selected item ids and the stored answers, then starts the
  * submit task unless a submit is already running.
  */
-public final class SurveySubmitAction implements Function0 {
+public class SurveySubmitAction implements Function0 {
 
-    public final HealthViewModel6 viewModel;
+    public final HistoryViewModel viewModel;
     public final String formVersion;
     public final List groups;
     public final boolean includeFlags;
     public final StateHolder selectedIds;
     public final StateHolder surgeryValues;
 
-    public SurveySubmitAction(HealthViewModel6 viewModel, String formVersion, List groups, boolean includeFlags, StateHolder selectedIds, StateHolder surgeryValues) {
+    public SurveySubmitAction(HistoryViewModel viewModel, String formVersion, List groups, boolean includeFlags, StateHolder selectedIds, StateHolder surgeryValues) {
         this.viewModel = viewModel;
         this.formVersion = formVersion;
         this.groups = groups;
@@ -174,13 +174,13 @@ public final class SurveySubmitAction implements Function0 {
         CachedVisibilityOffIcon.putString(jsonBuilder, "form_version", (String)(version));
 
         JsonObject payload = new JsonObject(jsonBuilder.content);
-        HealthViewModel6 viewModel = this.viewModel;
-        MutableStateFlow state = viewModel.uiState;
+        HistoryViewModel viewModel = this.viewModel;
+        MutableStateFlow state = viewModel.mutableState;
         // While a submit is running, the call does nothing and the payload built above is dropped.
-        if (!((HealthCheckUiState) state.getValue()).submitting) {
+        if (!((HistoryUiState) state.getValue()).saving) {
             Object current;
             // mark the form as submitting before the request is launched
-            while (!state.compareAndSet(current = state.getValue(), HealthCheckUiState.copy((HealthCheckUiState) current, false, true, null, null, null, null, 61))) {
+            while (!state.compareAndSet(current = state.getValue(), HistoryUiState.copy((HistoryUiState) current, false, true, null, null, null, null, 61))) {
             }
             // The task starts only after the state is marked submitting. It runs in the view model
             // scope, so it is cancelled when the view model is cleared.

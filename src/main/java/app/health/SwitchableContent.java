@@ -3,10 +3,10 @@ package app.health;
 public final class SwitchableContent implements functions.Function2 {
     public final int variant;
     public final functions.Function0 callback;
-    public final HealthCheckViewModel payload;
+    public final HistoryViewModel payload;
     public final int changedFlags;
 
-    public SwitchableContent(functions.Function0 callback, HealthCheckViewModel payload, int changedFlags, int variant) {
+    public SwitchableContent(functions.Function0 callback, HistoryViewModel payload, int changedFlags, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.payload = payload;

@@ -27,7 +27,7 @@ import r4.Intrinsics;
  * Zero-argument callback whose action is chosen by kind. The meanings of target and source differ
  * per case.
  */
-public final class TaskFunction0 implements Function0 {
+public class TaskFunction0 implements Function0 {
     public final int kind;
     public final Object target;
     public final Object source;
@@ -60,7 +60,7 @@ public final class TaskFunction0 implements Function0 {
                 return unit;
             case 1:
                 long id2 = ((Disease) target).id;
-                DiseaseListViewModel diseaseListViewModel = (DiseaseListViewModel) source;
+                DiseaseViewModel diseaseListViewModel = (DiseaseViewModel) source;
                 // Every invocation launches a new DiseaseOpenCoroutine; repeated taps are not
                 // merged here.
                 C4.B_2.s(androidx.lifecycle.M_2.k(diseaseListViewModel), null, null, new DiseaseOpenCoroutine(diseaseListViewModel, id2, null), 3);
@@ -69,7 +69,7 @@ public final class TaskFunction0 implements Function0 {
                 int resourceValue = ResourceIds.value;
                 Q.X_2 selected = (Q.X_2) target;
                 Set value = (Set) selected.getValue();
-                String id3 = ((OptionItem) source).id;
+                String id3 = ((SelfCheckItem) source).id;
                 // Toggles the option's id in the selected set.
                 selected.setValue(value.contains(id3) ? e4.F_2.N0((Set) selected.getValue(), id3) : e4.F_2.O0((Set) selected.getValue(), id3));
                 return unit;
@@ -77,20 +77,20 @@ public final class TaskFunction0 implements Function0 {
                 ((Function1) source).invoke((AssessmentHistoryItem) target);
                 return unit;
             case 4:
-                VaccineViewModel vaccineViewModel = (VaccineViewModel) source;
+                RecordsViewModel vaccineViewModel = (RecordsViewModel) source;
                 Vaccine vaccine = (Vaccine) target;
                 Intrinsics.f("vaccine", vaccine);
                 F4.b0_2 uiState;
                 Object current;
                 // Selects the vaccine atomically, then loads its details and the stores if none are loaded yet.
                 do {
-                    uiState = vaccineViewModel.uiState;
+                    uiState = vaccineViewModel.mutableState;
                 } while (!uiState.h(current = uiState.getValue(),
-                        VaccineUiState.copy$default((VaccineUiState) current, false, null, null, null, vaccine, null, null, false, false, 495)));
+                        BookingState.copy((BookingState) current, false, null, null, null, vaccine, null, null, false, false, 495)));
                 C4.B_2.s(androidx.lifecycle.M_2.k(vaccineViewModel), null, null, new VaccineDetailCoroutine(vaccineViewModel, vaccine, null), 3);
                 // Stores are checked after the selection is stored. The detail load always starts,
                 // but the store list loads only if it is empty at that moment.
-                if (((VaccineUiState) uiState.getValue()).stores.isEmpty()) {
+                if (((BookingState) uiState.getValue()).stores.isEmpty()) {
                     C4.B_2.s(androidx.lifecycle.M_2.k(vaccineViewModel), null, null, new StoreListCoroutine(vaccineViewModel, null), 3);
                 }
                 return unit;

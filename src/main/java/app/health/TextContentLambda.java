@@ -74,7 +74,7 @@ public final class TextContentLambda implements Function2
 
                     ((Number)o2).intValue();
                     final int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                    OrderDetailComponents.showActionButton(this.text, this.onClick, composer, changedFlags1);
+                    OrderDetailComponents.OutlineButton(this.text, this.onClick, composer, changedFlags1);
 
                     return Unit.INSTANCE;
                 }

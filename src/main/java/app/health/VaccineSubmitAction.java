@@ -36,7 +36,7 @@ public final class VaccineSubmitAction implements DetailAction {
             RecordsViewModel viewModel = this.viewModel;
             MutableStateFlow stateFlow = viewModel.mutableState;
             // Only one submission at a time: mark the state as submitting, then launch.
-            if (!((BookingState) stateFlow.getValue()).submitting) {
+            if (!((BookingState) stateFlow.getValue()).booking) {
                 Object value;
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                         BookingState.copy((BookingState) value, false, null, null, null, null, null, null, false, true, 255))) {}

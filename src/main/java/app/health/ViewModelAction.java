@@ -78,7 +78,7 @@ public final class ViewModelAction implements q4.a_2 {
             case 0: {
                 DiseaseViewModel viewModel = (DiseaseViewModel) receiver;
                 String category = ((DiseaseCategory) argument).name;
-                viewModel.selectCategory(category);
+                viewModel.updateCategory(category);
                 return condition;
             }
             case 1: {
@@ -86,15 +86,15 @@ public final class ViewModelAction implements q4.a_2 {
                 String inputText = z4.k_2.r0((String) holder.getValue()).toString();
                 DiseaseViewModel viewModel = (DiseaseViewModel) receiver;
                 r4.j_2.f("keyword", inputText);
-                F4.b0_2 flow;
+                kotlinx.coroutines.flow.MutableStateFlow flow;
                 Object prev;
                 // Retries until h accepts a copy built from the value just read, so a concurrent
                 // update is never overwritten. The reload runs only after the new keyword is in
                 // the state.
                 do {
-                    flow = viewModel.uiState;
-                } while (!flow.h(prev = flow.getValue(),
-                        DiseaseUiState.copy((DiseaseUiState) prev, false, null, null, 0L, 0L, false, false, inputText,
+                    flow = viewModel.state;
+                } while (!flow.compareAndSet(prev = flow.getValue(),
+                        SearchState2.copy((SearchState2) prev, false, null, null, 0L, 0L, false, false, inputText,
                                 null, null, null, null, false, 8063)));
                 viewModel.reload(true);
                 return condition;
@@ -103,14 +103,14 @@ public final class ViewModelAction implements q4.a_2 {
                 PharmacyViewModel viewModel = (PharmacyViewModel) receiver;
                 String sort = (String) argument;
                 r4.j_2.f("sort", sort);
-                F4.b0_2 flow;
+                kotlinx.coroutines.flow.MutableStateFlow flow;
                 Object prev;
                 // This uses the same retry-until-accepted update as the keyword search. The load
                 // job starts only after the sort is stored.
                 do {
-                    flow = viewModel.listState;
-                } while (!flow.h(prev = flow.getValue(),
-                        PharmacyUiState.copy((PharmacyUiState) prev, false, null, null, 0L, sort, 0L, false, 111)));
+                    flow = viewModel.filterState;
+                } while (!flow.compareAndSet(prev = flow.getValue(),
+                        DrugsState.copy((DrugsState) prev, false, null, null, 0L, sort, 0L, false, 111)));
                 C4.B_2.s(androidx.lifecycle.M_2.k(viewModel), null, null, new PharmacyLoadJob(viewModel, true, null), 3);
                 return condition;
             }
@@ -147,18 +147,18 @@ public final class ViewModelAction implements q4.a_2 {
                     // The store id is read now, so the job uses the store that was current at tap
                     // time.
                     long sid = viewModel.currentStoreId;
-                    F4.b0_2 flow = viewModel.cartState;
+                    kotlinx.coroutines.flow.MutableStateFlow flow = viewModel.cartState;
                     if (!((StoreProductsState) flow.getValue()).cartBusy) {
                         while (true) {
                             Object prev = flow.getValue();
                             StoreProductsState prevState = (StoreProductsState) prev;
                             StoreProductsState newState = StoreProductsState.copy(prevState, null, null, null, true, 15);
-                            if (flow.h(prev, newState)) {
+                            if (flow.compareAndSet(prev, newState)) {
                                 break;
                             }
                         }
                         G1.a_2 scope = androidx.lifecycle.M_2.k(viewModel);
-                        q4.f_2 stack = new StoreCartAdd(viewModel, product, sid, null);
+                        kotlin.jvm.functions.Function2 stack = new StoreCartAdd(viewModel, product, sid, null);
                         C4.B_2.s(scope, null, null, stack, 3);
                     }
                 }
@@ -359,7 +359,7 @@ public final class ViewModelAction implements q4.a_2 {
             }
             case 24: {
                 // The dialog state is closed before the wrapped action runs.
-                OrderDetailComponents.setOpen((Q.X_2) argument, false);
+                OrderDetailComponents.setFlag((Q.X_2) argument, false);
                 q4.a_2 listener = (q4.a_2) receiver;
                 listener.c();
                 return condition;

@@ -18,7 +18,7 @@ import z0.Placeable;
  * Lays children out left to right and wraps them into new rows when the maximum width is exceeded.
  * Kind 0 places each child directly; other kinds collect whole rows first.
  */
-public final class WrapRowMeasurePolicy implements MeasurePolicy {
+public class WrapRowMeasurePolicy implements MeasurePolicy {
     /**
      * Kind 0 reports maxWidth as its width. Other kinds report the widest row, raised to the
      * constraint value from W0.Constraints.j.

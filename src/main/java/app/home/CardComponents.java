@@ -5,14 +5,13 @@ import C0.x0_2;
 import app.address.AsyncActionTask;
 import app.address.ScreenLambda;
 import app.data.repository.HomeData;
-import app.feed.ItemRestart;
+import app.cart.ShowcaseBlockLambda;
 import app.health.ActionLambda2;
 import app.health.ActionWrapper;
 import app.health.AssessmentDetailContent;
 import app.health.ComposeContentLambda;
 import app.health.SurveyFieldRenderer;
 import app.invoice.ui.ComposeLambda;
-import app.shared.CarouselRestart;
 import app.shared.EntryClickAction;
 import app.ui.ThemeColors;
 import app.ui.image.Images;
@@ -297,7 +296,7 @@ public abstract class CardComponents {
         }
         Q.m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ActionRestartLambda(changed, 0, onClick);
+            scope.d = new ComposeDelegate(changed, 0, onClick);
         }
     }
 
@@ -426,7 +425,7 @@ public abstract class CardComponents {
         }
         Q.m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ItemRestart(changed, lite, onClick, 14);
+            scope.d = new ShowcaseBlockLambda(changed, lite, onClick, 14);
         }
     }
 
@@ -531,7 +530,7 @@ public abstract class CardComponents {
         }
         Q.m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new CarouselRestart(banners, onBannerClick, context, modifier, changed, 7);
+            scope.d = new ScreenLambda(onBannerClick, banners, context, modifier, changed, 7);
         }
     }
 
@@ -559,7 +558,7 @@ public abstract class CardComponents {
             int invalid = (dirty & 0x380) == 256 ? 1 : 0;
             Object cached = composer.M();
             if (invalid != 0 || cached == Q.l_2.a) {
-                cached = new ClickLambda(onClick, 0);
+                cached = new CallbackInvoker(onClick, 0);
                 composer.f0(cached);
             }
             q4.a_2 clickAction = (q4.a_2) cached;
@@ -742,7 +741,7 @@ public abstract class CardComponents {
         }
         Q.m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ServiceStoreContent(coach, modifier, onClick, changed, 1);
+            scope.d = new CoachCardContent(coach, modifier, onClick, changed, 1);
         }
     }
 
@@ -882,7 +881,7 @@ public abstract class CardComponents {
         }
         Q.m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ServiceStoreContent(coach, modifier, onClick, changed, 0);
+            scope.d = new CoachCardContent(coach, modifier, onClick, changed, 0);
         }
     }
 
@@ -960,7 +959,7 @@ public abstract class CardComponents {
         }
         Q.m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new AnimatedEntranceRestart(index, content, changed, defaults);
+            scope.d = new HomeSectionWrapper(index, content, changed, defaults);
         }
     }
 
@@ -985,7 +984,7 @@ public abstract class CardComponents {
             int invalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object cached = composer.M();
             if (invalid != 0 || cached == Q.l_2.a) {
-                cached = new ClickLambda(onClick, 1);
+                cached = new CallbackInvoker(onClick, 1);
                 composer.f0(cached);
             }
             q4.a_2 clickAction = (q4.a_2) cached;
@@ -1057,7 +1056,7 @@ public abstract class CardComponents {
         }
         Q.m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new GraphicsLayerBlock(lite, onClick, changed, 1);
+            scope.d = new MallArticleContent(lite, onClick, changed, 1);
         }
     }
 
@@ -1073,7 +1072,7 @@ public abstract class CardComponents {
         }
         Q.m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScreenLambda(changed, 8);
+            scope.d = (q4.f_2) (c, f) -> { SectionDivider(Q.d_2.Z(changed | 1), (Q.p_2) c); return d4.z_2.a; };
         }
     }
 
@@ -1263,7 +1262,7 @@ public abstract class CardComponents {
             Object cachedStatus = composer.M();
             Q.Q_2 empty = Q.l_2.a;
             if (statusInvalid != 0 || cachedStatus == empty) {
-                cachedStatus = new ClickLambda(onStatusClick, 4);
+                cachedStatus = new CallbackInvoker(onStatusClick, 4);
                 composer.f0(cachedStatus);
             }
             q4.a_2 statusAction = (q4.a_2) cachedStatus;
@@ -1298,7 +1297,7 @@ public abstract class CardComponents {
             boolean notificationChanged = (dirty & 0x70) == 32 | composer.i(context) | (dirty & 0xe000) == 16384;
             Object cachedNotification = composer.M();
             if (notificationChanged || cachedNotification == empty) {
-                cachedNotification = new NotificationClickAction(loggedIn, context, onNotificationClick);
+                cachedNotification = new LoginGuardedAction(loggedIn, context, onNotificationClick);
                 composer.f0(cachedNotification);
             }
             q4.a_2 notificationAction = (q4.a_2) cachedNotification;
@@ -1373,7 +1372,7 @@ public abstract class CardComponents {
         }
         Q.m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new HomeHeaderRestart(userName, loggedIn, unreadCount, onStatusClick, onNotificationClick, onSearchClick, context, changed);
+            scope.d = new TextComposable(userName, loggedIn, unreadCount, onStatusClick, onNotificationClick, onSearchClick, context, changed);
         }
     }
 
@@ -1493,7 +1492,7 @@ public abstract class CardComponents {
             boolean modelChanged = composer.i(model);
             Object cachedLoad = composer.M();
             if (modelChanged || cachedLoad == empty) {
-                cachedLoad = new HomeLoadEffect(model, null);
+                cachedLoad = new HomeLoadCoroutine(model, null);
                 composer.f0(cachedLoad);
             }
             q4.f_2 loadEffect = (q4.f_2) cachedLoad;
@@ -1505,10 +1504,10 @@ public abstract class CardComponents {
             boolean gestureChanged = composer.i(pullAds) | composer.g(listState) | composer.d(maxPullPx) | composer.d(triggerPx) | composer.i(model);
             Object cachedGesture = composer.M();
             if (gestureChanged || cachedGesture == empty) {
-                cachedGesture = new PullAdGestureHandler(pullAds, listState, maxPullPx, triggerPx, model, dragOffset, null);
+                cachedGesture = new SwipeListLauncher(pullAds, listState, maxPullPx, triggerPx, model, dragOffset, null);
                 composer.f0(cachedGesture);
             }
-            q4.f_2 gestureHandler = (q4.f_2) cachedGesture;
+            kotlin.jvm.functions.Function2 gestureHandler = (kotlin.jvm.functions.Function2) cachedGesture;
             composer.q(false);
             v0.h_2 pointerInput = v0.x_2.a;
             SuspendPointerInputElement element = new SuspendPointerInputElement(null, null, gestureKeys, gestureHandler);
@@ -1612,7 +1611,7 @@ public abstract class CardComponents {
             boolean pullChanged = composer.g(animatedPull);
             Object cachedLayer = composer.M();
             if (pullChanged || cachedLayer == empty) {
-                cachedLayer = new AnimatedLayerBlock(animatedPull, 1);
+                cachedLayer = new GraphicsLayerBlock(animatedPull, 1);
                 composer.f0(cachedLayer);
             }
             q4.d_2 layerBlock = (q4.d_2) cachedLayer;
@@ -1774,7 +1773,7 @@ public abstract class CardComponents {
         }
         Q.m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new GraphicsLayerBlock(lite, onClick, changed, 0);
+            scope.d = new MallArticleContent(lite, onClick, changed, 0);
         }
     }
 
@@ -1808,7 +1807,7 @@ public abstract class CardComponents {
             boolean scaleChanged = composer.g(scale);
             Object cachedLayer = composer.M();
             if (scaleChanged || cachedLayer == empty) {
-                cachedLayer = new AnimatedLayerBlock(scale, 0);
+                cachedLayer = new GraphicsLayerBlock(scale, 0);
                 composer.f0(cachedLayer);
             }
             q4.d_2 layerBlock = (q4.d_2) cachedLayer;
@@ -2027,21 +2026,21 @@ public abstract class CardComponents {
         if ((dirty & 0x93) == 146 && composer.D()) {
             composer.Q();
         } else {
-            Iterator rows = e4.m_2.H0(e4.n_2.v0(new QuickEntry[]{new QuickEntry("", "",
+            Iterator rows = e4.m_2.H0(e4.n_2.v0(new HomeToolStyle[]{new HomeToolStyle("", "",
                     gradientBrush("", "", composer), j0.J_2.c(1291876715), ""),
-                    new QuickEntry("", "", gradientBrush("", "", composer),
+                    new HomeToolStyle("", "", gradientBrush("", "", composer),
                     j0.J_2.c(1294900862), ""),
-                    new QuickEntry("", "", gradientBrush("", "", composer),
+                    new HomeToolStyle("", "", gradientBrush("", "", composer),
                     j0.J_2.c(1291879311), ""),
-                    new QuickEntry("", "", gradientBrush("", "", composer),
+                    new HomeToolStyle("", "", gradientBrush("", "", composer),
                     j0.J_2.c(1295752846), ""),
-                    new QuickEntry("", "", gradientBrush("", "", composer),
+                    new HomeToolStyle("", "", gradientBrush("", "", composer),
                     j0.J_2.c(1291884168), ""),
-                    new QuickEntry("", "", gradientBrush("", "", composer),
+                    new HomeToolStyle("", "", gradientBrush("", "", composer),
                     j0.J_2.c(1296277575), ""),
-                    new QuickEntry("", "", gradientBrush("", "", composer),
+                    new HomeToolStyle("", "", gradientBrush("", "", composer),
                     j0.J_2.c(1296938668), ""),
-                    new QuickEntry("", "", gradientBrush("", "", composer), j0.J_2.c(1291881612),
+                    new HomeToolStyle("", "", gradientBrush("", "", composer), j0.J_2.c(1291881612),
                     "")}), 4).iterator();
             int rowIndex = 0;
             while (rows.hasNext()) {
@@ -2080,7 +2079,7 @@ public abstract class CardComponents {
                 Q.d_2.V(composer, rowModifier, B0.j_2.c);
                 u.W_2 rowScope = u.W_2.a;
                 composer.V(833498963);
-                for (QuickEntry entry : (List<QuickEntry>) row) {
+                for (HomeToolStyle entry : (List<HomeToolStyle>) row) {
                     composer.V(-1985156167);
                     boolean entryChanged = composer.g(entry) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | composer.i(context);
                     Object cached = composer.M();
@@ -2294,7 +2293,7 @@ public abstract class CardComponents {
         }
         Q.m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ServiceStoreContent2(title, accentColor, onMoreClick, changed, 0);
+            scope.d = new TitledSectionContent(title, accentColor, onMoreClick, changed, 0);
         }
     }
 
@@ -2829,7 +2828,7 @@ public abstract class CardComponents {
         }
         Q.m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ItemRestart(changed, lite, onClick, 13);
+            scope.d = new ShowcaseBlockLambda(changed, lite, onClick, 13);
         }
     }
 
@@ -2880,7 +2879,7 @@ public abstract class CardComponents {
         }
         Q.m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new CardContainerRestart(modifier, content, changed, defaults);
+            scope.d = new ComposeBindingWrapper(modifier, content, changed, defaults);
         }
     }
 
@@ -2919,5 +2918,72 @@ public abstract class CardComponents {
         j0.C_2 brush = new j0.C_2(colorList, null, 0L, 9187343241974906880L, 0);
         composer.q(false);
         return brush;
+    }
+
+    // Other names the files call these members by; each hands on to the member above.
+    public static final long accentBlueColor = tealColor;
+    public static final float defaultPadding = contentPadding;
+    public static final float innerPadding = cardCornerRadius;
+    public static final long priceColor = hintTextColor;
+
+    public static final void showTitledSection(String title, long accentColor, q4.a_2 onMoreClick, Y.c_2 content, Q.p_2 composer, int changed, int defaults) {
+        Section(title, accentColor, onMoreClick, content, composer, changed, defaults);
+    }
+
+    public static final void showContainer(c0.q_2 modifier, Y.c_2 content, Q.p_2 composer, int changed, int defaults) {
+        CardContainer(modifier, content, composer, changed, defaults);
+    }
+
+    public static final void showShareCard(String userName, boolean loggedIn, long unreadCount, q4.a_2 onStatusClick, q4.a_2 onNotificationClick,
+            q4.a_2 onSearchClick, Context context, Q.p_2 composer, int changed) {
+        HomeHeader(userName, loggedIn, unreadCount, onStatusClick, onNotificationClick, onSearchClick, context, composer, changed);
+    }
+
+    public static final void showArticleItem(ArticleLite lite, q4.a_2 onClick, Q.p_2 composer, int changed) {
+        ArticleListItem(lite, onClick, composer, changed);
+    }
+
+    public static final void showVideo(VideoLite lite, q4.a_2 onClick, Q.p_2 composer, int changed) {
+        VideoCard(lite, onClick, composer, changed);
+    }
+
+    public static final void showDivider(int changed, Q.p_2 composer) {
+        SectionDivider(changed, composer);
+    }
+
+    public static final void showMallArticle(MallArticleLite lite, q4.a_2 onClick, Q.p_2 composer, int changed) {
+        MallArticleHeroCard(lite, onClick, composer, changed);
+    }
+
+    public static final void showMallArticleCompact(MallArticleLite lite, q4.a_2 onClick, Q.p_2 composer, int changed) {
+        MallArticleListItem(lite, onClick, composer, changed);
+    }
+
+    public static final void showCoachCard(Coach coach, c0.q_2 modifier, q4.a_2 onClick, Q.p_2 composer, int changed) {
+        FeaturedCoachCard(coach, modifier, onClick, composer, changed);
+    }
+
+    public static final void showCoachCompact(Coach coach, c0.q_2 modifier, q4.a_2 onClick, Q.p_2 composer, int changed) {
+        CoachCard(coach, modifier, onClick, composer, changed);
+    }
+
+    public static final void showProductCard(ProductCard card, c0.q_2 modifier, q4.a_2 onClick, Q.p_2 composer, int changed) {
+        ProductCardItem(card, modifier, onClick, composer, changed);
+    }
+
+    public static final void showServiceStore(ServiceStoreLite lite, c0.q_2 modifier, q4.a_2 onClick, Q.p_2 composer, int changed) {
+        ServiceStoreCard(lite, modifier, onClick, composer, changed);
+    }
+
+    public static final void showSupplier(SupplierLite lite, c0.q_2 modifier, q4.a_2 onClick, Q.p_2 composer, int changed) {
+        SupplierCard(lite, modifier, onClick, composer, changed);
+    }
+
+    public static final void showRowGrid(ArrayList categories, q4.d_2 onCategoryClick, Context context, Q.p_2 composer, int changed) {
+        CategoryGrid(categories, onCategoryClick, context, composer, changed);
+    }
+
+    public static final void CardList(ArrayList banners, q4.d_2 onBannerClick, Context context, ui.Modifier modifier, Q.p_2 composer, int changed) {
+        BannerCarousel(banners, onBannerClick, context, (c0.q_2) modifier, composer, changed);
     }
 }

@@ -29,12 +29,12 @@ public final class CoachCardContent implements q4.f_2 {
                 // a non-Integer throws ClassCastException.
                 Q.p_2 composer = (Q.p_2) obj;
                 ((Integer) obj2).getClass();
-                HomeComponents.coachCard(this.coach, this.modifier, this.onClick, composer, Q.d_2.Z(this.changed | 1));
+                CardComponents.CoachCard(this.coach, this.modifier, this.onClick, composer, Q.d_2.Z(this.changed | 1));
                 return d4.z_2.a;
             default:
                 Q.p_2 composer2 = (Q.p_2) obj;
                 ((Integer) obj2).getClass();
-                HomeComponents.coachItem(this.coach, this.modifier, this.onClick, composer2, Q.d_2.Z(this.changed | 1));
+                CardComponents.FeaturedCoachCard(this.coach, this.modifier, this.onClick, composer2, Q.d_2.Z(this.changed | 1));
                 return d4.z_2.a;
         }
     }

@@ -7,10 +7,10 @@ public final class ComposableCallWrapper implements q4.f_2 {
     public final int kind;
     public final q4.d_2 callback;
     public final q4.a_2 action;
-    public final PullAdViewModel viewModel;
+    public final HomeViewModel2 viewModel;
     public final int flags;
 
-    public ComposableCallWrapper(q4.d_2 callback, q4.a_2 action, PullAdViewModel viewModel, int flags, int kind) {
+    public ComposableCallWrapper(q4.d_2 callback, q4.a_2 action, HomeViewModel2 viewModel, int flags, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.action = action;

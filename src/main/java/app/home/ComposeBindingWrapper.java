@@ -33,7 +33,7 @@ public final class ComposeBindingWrapper implements q4.f_2 {
                 Q.p_2 composer = (Q.p_2) obj;
                 ((Integer) obj2).getClass();
                 int i = Q.d_2.Z(this.param | 1);
-                CardComponents.showContainer((c0.q_2) this.content, (Y.c_2) this.block, composer, i, this.flags);
+                CardComponents.CardContainer((c0.q_2) this.content, (Y.c_2) this.block, composer, i, this.flags);
                 return d4.z_2.a;
             }
             default: {

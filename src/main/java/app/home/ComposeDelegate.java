@@ -24,7 +24,7 @@ public final class ComposeDelegate implements q4.f_2 {
         switch (i) {
             case 0:
                 int i2 = Q.d_2.Z(this.flags | 1);
-                CardComponents.showHeaderBanner(callback, composer, i2);
+                CardComponents.PromoBannerCard(callback, composer, i2);
                 break;
             case 1:
                 int i3 = Q.d_2.Z(this.flags | 1);

@@ -26,7 +26,7 @@ public final class GraphicsLayerBlock implements q4.d_2 {
                 j0.L_2 graphicsLayer2 = (j0.L_2) obj;
                 r4.j_2.f("$this$graphicsLayer", graphicsLayer2);
                 // Kind 1 passes the value from HomeComponents.translationOf to n.
-                graphicsLayer2.n(HomeComponents.translationOf(this.animatedValue));
+                graphicsLayer2.n(CardComponents.pullHeight(this.animatedValue));
                 return d4.z_2.a;
             case 2:
                 j0.L_2 graphicsLayer3 = (j0.L_2) obj;

@@ -224,7 +224,7 @@ public final class HealthSectionContent implements q4.g_2 {
                         Object rememberedValue = composer.M();
                         Q.Q_2 empty = Q.l_2.a;
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new CoachClickAction(0, coaches, onClickCoach);
+                            rememberedValue = new CoachSelectCallback(0, coaches, onClickCoach);
                             composer.f0(rememberedValue);
                         }
                         q4.a_2 onClick = (q4.a_2) rememberedValue;
@@ -257,7 +257,7 @@ public final class HealthSectionContent implements q4.g_2 {
                             boolean secondChanged = composer.g(onClickCoach) | composer.i(coaches);
                             Object secondRemembered = composer.M();
                             if (secondChanged || secondRemembered == empty) {
-                                secondRemembered = new CoachClickAction(1, coaches, onClickCoach);
+                                secondRemembered = new CoachSelectCallback(1, coaches, onClickCoach);
                                 composer.f0(secondRemembered);
                             }
                             q4.a_2 onSecondClick = (q4.a_2) secondRemembered;
@@ -273,7 +273,7 @@ public final class HealthSectionContent implements q4.g_2 {
                                 boolean thirdChanged = composer.g(onClickCoach) | composer.i(coaches);
                                 Object thirdRemembered = composer.M();
                                 if (thirdChanged || thirdRemembered == empty) {
-                                    thirdRemembered = new CoachClickAction(2, coaches, onClickCoach);
+                                    thirdRemembered = new CoachSelectCallback(2, coaches, onClickCoach);
                                     composer.f0(thirdRemembered);
                                 }
                                 q4.a_2 onThirdClick = (q4.a_2) thirdRemembered;
@@ -356,7 +356,7 @@ public final class HealthSectionContent implements q4.g_2 {
                                 boolean changed = composer.g(onClickProduct) | composer.g(productCard);
                                 Object rememberedValue = composer.M();
                                 if (changed || rememberedValue == Q.l_2.a) {
-                                    rememberedValue = new ProductClickAction(onClickProduct, productCard, 0);
+                                    rememberedValue = new ProductCardCallback(onClickProduct, productCard, 0);
                                     composer.f0(rememberedValue);
                                 }
                                 q4.a_2 onClick = (q4.a_2) rememberedValue;

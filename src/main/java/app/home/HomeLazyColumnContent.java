@@ -90,7 +90,7 @@ public final class HomeLazyColumnContent implements q4.d_2 {
         q4.a_2 function02 = onScanClick;
         q4.a_2 function03 = onMessageClick;
         Context ctx = context;
-        DevicePickerContent composableLambdaImpl = new DevicePickerContent(cs, function0, function02, function03, ctx, mutableState);
+        HealthContent composableLambdaImpl = new HealthContent(cs, function0, function02, function03, ctx, mutableState);
         // Items are added in call order, so moving a block moves it on screen. The header is
         // always present.
         v.i_2.B(lazyListScope, null, new Y.c_2(composableLambdaImpl, true, -1602466143), 3);
@@ -195,7 +195,7 @@ public final class HomeLazyColumnContent implements q4.d_2 {
             v.i_2.B(lazyListScope, null, new Y.c_2(composableLambdaImpl13, true, 1978906619), 3);
         }
         // The trailing item is always added last, after every optional section.
-        v.i_2.B(lazyListScope, null, CacheEntry.content, 3);
+        v.i_2.B(lazyListScope, null, new Y.c_2(HomeScreenContent.INSTANCE, false, -1461306393), 3);
         return d4.z_2.a;
     }
 }

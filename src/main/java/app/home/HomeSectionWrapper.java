@@ -20,7 +20,7 @@ public final class HomeSectionWrapper implements q4.f_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        HomeComponents.homeSection(this.index, this.content, (Q.p_2) obj, Q.d_2.Z(this.changed | 1), this.defaults);
+        CardComponents.AnimatedEntrance(this.index, this.content, (Q.p_2) obj, Q.d_2.Z(this.changed | 1), this.defaults);
         return d4.z_2.a;
     }
 }

@@ -27,12 +27,12 @@ public final class MallArticleContent implements q4.f_2 {
                 // ClassCastException, and a null throws NullPointerException.
                 Q.p_2 composer = (Q.p_2) obj;
                 ((Integer) obj2).intValue();
-                HomeComponents.mallArticleItem(this.article, this.onClick, composer, Q.d_2.Z(this.changed | 1));
+                CardComponents.MallArticleListItem(this.article, this.onClick, composer, Q.d_2.Z(this.changed | 1));
                 return d4.z_2.a;
             default:
                 Q.p_2 composer2 = (Q.p_2) obj;
                 ((Integer) obj2).intValue();
-                HomeComponents.mallArticleCard(this.article, this.onClick, composer2, Q.d_2.Z(this.changed | 1));
+                CardComponents.MallArticleHeroCard(this.article, this.onClick, composer2, Q.d_2.Z(this.changed | 1));
                 return d4.z_2.a;
         }
     }

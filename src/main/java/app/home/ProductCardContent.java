@@ -29,7 +29,7 @@ public final class ProductCardContent implements q4.f_2 {
             case 0:
                 Q.p_2 composer = (Q.p_2) obj;
                 ((Integer) obj2).getClass();
-                HomeComponents.productCard(this.card, this.modifier, this.onClick, composer, Q.d_2.Z(this.changed | 1));
+                CardComponents.ProductCardItem(this.card, this.modifier, this.onClick, composer, Q.d_2.Z(this.changed | 1));
                 return d4.z_2.a;
             default:
                 Q.p_2 composer2 = (Q.p_2) obj;

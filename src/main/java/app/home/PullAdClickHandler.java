@@ -5,9 +5,9 @@ import com.teltelio.app.data.model.PullAd;
 // Launches the ad coroutines on the view model's scope
 public final class PullAdClickHandler implements q4.d_2 {
     public final int kind;
-    public final PullAdViewModel viewModel;
+    public final HomeViewModel2 viewModel;
 
-    public PullAdClickHandler(PullAdViewModel viewModel, int kind) {
+    public PullAdClickHandler(HomeViewModel2 viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -18,7 +18,7 @@ public final class PullAdClickHandler implements q4.d_2 {
             case 0: {
                 PullAd ad = (PullAd) obj;
                 r4.j_2.f("", ad);
-                PullAdViewModel viewModel = this.viewModel;
+                HomeViewModel2 viewModel = this.viewModel;
                 viewModel.getClass();
                 C4.B_2.s(
                     androidx.lifecycle.M_2.k(viewModel),
@@ -31,7 +31,7 @@ public final class PullAdClickHandler implements q4.d_2 {
             default: {
                 PullAd ad2 = (PullAd) obj;
                 r4.j_2.f("", ad2);
-                PullAdViewModel viewModel2 = this.viewModel;
+                HomeViewModel2 viewModel2 = this.viewModel;
                 viewModel2.getClass();
                 C4.B_2.s(
                     androidx.lifecycle.M_2.k(viewModel2),

@@ -5,7 +5,7 @@ package app.home
 import app.ads.PullAdState
 import app.data.repository.HomeData
 import app.ui.MessageType
-import app.toast.ToastCenter
+import app.ui.MessageBus
 import com.teltelio.app.data.model.PullAd
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -112,7 +112,7 @@ class PullAdDisplay(
         // For example, with a limit of 3 a count of 3 shows the fixed info toast and stops, while
         // a count of 2 goes on to increment and show.
         if ((count as Number).toInt() >= limit) {
-            ToastCenter.show("\u4eca\u5929\u5df2\u7ecf\u770b\u8fc7\u5566", MessageType.INFO)
+            MessageBus.postMessage("\u4eca\u5929\u5df2\u7ecf\u770b\u8fc7\u5566", MessageType.INFO)
             return Unit
         }
         return markViewed(ads)

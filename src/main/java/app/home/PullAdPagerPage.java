@@ -110,7 +110,7 @@ public final class PullAdPagerPage implements q4.h_2 {
         // The end action is rebuilt when autoAdvance, scope, pager state or page changes, so it
         // never scrolls with stale values.
         if (endChanged || endAction == empty) {
-            endAction = new PagerScrollAction(advance, scope, state, page);
+            endAction = new ConditionalLaunchAction(advance, scope, state, page);
             composer.f0(endAction);
         }
         q4.a_2 onEnd = (q4.a_2) endAction;

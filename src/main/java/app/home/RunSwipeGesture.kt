@@ -53,7 +53,7 @@ class RunSwipeGesture(
                     11,
                     animatable
                 )
-                val dragUpdate = DragOffsetUpdate(scope, animatable, velocity)
+                val dragUpdate = NegativeOffsetHandler(C4.y_2.of(scope), o.c_2.of(animatable), velocity)
                 // Label is set before the call so that a suspended K_2.e resumes in branch 1.
                 label = 1
                 if (K_2.e(task, thresholdAction, runbase, dragUpdate, this, 1) === COROUTINE_SUSPENDED) {

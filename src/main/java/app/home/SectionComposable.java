@@ -39,7 +39,7 @@ public final class SectionComposable implements q4.f_2 {
                 Q.p_2 composer = (Q.p_2) obj;
                 ((Integer) obj2).getClass();
                 int i = Q.d_2.Z(this.flags | 1);
-                CardComponents.showTitledSection(this.text, this.durationMillis, this.onClick, (Y.c_2) this.content, composer, i, this.extraFlags);
+                CardComponents.Section(this.text, this.durationMillis, this.onClick, (Y.c_2) this.content, composer, i, this.extraFlags);
                 return d4.z_2.a;
             }
             default: {

@@ -47,7 +47,7 @@ public final class TextComposable implements q4.f_2 {
                 Q.p_2 composer = (Q.p_2) obj;
                 ((Integer) obj2).intValue();
                 int i = Q.d_2.Z(this.flags | 1);
-                CardComponents.showShareCard(this.text, this.enabled, this.delayMillis, this.onClick, (q4.a_2) this.first, (q4.a_2) this.second, (Context) this.extra, composer, i);
+                CardComponents.HomeHeader(this.text, this.enabled, this.delayMillis, this.onClick, (q4.a_2) this.first, (q4.a_2) this.second, (Context) this.extra, composer, i);
                 return d4.z_2.a;
             }
             default: {

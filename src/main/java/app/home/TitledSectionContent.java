@@ -1,6 +1,5 @@
 package app.home;
 
-import app.widget.TitleBars;
 
 /**
  * Recomposition lambda for one of two title composables. Kind 0 draws a section title, and any
@@ -26,10 +25,10 @@ public final class TitledSectionContent implements q4.f_2 {
         switch (this.kind) {
             case 0:
                 // Both branches pass the stored changed flags with the low bit set.
-                HomeComponents.sectionTitle(this.title, this.color, this.onClick, (Q.p_2) obj, Q.d_2.Z(this.changed | 1));
+                CardComponents.SectionHeader(this.title, this.color, this.onClick, (Q.p_2) obj, Q.d_2.Z(this.changed | 1));
                 return d4.z_2.a;
             default:
-                TitleBars.titleBar(this.title, this.color, this.onClick, (Q.p_2) obj, Q.d_2.Z(this.changed | 1));
+                CardComponents.SectionHeader(this.title, this.color, this.onClick, (Q.p_2) obj, Q.d_2.Z(this.changed | 1));
                 return d4.z_2.a;
         }
     }

@@ -19,7 +19,7 @@ import app.search.SearchUiState;
 import app.search.SearchViewModel;
 import app.ui.UiMessage;
 
-import com.teltelio.app.data.model.Aftersale;
+import com.teltelio.app.data.model.AftersaleItem;
 import com.teltelio.app.data.model.ArticleHit;
 import com.teltelio.app.data.model.CoachAppointment;
 import com.teltelio.app.data.model.CoachArticle;
@@ -287,7 +287,7 @@ public final class FeedViewModel implements q4.a_2 {
                 }
                 return d4.z_2.a;
             case 20:
-                ((q4.d_2) this.first).a(((Aftersale) this.second).id);
+                ((q4.d_2) this.first).a(((AftersaleItem) this.second).id);
                 return d4.z_2.a;
             case 21:
                 Coupon coupon = (Coupon) this.second;

@@ -10,12 +10,10 @@ import com.teltelio.app.data.model.ProductCard;
 import composable.ComposableLambda;
 import functions.Function0;
 import functions.Function1;
-import indicators.LoadMoreIndicator;
 import lazy.LazyScope;
 import runtime.StateHolder;
 import sections.TopSection;
 import stdlib.Unit;
-import strings.StringExtensions;
 
 import java.util.List;
 
@@ -78,13 +76,13 @@ public final class ProductListContent implements Function1 {
             // Recommended products are shown two per row, keyed by the first product's id
             for (Object chunk : Chunking.chunked(((ProductListState) holder.getValue()).recommended, 2)) {
                 List list = (List) chunk;
-                String key = StringExtensions.withPrefix(((ProductCard) list.get(0)).id, "rec_");
+                String key = "rec_" + ((ProductCard) list.get(0)).id;
                 LazyFeedContent lazyFeedContent = new LazyFeedContent(1, list, onProductClick);
                 LazyScope.item(lazyScope, key, new ComposableLambda(lazyFeedContent, true, -342316884), 2);
             }
             // The indicator appears only when there are recommended products, so an empty list
             // never shows a load-more spinner.
-            LoadMoreIndicator loadMoreIndicator = new LoadMoreIndicator(holder, 24);
+            app.address.ConsultFormRenderer loadMoreIndicator = new app.address.ConsultFormRenderer((Q.X_2) holder, 24);
             LazyScope.item(lazyScope, null, new ComposableLambda(loadMoreIndicator, true, 57534471), 3);
         }
         LazyScope.item(lazyScope, null, HomeLambdas.footer, 3);

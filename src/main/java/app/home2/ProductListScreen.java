@@ -67,7 +67,7 @@ public abstract class ProductListScreen {
             boolean onClickChanged = (dirty & 896) == 256;
             Object cachedClick = composer.M();
             if (onClickChanged || cachedClick == Q.l_2.a) {
-                cachedClick = new ClickLambda(onClick, 3);
+                cachedClick = new app.home.CallbackInvoker(onClick, 3);
                 composer.f0(cachedClick);
             }
             q4.a_2 click = (q4.a_2) cachedClick;
@@ -106,7 +106,7 @@ public abstract class ProductListScreen {
             boolean onClickChanged = (dirty & 112) == 32;
             Object cachedClick = composer.M();
             if (onClickChanged || cachedClick == Q.l_2.a) {
-                cachedClick = new ClickLambda(onClick, 1);
+                cachedClick = new app.home.CallbackInvoker(onClick, 1);
                 composer.f0(cachedClick);
             }
             q4.a_2 click = (q4.a_2) cachedClick;
@@ -220,7 +220,7 @@ public abstract class ProductListScreen {
         }
         Q.m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new DownloadProgress(card, onClick, changed, 1);
+            scope.d = new ProductCardLambda(card, onClick, changed, 1);
         }
     }
 
@@ -285,7 +285,7 @@ public abstract class ProductListScreen {
             boolean loadModelChanged = composer.i(model);
             Object cachedLoadTask = composer.M();
             if (loadModelChanged || cachedLoadTask == empty) {
-                cachedLoadTask = new ConsultLoadTask(model, shouldLoadMore, null);
+                cachedLoadTask = new PendingFlushCoroutine(model, shouldLoadMore, null);
                 composer.f0(cachedLoadTask);
             }
             q4.f_2 loadTask = (q4.f_2) cachedLoadTask;
@@ -360,7 +360,7 @@ public abstract class ProductListScreen {
             boolean onBackChanged = (dirtyFlags & 7168) == 2048;
             Object cachedBack = composer.M();
             if (onBackChanged || cachedBack == empty) {
-                cachedBack = new ClickLambda(onBack, 2);
+                cachedBack = new app.home.CallbackInvoker(onBack, 2);
                 composer.f0(cachedBack);
             }
             q4.a_2 backClick = (q4.a_2) cachedBack;

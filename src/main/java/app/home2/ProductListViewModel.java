@@ -275,4 +275,8 @@ public final class ProductListViewModel extends ViewModel {
         }
         return "";
     }
+
+    /** The view model's companion (R8 keeps the holder of its constants). */
+    public static final class Companion {
+    }
 }

@@ -1,22 +1,22 @@
 package app.home2
 
-import app.ui.screens.listProducts
-import kotlinx.coroutines.flow.update
+import app.ui.screens.ProductScreenComponents
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun ProductListViewModel.loadNextPage(current: ProductListUiDisplayState) {
+/** Loads the next page of the mall's recommended products and appends it; a failed page ends the feed. */
+class ProductPageLoadLambda(
+    private val current: ProductListState,
+    private val viewModel: ProductListViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val nextPage = current.page + 1
-        // Any exception becomes null and is then treated as an empty page.
-        val response = runCatching {
-            productApi.listProducts(page = nextPage, perPage = 10)
-        }.getOrNull()
-        val nextProducts = response?.let { parseProducts2(it) }.orEmpty()
-
-        _uiState.update {
-            it.copy(
-                products = if (nextPage == 1L) nextProducts else it.products + nextProducts,
-                page = nextPage,
-                hasMore = nextProducts.size >= 10,
-                loading = false
-            )
+        val response = runCatching { ProductScreenComponents.listProducts(viewModel.productApi, nextPage, 10L) }.getOrNull()
+        val nextProducts = response?.let { ProductListViewModel.parseProducts(viewModel, it) }.orEmpty()
+        viewModel.updateFeed {
+            ProductListState.copy(it, false, null, null, null, it.recommended + nextProducts, null, nextPage,
+                nextProducts.size >= 10, false, 47)
         }
     }
+}

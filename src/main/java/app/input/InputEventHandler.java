@@ -15,11 +15,7 @@ import app.focus.FocusTarget;
 import app.geometry.Bounds;
 import app.graphics.RectConversions;
 import app.health.DrugsState;
-import app.health.EntryFormState;
-import app.health.EntryFormViewModel;
 import app.health.PharmacyViewModel;
-import app.health.TextInputState;
-import app.health.TextInputViewModel;
 import app.home2.LoadMoreState;
 import app.home2.LoadMoreViewModel;
 import app.interop.InteropFocus;
@@ -29,7 +25,7 @@ import app.keys.KeyInput;
 import app.keytype.KeyTypes;
 import app.node.NodeOwners;
 import app.order.checkout.OrderCreateViewModel;
-import app.order.checkout.OrderFormState;
+import app.order.checkout.OrderCreateUiState;
 import app.health.SearchState;
 import app.search.SearchViewModel;
 import app.selection.SelectionEdit;
@@ -329,26 +325,26 @@ public final class InputEventHandler extends r4.h_2 implements Function1<Object,
             case 4: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "p0");
-                TextInputViewModel textInputViewModel = (TextInputViewModel) this.b;
-                F4.b0_2 stateFlow;
+                app.health.HealthViewModel3 textInputViewModel = (app.health.HealthViewModel3) this.b;
+                flow.MutableStateFlow stateFlow;
                 Object value;
                 // Retry until the compare-and-set of the new state succeeds
                 do {
                     // The value is read fresh on each attempt and the copy is built from it, so a
                     // concurrent change to other fields is kept.
-                    stateFlow = textInputViewModel.state;
-                } while (!stateFlow.h(value = stateFlow.getValue(), TextInputState.copy((TextInputState) value, false, str, null, null, 13)));
+                    stateFlow = textInputViewModel.mutableState;
+                } while (!stateFlow.h(value = stateFlow.getValue(), app.health.UiState2.copy((app.health.UiState2) value, false, str, null, null, 13)));
                 return unit;
             }
             case 5: {
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "p0");
-                EntryFormViewModel entryFormViewModel = (EntryFormViewModel) this.b;
-                F4.b0_2 stateFlow;
+                app.health.InvoiceViewModel entryFormViewModel = (app.health.InvoiceViewModel) this.b;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object value;
                 do {
-                    stateFlow = entryFormViewModel.state;
-                } while (!stateFlow.h(value = stateFlow.getValue(), EntryFormState.copy((EntryFormState) value, null, str2, null, false, 13)));
+                    stateFlow = entryFormViewModel.mutableState;
+                } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), app.health.SearchState.copy((app.health.SearchState) value, null, str2, null, false, 13)));
                 return unit;
             }
             case 6: {
@@ -400,9 +396,9 @@ public final class InputEventHandler extends r4.h_2 implements Function1<Object,
                 F4.b0_2 stateFlow;
                 Object value;
                 do {
-                    stateFlow = orderCreateViewModel.state;
+                    stateFlow = (F4.b0_2) orderCreateViewModel.stateFlow;
                 } while (!stateFlow.h(value = stateFlow.getValue(),
-                        OrderFormState.copy((OrderFormState) value, false, 0L, null, null, 0.0, str7, false, null, null, null, null, 0L, null,
+                        OrderCreateUiState.copy((OrderCreateUiState) value, false, 0L, null, null, 0.0, str7, false, null, null, null, null, 0L, null,
                         null, null, null, false, 131039)));
                 return unit;
             }
@@ -413,9 +409,9 @@ public final class InputEventHandler extends r4.h_2 implements Function1<Object,
                 F4.b0_2 stateFlow;
                 Object value;
                 do {
-                    stateFlow = orderCreateViewModel2.state;
+                    stateFlow = (F4.b0_2) orderCreateViewModel2.stateFlow;
                 } while (!stateFlow.h(value = stateFlow.getValue(),
-                        OrderFormState.copy((OrderFormState) value, false, 0L, null, null, 0.0, null, false, null, null, null,
+                        OrderCreateUiState.copy((OrderCreateUiState) value, false, 0L, null, null, 0.0, null, false, null, null, null,
                         null, 0L, z4.k_2.o0(50, str8), null, null, null, false, 124927)));
                 return unit;
             }
@@ -429,7 +425,7 @@ public final class InputEventHandler extends r4.h_2 implements Function1<Object,
                 // The filtering is inside the loop, so it is redone on every retry from the same
                 // input string.
                 do {
-                    stateFlow = orderCreateViewModel3.state;
+                    stateFlow = (F4.b0_2) orderCreateViewModel3.stateFlow;
                     value = stateFlow.getValue();
                     // Locale.ROOT keeps upper-casing independent of the device locale, so a
                     // lowercase x always becomes X. Example: "12ab3x" becomes "123X".
@@ -448,7 +444,7 @@ public final class InputEventHandler extends r4.h_2 implements Function1<Object,
                     filtered = sb.toString();
                     Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
                 } while (!stateFlow.h(value,
-                        OrderFormState.copy((OrderFormState) value, false, 0L, null, null, 0.0, null, false, null, null, null, null, 0L, null,
+                        OrderCreateUiState.copy((OrderCreateUiState) value, false, 0L, null, null, 0.0, null, false, null, null, null, null, 0L, null,
                         z4.k_2.o0(18, filtered), null, null, false, 120831)));
                 return unit;
             }
@@ -460,7 +456,7 @@ public final class InputEventHandler extends r4.h_2 implements Function1<Object,
                 Object value;
                 String digits;
                 do {
-                    stateFlow = orderCreateViewModel4.state;
+                    stateFlow = (F4.b0_2) orderCreateViewModel4.stateFlow;
                     value = stateFlow.getValue();
                     StringBuilder sb = new StringBuilder();
                     int length = str10.length();
@@ -474,14 +470,14 @@ public final class InputEventHandler extends r4.h_2 implements Function1<Object,
                     digits = sb.toString();
                     Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 } while (!stateFlow.h(value,
-                        OrderFormState.copy((OrderFormState) value, false, 0L, null, null, 0.0, null, false, null, null, null, null, 0L, null,
+                        OrderCreateUiState.copy((OrderCreateUiState) value, false, 0L, null, null, 0.0, null, false, null, null, null, null, 0L, null,
                         null, z4.k_2.o0(11, digits), null, false, 112639)));
                 return unit;
             }
             case 14: {
                 String str11 = (String) obj;
                 Intrinsics.checkNotNullParameter(str11, "p0");
-                ((OrderCreateViewModel) this.b).onUsePurposeChange(str11);
+                ((OrderCreateViewModel) this.b).setRemark(str11);
                 return unit;
             }
             case 15: {

@@ -31,6 +31,7 @@ open class Logger {
     fun d(vararg args: Any?) = emit(Log.DEBUG, args)
     fun log(vararg args: Any?) = emit(Log.DEBUG, args)
     fun i(vararg args: Any?) = emit(Log.INFO, args)
+    fun logInfo(vararg args: Any?) = emit(Log.INFO, args)
 
     fun error(message: () -> Any?) = emit(Log.ERROR, arrayOf(message()))
     fun e(message: () -> Any?) = emit(Log.ERROR, arrayOf(message()))

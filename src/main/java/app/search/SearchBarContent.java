@@ -38,7 +38,7 @@ public final class SearchBarContent implements q4.f_2 {
                 int forcedFlags2 = this.flags | 1;
                 int updatedFlags2 = Q.d_2.Z(forcedFlags2);
                 c_2 contentLambda2 = this.content;
-                V3.k_2.h(this.timeMillis, this.text, contentLambda2, composer2, updatedFlags2);
+                app.mall.viewmodel.ProfileComponents.SectionCard(this.timeMillis, this.text, contentLambda2, composer2, updatedFlags2);
                 return z_2.a;
         }
     }

@@ -94,7 +94,7 @@ import request.RequestDefaults;
 import app.health.ActionLambda2;
 import app.health.CommunitySearchLoader;
 import app.health.HealthHomeViewModel;
-import screens.InvoiceViewModel;
+import app.health.InvoiceViewModel;
 import app.health.LoadHomeData;
 import app.health.MedStatsViewModel;
 import app.health.RecordsViewModel;
@@ -134,7 +134,7 @@ import util.SourceMetadata;
 
 import app.aichat.CategoryViewModel;
 import app.aichat.LikeRequester;
-import video.UiState;
+import app.aichat.UiState;
 import app.aichat.VideoDetailViewModel;
 
 /**
@@ -218,7 +218,7 @@ public final class BackgroundTask implements NoArgFunction {
                 case 8:
                     {
                         RegisterViewModel viewModel = (RegisterViewModel) receiver;
-                        String phoneNumber = ((RegisterForm) viewModel.form.getValue()).phoneNumber;
+                        String phoneNumber = ((RegisterForm) viewModel.form.getValue()).phone;
                         int length = phoneNumber.length();
                         StateHolder uiState = viewModel.uiState;
                         // Only an 11-character number may request a code. Any other length sets
@@ -230,7 +230,7 @@ public final class BackgroundTask implements NoArgFunction {
                             while (!uiState.compareAndSet(value = uiState.getValue(),
                                     RegisterUiState.copy((RegisterUiState) value, false, false,
                                     "\u8bf7\u8f93\u516511\u4f4d\u624b\u673a\u53f7", false, 11))) {}
-                        } else if (((Number) viewModel.countdown.getValue()).intValue() <= 0 && !((RegisterUiState) uiState.getValue()).codeSending) {
+                        } else if (((Number) viewModel.countdown.getValue()).intValue() <= 0 && !((RegisterUiState) uiState.getValue()).sending) {
                             Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SendCodeCoroutine(viewModel, phoneNumber, null), 3);
                         }
                         return unit;

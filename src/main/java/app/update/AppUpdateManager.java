@@ -23,7 +23,7 @@ import z4.k_2;
  */
 public final class AppUpdateManager {
 
-    private static final CacheEntry Companion = new CacheEntry();
+    private static final Object Companion = new Object();
 
     public final Context context;
     public final UpdateApi updateApi;

@@ -102,7 +102,7 @@ internal suspend fun checkUpdateCoroutine(repository: AppUpdateManager) {
                 if (result.data?.hasUpdate != 1L) {
                     repository.isDownloading.value = false
                 }
-                result.data?.let { checkDownloadedApk(repository, it) }
+                result.data?.let { AppUpdateManager.markReadyIfDownloaded(repository, it) }
             }
             is ApiError -> {
                 // 错误只记日志，不写状态。
@@ -114,4 +114,12 @@ internal suspend fun checkUpdateCoroutine(repository: AppUpdateManager) {
     } finally {
         repository.isChecking.value = false
     }
+}
+
+/** The update check as the coroutine [AppUpdateManager.checkForUpdate] launches. */
+class CheckUpdateCoroutine(
+    private val manager: AppUpdateManager,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = checkUpdateCoroutine(manager)
 }

@@ -51,7 +51,7 @@ internal suspend fun downloadApkCoroutine(repository: AppUpdateManager, info: Up
 
         // EXECUTE REQUEST
         val request = Request.Builder().url(downloadUrl).build()
-        repository.client.value.newCall(request).execute().use { response ->
+        (repository.downloadJobHolder.value as okhttp3.OkHttpClient).newCall(request).execute().use { response ->
             if (!response.isSuccessful) {
                 throw IOException("下载失败（HTTP ${response.code}）")
             }
@@ -116,3 +116,12 @@ internal suspend fun downloadApkCoroutine(repository: AppUpdateManager, info: Up
 private fun isDirectChild(dir: File, file: File): Boolean = runCatching {
     file.canonicalFile.parentFile == dir.canonicalFile
 }.getOrDefault(false)
+
+/** The APK download as the coroutine [AppUpdateManager.startDownload] launches. */
+class DownloadApkCoroutine(
+    private val manager: AppUpdateManager,
+    private val info: UpdateInfo,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = downloadApkCoroutine(manager, info)
+}

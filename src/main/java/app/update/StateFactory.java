@@ -71,7 +71,7 @@ public final class StateFactory implements q4.a_2 {
             case 5:
                 return Q.d_2.N(Boolean.FALSE, Q_2.f);
             case 6: {
-                E4.c_2 events = MessageBus.events;
+                E4.c_2 events = MessageBus.messageChannel;
                 // The info message is posted every time this kind is evaluated.
                 MessageBus.postMessage("小区切换请到社区页面", MessageType.INFO);
                 return unit;
@@ -92,7 +92,7 @@ public final class StateFactory implements q4.a_2 {
             case 10:
                 return Q.d_2.N(Boolean.FALSE, Q_2.f);
             case 11: {
-                List items = OrderDetailComponents.items;
+                List items = OrderDetailComponents.STATUS_TABS;
                 return unit;
             }
             case 12:

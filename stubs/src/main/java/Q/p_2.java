@@ -25,8 +25,8 @@ import kotlin.jvm.functions.Function2;
  * One wrapper per real composer (see {@link #of}); its aliases (Q.ComposerImpl, runtime.Composer, runtime.ComposerImpl,
  * runtime.ComposeContext, runtime.GroupComposer, composition.UiComposer, Q.Composer) extend it, and the object made is
  * the last of them, so it satisfies every name. The public fields are refreshed after each of its own calls.
- * Remembered values come back with the composer's Empty replaced by the app's sentinel {@link l_2#a}; so never hand
- * a wrapper to library code: pass {@link #real}.
+ * Remembered values come back to the app's Java code with the composer's Empty replaced by the app's sentinel
+ * {@link l_2#a}; so never hand a wrapper to library code: pass {@link #real}.
  */
 public class p_2 implements androidx.compose.runtime.Composer {
     private static final Map<androidx.compose.runtime.Composer, WeakReference<p_2>> WRAPPERS = new WeakHashMap<>();
@@ -496,12 +496,25 @@ public class p_2 implements androidx.compose.runtime.Composer {
         return real.joinKey(left, right);
     }
 
+    /**
+     * Kotlin composables (compiled by the Compose plugin) that the app's Java code calls with this wrapper compare
+     * with the library's Empty; the decompiled Java compares with the app's sentinel.
+     */
     @Override
     public Object rememberedValue() {
-        Object r = fromSlot(real.rememberedValue());
+        Object value = real.rememberedValue();
+        Object r = KOTLIN_CALLER.get(CALLERS.getCallerClass()) ? value : fromSlot(value);
         sync();
         return r;
     }
+
+    private static final StackWalker CALLERS = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
+    private static final ClassValue<Boolean> KOTLIN_CALLER = new ClassValue<Boolean>() {
+        @Override
+        protected Boolean computeValue(Class<?> type) {
+            return type.isAnnotationPresent(kotlin.Metadata.class);
+        }
+    };
 
     @Override
     public void updateRememberedValue(Object value) {

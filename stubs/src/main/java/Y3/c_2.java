@@ -27,6 +27,6 @@ public final class c_2 implements ViewModelProvider.Factory {
     @Override
     @SuppressWarnings("unchecked")
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-        return (T) Z3.d_2.of(real.create(modelClass, extras));
+        return real.create(modelClass, extras);
     }
 }

@@ -16,7 +16,7 @@ public final class f_2 implements factory.ViewModelFactory {
 
     /** HiltViewModelFactory(keys, delegate, builder); keys may be a set or a map of class names (or classes). */
     public f_2(Object hiltViewModelKeys, ViewModelProvider.Factory delegateFactory, Object viewModelComponentBuilder) {
-        Object builder = M.i3_2.unwrap(viewModelComponentBuilder);
+        Object builder = viewModelComponentBuilder instanceof ViewModelComponentBuilder ? viewModelComponentBuilder : M.i3_2.unwrap(viewModelComponentBuilder);
         this.real = new HiltViewModelFactory(keyNames(M.i3_2.unwrap(hiltViewModelKeys)), delegateFactory,
                 builder instanceof ViewModelComponentBuilder ? (ViewModelComponentBuilder) builder : null);
     }

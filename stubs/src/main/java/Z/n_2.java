@@ -1,28 +1,43 @@
-// Stand-in name for an R8-merged class: with (save, 0, restore) it is SaverKt.Saver(save, restore); with (maxSize, weakCache) coil's RealStrongMemoryCache. Forwards to the real one.
+// Stand-in name for an R8-merged class: with (save, 0, restore) it is SaverKt.Saver(save, restore); with (singletonC, 12, retainedC) Hilt's ViewModelComponentBuilder; with (maxSize, weakCache) coil's RealStrongMemoryCache. Forwards to the real one.
 package Z;
 
 import android.graphics.Bitmap;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.runtime.saveable.SaverScope;
+import androidx.lifecycle.SavedStateHandle;
 import coil.memory.MemoryCache;
 import coil.memory.RealStrongMemoryCache;
 import coil.memory.StrongMemoryCache;
 import coil.memory.WeakMemoryCache;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class n_2 implements Saver, d3.g_2 {
+public final class n_2 implements Saver, d3.g_2, ViewModelComponentBuilder {
     /** the saver (kind 0) */
     public final Saver real;
     /** the strong memory cache (two-argument form) */
     public final StrongMemoryCache cache;
+    /** the view-model component builder (kind 12): its parents and the handle it was given */
+    private Object singletonComponent;
+    private Object retainedComponent;
+    private SavedStateHandle savedStateHandle;
 
     /** Saver(save, restore), kind 0 */
     public n_2(Object save, int kind, Object restore) {
+        if (kind == 12) {
+            this.real = null;
+            this.cache = null;
+            this.singletonComponent = save;
+            this.retainedComponent = restore;
+            return;
+        }
         if (kind != 0) {
             throw new IllegalStateException("Z.n_2 kind " + kind);
         }
@@ -93,5 +108,22 @@ public final class n_2 implements Saver, d3.g_2 {
     @Override
     public void trimMemory(int level) {
         cache.trimMemory(level);
+    }
+
+    @Override
+    public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+        this.savedStateHandle = handle;
+        return this;
+    }
+
+    @Override
+    public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+        return this;
+    }
+
+    @Override
+    public ViewModelComponent build() {
+        return new app.di.ServiceContainer((app.di.ApplicationComponent) singletonComponent,
+                (app.di.ScopeHolder) retainedComponent, androidx.lifecycle.J_2.of(savedStateHandle));
     }
 }

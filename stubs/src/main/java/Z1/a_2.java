@@ -82,7 +82,10 @@ public final class a_2 implements ComponentSupplier, d3.g_2, controls.EffectOwne
     public Object w(Object modelClass) {
         Object k = M.i3_2.unwrap(modelClass);
         ViewModelProvider provider = (ViewModelProvider) real;
-        return k instanceof KClass ? provider.get(JvmClassMappingKt.getJavaClass((KClass) k)) : provider.get((Class) k);
+        Class c = k instanceof KClass ? JvmClassMappingKt.getJavaClass((KClass) k) : (Class) k;
+        // Hilt's retained view model is asked for by its wrapper's name: fetch the real one (the same
+        // store entry Hilt's own manager uses) and wrap it
+        return c == Z3.d_2.class ? Z3.d_2.of(provider.get(Z3.d_2.REAL)) : provider.get(c);
     }
 
     /** Kind 29: Hilt_KangtuApp's supplier, building the application component on the application context. */

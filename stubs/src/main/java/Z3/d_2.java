@@ -7,6 +7,17 @@ import androidx.lifecycle.ViewModel;
 public final class d_2 extends ViewModel {
     public final ViewModel real;
     public final Z1.a_2 c;
+    /** The real ActivityRetainedComponentManager.ActivityRetainedComponentViewModel class (package-private). */
+    public static final Class<? extends ViewModel> REAL = realClass();
+
+    private static Class<? extends ViewModel> realClass() {
+        try {
+            return Class.forName("dagger.hilt.android.internal.managers.ActivityRetainedComponentManager$ActivityRetainedComponentViewModel")
+                    .asSubclass(ViewModel.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     private d_2(ViewModel real) {
         this.real = real;

@@ -1,5 +1,9 @@
-// Stand-in name for an entry point of the activity-retained component (R8 stripped its methods): a plain marker here.
+// Stand-in name for the activity-retained component's Hilt entry points (activity component builder, retained lifecycle): extends the real interfaces.
 package Z3;
 
-public interface e_2 {
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+
+public interface e_2 extends ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
 }

@@ -254,7 +254,7 @@ public final class ChatStreamCallback implements ChatFlow, ListScroller, Callbac
             try {
                 // Malformed JSON or a non-object becomes a failure, then null, and the chunk is
                 // skipped.
-                parsed = (JsonObject) RequestDefaults.json.decodeFromString(data, JsonObject.Companion.serializer());
+                parsed = (JsonObject) RequestDefaults.json.decodeFromString(JsonObject.Companion.serializer(), data);
             } catch (Throwable failure) {
                 parsed = ResultKt.createFailure(failure);
             }

@@ -8,14 +8,18 @@ import store.StoreReadFailure
 import store.StoreReader
 import store.StoreState
 
-class ApiCallCoroutine(private val kind: Int, private val label: Any, private val extra: Any? = null) {
+class ApiCallCoroutine(private val kind: Int, private val label: Any, private val extra: Any? = null) : suspend () -> Any? {
+    constructor(extra: Any?, label: Any, completion: Any?, kind: Int) : this(kind, label, extra)
+
+    override suspend fun invoke(): Any? = run()
+
     suspend fun run(): Any = when (kind) {
         // Kind 0 needs label to be a HomeRepository; its stored string is the request argument.
         0 -> (label as HomeRepository).contentApi.aiConfig(label.prefs.readString())
         // Here the roles swap: extra holds the repository and label the coupon argument.
         1 -> (extra as UserCenterRepository).api.coupons((label as String))
         2 -> {
-            val holder = extra as StateHolder
+            val holder = extra as StateHolder<*>
             androidx.compose.material3.internal.a_2.a(
                 HolderInputs(holder, 0),
                 HolderActionBlock(label as HolderAction, holder, null)

@@ -47,6 +47,9 @@ class AppPreferences(context: Context) {
         }
     }
 
+    /** The guest id sent with the AI config request (getOrCreateGuestId). */
+    suspend fun readString(): String = getOrCreateGuestId()
+
     /** 游客 ID；首次调用生成后复用。 */
     suspend fun getOrCreateGuestId(): String {
         val saved = dataStore.data.first()[guestIdKey]

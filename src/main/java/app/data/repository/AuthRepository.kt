@@ -30,7 +30,7 @@ import retrofit2.HttpException
  */
 class AuthRepository(
     private val api: UserApi,
-    private val tokenStore: TokenStore
+    val tokenStore: TokenStore
 ) {
     /** 登录：code=200 取 data；401 或关键词 → ApiError(401)，非 200 → ApiError(code, msg)，异常 → ApiError(-1, …)。 */
     suspend fun login(username: String, password: String): ApiResult<AuthData?> {

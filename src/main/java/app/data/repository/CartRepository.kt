@@ -116,8 +116,8 @@ class CartRepository(
                     // Empty or "[]" image fields are replaced by an empty string
                     raw.map { item ->
                         val img = item.image.takeIf { !it.isBlank() && it != "[]" }
-                        item.copy(
-                            image = img?.let { parseImageUrl(it) }.orEmpty()
+                        item.withImage(
+                            img?.let { parseImageUrl(it) }.orEmpty()
                         )
                     }
                 } else emptyList()

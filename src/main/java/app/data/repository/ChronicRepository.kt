@@ -20,6 +20,7 @@ import app.data.network.networkJson
 import app.data.network.notifySessionExpired
 import app.data.remote.IconCatalog
 import app.data.remote.ProductTypeCache
+import app.data.repository.AppLogHolder.appLogger
 import app.data.repository.ModelListDecoder
 import app.data.request.toJsonBody
 import app.log.LogUtils
@@ -32,7 +33,6 @@ import app.ui.address.ListUtils
 import app.ui.address.seekListIn
 import app.util.JsonUtils
 import app.util.UrlUtils
-import app.util.collect.RequestBody2
 import app.util.ensureAbsoluteUrl
 import com.teltelio.app.data.api.HealthApi
 import com.teltelio.app.data.model.ArticleLite
@@ -45,14 +45,18 @@ import com.teltelio.app.data.model.ChronicCheckinResult
 import com.teltelio.app.data.model.ChronicItem
 import com.teltelio.app.data.model.ChronicLatest
 import com.teltelio.app.data.model.ChronicTrend
+import com.teltelio.app.data.model.Disease
 import com.teltelio.app.data.model.DiseaseDetailData
 import com.teltelio.app.data.model.DrugAgg
 import com.teltelio.app.data.model.DrugDetail
 import com.teltelio.app.data.model.DrugStoreOffer
 import com.teltelio.app.data.model.HealthHomeData
+import com.teltelio.app.data.model.HotDrug
 import com.teltelio.app.data.model.MedCheckinResult
 import com.teltelio.app.data.model.MedStats
+import com.teltelio.app.data.model.PharmacyCategory
 import com.teltelio.app.data.model.PharmacyHomeData
+import com.teltelio.app.data.model.PharmacyStoreLite
 import com.teltelio.app.data.model.StoreProduct
 import com.teltelio.app.data.model.Vaccine
 import com.teltelio.app.data.model.VaccineAppointment
@@ -476,10 +480,10 @@ class ChronicRepository @Inject constructor(@JvmField val api: HealthApi) {
     /**
      * Returns ApiSuccess<MedStats> on success, otherwise an ApiError or the loginExpired result.
      */
-    suspend fun getMedStats(memberId: Long): Any {
+    suspend fun getMedStats(days: Long): Any {
         return try {
 
-            val resp = api.stats("stats", memberId)
+            val resp = api.medication("stats", days, null, null)
 
             val payload = resp as? JsonObject
                 ?: run {
@@ -594,7 +598,7 @@ class ChronicRepository @Inject constructor(@JvmField val api: HealthApi) {
 
     suspend fun getVaccineAppointments(): Any {
         return try {
-            val resp = api.myList("myList")
+            val resp = api.vaccine("myList", null, 1, null)
             val payload = resp as? JsonObject
                 ?: run {
                     appLogger.error { "getVaccineAppointments: unexpected response structure" }
@@ -742,9 +746,9 @@ class ChronicRepository @Inject constructor(@JvmField val api: HealthApi) {
                 ApiSuccess(
                     if (data != null) {
                         PharmacyHomeData(
-                            ListUtils.decodeList(data["categories"]) { ApiJson.decodeFromJsonElement(it) },
-                            ListUtils.decodeList(data["stores"]) { ApiJson.decodeFromJsonElement(it) },
-                            ListUtils.decodeList(data["hot_drugs"]) { ApiJson.decodeFromJsonElement(it) }
+                            ListUtils.decodeList(data["categories"]) { ApiJson.decodeFromJsonElement<PharmacyCategory>(it) },
+                            ListUtils.decodeList(data["stores"]) { ApiJson.decodeFromJsonElement<PharmacyStoreLite>(it) },
+                            ListUtils.decodeList(data["hot_drugs"]) { ApiJson.decodeFromJsonElement<HotDrug>(it) }
                         )
                     } else {
                         // A missing data field or a JSON null gives an empty home page rather than
@@ -958,7 +962,7 @@ class ChronicRepository @Inject constructor(@JvmField val api: HealthApi) {
      * Loads today's assessments, reading the items from data.list when present.
      */
     suspend fun fetchTodayAssessment(): ApiResult<List<AssessmentItem>> {
-        return when (val result = handleResponse(JsonElement.serializer()) { api.assessment("today") }) {
+        return when (val result = handleResponse(JsonElement.serializer()) { api.assessment("today", null, 1, 20) }) {
             is ApiSuccess -> {
                 val root = result.data as? JsonObject
                 // When data is not an object or has no "list" key, the whole data element is
@@ -979,7 +983,7 @@ class ChronicRepository @Inject constructor(@JvmField val api: HealthApi) {
      */
     suspend fun fetchVaccineDetail(id: Long): ApiResult<Vaccine> {
         val result = try {
-            val element = api.issueVaccineDetail("productDetail", id)
+            val element = api.vaccine("productDetail", id, 1, null)
             val root = element as? JsonObject
             if (root == null) {
                 Logger.w("疫苗详情接口返回结构异常")
@@ -1045,11 +1049,11 @@ class ChronicRepository @Inject constructor(@JvmField val api: HealthApi) {
                     // A payload that doesn't decode as Vaccine still counts as success and yields
                     // an empty vaccine carrying only the requested id.
                     runCatching { ApiJson.decodeFromJsonElement(Vaccine.serializer(), it) }
-                        .getOrElse { Vaccine(id = id) }
-                } ?: Vaccine(id = id)
+                        .getOrElse { Vaccine(id) }
+                } ?: Vaccine(id)
                 // The image is passed through ensureAbsoluteUrl on every success, including the
                 // fallback vaccine.
-                ApiSuccess(vaccine.withImage(ensureAbsoluteUrl(vaccine.image)))
+                ApiSuccess(vaccine.copy(image = ensureAbsoluteUrl(vaccine.image)))
             }
             is ApiError -> result
         }
@@ -1444,7 +1448,7 @@ class ChronicRepository @Inject constructor(@JvmField val api: HealthApi) {
                 // Fall back to the cover image when the cover is blank, then make the URL absolute.
                 val finalList = list.map {
                     // When both cover and cover_image are blank, the raw value stays blank.
-                    val raw = it.cover.ifBlank { it.cover_image }
+                    val raw = it.cover.ifBlank { it.coverImage }
                     val fixed = raw.ensureAbsoluteUrl()
                     it.copy(cover = fixed)
                 }
@@ -1459,7 +1463,7 @@ class ChronicRepository @Inject constructor(@JvmField val api: HealthApi) {
         // runCatching also catches CancellationException, so the handler below rethrows it to keep
         // coroutine cancellation working; other non-Exception throwables are rethrown too.
         val result = runCatching {
-            val resp = api.request("detail", id = id)
+            val resp = api.assessment("detail", id, 1, 20)
             val obj = resp
             if (obj !is JsonObject) {
                 AppLog.logger.warn()
@@ -1534,7 +1538,7 @@ class ChronicRepository @Inject constructor(@JvmField val api: HealthApi) {
 
     suspend fun fetchHistory(questionId: Long, page: Long): Any {
         val result = runCatching {
-            val resp = api.request("history", questionId = questionId, page = page)
+            val resp = api.assessment("history", questionId, page, 20)
             val obj = resp
             if (obj !is JsonObject) {
                 AppLog.logger.warn()
@@ -1658,7 +1662,7 @@ class ChronicRepository @Inject constructor(@JvmField val api: HealthApi) {
                 }
                 // If data is null or does not decode, this still returns success, with a model
                 // holding only the requested id.
-                ApiSuccess(model ?: AssessmentHistoryDetail(id = id))
+                ApiSuccess(model ?: AssessmentHistoryDetail(id))
             }
             is ApiError -> res
         }
@@ -1742,7 +1746,7 @@ class ChronicRepository @Inject constructor(@JvmField val api: HealthApi) {
                                             // not "msg". Unparsable or blank bodies fall back to
                                             // "服务异常(HTTP n)".
                                             ApiJson.json.decodeFromString(JsonObject.serializer(), body)
-                                                    ["message"]
+                                                    .get("message")
                                                     ?.jsonPrimitive
                                                     ?.contentOrNull
                                         }
@@ -1806,7 +1810,7 @@ class ChronicRepository @Inject constructor(@JvmField val api: HealthApi) {
             val raw =
                     api.vaccineAction(
                             JsonUtils.toBody(
-                                    arrayOf("action" to "cancel", "id" to id),
+                                    *arrayOf("action" to "cancel", "id" to id),
                             ),
                     )
             val root = raw as? JsonObject
@@ -1859,7 +1863,7 @@ class ChronicRepository @Inject constructor(@JvmField val api: HealthApi) {
                 val serverMsg =
                         runCatching {
                                     ApiJson.json.decodeFromString(JsonObject.serializer(), body)
-                                            ["message"]
+                                            .get("message")
                                             ?.jsonPrimitive
                                             ?.contentOrNull
                                 }
@@ -2073,7 +2077,7 @@ class ChronicRepository @Inject constructor(@JvmField val api: HealthApi) {
                         // an item holding only the requested id.
                         ApiJson.json.decodeFromJsonElement(ChronicItem.serializer(), data)
                     }.getOrNull()
-                } ?: ChronicItem(id = id),
+                } ?: ChronicItem(id),
             )
             is ApiResult.Failure -> result
         }
@@ -2142,7 +2146,7 @@ class ChronicRepository @Inject constructor(@JvmField val api: HealthApi) {
      */
     suspend fun getChronicLatest(patientId: Long): ApiResult<ChronicLatest> {
         return try {
-            val root = api.chronicLatest(action = "latest", patientId = patientId)
+            val root = api.chronicLatest("latest", patientId)
             val json = root as? JsonObject ?: run {
                 LogHolder.logger.w()
                 // Returns from the whole function and skips the post-processing below, which would
@@ -2223,7 +2227,7 @@ class ChronicRepository @Inject constructor(@JvmField val api: HealthApi) {
         recordType: String
     ): ApiResult<ChronicTrend> {
         return try {
-            val root = api.chronicTrend(action = "trend", patientId = patientId, recordType = recordType, days = days)
+            val root = api.chronicTrend("trend", patientId, recordType, days)
             val json = root as? JsonObject ?: run {
                 LogHolder.logger.w()
                 return ApiError(-1, "响应结构异常")
@@ -2313,7 +2317,7 @@ class ChronicRepository @Inject constructor(@JvmField val api: HealthApi) {
             remark?.let { formData.add("remark" to it) }
             status?.let { formData.add("status" to it) }
 
-            parseResponse<Unit>(api.chronicAction(RequestBody2.of(*formData.toTypedArray())))
+            parseResponse<Unit>(api.chronicAction(JsonUtils.jsonBodyOf(*formData.toTypedArray())))
         } catch (e: CancellationException) {
             throw e
         } catch (e: HttpException) {
@@ -2356,7 +2360,7 @@ class ChronicRepository @Inject constructor(@JvmField val api: HealthApi) {
             code == 200 -> {
                 // Absent data and JSON null both give ApiSuccess with null data.
                 val data = obj["data"]?.takeUnless { it is JsonNull }
-                ApiSuccess(data?.let { ApiJson.decodeFromJsonElement<T>(it) })
+                ApiSuccess(data?.let { ApiJson.decodeFromJsonElement<T>(it) }) as ApiResult<T>
             }
             // Messages containing a known auth keyword are handled like a 401.
             code == 401 || ErrorKeywords.list.any { msg.contains(it) } -> {
@@ -2388,7 +2392,7 @@ class ChronicRepository @Inject constructor(@JvmField val api: HealthApi) {
         return ApiError(-1, e.message ?: "网络异常，请检查网络")
     }
 
-    suspend fun fetchCommon() = when (val result = runRequest { api.common("common") }) {
+    suspend fun fetchCommon() = when (val result = runRequest { api.chronic("common", null) }) {
         is ApiSuccess -> ApiSuccess(result.data.toModelList(ChronicConditionDto::toModel))
         is ApiError -> result
     }
@@ -2487,7 +2491,7 @@ class ChronicRepository @Inject constructor(@JvmField val api: HealthApi) {
                 // The list sits either under "categories" or is the data element itself.
                 val payload = (categoryRes.data as? JsonObject)?.get("categories")
                     ?: categoryRes.data
-                ApiSuccess(ListUtils.filter(payload, ModelListDecoder<ChronicCategory>(8)))
+                ApiSuccess(ListUtils.filter(payload, ModelListDecoder(8)))
             }
             is ApiError -> categoryRes
         }
@@ -2546,7 +2550,7 @@ class ChronicRepository @Inject constructor(@JvmField val api: HealthApi) {
                 val msg = try {
                     val raw = he.response()?.errorBody()?.string().orEmpty()
                     ApiJson.json.decodeFromString(JsonObject.serializer(), raw)
-                        ["message"]?.jsonPrimitive?.contentOrNull
+                        .get("message")?.jsonPrimitive?.contentOrNull
                 } catch (e: Throwable) { null }
                 ApiError(he.code(), msg.takeIf { !it.isNullOrBlank() } ?: "服务异常(HTTP ${he.code()})")
             }
@@ -2658,19 +2662,19 @@ class ChronicRepository @Inject constructor(@JvmField val api: HealthApi) {
      * 成功时 [ApiResult.Success.data] 为 [DiseasePage]；失败返回 [ApiResult.Error]。
      */
     suspend fun fetchPage(
-        title: String,
-        pId: String,
-        p: String,
-        pindex: Long,
-        page: Long
+        category: String?,
+        keyword: String?,
+        department: String?,
+        page: Long,
+        pageSize: Long
     ): ApiResult<DiseasePage> {
         return try {
-            val raw = api.hp(
-                type = title,
-                p = p,
-                param = pId,
-                pindex = pindex,
-                page = page
+            val raw = api.disease(
+                "list", null, category,
+                department,
+                keyword,
+                page,
+                pageSize
             )
             val obj = raw as? JsonObject ?: run {
                 b2.e_2.r()
@@ -2722,7 +2726,7 @@ class ChronicRepository @Inject constructor(@JvmField val api: HealthApi) {
                 is ApiResult.Success -> {
                     val data = result.data
                     val payload = data as? JsonObject
-                    val listData = data.seekListIn(ModelListDecoder())
+                    val listData = data.seekListIn<Disease>(ModelListDecoder(10))
                     // Only "1" or "true" mean more pages; a missing or other value gives false.
                     val hasMore = (payload?.get("has_more") as? JsonPrimitive)?.contentOrNull
                         .let { it == "1" || it == "true" }
@@ -2732,9 +2736,9 @@ class ChronicRepository @Inject constructor(@JvmField val api: HealthApi) {
                         ?: listData.size.toLong()
                     ApiResult.Success(
                         DiseasePage(
-                            listData = listData,
-                            hasMore = hasMore,
-                            total = total
+                            total,
+                            listData,
+                            hasMore
                         )
                     )
                 }
@@ -2754,7 +2758,7 @@ class ChronicRepository @Inject constructor(@JvmField val api: HealthApi) {
             networkError(e)
         }
         return when (envelope) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 // Data that is missing or not an object is treated as an empty object, so the
                 // result is still a success with defaults.
                 val obj = envelope.data as? JsonObject ?: JsonObject(emptyMap())
@@ -2769,18 +2773,18 @@ class ChronicRepository @Inject constructor(@JvmField val api: HealthApi) {
                     val c = el as? JsonObject ?: return@mapNotNull null
                     val s = c["store"] as? JsonObject
                     DrugStoreOffer(
-                        id = c.getLong("id"),
-                        storeId = if (c.getLong("store_id") > 0) c.getLong("store_id") else s.getLong("id"),
-                        storeName = c.getString("store_name").ifBlank { s.getString("name") },
-                        price = c.getDouble("price"), stock = c.getLong("stock"),
-                        deliveryFee = c.getDouble("delivery_fee"), minOrderAmount = c.getDouble("min_order_amount"),
-                        score = c.getDouble("score"), sales = c.getLong("sales")
+                        c.getLong("id"),
+                        if (c.getLong("store_id") > 0) c.getLong("store_id") else s.getLong("id"),
+                        c.getString("store_name").ifBlank { s.getString("name") },
+                        c.getDouble("price"), c.getLong("stock"),
+                        c.getDouble("delivery_fee"), c.getDouble("min_order_amount"),
+                        c.getDouble("score"), c.getLong("sales")
                     )
                 } ?: emptyList()
                 ApiSuccess(
                     d.copy(
                         image = d.image.ensureAbsoluteUrl(),
-                        stores = offers
+                        offers = offers
                     )
                 )
             }
@@ -2801,7 +2805,7 @@ class ChronicRepository @Inject constructor(@JvmField val api: HealthApi) {
             networkError(e)
         }
         return when (envelope) {
-            is ApiSuccess -> ApiSuccess(
+            is ApiSuccess<*> -> ApiSuccess(
                 (envelope.data as JsonElement?)
                     .decodeList { ApiJson.codec.decodeFromJsonElement(DrugAgg.serializer(), it) }
                     .map { it.copy(image = it.image.ensureAbsoluteUrl()) }
@@ -2841,4 +2845,14 @@ class ChronicRepository @Inject constructor(@JvmField val api: HealthApi) {
         }.getOrNull()
         return ApiError(e.code(), msg?.ifBlank { null } ?: "服务异常(HTTP ${e.code()})")
     }
+
+    private fun parseImages(images: JsonElement?): List<String> = when (images) {
+        is JsonArray -> images.mapNotNull { (it as? JsonPrimitive)?.contentOrNull?.takeIf(String::isNotBlank) }
+        is JsonPrimitive -> images.contentOrNull.orEmpty().let { s ->
+            runCatching { ApiJson.json.decodeFromString<List<String>>(s) }.getOrElse { s.split(',').map(String::trim).filter(String::isNotEmpty) }
+        }
+        else -> emptyList()
+    }
+
+    private fun decodeVaccineSlot(element: JsonElement): VaccineSlot = ApiJson.json.decodeFromJsonElement(VaccineSlot.serializer(), element)
 }

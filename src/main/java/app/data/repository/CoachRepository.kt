@@ -38,6 +38,7 @@ import com.teltelio.app.data.model.ServiceReviewItem
 import com.teltelio.app.data.model.ServiceStore
 import com.teltelio.app.data.model.ServiceStoreItem
 import com.teltelio.app.data.model.ServiceTechnician
+import com.teltelio.app.data.model.StoreAppointment
 import errors.ErrorFactory
 import http.requestBodyOf
 import java.util.concurrent.CancellationException
@@ -644,9 +645,9 @@ class CoachRepository @Inject constructor(
     ): ApiResult<Pair<List<DoctorReviewSummary>, ReviewStats>> {
         val result: ApiResult<JsonElement?> = try {
             val res = serviceApi.doctorReviews(
-                action = "list",
-                doctorId = doctorId,
-                pageNo = pageNo,
+                "list",
+                doctorId,
+                pageNo,
             )
             when {
                 res !is JsonObject -> {
@@ -730,11 +731,11 @@ class CoachRepository @Inject constructor(
      * Loads doctors for a keyword and sort order. The envelope is checked the same way as in
      * loadDoctorReviews, but here "data" itself is the list.
      */
-    suspend fun loadDoctors(keyword: String, sort: String): ApiResult<List<Doctor>> {
+    suspend fun loadDoctors(department: String?, keyword: String?): ApiResult<List<Doctor>> {
         val result: ApiResult<JsonElement?> = try {
             val res = serviceApi.doctors(
-                keyword = keyword,
-                sort = sort,
+                department,
+                keyword,
             )
             when {
                 res !is JsonObject -> {
@@ -1073,7 +1074,7 @@ class CoachRepository @Inject constructor(
      * @param consultationId 咨询ID
      * @param image 图片
      */
-    suspend fun sendImageMessage(consultationId: Long, image: String): ApiResult<ConsultMessage> {
+    suspend fun sendImageMessage(consultationId: Long, image: String): ApiResult<ConsultMessage?> {
         try {
             val params = arrayOf<Pair<String, Any>>(
                 "action" to "send",
@@ -1154,7 +1155,7 @@ class CoachRepository @Inject constructor(
      * @param consultationId 咨询ID
      * @param content 消息内容
      */
-    suspend fun sendTextMessage(consultationId: Long, content: String): ApiResult<ConsultMessage> {
+    suspend fun sendTextMessage(consultationId: Long, content: String): ApiResult<ConsultMessage?> {
         try {
             val params = arrayOf<Pair<String, Any>>(
                 "action" to "send",
@@ -1592,7 +1593,7 @@ class CoachRepository @Inject constructor(
                     val obj = ApiJson.decodeFromString(JsonObject.serializer(), body)
                     obj["message"]?.jsonPrimitive?.contentOrNull
                 }.getOrNull()
-                ApiError(httpCode = e.code(), message = msg?.ifBlank { null } ?: "服务异常(HTTP ${e.code()})")
+                ApiError(code = e.code(), message = msg?.ifBlank { null } ?: "服务异常(HTTP ${e.code()})")
             }
         } catch (e: Exception) {
             AppLog.tree.error()
@@ -1606,8 +1607,8 @@ class CoachRepository @Inject constructor(
                 // the call still succeeds.
                 val store = (root?.get("store") as? JsonObject)?.let { elem ->
                     kotlin.runCatching { ApiJson.decodeFromJsonElement(ServiceStore.serializer(), elem) }
-                        .getOrElse { ServiceStore(id = storeId) }
-                } ?: ServiceStore(id = storeId)
+                        .getOrElse { ServiceStore(storeId) }
+                } ?: ServiceStore(storeId)
                 val items = ListUtils.parseList(root?.get("items")) { ApiJson.decodeFromJsonElement(ServiceStoreItem.serializer(), it) }
                 val technicians = ListUtils.parseList(root?.get("technicians")) { ApiJson.decodeFromJsonElement(ServiceTechnician.serializer(), it) }
                 ApiSuccess(Triple(normalizeStore(store), items, technicians))
@@ -1662,7 +1663,7 @@ class CoachRepository @Inject constructor(
                     val obj = ApiJson.decodeFromString(JsonObject.serializer(), body)
                     obj["message"]?.jsonPrimitive?.contentOrNull
                 }.getOrNull()
-                ApiError(httpCode = e.code(), message = msg?.ifBlank { null } ?: "服务异常(HTTP ${e.code()})")
+                ApiError(code = e.code(), message = msg?.ifBlank { null } ?: "服务异常(HTTP ${e.code()})")
             }
         } catch (e: Exception) {
             AppLog.tree.error()

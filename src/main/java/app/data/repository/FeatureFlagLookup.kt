@@ -7,5 +7,5 @@ class FeatureFlagLookup(private val repo: HomeRepository) {
      * Null when there is no response or no "enabled" key; a non-primitive value throws.
      */
     suspend fun enabled(): JsonPrimitive? =
-        repo.requestJson { ApiCallCoroutine(0, repo).run() }?.get("enabled") as JsonPrimitive?
+        repo.requestObject { ApiCallCoroutine(0, repo).run() }?.get("enabled") as JsonPrimitive?
 }

@@ -33,7 +33,7 @@ class FollowRepository(private val api: FollowApi) {
         type: String
     ): ApiResult<Pair<List<FollowItem>, Boolean>> {
         val result: ApiResult<JsonElement?> = try {
-            val resp = api.list(type = type, targetId = targetId, pageSize = 20)
+            val resp = api.list(type, targetId, 20)
             val body = resp as? JsonObject ?: run {
                 Logger.warn()
                 // This return leaves the whole function, so the list parsing below never runs for

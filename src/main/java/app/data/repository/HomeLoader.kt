@@ -51,12 +51,12 @@ internal class HomeLoader(private val repository: HomeRepository, private val fo
             // 工具接口无返回时保留 null
             val toolsList = tools.await()?.let { runCatching { it.decodeList(HomeTool.serializer()) }.getOrNull() }
             // 教练按 sort_order 升序
-            val coachesList = coaches.await().decodeList(Coach.serializer()).sortedWith(Comparator { a: Coach, b: Coach -> a.sortOrder - b.sortOrder })
+            val coachesList = coaches.await().decodeList(Coach.serializer()).sortedWith(Comparator { a: Coach, b: Coach -> a.sort.compareTo(b.sort) })
             // 服务门店 logo 与 coverImages 转为绝对地址
             val storesList = stores.await().decodeList(ServiceStoreLite.serializer()).map { s ->
-                s.withLogoAndCoverImages(
-                    logo = ProductScreenComponents.ensureAbsoluteUrl(s.logo),
-                    coverImages = s.coverImages.map { url -> ProductScreenComponents.ensureAbsoluteUrl(url) }
+                ServiceStoreLite.copyWithImages(
+                    s, ProductScreenComponents.ensureAbsoluteUrl(s.logo),
+                    ArrayList(s.cover_images.map { url -> ProductScreenComponents.ensureAbsoluteUrl(url as String?) })
                 )
             }
             val hotCardsList = hot.await().decodeList(ProductCard.serializer())
@@ -83,7 +83,7 @@ internal class HomeLoader(private val repository: HomeRepository, private val fo
             is JsonArray -> runCatching { ApiJson.json().decodeFromJsonElement(ListSerializer(s), e) }
                 .onFailure { Logger.log() }
                 .getOrDefault(emptyList())
-            is JsonObject -> runCatching { ApiJson.json().decodeFromJsonElement(ListResp.serializer(s), e).list }
+            is JsonObject -> runCatching { ApiJson.json().decodeFromJsonElement(ListResp.serializer(s), e).list as List<T> }
                 .onFailure { Logger.log() }
                 .getOrDefault(emptyList())
             else -> emptyList()

@@ -31,12 +31,12 @@ import kotlinx.serialization.json.jsonPrimitive
 import retrofit2.HttpException
 
 class HomeRepository(
-    private val bannerApi: BannerApi,
-    private val homeToolApi: HomeToolApi,
-    private val contentApi: ContentApi,
-    private val productApi: ProductApi,
-    private val pullAdApi: PullAdApi,
-    private val prefs: AppPreferences,
+    val bannerApi: BannerApi,
+    val homeToolApi: HomeToolApi,
+    val contentApi: ContentApi,
+    val productApi: ProductApi,
+    val pullAdApi: PullAdApi,
+    val prefs: AppPreferences,
 ) {
     /**
      * Accepts either a bare array or a paged object with a list; a parse failure or any other
@@ -51,7 +51,8 @@ class HomeRepository(
                 LogHolder.logger.error("Failed to parse pull ad list")
             }.getOrElse { emptyList() }
             is JsonObject -> runCatching {
-                ApiJson.decodeFromJsonElement<ListResp<PullAd>>(json).list
+                @Suppress("UNCHECKED_CAST")
+                (ApiJson.decodeFromJsonElement<ListResp<PullAd>>(json).list as List<PullAd>)
             }.onFailure {
                 LogHolder.logger.error("Failed to parse pull ad page")
             }.getOrElse { emptyList() }
@@ -59,11 +60,11 @@ class HomeRepository(
         }
         // Ads with a blank media URL are dropped; the rest get absolute media and cover URLs.
         return parsed
-            .filter { it.media_url.isNotBlank() }
+            .filter { it.mediaUrl.isNotBlank() }
             .map {
-                it.copy(
-                    media_url = ensureAbsoluteUrl(it.media_url),
-                    cover_url = ensureAbsoluteUrl(it.cover_url),
+                PullAd(
+                    it.adId, ensureAbsoluteUrl(it.mediaUrl), ensureAbsoluteUrl(it.coverUrl),
+                    it.linkType, it.mediaType, it.videoMuted, it.linkValue, it.limitPerDay,
                 )
             }
     }
@@ -137,14 +138,14 @@ class HomeRepository(
         }
     }
 
-    private suspend fun requestObject(block: suspend () -> Any?): JsonObject? {
+    internal suspend fun requestObject(block: suspend () -> Any?): JsonObject? {
         return when (val result = requestJson(block = block)) {
             is ApiSuccess -> result.data as? JsonObject
             else -> null
         }
     }
 
-    private suspend fun requestData(block: suspend () -> Any?): JsonElement? {
+    internal suspend fun requestData(block: suspend () -> Any?): JsonElement? {
         return when (val result = requestJson(block = block)) {
             is ApiSuccess -> result.data.takeUnless { it is JsonNull }
             else -> null
@@ -155,6 +156,35 @@ class HomeRepository(
      * Null means the request failed or returned no data; an empty list means data came back but
      * held no usable ads.
      */
+    // The home page's sections (HomeLoader): each is the data of one HomeContentLoader request, null when it fails.
+    suspend fun fetchArticles(): JsonElement? = requestData { HomeContentLoader(0, this).load() }
+    suspend fun fetchBanners(): JsonElement? = requestData { HomeContentLoader(1, this).load() }
+    suspend fun fetchCoaches(): JsonElement? = requestData { HomeContentLoader(2, this).load() }
+    suspend fun fetchHotProducts(): JsonElement? = requestData { HomeContentLoader(3, this).load() }
+    suspend fun fetchMallArticles(): JsonElement? = requestData { HomeContentLoader(4, this).load() }
+    suspend fun fetchAds(): JsonElement? = requestData { HomeContentLoader(5, this).load() }
+    suspend fun fetchStores(): JsonElement? = requestData { HomeContentLoader(6, this).load() }
+    suspend fun fetchSuppliers(): JsonElement? = requestData { HomeContentLoader(7, this).load() }
+    suspend fun fetchTools(): JsonElement? = requestData { HomeContentLoader(8, this).load() }
+    suspend fun fetchVideos(): JsonElement? = requestData { HomeContentLoader(10, this).load() }
+
+    /** The AI entry switch ("enabled" of the AI config). */
+    suspend fun fetchIndexVideoFlag(): JsonElement? = FeatureFlagLookup(this).enabled()
+
+    /** The unread-message count, asked only for a logged-in user. */
+    suspend fun fetchUnreadCount(loggedIn: Boolean): JsonElement? =
+        if (!loggedIn) null else requestObject { HomeContentLoader(9, this).load() }?.let { it["unread_count"] ?: it["count"] }
+
+    /** The data of one home request made by [block]. */
+    suspend fun fetchHomeData(block: suspend () -> Any?): JsonElement? = requestData(block)
+
+    fun parseAdsFor(data: JsonElement?): List<PullAd> = parsePullAds(data)
+
+    companion object {
+        /** A home section's data before its request has answered. */
+        val INITIAL_VALUE: JsonElement? = null
+    }
+
     suspend fun fetchPullAds(): List<PullAd>? {
         val data = requestData {
             pullAdApi.list()

@@ -1,6 +1,6 @@
 package app.data.repository;
 
-import com.teltelio.app.data.model.Aftersale;
+import com.teltelio.app.data.model.AftersaleItem;
 import com.teltelio.app.data.model.BalanceLog;
 import com.teltelio.app.data.model.CoachAppointment;
 import com.teltelio.app.data.model.CoachArticle;
@@ -220,7 +220,7 @@ public final class JsonListMapper implements Function1 {
                     try {
                         Json json = ApiJson.json;
                         json.getClass();
-                        result = (List) json.decodeFromJsonElement(new P4.c_2(Aftersale.Companion.serializer(), 0), unwrapped);
+                        result = (List) json.decodeFromJsonElement(new P4.c_2(AftersaleItem.Companion.serializer(), 0), unwrapped);
                     } catch (Throwable e) {
                         result = ResultKt.createFailure(e);
                     }

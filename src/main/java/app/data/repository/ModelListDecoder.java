@@ -374,4 +374,9 @@ public final class ModelListDecoder implements q4.d_2 {
             }
         }
     }
+
+    /** The list in element (app.util.parseJsonList), each element read by transform; unreadable ones are left out. */
+    public static <T> List<T> decodeList(kotlinx.serialization.json.JsonElement element, kotlin.jvm.functions.Function1<? super kotlinx.serialization.json.JsonElement, ? extends T> transform) {
+        return app.util.JsonListsKt.parseJsonList(element, transform);
+    }
 }

@@ -14,6 +14,7 @@ import app.net.requestBodyOf
 import app.ui.address.toJsonArrayOrNull
 import com.teltelio.app.data.api.OrderApi
 import com.teltelio.app.data.model.Order
+import com.teltelio.app.data.model.OrderItem
 import com.teltelio.app.data.model.OrderCreateData
 import com.teltelio.app.data.model.Pagination
 import com.teltelio.app.data.model.ShippingCalcData
@@ -50,7 +51,7 @@ class OrderRepository(private val api: OrderApi) {
         // A missing or unparsable freight amount becomes 0.0. For example "12.5" gives 12.5 and
         // "abc" gives 0.0.
         return when (r) {
-            is ApiSuccess -> ApiSuccess(r.data?.freightAmount?.toDoubleOrNull() ?: 0.0)
+            is ApiSuccess -> ApiSuccess(r.data?.freight_amount?.toDoubleOrNull() ?: 0.0)
             is ApiError -> r
         }
     }
@@ -191,7 +192,7 @@ class OrderRepository(private val api: OrderApi) {
 
     /** 商品图片地址统一经 resolveImageUrl 处理 */
     private fun Order.ensurePortrait(): Order =
-        copy(items = items.map { it.copy(product_image = resolveImageUrl(it.product_image)) })
+        withItems(items.map { (it as OrderItem).let { i -> i.withProductImage(resolveImageUrl(i.productImage)) } })
 
     // ---------- 响应解析 ----------
 

@@ -31,7 +31,7 @@ class PaymentRepository(private val api: PaymentApi) {
         orderType: String,
         orderId: Long,
         payScene: String
-    ): ApiResult<PaymentCreateData> {
+    ): ApiResult<PaymentCreateData?> {
         return try {
             val body = JsonUtils.toRequestBody(
                 "order_type" to orderType,
@@ -104,7 +104,7 @@ class PaymentRepository(private val api: PaymentApi) {
      * Same envelope handling as createAlipayOrder, but the body carries no pay_scene or client
      * field.
      */
-    suspend fun createBalanceOrder(orderId: Long, orderType: String): ApiResult<PaymentCreateData> {
+    suspend fun createBalanceOrder(orderId: Long, orderType: String): ApiResult<PaymentCreateData?> {
         return try {
             val body = JsonUtils.toRequestBody(
                 "order_type" to orderType,
@@ -159,7 +159,7 @@ class PaymentRepository(private val api: PaymentApi) {
     /**
      * Same envelope handling, decoding data as PaymentQueryData.
      */
-    suspend fun queryOrder(paymentNo: String): ApiResult<PaymentQueryData> {
+    suspend fun queryOrder(paymentNo: String): ApiResult<PaymentQueryData?> {
         return try {
             val raw = api.query(paymentNo) as? JsonObject
 

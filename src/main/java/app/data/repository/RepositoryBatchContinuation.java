@@ -9,7 +9,7 @@ import j4.ContinuationImpl;
  */
 public final class RepositoryBatchContinuation extends ContinuationImpl {
     public int label;
-    public final ArchiveRepository this$0;
+    public final ChronicRepository this$0;
     public Object result;
     public int resultLabel;
 
@@ -21,7 +21,7 @@ public final class RepositoryBatchContinuation extends ContinuationImpl {
         return this.this$0.createChronicRecord(null, null, null, 0L, null, null, null, null, null, null, this);
     }
 
-    public RepositoryBatchContinuation(ArchiveRepository archiveRepository, ContinuationImpl continuation) {
+    public RepositoryBatchContinuation(ChronicRepository archiveRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = archiveRepository;
     }

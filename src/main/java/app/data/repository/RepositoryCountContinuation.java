@@ -8,7 +8,7 @@ import j4.ContinuationImpl;
  */
 public final class RepositoryCountContinuation extends ContinuationImpl {
     public int label;
-    public final ArchiveRepository this$0;
+    public final ChronicRepository this$0;
     public Object result;
     public int resultLabel;
 
@@ -20,7 +20,7 @@ public final class RepositoryCountContinuation extends ContinuationImpl {
         return this.this$0.fetchAssessments(this);
     }
 
-    public RepositoryCountContinuation(ArchiveRepository archiveRepository, ContinuationImpl continuation) {
+    public RepositoryCountContinuation(ChronicRepository archiveRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = archiveRepository;
     }

@@ -8,7 +8,7 @@ import j4.ContinuationImpl;
  */
 public final class RepositoryQueryContinuation extends ContinuationImpl {
     public int label;
-    public final ArchiveRepository this$0;
+    public final ChronicRepository this$0;
     public Object result;
     public int resultLabel;
 
@@ -20,7 +20,7 @@ public final class RepositoryQueryContinuation extends ContinuationImpl {
         return this.this$0.cancelVaccine(0L, this);
     }
 
-    public RepositoryQueryContinuation(ArchiveRepository archiveRepository, ContinuationImpl continuation) {
+    public RepositoryQueryContinuation(ChronicRepository archiveRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = archiveRepository;
     }

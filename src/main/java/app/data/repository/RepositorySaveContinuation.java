@@ -8,7 +8,7 @@ import j4.ContinuationImpl;
  */
 public final class RepositorySaveContinuation extends ContinuationImpl {
     public int label;
-    public final ArchiveRepository this$0;
+    public final ChronicRepository this$0;
     public Object result;
     public int resultLabel;
 
@@ -20,7 +20,7 @@ public final class RepositorySaveContinuation extends ContinuationImpl {
         return this.this$0.fetchDetail(0L, this);
     }
 
-    public RepositorySaveContinuation(ArchiveRepository archiveRepository, ContinuationImpl continuation) {
+    public RepositorySaveContinuation(ChronicRepository archiveRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = archiveRepository;
     }

@@ -9,7 +9,7 @@ import j4.ContinuationImpl;
 public final class RepositoryStoreContinuation extends ContinuationImpl {
     public long J$0;
     public int label;
-    public final ArchiveRepository this$0;
+    public final ChronicRepository this$0;
     public Object result;
     public int resultLabel;
 
@@ -21,7 +21,7 @@ public final class RepositoryStoreContinuation extends ContinuationImpl {
         return this.this$0.getAssessmentHistoryDetail(0L, this);
     }
 
-    public RepositoryStoreContinuation(ArchiveRepository archiveRepository, ContinuationImpl continuation) {
+    public RepositoryStoreContinuation(ChronicRepository archiveRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = archiveRepository;
     }

@@ -124,18 +124,18 @@ public final class ResultListMapper implements Function1 {
                 Intrinsics.checkNotNullParameter("it", withdrawState);
                 // Differs from case 14 only in the 1 passed as the second argument, and both use
                 // mask 507.
-                return WithdrawState.copy$default(withdrawState, null, 1L, null, null, null, null, null, false, 507);
+                return WithdrawState.copy(withdrawState, null, 1L, null, null, null, null, null, false, 507);
             case 14:
                 WithdrawState withdrawState2 = (WithdrawState) obj;
                 Intrinsics.checkNotNullParameter("it", withdrawState2);
-                return WithdrawState.copy$default(withdrawState2, null, 2L, null, null, null, null, null, false, 507);
+                return WithdrawState.copy(withdrawState2, null, 2L, null, null, null, null, null, false, 507);
             case 15:
                 WithdrawState withdrawState3 = (WithdrawState) obj;
                 Intrinsics.checkNotNullParameter("it", withdrawState3);
                 // Reads info.wallet.balance directly, so a null info or wallet throws
                 // NullPointerException. The balance goes through formatDecimal before it is
                 // stored.
-                return WithdrawState.copy$default(withdrawState3, null, 0L, null, null, null, ProductScreenComponents.formatDecimal(withdrawState3.info.wallet.balance), null, false, 447);
+                return WithdrawState.copy(withdrawState3, null, 0L, null, null, null, ProductScreenComponents.formatDecimal(withdrawState3.info.wallet.balance), null, false, 447);
             case 16:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter("it", str);

@@ -6,6 +6,8 @@ import app.chat.ApiSuccess
 import app.chat.ErrorKeywords
 import app.chat.LogHolder
 import app.chat.LoginRedirect
+import app.util.ensureAbsoluteUrl
+import com.teltelio.app.data.model.CartItem
 import com.teltelio.app.data.api.CartApi
 import com.teltelio.app.data.api.CollectionApi
 import com.teltelio.app.data.api.ProductApi
@@ -115,7 +117,7 @@ class ShopRepository(
                 runCatching {
                     val cartData = ApiJson.decodeFromJsonElement(CartListData.serializer(), dataObject)
                     // This counts units, not lines. Lines with quantities 2 and 3 give 5.
-                    cartData.list.sumOf { it.quantity }.toInt()
+                    (cartData.list as List<CartItem>).sumOf { it.quantity }.toInt()
                 }.getOrDefault(0)
             }
 
@@ -158,7 +160,7 @@ class ShopRepository(
                     val name = (obj["name"] as? JsonPrimitive)?.content.orEmpty()
                     // Entries need a positive id and a non-blank name. Non-object entries are also
                     // skipped, so the list can be shorter than the array.
-                    if (id <= 0L || name.isBlank()) null else ProductCategoryLite(id = id, name = name)
+                    if (id <= 0L || name.isBlank()) null else ProductCategoryLite(id, name)
                 }
                 ApiSuccess(items)
             }
@@ -230,26 +232,26 @@ class ShopRepository(
                 // caller instead of becoming ApiError.
                 val detail = ApiJson.decodeFromJsonElement(ProductDetail.serializer(), dataObject)
                 // The cover is normalised first because it also fills an empty gallery.
-                val fixedCover = defaultImage(detail.image)
+                val fixedCover = ensureAbsoluteUrl(detail.image)
                 // Gallery comes either as a JSON array or as a string holding a JSON list
-                val gallery = when (val ints = detail.imagesJson) {
+                val gallery = when (val ints = detail.images) {
                     is JsonArray -> ints.mapNotNull { (it as? JsonPrimitive)?.content }
                     is JsonNull -> emptyList()
                     is JsonPrimitive -> runCatching { ApiJson.decodeFromJsonElement(
                         ListSerializer(String.serializer()), ints) }.getOrElse { emptyList() }
                     else -> emptyList()
-                }.map { defaultImage(it) }.ifEmpty { listOf(fixedCover) }
-                val descriptionHtml = detail.content
+                }.map { ensureAbsoluteUrl(it) }.ifEmpty { listOf(fixedCover) }
+                val descriptionHtml = detail.description
                     .replace(Regex("src=\"(//[^\"]+)"), "src=\"https://$1")
                     .replace(Regex("src=\"(/uploads/[^\"]+)\""), "src=\"${com.teltelio.app.BaseUrls.of("https://assets.example")}$1\"")
                     .replace(Regex("src='(/uploads/[^']+)'"), "src='${com.teltelio.app.BaseUrls.of("https://assets.example")}$1'")
                 // Only image, images and content are replaced; every other field is kept as
                 // decoded.
                 ApiSuccess(
-                    detail.copy(
-                        image = fixedCover,
-                        images = gallery,
-                        content = descriptionHtml
+                    detail.withMedia(
+                        fixedCover,
+                        gallery,
+                        descriptionHtml
                     )
                 )
             }
@@ -268,14 +270,16 @@ class ShopRepository(
         pageSize: Long = 10
     ): ApiResult<ProductPage> {
         val result: ApiResult<JsonObject?> = try {
+            // The list endpoint sorts by `type` ("sales", "price_asc", "price_desc"); it has no
+            // separate price / sales order parameters.
             val response = productApi.list(
-                page = page,
-                pageSize = pageSize,
-                cateId = cateId,
-                searchKey = searchKey,
-                type = type,
-                priceOrder = priceOrder,
-                salesOrder = salesOrder
+                page,
+                pageSize,
+                searchKey,
+                type,
+                cateId,
+                null,
+                null
             )
             parseCollectionResponse(response, JsonObject.serializer())
         } catch (e: Exception) {
@@ -299,10 +303,10 @@ class ShopRepository(
                 val data = result.data?.let {
                     runCatching { ApiJson.decodeFromJsonElement(ProductListData.serializer(), it) }.getOrNull()
                 }
-                val cards = (data?.list ?: emptyList()).map { it.copy(image = defaultImage(it.image)) }
+                val cards = (data?.list ?: emptyList()).map { it.withImage(ensureAbsoluteUrl(it.image)) }
                 // Without pagination info, lastPage defaults to 1, so paging stops after this
                 // page.
-                ApiSuccess(ProductPage(cards, data?.pagination?.lastPage ?: 1L))
+                ApiSuccess(ProductPage(cards, data?.pagination?.totalPages ?: 1L))
             }
 
             is ApiError -> result

@@ -341,6 +341,9 @@ class UserExtraRepository(val api: UserExtraApi) {
         private const val KEY_CODE = "code"
         private const val KEY_MSG = "msg"
         private const val KEY_DATA = "data"
+
+        private fun mapString(item: JsonElement): String = ApiJson.json.decodeFromJsonElement(String.serializer(), item)
+        private fun mapResourceItem(item: JsonElement): ListResource = ApiJson.json.decodeFromJsonElement(ListResource.serializer(), item)
     }
 
     /**
@@ -744,7 +747,7 @@ class UserExtraRepository(val api: UserExtraApi) {
             val data = envelopeObj["data"]?.takeUnless { it is JsonNull }?.let { el ->
                 ApiJson.json.decodeFromJsonElement(Unit.serializer(), el)
             }
-            ApiSuccess(data)
+            ApiSuccess(data ?: Unit)
         } catch (e: Exception) {
             // Cancellation is rethrown before the catch-all so coroutine cancellation keeps
             // propagating instead of becoming an ApiError(-1).

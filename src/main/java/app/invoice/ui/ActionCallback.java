@@ -53,13 +53,13 @@ public final class ActionCallback implements Function0 {
             default:
                 OrderListViewModel orderListViewModel = (OrderListViewModel) this.viewModel;
                 long status = this.id;
-                MutableStateFlow orderStateFlow = orderListViewModel.stateFlow;
+                MutableStateFlow orderStateFlow = (MutableStateFlow) orderListViewModel.stateFlow;
                 // Reload only when the status filter actually changes.
                 if (((OrderListUiState) orderStateFlow.getValue()).status != status) {
                     while (true) {
                         Object orderValue = orderStateFlow.getValue();
                         OrderListUiState orderListUiState = (OrderListUiState) orderValue;
-                        if (orderStateFlow.compareAndSet(orderValue, OrderListUiState.copy$default(orderListUiState, false, null, status, null, 0L, false, 59))) {
+                        if (orderStateFlow.compareAndSet(orderValue, OrderListUiState.copy(orderListUiState, false, null, status, null, 0L, false, 59))) {
                             break;
                         }
                     }

@@ -23,7 +23,7 @@ public final class ActionDispatcher implements q4.f_2 {
     public final Object sixth;
     public final int flags;
 
-    public ActionDispatcher(q4.a_2 onCancel, q4.f_2 onSubmit, q4.f_2 provider, q4.d_2 onItemSelected, q4.a_2 onConfirm, HotItemViewModel viewModel, int flags) {
+    public ActionDispatcher(q4.a_2 onCancel, q4.f_2 onSubmit, q4.f_2 provider, q4.d_2 onItemSelected, q4.a_2 onConfirm, InvoiceViewModel viewModel, int flags) {
         this.second = onCancel;
         this.first = onSubmit;
         this.fourth = provider;
@@ -42,7 +42,7 @@ public final class ActionDispatcher implements q4.f_2 {
             case 0:
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                HotItemScreenKt.HotItemList((q4.a_2) this.second, (q4.f_2) this.first, (q4.f_2) this.fourth, (q4.d_2) this.fifth, (q4.a_2) this.third, (HotItemViewModel) this.sixth, composer, Q.d_2.Z(this.flags | 1));
+                HotItemScreenKt.HotItemList((q4.a_2) this.second, (q4.f_2) this.first, (q4.f_2) this.fourth, (q4.d_2) this.fifth, (q4.a_2) this.third, (InvoiceViewModel) this.sixth, composer, Q.d_2.Z(this.flags | 1));
                 return d4.z_2.a;
             case 1:
                 Q.p_2 composer2 = (Q.p_2) composerArg;

@@ -23,7 +23,7 @@ public final class AddressViewModel extends androidx.lifecycle.ViewModel {
      * Returns null unless id and name are both JSON primitives with content and G turns the id
      * content into a Long. A row that fails any of these checks yields no MemberInfo.
      */
-    public static final MemberInfo parseAddress(AddressViewModel addressViewModel, JsonObject jsonObject) {
+    public static final RegionRow parseAddress(AddressViewModel addressViewModel, JsonObject jsonObject) {
         Long longOrNull;
         String content;
         addressViewModel.getClass();
@@ -40,7 +40,7 @@ public final class AddressViewModel extends androidx.lifecycle.ViewModel {
         }
         String name = primitive2.getContent();
         if (name != null) {
-            return new MemberInfo(id, name);
+            return new RegionRow(id, name);
         }
         return null;
     }

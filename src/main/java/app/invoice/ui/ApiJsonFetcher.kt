@@ -26,7 +26,7 @@ class ApiJsonFetcher(private val path: String, private val api: InvoiceViewModel
             client.newCall(request).execute().use { response ->
                 response.body?.string()?.let {
                     // A body that parses as a JSON array or other non-object also yields null.
-                    EnumSyntax.serializationJson.parseToJsonElement(it) as? JsonObject
+                    app.chat.ApiJson.json.parseToJsonElement(it) as? JsonObject
                 }
             }
         }.getOrNull()

@@ -28,3 +28,13 @@ suspend fun AddressViewModel.syncAreaList() {
         }
     }
 }
+
+/** [syncAreaList] as the coroutine the view model launches. */
+class AreaListSync(
+    private val viewModel: AddressViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.syncAreaList()
+    }
+}

@@ -20,3 +20,14 @@ suspend fun AddressViewModel.syncAreaSelect(province: RegionRow) {
         is ApiError -> state.update { old -> old.copy(citiesLoading = false) }
     }
 }
+
+/** [syncAreaSelect] as the coroutine the view model launches. */
+class AreaSelectSync(
+    private val viewModel: AddressViewModel,
+    private val province: RegionRow,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.syncAreaSelect(province)
+    }
+}

@@ -33,6 +33,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.ui.ThemeColors
+import app.util.ensureAbsoluteUrl
 import app.ui.infoRow
 import app.ui.loadingIndicator
 import app.ui.contentCard

@@ -18,3 +18,13 @@ suspend fun TaskViewModel.syncCategoryOption() {
         is ApiError -> summaryState.update { old -> old.copy() } // keeps the existing list
     }
 }
+
+/** [syncCategoryOption] as the coroutine the view model launches. */
+class CategoryOptionSync(
+    private val viewModel: TaskViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.syncCategoryOption()
+    }
+}

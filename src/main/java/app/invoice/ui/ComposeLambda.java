@@ -125,7 +125,7 @@ public final class ComposeLambda implements q4.f_2 {
                 int flags = Q.d_2.Z(this.changed | 1);
                 q4.a_2 onBack = (q4.a_2) this.second;
                 AddressViewModel addressViewModel = (AddressViewModel) this.third;
-                AddressPickerKt.AddressPicker((q4.d_2) this.first, onBack, addressViewModel, composer, flags);
+                HotItemScreenKt.HotItemScreen((q4.d_2) this.first, onBack, addressViewModel, composer, flags, 0);
                 return d4.z_2.a;
             }
             case 2: {

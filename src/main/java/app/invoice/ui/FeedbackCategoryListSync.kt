@@ -19,3 +19,13 @@ suspend fun TaskViewModel.syncFeedbackCategoryList() {
         is ApiError -> Unit   // keep existing list on refresh error
     }
 }
+
+/** [syncFeedbackCategoryList] as the coroutine the view model launches. */
+class FeedbackCategoryListSync(
+    private val viewModel: TaskViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.syncFeedbackCategoryList()
+    }
+}

@@ -29,3 +29,13 @@ suspend fun TaskViewModel.syncFeedbackCategoryName() {
         is ApiError -> Unit   // keeps the existing state
     }
 }
+
+/** [syncFeedbackCategoryName] as the coroutine the view model launches. */
+class FeedbackCategoryNameSync(
+    private val viewModel: TaskViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.syncFeedbackCategoryName()
+    }
+}

@@ -46,14 +46,14 @@ public final class FeedbackSubmitter implements q4.Function0 {
                 return d4.Unit.a;
             }
             case 1: {
-                F4.b0_2 overviewState = taskViewModel.overviewState;
+                F4.b0_2 overviewState = taskViewModel.mutableTaskState;
                 // The state is read twice here, so another writer can change it between the reads.
                 // Nothing starts while submitting is set or overview.checkedIn is true.
-                if (!((OverviewUiState) overviewState.getValue()).submitting && !((OverviewUiState) overviewState.getValue()).overview.checkedIn) {
+                if (!((TaskState) overviewState.getValue()).submitting && !((TaskState) overviewState.getValue()).overview.checkedIn) {
                     Object value;
                     do {
                         value = overviewState.getValue();
-                    } while (!overviewState.h(value, OverviewUiState.copy((OverviewUiState) value, null, true, 3)));
+                    } while (!overviewState.h(value, TaskState.copy$default((TaskState) value, null, true, 3)));
                     C4.B_2.s(androidx.lifecycle.M_2.k(taskViewModel), null, null, new CheckIn(taskViewModel, null), 3);
                 }
                 return d4.Unit.a;

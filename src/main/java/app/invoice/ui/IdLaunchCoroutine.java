@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Suspend block that starts the view model's job for one id in the view model's scope.
 public final class IdLaunchCoroutine extends j4.i_2 implements Function2<Object, Object, Object> {
-    public final ArticleViewModel $viewModel;
+    public final HealthTradeViewModel $viewModel;
     public final long $id;
 
-    public IdLaunchCoroutine(ArticleViewModel articleViewModel, long j, Continuation continuation) {
+    public IdLaunchCoroutine(HealthTradeViewModel articleViewModel, long j, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = articleViewModel;
         this.$id = j;
@@ -36,8 +36,8 @@ public final class IdLaunchCoroutine extends j4.i_2 implements Function2<Object,
     @Override
     public final Object x(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ArticleViewModel articleViewModel = this.$viewModel;
-        C4.B_2.s(ViewModelKt.getViewModelScope(articleViewModel), null, null, new SyncListJob(articleViewModel, this.$id, null), 3);
+        HealthTradeViewModel articleViewModel = this.$viewModel;
+        ArticleViewModelKt.loadTechnicians(articleViewModel, this.$id);
         return Unit.INSTANCE;
     }
 }

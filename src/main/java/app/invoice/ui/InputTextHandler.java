@@ -1,6 +1,5 @@
 package app.invoice.ui;
 
-import app.consult.ui.TextStateUpdate;
 
 public final class InputTextHandler implements q4.d_2 {
     public final int classId;
@@ -31,7 +30,7 @@ public final class InputTextHandler implements q4.d_2 {
             case 1:
                 String str2 = (String) obj;
                 r4.j_2.f("", str2);
-                q4.d_2 update = new TextStateUpdate(str2, 1);
+                q4.d_2 update = new app.address.DigitsOnlyFilter(str2, 1);
                 FeedbackViewModel feedbackViewModel2 = this.viewModel;
                 while (true) {
                     F4.b0_2 mutableStateFlow2 = feedbackViewModel2.statsFlow;

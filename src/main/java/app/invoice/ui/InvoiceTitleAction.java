@@ -5,11 +5,11 @@ import com.teltelio.app.data.model.InvoiceTitle;
 public final class InvoiceTitleAction implements q4.a_2 {
     public final int kind;
 
-    public final InvoiceViewModel viewModel;
+    public final FeedbackViewModel viewModel;
 
     public final InvoiceTitle title;
 
-    public InvoiceTitleAction(int kind, InvoiceViewModel invoiceViewModel, InvoiceTitle invoiceTitle) {
+    public InvoiceTitleAction(int kind, FeedbackViewModel invoiceViewModel, InvoiceTitle invoiceTitle) {
         this.kind = kind;
         this.viewModel = invoiceViewModel;
         this.title = invoiceTitle;
@@ -22,27 +22,27 @@ public final class InvoiceTitleAction implements q4.a_2 {
             case 0: {
                 // Stores this title's id in the form state
                 InvoiceTitle invoiceTitle = title;
-                InvoiceViewModel invoiceViewModel = viewModel;
+                FeedbackViewModel invoiceViewModel = viewModel;
                 F4.b0_2 stateFlow;
                 do {
                     stateFlow = invoiceViewModel.formFlow;
                     value = stateFlow.getValue();
-                } while (!stateFlow.h(value, InvoiceTitleListState.copy((InvoiceTitleListState) value, null, null, 0L, invoiceTitle.id, 0L, null, false, null, false, 503)));
+                } while (!stateFlow.h(value, InvoiceState.copy$default((InvoiceState) value, null, null, 0L, invoiceTitle.id, 0L, null, false, null, false, 503)));
                 return d4.z_2.a;
             }
             case 1: {
                 // Puts this title into the form state
-                InvoiceViewModel invoiceViewModel = viewModel;
+                FeedbackViewModel invoiceViewModel = viewModel;
                 F4.b0_2 stateFlow;
                 do {
                     stateFlow = invoiceViewModel.formFlow;
                     value = stateFlow.getValue();
-                } while (!stateFlow.h(value, InvoiceTitleListState.copy((InvoiceTitleListState) value, null, null, 0L, 0L, 0L, null, false, title, false, 383)));
+                } while (!stateFlow.h(value, InvoiceState.copy$default((InvoiceState) value, null, null, 0L, 0L, 0L, null, false, title, false, 383)));
                 return d4.z_2.a;
             }
             default: {
                 long id = title.id;
-                InvoiceViewModel invoiceViewModel = viewModel;
+                FeedbackViewModel invoiceViewModel = viewModel;
                 C4.B_2.s(androidx.lifecycle.M_2.k(invoiceViewModel), null, null, new DeleteInvoiceTitle(invoiceViewModel, id, null), 3);
                 return d4.z_2.a;
             }

@@ -93,7 +93,7 @@ public final class ItemContent implements q4.g_2 {
             }
             Q.d_2.V(composer, boxModifier, setModifier);
             Disease disease = (Disease) item;
-            String initial = z4.k_2.o0(1, disease.b);
+            String initial = z4.k_2.o0(1, disease.name);
             long initialSize = K.b_2.B0(18);
             P0.k_2 initialWeight = P0.k_2.g;
             i3_2.b(initial, null, AppTheme.lightPrimary, initialSize, null, initialWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
@@ -135,10 +135,10 @@ public final class ItemContent implements q4.g_2 {
             long titleSize = K.b_2.B0(15);
             P0.k_2 titleWeight = P0.k_2.f;
             long titleColor = ThemeColors.resolveHexColor("", composer);
-            i3_2.b(disease.b, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+            i3_2.b(disease.name, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131026);
             composer.V(-740075972);
-            if (disease.j == 1L) {
+            if (disease.isCommon == 1L) {
                 float badgePadding = 8;
                 long badgeSize = A1.a_2.e(modifier, badgePadding, composer, 12);
                 long badgeColor = ThemeColors.resolveHexColor("", composer);
@@ -150,8 +150,8 @@ public final class ItemContent implements q4.g_2 {
             composer.q(false);
             composer.q(true);
             String[] parts = new String[2];
-            parts[0] = disease.d;
-            parts[1] = disease.e;
+            parts[0] = disease.department;
+            parts[1] = disease.category;
             Iterable candidates = e4.n_2.v0(parts);
             ArrayList nonBlank = new ArrayList<>();
             for (Object part : candidates) {
@@ -174,8 +174,8 @@ public final class ItemContent implements q4.g_2 {
             i3_2.b("", null, trailingColor, trailingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078,
                     0, 131058);
             composer.q(true);
-            String firstDetail = disease.f;
-            String detail = z4.k_2.S(firstDetail) ? disease.g : firstDetail;
+            String firstDetail = disease.summary;
+            String detail = z4.k_2.S(firstDetail) ? disease.description : firstDetail;
             if (!z4.k_2.S(detail)) {
                 long detailSize = K.b_2.B0(12);
                 long detailColor = ThemeColors.resolveHexColor("", composer);
@@ -239,7 +239,7 @@ public final class ItemContent implements q4.g_2 {
             }
             Q.d_2.V(composer, boxModifier, setModifier);
             DiseaseDoctor doctor = (DiseaseDoctor) item;
-            String initial = z4.k_2.o0(1, doctor.b);
+            String initial = z4.k_2.o0(1, doctor.name);
             long initialSize = K.b_2.B0(18);
             P0.k_2 initialWeight = P0.k_2.g;
             i3_2.b(initial, null, AppTheme.lightPrimary, initialSize, null, initialWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
@@ -264,8 +264,8 @@ public final class ItemContent implements q4.g_2 {
             }
             Q.d_2.V(composer, columnModifier, setModifier);
             String[] titleParts = new String[2];
-            titleParts[0] = doctor.b;
-            titleParts[1] = doctor.d;
+            titleParts[0] = doctor.name;
+            titleParts[1] = doctor.title;
             Iterable titleCandidates = e4.n_2.v0(titleParts);
             ArrayList nonBlankTitleParts = new ArrayList<>();
             for (Object part : titleCandidates) {
@@ -278,7 +278,7 @@ public final class ItemContent implements q4.g_2 {
             P0.k_2 titleWeight = P0.k_2.f;
             i3_2.b(title, null, ThemeColors.resolveHexColor("", composer), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131026);
-            Iterable subtitleCandidates = e4.n_2.v0(new String[]{doctor.f, doctor.e});
+            Iterable subtitleCandidates = e4.n_2.v0(new String[]{doctor.hospital, doctor.department});
             ArrayList nonBlankSubtitleParts = new ArrayList<>();
             for (Object part : subtitleCandidates) {
                 if (!z4.k_2.S((String) part)) {
@@ -292,7 +292,7 @@ public final class ItemContent implements q4.g_2 {
             i3_2.b(subtitle, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), subtitleColor, subtitleSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             composer.V(281940273);
-            String extra = doctor.h;
+            String extra = doctor.expertise;
             if (!z4.k_2.S(extra)) {
                 String extraText = "".concat(extra);
                 long extraSize = K.b_2.B0(12);
@@ -364,7 +364,7 @@ public final class ItemContent implements q4.g_2 {
             }
             Q.d_2.V(composer, boxModifier, setModifier);
             AssessmentHistoryItem assessment = (AssessmentHistoryItem) item;
-            String iconName = assessment.d;
+            String iconName = assessment.assessmentIcon;
             String icon = z4.k_2.S(iconName) ? "" : iconName;
             float iconSize = 22;
             long accentColor = AppTheme.lightPrimary;
@@ -388,7 +388,7 @@ public final class ItemContent implements q4.g_2 {
                 l3.o_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Q.d_2.V(composer, columnModifier, setModifier);
-            String rawTitle = assessment.c;
+            String rawTitle = assessment.assessmentTitle;
             String title = z4.k_2.S(rawTitle) ? "" : rawTitle;
             long titleSize = K.b_2.B0(14);
             P0.k_2 titleWeight = P0.k_2.f;
@@ -398,7 +398,7 @@ public final class ItemContent implements q4.g_2 {
             long subtitleColor = ThemeColors.resolveHexColor("", composer);
             float topPadding = 4;
             c0.q_2 subtitleModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
-            i3_2.b(assessment.j, subtitleModifier, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0,
+            i3_2.b(assessment.createdAt, subtitleModifier, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0,
                     131056);
             composer.q(true);
             u.u_2 endColumnPolicy = u.t_2.a(topArrangement, c0.b_2.o, composer, 48);
@@ -418,10 +418,10 @@ public final class ItemContent implements q4.g_2 {
             }
             Q.d_2.V(composer, endColumnModifier, setModifier);
             long resultSize = K.b_2.B0(13);
-            i3_2.b(assessment.h, null, accentColor, resultSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+            i3_2.b(assessment.resultLevel, null, accentColor, resultSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131026);
             composer.V(-1913343809);
-            double score = assessment.g;
+            double score = assessment.score;
             if (score > 0.0) {
                 String scoreText = J.a_2.g(a.a_2.q(score), "");
                 long scoreSize = K.b_2.B0(12);
@@ -468,11 +468,11 @@ public final class ItemContent implements q4.g_2 {
             Q.d_2.V(composer, rowModifier, setModifier);
             u.W_2 rowScope = u.W_2.a;
             Vaccine vaccine = (Vaccine) item;
-            String imageSource = vaccine.c;
+            String imageSource = vaccine.image;
             c0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.n(modifier, 64);
             long imageBackground = ThemeColors.resolveHexColor("", composer);
             float cornerSize = 12;
-            m0.a_2.d(imageSource, androidx.compose.foundation.a_2.b(sizedModifier, imageBackground, B.e_2.b(cornerSize)), null, null, vaccine.b, 0L, 0L, composer, 0, 108);
+            m0.a_2.d(imageSource, androidx.compose.foundation.a_2.b(sizedModifier, imageBackground, B.e_2.b(cornerSize)), null, null, vaccine.name, 0L, 0L, composer, 0, 108);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, cornerSize));
             c0.q_2 weightedModifier = rowScope.a(1.0F, true);
             u.u_2 columnPolicy = u.t_2.a(u.j_2.c, c0.b_2.m, composer, 0);
@@ -495,10 +495,10 @@ public final class ItemContent implements q4.g_2 {
             P0.k_2 titleWeight = P0.k_2.g;
             long titleColor = ThemeColors.resolveHexColor("", composer);
             String[] parts = new String[2];
-            i3_2.b(vaccine.b, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+            i3_2.b(vaccine.name, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131026);
-            parts[0] = vaccine.d;
-            parts[1] = vaccine.e;
+            parts[0] = vaccine.category;
+            parts[1] = vaccine.manufacturer;
             Iterable candidates = e4.n_2.v0(parts);
             ArrayList nonBlank = new ArrayList<>();
             for (Object part : candidates) {
@@ -533,8 +533,8 @@ public final class ItemContent implements q4.g_2 {
                 l3.o_2.r(priceRowKeyHash, composer, priceRowKeyHash, priceRowSetKeyHash);
             }
             Q.d_2.V(composer, priceRowModifier, B0.j_2.c);
-            double primaryPrice = vaccine.g;
-            String priceText = J.a_2.y("", a.a_2.q(!(primaryPrice > 0.0) ? vaccine.h : primaryPrice));
+            double primaryPrice = vaccine.price;
+            String priceText = J.a_2.y("", a.a_2.q(!(primaryPrice > 0.0) ? vaccine.vaccinePrice : primaryPrice));
             long priceSize = K.b_2.B0(18);
             P0.k_2 priceWeight = P0.k_2.h;
             i3_2.b(priceText, null, ThemeColors.resolveHexColor("", composer), priceSize, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -544,7 +544,7 @@ public final class ItemContent implements q4.g_2 {
             i3_2.b("", androidx.compose.foundation.layout.a_2.o(modifier, 2, topPadding, 0.0F, 0.0F, 12), unitColor, unitSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             composer.V(-1030061893);
-            long count = vaccine.i;
+            long count = vaccine.doses;
             if (count > 0L) {
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, spacing));
                 String countText = J.a_2.f(count, "", new StringBuilder(""));
@@ -557,7 +557,7 @@ public final class ItemContent implements q4.g_2 {
             composer.q(true);
             composer.q(true);
             composer.V(-115611825);
-            String extra = vaccine.f;
+            String extra = vaccine.ageRange;
             if (!z4.k_2.S(extra)) {
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
                 String extraText = "".concat(extra);
@@ -567,12 +567,12 @@ public final class ItemContent implements q4.g_2 {
                         131058);
             }
             composer.q(false);
-            if (!z4.k_2.S(vaccine.k)) {
+            if (!z4.k_2.S(vaccine.description)) {
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
                 long noteSize = K.b_2.B0(12);
                 long noteColor = ThemeColors.resolveHexColor("", composer);
                 long lineHeight = K.b_2.B0(18);
-                i3_2.b(vaccine.k, null, noteColor, noteSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3072,
+                i3_2.b(vaccine.description, null, noteColor, noteSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3072,
                         6, 130034);
             }
         }
@@ -616,7 +616,7 @@ public final class ItemContent implements q4.g_2 {
             composer.V(602199116);
             Doctor doctor = (Doctor) item;
             char[] separators = {','};
-            Iterable tags = z4.k_2.f0(doctor.h, separators);
+            Iterable tags = z4.k_2.f0(doctor.expertise, separators);
             ArrayList nonBlank = new ArrayList<>();
             for (Object tag : tags) {
                 if (!z4.k_2.S((String) tag)) {
@@ -716,23 +716,23 @@ public final class ItemContent implements q4.g_2 {
                         }
                         Q.d_2.V(composer, columnModifier, setModifier);
                         StoreTechnician technician = (StoreTechnician) item;
-                        String title = technician.b;
+                        String title = technician.name;
                         long titleSize = K.b_2.B0(14);
                         P0.k_2 titleWeight = P0.k_2.f;
                         i3_2.b(title, null, ThemeColors.resolveHexColor("", composer), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 199680, 0, 131026);
                         composer.V(-1285120575);
-                        if (!z4.k_2.S(technician.d)) {
+                        if (!z4.k_2.S(technician.title)) {
                             long badgeSize = K.b_2.B0(12);
                             long badgeColor = ThemeColors.resolveHexColor("", composer);
                             c0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(modifier,
                                     0.0F, 2, 0.0F, 0.0F, 13), ThemeColors.resolveHexColor("", composer), B.e_2.b(8)), 4, 1);
-                            i3_2.b(technician.d, badgeModifier, badgeColor, badgeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            i3_2.b(technician.title, badgeModifier, badgeColor, badgeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3072, 0, 131056);
                         }
                         composer.q(false);
                         composer.V(-1285110410);
-                        String detail = technician.e;
+                        String detail = technician.specialties;
                         if (!z4.k_2.S(detail)) {
                             String detailText = "".concat(detail);
                             long detailSize = K.b_2.B0(12);
@@ -742,11 +742,11 @@ public final class ItemContent implements q4.g_2 {
                                     131056);
                         }
                         J.a_2.s(composer, false, true, true);
-                        if (!z4.k_2.S(technician.i)) {
+                        if (!z4.k_2.S(technician.intro)) {
                             long noteSize = K.b_2.B0(12);
                             long noteColor = ThemeColors.resolveHexColor("", composer);
                             c0.q_2 noteModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
-                            i3_2.b(technician.i, noteModifier, noteColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            i3_2.b(technician.intro, noteModifier, noteColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3120, 0, 131056);
                         }
                     }
@@ -762,13 +762,13 @@ public final class ItemContent implements q4.g_2 {
                         composer.Q();
                     } else {
                         Supplier supplier = (Supplier) item;
-                        String title = supplier.b;
+                        String title = supplier.name;
                         long titleSize = K.b_2.B0(14);
                         P0.k_2 titleWeight = P0.k_2.f;
                         i3_2.b(title, null, ThemeColors.resolveHexColor("", composer), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 199680, 0, 131026);
                         composer.V(1033795882);
-                        boolean firstLineBlank = z4.k_2.S(supplier.f);
+                        boolean firstLineBlank = z4.k_2.S(supplier.address);
                         c0.h_2 centerVertically = c0.b_2.k;
                         c0.n_2 modifier = c0.n_2.a;
                         if (!firstLineBlank) {
@@ -797,15 +797,15 @@ public final class ItemContent implements q4.g_2 {
                             M.m1_2.b(icon, null, androidx.compose.foundation.layout.c_2.n(modifier, 12), iconColor, composer, 432, 0);
                             long lineSize = l3.o_2.y(modifier, 3, composer, 12);
                             long lineColor = ThemeColors.resolveHexColor("", composer);
-                            String line = supplier.f;
+                            String line = supplier.address;
                             i3_2.b(line, null, lineColor, lineSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3072, 0, 131058);
                             composer.q(true);
                         }
                         composer.q(false);
-                        String primary = supplier.d;
-                        String secondary = z4.k_2.S(primary) ? supplier.e : primary;
-                        Iterable candidates = e4.n_2.v0(new String[]{supplier.c, secondary});
+                        String primary = supplier.phone;
+                        String secondary = z4.k_2.S(primary) ? supplier.mobile : primary;
+                        Iterable candidates = e4.n_2.v0(new String[]{supplier.contactPerson, secondary});
                         ArrayList nonBlank = new ArrayList<>();
                         for (Object part : candidates) {
                             if (!z4.k_2.S((String) part)) {
@@ -845,11 +845,11 @@ public final class ItemContent implements q4.g_2 {
                             composer.q(true);
                         }
                         composer.q(false);
-                        if (!z4.k_2.S(supplier.g)) {
+                        if (!z4.k_2.S(supplier.remark)) {
                             long noteSize = K.b_2.B0(12);
                             long noteColor = ThemeColors.resolveHexColor("", composer);
                             c0.q_2 noteModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
-                            i3_2.b(supplier.g, noteModifier, noteColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            i3_2.b(supplier.remark, noteModifier, noteColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3120, 0, 131056);
                         }
                     }
@@ -891,7 +891,7 @@ public final class ItemContent implements q4.g_2 {
                         Q.d_2.V(composer, rowModifier, setModifier);
                         u.W_2 rowScope = u.W_2.a;
                         InvoiceRecord record = (InvoiceRecord) item;
-                        String title = record.c;
+                        String title = record.orderNo;
                         long titleSize = K.b_2.B0(12);
                         long titleColor = ThemeColors.resolveHexColor("", composer);
                         i3_2.b(title, rowScope.a(1.0F, true), titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -899,7 +899,7 @@ public final class ItemContent implements q4.g_2 {
                         long statusSize = K.b_2.B0(12);
                         int colorGroupKey;
                         String colorKey;
-                        if (record.i == 1L) {
+                        if (record.status == 1L) {
                             colorGroupKey = -1553350350;
                             colorKey = "";
                         } else {
@@ -907,7 +907,7 @@ public final class ItemContent implements q4.g_2 {
                             colorKey = "";
                         }
                         long statusColor = A1.a_2.v(composer, colorGroupKey, colorKey, composer, false);
-                        i3_2.b(record.j, null, statusColor, statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        i3_2.b(record.statusText, null, statusColor, statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3072, 0, 131058);
                         composer.q(true);
                         c0.q_2 secondRowPadding = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
@@ -929,11 +929,11 @@ public final class ItemContent implements q4.g_2 {
                         Q.d_2.V(composer, secondRowModifier, setModifier);
                         long detailSize = K.b_2.B0(13);
                         long detailColor = ThemeColors.resolveHexColor("", composer);
-                        String detail = record.d;
+                        String detail = record.title;
                         i3_2.b(detail, null, detailColor, detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3072, 0, 131058);
                         u.c_2.b(composer, rowScope.a(1.0F, true));
-                        String valueText = "" + record.g;
+                        String valueText = "" + record.amount;
                         long valueSize = K.b_2.B0(13);
                         P0.k_2 valueWeight = P0.k_2.g;
                         i3_2.b(valueText, null, ThemeColors.resolveHexColor("", composer), valueSize, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0,
@@ -976,14 +976,14 @@ public final class ItemContent implements q4.g_2 {
                         Q.d_2.V(composer, rowModifier, B0.j_2.c);
                         composer.V(-532822569);
                         ChronicItem chronicItem = (ChronicItem) item;
-                        long countValue = chronicItem.g;
+                        long countValue = chronicItem.targetBpSystolic;
                         if (countValue > 0L) {
                             StringBuilder builder = J.a_2.m(countValue, "", "");
-                            K.b_2.x(J.a_2.f(chronicItem.h, "", builder), composer, 0);
+                            K.b_2.x(J.a_2.f(chronicItem.targetBpDiastolic, "", builder), composer, 0);
                         }
                         composer.q(false);
                         composer.V(-532816836);
-                        double decimalValue = chronicItem.i;
+                        double decimalValue = chronicItem.targetGlucose;
                         if (decimalValue > 0.0) {
                             K.b_2.x("" + String.format(Locale.US, "",
                                     Arrays.copyOf(new Object[]{Double.valueOf(decimalValue)}, 1)) + "", composer, 0);
@@ -1000,21 +1000,21 @@ public final class ItemContent implements q4.g_2 {
                         composer.q(false);
                         composer.q(true);
                         composer.V(1019292325);
-                        if (!chronicItem.f.isEmpty()) {
+                        if (!chronicItem.currentMedications.isEmpty()) {
                             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 12));
                             long labelSize = K.b_2.B0(12);
                             long labelColor = ThemeColors.resolveHexColor("", composer);
                             i3_2.b("", null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3078, 0, 131058);
                             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 4));
-                            String entries = e4.m_2.S0(chronicItem.f, "", null, null, null, 62);
+                            String entries = e4.m_2.S0(chronicItem.currentMedications, "", null, null, null, 62);
                             long entriesSize = K.b_2.B0(13);
                             i3_2.b(entries, null, ThemeColors.resolveHexColor("", composer), entriesSize, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 3072, 0, 131058);
                         }
                         composer.q(false);
                         composer.V(1019304331);
-                        String firstExtra = chronicItem.k;
+                        String firstExtra = chronicItem.nextCheckup;
                         if (!z4.k_2.S(firstExtra)) {
                             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
                             String firstExtraText = "".concat(firstExtra);
@@ -1024,7 +1024,7 @@ public final class ItemContent implements q4.g_2 {
                                     composer, 3072, 0, 131058);
                         }
                         composer.q(false);
-                        String secondExtra = chronicItem.m;
+                        String secondExtra = chronicItem.remark;
                         if (!z4.k_2.S(secondExtra)) {
                             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
                             String secondExtraText = "".concat(secondExtra);
@@ -1186,9 +1186,9 @@ public final class ItemContent implements q4.g_2 {
                                 l3.o_2.r(textColumnKeyHash, composer, textColumnKeyHash, rowSetKeyHash);
                             }
                             Q.d_2.V(composer, textColumnModifier, setModifier);
-                            String title = log.c;
+                            String title = log.typeText;
                             if (z4.k_2.S(title)) {
-                                title = log.f;
+                                title = log.remark;
                                 if (z4.k_2.S(title)) {
                                     title = "";
                                 }
@@ -1196,14 +1196,14 @@ public final class ItemContent implements q4.g_2 {
                             long titleSize = K.b_2.B0(14);
                             i3_2.b(title, null, ThemeColors.resolveHexColor("", composer), titleSize, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 3072, 0, 131058);
-                            String timeText = z4.r_2.C(z4.k_2.o0(19, log.g), "", " ");
+                            String timeText = z4.r_2.C(z4.k_2.o0(19, log.createdAt), "", " ");
                             long timeSize = K.b_2.B0(12);
                             long timeColor = ThemeColors.resolveHexColor("", composer);
                             i3_2.b(timeText, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 3, 0.0F, 0.0F, 13), timeColor, timeSize,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0,
                                     131056);
                             composer.q(true);
-                            double amount = log.d;
+                            double amount = log.amount;
                             String amountText = (amount >= 0.0 ? "" : "")
                                     .concat(String.format("", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1)));
                             long amountSize = K.b_2.B0(15);

@@ -23,7 +23,7 @@ public final class LoadDataEffect extends j4.i_2 implements q4.f_2 {
     public final Object x(Object obj) {
         d4.a_2.e(obj);
         TaskViewModel viewModel = this.viewModel;
-        C4.B_2.s(androidx.lifecycle.M_2.k(viewModel), null, null, new NimbleRttEntry(viewModel, null), 3);
+        C4.B_2.s(androidx.lifecycle.M_2.k(viewModel), null, null, new TaskOverviewSync(viewModel, null), 3);
         return d4.z_2.a;
     }
 }

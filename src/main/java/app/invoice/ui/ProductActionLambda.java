@@ -3,7 +3,6 @@ package app.invoice.ui;
 import androidx.lifecycle.ViewModel;
 
 import app.invoice.ui2.InvoiceScreens;
-import health.HealthRecordViewModel;
 import app.health.PharmacyViewModel;
 import app.health.SearchResultViews;
 import app.mall.viewmodel.ProfileComponents;
@@ -83,7 +82,7 @@ public final class ProductActionLambda implements Function2 {
                 int flags = Q.d_2.Z(this.changed | 1);
                 String str = (String) this.first;
                 Function0 function0 = (Function0) this.second;
-                ArticleViewModel articleViewModel = (ArticleViewModel) this.third;
+                HealthTradeViewModel articleViewModel = (HealthTradeViewModel) this.third;
                 ArticleListKt.TechnicianSection(this.id, str, function0, articleViewModel, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -100,7 +99,7 @@ public final class ProductActionLambda implements Function2 {
                 Q.p_2 composer = (Q.p_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = Q.d_2.Z(this.changed | 1);
-                HealthRecordViewModel healthRecordViewModel = (HealthRecordViewModel) this.first;
+                app.health.HealthRepository2 healthRecordViewModel = (app.health.HealthRepository2) this.first;
                 TaskViewModel taskViewModel = (TaskViewModel) this.third;
                 SearchResultViews.DetailScreen(this.id, (Function0) this.second, healthRecordViewModel, taskViewModel, composer, flags);
                 return Unit.INSTANCE;

@@ -6,9 +6,6 @@ import kotlinx.coroutines.flow.update
 
 internal class RefreshTechniciansAction(private val viewModel: ArticleViewModel) {
     suspend operator fun invoke() {
-        when (val result = viewModel.repo.fetchTechnicians(1)) {
-            is ApiSuccess -> viewModel.listState.update { it.copy(list = result.data ?: emptyList(), loading = false) }
-            is ApiError -> viewModel.listState.update { it.copy(loading = false) }
-        }
+        viewModel.refreshTechnicians(1)
     }
 }

@@ -22,3 +22,14 @@ suspend fun TaskViewModel.syncReviewStats(productId: Long) {
         is ApiError -> reviewState.update { old -> old.copy(loading = false) }
     }
 }
+
+/** [syncReviewStats] as the coroutine the view model launches. */
+class ReviewStatsSync(
+    private val viewModel: TaskViewModel,
+    private val productId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.syncReviewStats(productId)
+    }
+}

@@ -179,7 +179,7 @@ public final class ScreenContent implements q4.g_2 {
                         String description = star + "";
                         int colorGroup;
                         String colorKey;
-                        if (star <= ((RatingState) state.getValue()).rating) {
+                        if (star <= ((ReviewState) state.getValue()).rating) {
                             colorGroup = -809789871;
                             colorKey = "";
                         } else {
@@ -201,7 +201,7 @@ public final class ScreenContent implements q4.g_2 {
                                 false, null, onStarClick, 7), 0.0F, 0.0F, 8, 0.0F, 11), 32), tint, composer, 0, 0);
                     }
                     u.c_2.b(composer, A1.a_2.k(spacing, composer, modifier, false, true));
-                    String comment = ((RatingState) state.getValue()).comment;
+                    String comment = ((ReviewState) state.getValue()).content;
                     long commentSize = K.b_2.B0(13);
                     long commentColor = ThemeColors.color("", composer);
                     K0.I commentStyle = new K0.I(commentColor, commentSize, null, 0L, 0, 0L, 16777212);
@@ -235,7 +235,7 @@ public final class ScreenContent implements q4.g_2 {
                     composer.Q();
                 } else {
                     Q.P0_2 formState = this.state;
-                    String firstValue = ((FormState) formState.getValue()).firstValue;
+                    String firstValue = ((PasswordState) formState.getValue()).oldPassword;
                     composer.V(-1577580268);
                     TaskViewModel viewModel = this.viewModel;
                     boolean viewModelChanged = composer.i(viewModel);
@@ -248,7 +248,7 @@ public final class ScreenContent implements q4.g_2 {
                     q4.d_2 onFirstChange = (q4.d_2) firstHandler;
                     composer.q(false);
                     FormFields.labeledInput("", firstValue, "", onFirstChange, composer, 390);
-                    String secondValue = ((FormState) formState.getValue()).secondValue;
+                    String secondValue = ((PasswordState) formState.getValue()).newPassword;
                     composer.V(-1577576844);
                     boolean viewModelChanged2 = composer.i(viewModel);
                     Object secondHandler = composer.M();
@@ -259,7 +259,7 @@ public final class ScreenContent implements q4.g_2 {
                     q4.d_2 onSecondChange = (q4.d_2) secondHandler;
                     composer.q(false);
                     FormFields.labeledInput("", secondValue, "", onSecondChange, composer, 390);
-                    String thirdValue = ((FormState) formState.getValue()).thirdValue;
+                    String thirdValue = ((PasswordState) formState.getValue()).confirmPassword;
                     composer.V(-1577573288);
                     boolean viewModelChanged3 = composer.i(viewModel);
                     Object thirdHandler = composer.M();

@@ -26,3 +26,14 @@ suspend fun FollowViewModel.syncSearch(keyword: String) {
         is ApiError -> state.update { it.copy(loading = false, list = emptyList(), error = outcome.message) }
     }
 }
+
+/** [syncSearch] as the coroutine the view model launches. */
+class SearchSync(
+    private val viewModel: FollowViewModel,
+    private val keyword: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.syncSearch(keyword)
+    }
+}

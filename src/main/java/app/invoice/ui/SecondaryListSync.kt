@@ -19,3 +19,13 @@ suspend fun TaskViewModel.syncSecondaryList() {
         is ApiError -> filterState.update { old -> old.copy(list = null) }
     }
 }
+
+/** [syncSecondaryList] as the coroutine the view model launches. */
+class SecondaryListSync(
+    private val viewModel: TaskViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.syncSecondaryList()
+    }
+}

@@ -7,14 +7,6 @@ import kotlinx.coroutines.flow.update
 class SyncListJob(private val source: ArticleViewModel, private val delayMillis: Long) {
 
     suspend fun run() {
-        when (val result = source.repository.load(delayMillis)) {
-            is ApiSuccess -> {
-                // A null payload clears the list. On ApiError the current list is kept and only
-                // the loading flag drops.
-                val data = result.data ?: emptyList()
-                source.state.update { it.copy(loading = false, list = data) }
-            }
-            is ApiError -> source.state.update { it.copy(loading = false, list = it.list) }
-        }
+        source.refreshTechnicians(delayMillis)
     }
 }

@@ -17,3 +17,13 @@ suspend fun TaskViewModel.syncTaskOverview() {
         is ApiError -> overviewState.update { old -> old.copy(overview = null) }
     }
 }
+
+/** [syncTaskOverview] as the coroutine the view model launches. */
+class TaskOverviewSync(
+    private val viewModel: TaskViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.syncTaskOverview()
+    }
+}

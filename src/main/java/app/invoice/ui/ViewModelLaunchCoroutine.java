@@ -10,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Suspend block that starts the view model's refresh job in the view model's scope.
 public final class ViewModelLaunchCoroutine extends j4.i_2 implements Function2<Object, Object, Object> {
-    public final ArticleViewModel $viewModel;
+    public final HealthTradeViewModel $viewModel;
 
-    public ViewModelLaunchCoroutine(ArticleViewModel articleViewModel, Continuation continuation) {
+    public ViewModelLaunchCoroutine(HealthTradeViewModel articleViewModel, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = articleViewModel;
     }
@@ -34,8 +34,8 @@ public final class ViewModelLaunchCoroutine extends j4.i_2 implements Function2<
     @Override
     public final Object x(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ArticleViewModel articleViewModel = this.$viewModel;
-        C4.B_2.s(ViewModelKt.getViewModelScope(articleViewModel), null, null, new RefreshTechniciansAction(articleViewModel, null), 3);
+        HealthTradeViewModel articleViewModel = this.$viewModel;
+        ArticleViewModelKt.loadArticles(articleViewModel, "");
         return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.ui.address.AddressScreenKt;
-import com.teltelio.app.data.model.Aftersale;
+import com.teltelio.app.data.model.AftersaleItem;
 import com.teltelio.app.data.model.HistoryItem;
 import com.teltelio.app.data.model.Message;
 
@@ -164,7 +164,7 @@ public final class ItemListContent implements ComposeLambda3 {
                                 }
                                 Iterator iterator = StringFormat.startListGroup(composer, materialized, ComposeNodeSetters.SetModifier, -217309380, list);
                                 while (iterator.hasNext()) {
-                                    Aftersale aftersale = (Aftersale) iterator.next();
+                                    AftersaleItem aftersale = (AftersaleItem) iterator.next();
                                     ComposeWidgetsKt.card(null, spacing, null,
                                             ComposableLambdaFactory.rememberLambda(1040713161, new HealthScreenContent(aftersale, 21, this.onItemClick), composer),
                                             composer, 3120, 5);

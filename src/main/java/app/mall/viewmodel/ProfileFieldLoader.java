@@ -2,7 +2,7 @@ package app.mall.viewmodel;
 
 import com.teltelio.app.data.model.UserProfile;
 
-import K.ArchiveUi;
+import app.vaccine.ui.ArchiveUi;
 
 /**
  * Copies a loaded profile into the form's state holders, at most once.

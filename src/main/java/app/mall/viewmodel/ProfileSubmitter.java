@@ -72,7 +72,7 @@ public final class ProfileSubmitter implements q4.Function0 {
         String nicknameValue = (String) this.nickname.getValue();
         String avatar = ((ProfileUiState) this.profileState.getValue()).avatarUrl;
         String emailValue = (String) this.email.getValue();
-        K3.BooleanCallback callback = new K3.BooleanCallback(27);
+        app.health.BooleanCallback callback = new app.health.BooleanCallback(27);
         ProfileViewModel profileViewModel = this.viewModel;
         // A null nickname, avatar or email throws here, before any state changes.
         Intrinsics.checkNotNullParameter("nickname", nicknameValue);

@@ -67,7 +67,7 @@ public final class WalletViewModel extends androidx.lifecycle.S_2 {
         if (str != null) {
             while (true) {
                 Object value = mutableStateFlow.getValue();
-                if (mutableStateFlow.h(value, PointState.copy$default((PointState) value, false, string, null, null, 0L, null, 61))) {
+                if (mutableStateFlow.h(value, PointState.copy((PointState) value, false, string, null, null, 0L, null, 61))) {
                     break;
                 }
             }
@@ -87,7 +87,7 @@ public final class WalletViewModel extends androidx.lifecycle.S_2 {
         if (str != null) {
             while (true) {
                 Object value = mutableStateFlow.getValue();
-                if (mutableStateFlow.h(value, CouponState.copy$default((CouponState) value, false, string, null, null, 13))) {
+                if (mutableStateFlow.h(value, CouponState.copy((CouponState) value, false, string, null, null, 13))) {
                     break;
                 }
             }
@@ -119,7 +119,7 @@ public final class WalletViewModel extends androidx.lifecycle.S_2 {
         if (str != null) {
             while (true) {
                 Object value = mutableStateFlow.getValue();
-                if (mutableStateFlow.h(value, MessageState.copy$default((MessageState) value, false, string, null, 0L, null, 29))) {
+                if (mutableStateFlow.h(value, MessageState.copy((MessageState) value, false, string, null, 0L, null, 29))) {
                     break;
                 }
             }

@@ -1,7 +1,7 @@
 package app.nav.routes;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import q4.Function0;
 
 /**
  * Zero-argument callback chosen by the action index. Indices 0 to 28 have explicit cases, and 29
@@ -54,7 +54,7 @@ public final class AddressNavigationAction implements Function0 {
             case 9:
                 // Case 9 opens "main" and case 26 opens "login", each with its own
                 // LoginRouteAction argument.
-                navController.n("main", new LoginRouteAction(20));
+                navController.n("main", new NavActions(20));
                 return Unit.INSTANCE;
             case 10:
                 navController.p();
@@ -106,7 +106,7 @@ public final class AddressNavigationAction implements Function0 {
                 navController.p();
                 return Unit.INSTANCE;
             case 26:
-                navController.n("login", new LoginRouteAction(22));
+                navController.n("login", new NavActions(22));
                 return Unit.INSTANCE;
             case 27:
                 L2.H.o(navController, "address/pick", null, 6);

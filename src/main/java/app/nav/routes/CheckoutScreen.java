@@ -36,7 +36,7 @@ public final class CheckoutScreen implements Function4 {
             // Decode the picked address, falling back to null when it cannot be parsed.
             Object result;
             try {
-                result = (Address) ApiJson.json.b(addressJson, Address.Companion.serializer());
+                result = (Address) ApiJson.json.decodeFromString(Address.Companion.serializer(), addressJson);
             } catch (Throwable e) {
                 result = ResultKt.createFailure(e);
             }

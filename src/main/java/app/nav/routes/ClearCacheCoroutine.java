@@ -44,8 +44,8 @@ public final class ClearCacheCoroutine extends SuspendLambda implements Function
         a_2.e(result);
         // Reading this static field makes the JVM initialise ArchiveCallback first if it has not
         // been initialised yet.
-        List list = ArchiveCallback.items;
-        CacheEntry cacheEntry = new CacheEntry(24);
+        List list = AgreementScreenKt.agreementParagraphs;
+        NavGraphSetup cacheEntry = new NavGraphSetup(24);
         WalletViewModel walletViewModel = this.viewModel;
         // Assigned before selectCategory, so anything that call reads from session already sees
         // the new entry.

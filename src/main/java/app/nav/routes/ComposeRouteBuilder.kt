@@ -36,9 +36,9 @@ import androidx.hilt.navigation.compose.hiltViewModel
 
 /** Content of the composable navigation routes; [primary] selects which route is shown.
  * The route callbacks are remembered per navigation host so they survive recomposition. */
-class ComposeRouteBuilder(val context: Context, val host: NavHostController, val primary: Int) {
+class ComposeRouteBuilder(val context: Context, val host: NavHostController, val primary: Int) : q4.h_2 {
     @Composable
-    operator fun invoke(nav: AnimatedContentScope, entry: NavBackStackEntry) {
+    fun content(nav: AnimatedContentScope, entry: NavBackStackEntry) {
         // Values 0 to 15 pick a fixed page. Any other value, including negative ones, falls
         // through to the vaccine list.
         when (primary) {
@@ -51,7 +51,7 @@ class ComposeRouteBuilder(val context: Context, val host: NavHostController, val
                 val viewModel = hiltViewModel<ConsultViewModel>(activity)
                 // This runs on every recomposition, so session is replaced each time this route
                 // recomposes, not only when it is first shown.
-                viewModel.session = ViewModelCallback(24)
+                viewModel.navGraphSetup = NavGraphSetup(24)
                 consultHomePage(
                     remember(host) { DoctorStatsContent(host, 14) },
                     remember(host) { ParamRouteAction(host, 20) },
@@ -61,7 +61,7 @@ class ComposeRouteBuilder(val context: Context, val host: NavHostController, val
             1 -> {
                 val activity = context as ComponentActivity
                 val viewModel = hiltViewModel<ConsultViewModel>(activity)
-                viewModel.session = ViewModelCallback(24)
+                viewModel.navGraphSetup = NavGraphSetup(24)
                 showQaFormPage(
                     remember(host) { DoctorStatsContent(host, 15) },
                     remember(host) { ParamRouteAction(host, 21) },
@@ -72,7 +72,7 @@ class ComposeRouteBuilder(val context: Context, val host: NavHostController, val
             2 -> {
                 val activity = context as ComponentActivity
                 val viewModel = hiltViewModel<ConsultViewModel>(activity)
-                viewModel.session = ViewModelCallback(24)
+                viewModel.navGraphSetup = NavGraphSetup(24)
                 // When arguments is null, or the "id" key is absent, the id is 0. Bundle.getLong
                 // returns 0 for a missing key.
                 val id = (entry.arguments?.getLong("id") ?: 0L)
@@ -81,7 +81,7 @@ class ComposeRouteBuilder(val context: Context, val host: NavHostController, val
             3 -> {
                 val activity = context as ComponentActivity
                 val viewModel = hiltViewModel<ConsultViewModel>(activity)
-                viewModel.session = ViewModelCallback(24)
+                viewModel.navGraphSetup = NavGraphSetup(24)
                 doctorDetailPage(
                     remember(host) { DoctorStatsContent(host, 18) },
                     remember(host) { ParamRouteAction(host, 22) },
@@ -92,14 +92,14 @@ class ComposeRouteBuilder(val context: Context, val host: NavHostController, val
             4 -> {
                 val activity = context as ComponentActivity
                 val viewModel = hiltViewModel<ConsultViewModel>(activity)
-                viewModel.session = ViewModelCallback(24)
+                viewModel.navGraphSetup = NavGraphSetup(24)
                 // collectAsState subscribes this branch to uiState. A new coachProfile recomposes
                 // the route and invalidates every remember keyed on it below.
                 val coachProfile = viewModel.uiState.collectAsState().value.coachProfile
                 // Scoped to the activity as well, so the call listener set here stays on a view
                 // model that outlives this route.
                 val callViewModel = hiltViewModel<CallViewModel>(activity)
-                callViewModel.listener = ViewModelCallback(24)
+                callViewModel.navSetup = NavGraphSetup(24)
                 // The launcher's result callback works on the current profile and view model
                 val launcher = rememberLauncherForActivityResult(
                     g.a_2(1, false),
@@ -124,7 +124,7 @@ class ComposeRouteBuilder(val context: Context, val host: NavHostController, val
             5 -> {
                 val activity = context as ComponentActivity
                 val viewModel = hiltViewModel<ConsultViewModel>(activity)
-                viewModel.session = ViewModelCallback(24)
+                viewModel.navGraphSetup = NavGraphSetup(24)
                 doctorSearchPage(
                     remember(host) { DoctorStatsContent(host, 22) },
                     remember(host) { DoctorStatsContent(host, 23) },
@@ -134,13 +134,13 @@ class ComposeRouteBuilder(val context: Context, val host: NavHostController, val
             6 -> {
                 val activity = context as ComponentActivity
                 val viewModel = hiltViewModel<ConsultViewModel>(activity)
-                viewModel.session = ViewModelCallback(24)
+                viewModel.navGraphSetup = NavGraphSetup(24)
                 consultListPage(remember(host) { DoctorStatsContent(host, 24) }, null)
             }
             7 -> {
                 val activity = context as ComponentActivity
                 val viewModel = hiltViewModel<ConsultViewModel>(activity)
-                viewModel.session = ViewModelCallback(24)
+                viewModel.navGraphSetup = NavGraphSetup(24)
                 showStoreHomePage(
                     remember(host) { DoctorStatsContent(host, 25) },
                     remember(host) { ParamRouteAction(host, 25) },
@@ -152,7 +152,7 @@ class ComposeRouteBuilder(val context: Context, val host: NavHostController, val
             8 -> {
                 val activity = context as ComponentActivity
                 val viewModel = hiltViewModel<ConsultViewModel>(activity)
-                viewModel.session = ViewModelCallback(24)
+                viewModel.navGraphSetup = NavGraphSetup(24)
                 showCartPage(
                     remember(host) { DoctorStatsContent(host, 28) },
                     remember(viewModel, host) { ViewModelRouteAction(viewModel, host, 5) },
@@ -163,7 +163,7 @@ class ComposeRouteBuilder(val context: Context, val host: NavHostController, val
             9 -> {
                 val activity = context as ComponentActivity
                 val viewModel = hiltViewModel<ConsultViewModel>(activity)
-                viewModel.session = ViewModelCallback(24)
+                viewModel.navGraphSetup = NavGraphSetup(24)
                 // A plain property read, taken once per recomposition of this branch and passed to
                 // the detail page as a value.
                 val storeItem = viewModel.storeItem
@@ -177,7 +177,7 @@ class ComposeRouteBuilder(val context: Context, val host: NavHostController, val
             10 -> {
                 val activity = context as ComponentActivity
                 val viewModel = hiltViewModel<ConsultViewModel>(activity)
-                viewModel.session = ViewModelCallback(24)
+                viewModel.navGraphSetup = NavGraphSetup(24)
                 storeOrderPage(remember(host) { ConsultScreens(host, 1) }, null)
             }
             11 -> {
@@ -185,7 +185,7 @@ class ComposeRouteBuilder(val context: Context, val host: NavHostController, val
                 val viewModel = hiltViewModel<CourseViewModel>(activity)
                 // The course routes, 11 to 15, set cache on an activity-scoped CourseViewModel
                 // instead of session on ConsultViewModel.
-                viewModel.cache = ViewModelCallback(24)
+                viewModel.cache = NavGraphSetup(24)
                 student(
                     remember(host) { ConsultScreens(host, 2) },
                     remember(host) { ConsultScreens(host, 3) },
@@ -195,7 +195,7 @@ class ComposeRouteBuilder(val context: Context, val host: NavHostController, val
             12 -> {
                 val activity = context as ComponentActivity
                 val viewModel = hiltViewModel<CourseViewModel>(activity)
-                viewModel.cache = ViewModelCallback(24)
+                viewModel.cache = NavGraphSetup(24)
                 vipPricingPage(
                     remember(host) { ConsultScreens(host, 4) },
                     remember(host) { ConsultScreens(host, 5) },
@@ -206,7 +206,7 @@ class ComposeRouteBuilder(val context: Context, val host: NavHostController, val
             13 -> {
                 val activity = context as ComponentActivity
                 val viewModel = hiltViewModel<CourseViewModel>(activity)
-                viewModel.cache = ViewModelCallback(24)
+                viewModel.cache = NavGraphSetup(24)
                 membershipPage(
                     remember(host) { ConsultScreens(host, 7) },
                     remember(host) { ConsultScreens(host, 8) },
@@ -216,19 +216,19 @@ class ComposeRouteBuilder(val context: Context, val host: NavHostController, val
             14 -> {
                 val activity = context as ComponentActivity
                 val viewModel = hiltViewModel<CourseViewModel>(activity)
-                viewModel.cache = ViewModelCallback(24)
+                viewModel.cache = NavGraphSetup(24)
                 membershipDetailPage(remember(host) { ConsultScreens(host, 9) }, null)
             }
             15 -> {
                 val activity = context as ComponentActivity
                 val viewModel = hiltViewModel<CourseViewModel>(activity)
-                viewModel.cache = ViewModelCallback(24)
+                viewModel.cache = NavGraphSetup(24)
                 membershipHistoryPage(remember(host) { ConsultScreens(host, 10) }, null)
             }
             else -> {
                 val activity = context as ComponentActivity
                 val viewModel = hiltViewModel<ChatViewModel>(activity)
-                viewModel.listener = ViewModelCallback(24)
+                viewModel.listener = NavGraphSetup(24)
                 val action = remember(host) { ConsultScreens(host, 11) }
                 // A missing "cat" or "start" argument, or missing arguments, gives 0 for that
                 // value.
@@ -238,4 +238,11 @@ class ComposeRouteBuilder(val context: Context, val host: NavHostController, val
             }
         }
     }
+
+    private val body: @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit = { scope, entry -> content(scope, entry) }
+
+    /** The navigation library calls this with (scope, entry, composer, changed). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
+        (body as (Any?, Any?, Any?, Any?) -> Any?)(p1, p2, (p3 as? Q.p_2)?.real ?: p3, p4)
 }

@@ -2,7 +2,7 @@ package app.nav.routes;
 
 import app.tabs.TabSelection;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import q4.Function0;
 
 /**
  * Zero-argument callback chosen by the action index. Indices 0 to 28 have explicit cases. The
@@ -85,7 +85,7 @@ public final class ConsultNavigationAction implements Function0 {
                 TabSelection.selectedTab.j(null, "home");
                 // This LoginRouteAction argument differs from the ones MainNavigationAction and
                 // AddressNavigationAction pass for "main", so these calls are not interchangeable.
-                navController.n("main", new LoginRouteAction(24));
+                navController.n("main", new NavActions(24));
                 return Unit.INSTANCE;
             case 20:
                 navController.p();

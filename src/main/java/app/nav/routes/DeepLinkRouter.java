@@ -5,7 +5,7 @@ import app.ui.MessageType;
 import app.util.StringFormat;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import q4.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -64,7 +64,7 @@ public final class DeepLinkRouter implements Function1 {
                     default:
                         // An unknown code does not navigate anywhere and posts an INFO message
                         // instead.
-                        E4.c_2 messages = MessageBus.messages;
+                        E4.c_2 messages = MessageBus.messageChannel;
                         MessageBus.postMessage("请前往对应页面完成任务", MessageType.INFO);
                         return unit;
                 }

@@ -3,7 +3,7 @@ package app.nav.routes;
 import app.consult.ConsultViewModel;
 import com.teltelio.app.data.model.StoreItem;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import q4.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -60,7 +60,7 @@ public final class DetailNavigation implements Function1 {
                 Intrinsics.checkNotNullParameter(item, "item");
                 // Assigned straight to the field before "store/book", overwriting any earlier
                 // selection.
-                this.viewModel.selectedItem = item;
+                this.viewModel.storeItem = item;
                 L2.H.o(this.navController, "store/book", null, 6);
                 return Unit.INSTANCE;
         }

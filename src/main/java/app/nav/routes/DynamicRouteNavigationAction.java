@@ -2,7 +2,7 @@ package app.nav.routes;
 
 import app.util.StringHelpers;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import q4.Function2;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;

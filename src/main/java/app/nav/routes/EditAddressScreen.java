@@ -38,7 +38,7 @@ public final class EditAddressScreen implements Function4 {
             // Decode the address, falling back to null when it cannot be parsed.
             Object result;
             try {
-                result = (Address) ApiJson.json.b(addressJson, Address.Companion.serializer());
+                result = (Address) ApiJson.json.decodeFromString(Address.Companion.serializer(), addressJson);
             } catch (Throwable e) {
                 result = ResultKt.createFailure(e);
             }

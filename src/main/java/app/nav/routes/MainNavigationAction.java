@@ -1,7 +1,7 @@
 package app.nav.routes;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import q4.Function0;
 
 /**
  * Zero-argument callback whose target is fixed by the action index given at construction. Indices
@@ -34,10 +34,10 @@ public final class MainNavigationAction implements Function0 {
             case 3:
                 // Cases 3 and 13 both open "login", and cases 4 and 14 both open "main", but each
                 // passes a different LoginRouteAction argument, so they are not interchangeable.
-                navController.n("login", new LoginRouteAction(8));
+                navController.n("login", new NavActions(8));
                 return Unit.INSTANCE;
             case 4:
-                navController.n("main", new LoginRouteAction(9));
+                navController.n("main", new NavActions(9));
                 return Unit.INSTANCE;
             case 5:
                 // The order id in this route is the literal 0.
@@ -65,10 +65,10 @@ public final class MainNavigationAction implements Function0 {
                 navController.p();
                 return Unit.INSTANCE;
             case 13:
-                navController.n("login", new LoginRouteAction(13));
+                navController.n("login", new NavActions(13));
                 return Unit.INSTANCE;
             case 14:
-                navController.n("main", new LoginRouteAction(12));
+                navController.n("main", new NavActions(12));
                 return Unit.INSTANCE;
             case 15:
                 navController.p();
@@ -107,7 +107,7 @@ public final class MainNavigationAction implements Function0 {
             case 26:
                 // Fall back to the main screen when there is nothing to pop.
                 if (!navController.p()) {
-                    navController.n("main", new LoginRouteAction(16));
+                    navController.n("main", new NavActions(16));
                 }
                 return Unit.INSTANCE;
             case 27:

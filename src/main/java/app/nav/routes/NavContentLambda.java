@@ -28,10 +28,10 @@ import settings.SettingsScreenKt;
 
 import util.ComposeHelpers;
 
-import viewmodel.HomeViewModel;
-import viewmodel.ListUiState;
-import viewmodel.MessageUiState;
-import viewmodel.SummaryUiState;
+import app.mall.viewmodel.HistoryState;
+import app.mall.viewmodel.MessageState;
+import app.mall.viewmodel.WalletState;
+import app.mall.viewmodel.WalletViewModel;
 
 import android.os.BaseBundle;
 
@@ -100,7 +100,7 @@ public final class NavContentLambda implements q4.h_2 {
             // on the following line requires that object to have the type built here, or it throws
             // ClassCastException.
             if (changed || rememberedBack == empty) {
-                rememberedBack = new NavListeners(navController, 12);
+                rememberedBack = new ConsultNavigationAction(navController, 12);
                 composer.f0(rememberedBack);
             }
             q4.a_2 onBack = (q4.a_2) rememberedBack;
@@ -111,7 +111,7 @@ public final class NavContentLambda implements q4.h_2 {
             boolean changedSelect = ComposeHelpers.nextGroupChanged(composer, false, 1443785015, navController);
             Object rememberedSelect = composer.M();
             if (changedSelect || rememberedSelect == empty) {
-                rememberedSelect = new NavArgActions(navController, 27);
+                rememberedSelect = new DeepLinkRouter(navController, 27);
                 composer.f0(rememberedSelect);
             }
             q4.d_2 onSelect = (q4.d_2) rememberedSelect;
@@ -139,14 +139,14 @@ public final class NavContentLambda implements q4.h_2 {
         Object rememberedOpen = composer.M();
         Q.Q_2 empty = Q.l_2.a;
         if (changed || rememberedOpen == empty) {
-            rememberedOpen = new NavArgActions(navController, 28);
+            rememberedOpen = new DeepLinkRouter(navController, 28);
             composer.f0(rememberedOpen);
         }
         q4.d_2 onOpen = (q4.d_2) rememberedOpen;
         boolean changedBack = ComposeHelpers.nextGroupChanged(composer, false, 1443800454, navController);
         Object rememberedBack = composer.M();
         if (changedBack || rememberedBack == empty) {
-            rememberedBack = new NavListeners(navController, 13);
+            rememberedBack = new ConsultNavigationAction(navController, 13);
             composer.f0(rememberedBack);
         }
         q4.a_2 onBack = (q4.a_2) rememberedBack;
@@ -168,14 +168,14 @@ public final class NavContentLambda implements q4.h_2 {
         boolean changedAction = composer.i(navController);
         Object rememberedAction = composer.M();
         if (changedAction || rememberedAction == empty) {
-            rememberedAction = new NavListeners(navController, 14);
+            rememberedAction = new ConsultNavigationAction(navController, 14);
             composer.f0(rememberedAction);
         }
         q4.a_2 onAction = (q4.a_2) rememberedAction;
         boolean changedSelect = ComposeHelpers.nextGroupChanged(composer, false, 1443808967, navController);
         Object rememberedSelect = composer.M();
         if (changedSelect || rememberedSelect == empty) {
-            rememberedSelect = new NavArgActions(navController, 29);
+            rememberedSelect = new DeepLinkRouter(navController, 29);
             composer.f0(rememberedSelect);
         }
         q4.d_2 onSelect = (q4.d_2) rememberedSelect;
@@ -197,35 +197,35 @@ public final class NavContentLambda implements q4.h_2 {
         Object rememberedBack = composer.M();
         Q.Q_2 empty = Q.l_2.a;
         if (changed || rememberedBack == empty) {
-            rememberedBack = new NavListeners(navController, 15);
+            rememberedBack = new ConsultNavigationAction(navController, 15);
             composer.f0(rememberedBack);
         }
         q4.a_2 onBack = (q4.a_2) rememberedBack;
         boolean changedFirst = ComposeHelpers.nextGroupChanged(composer, false, 1443497333, navController);
         Object rememberedOpen = composer.M();
         if (changedFirst || rememberedOpen == empty) {
-            rememberedOpen = new NavArgCallbacks(navController, 0);
+            rememberedOpen = new RouteClickHandler(navController, 0);
             composer.f0(rememberedOpen);
         }
         q4.d_2 onOpen = (q4.d_2) rememberedOpen;
         boolean changedEdit = ComposeHelpers.nextGroupChanged(composer, false, 1443499607, navController);
         Object rememberedEdit = composer.M();
         if (changedEdit || rememberedEdit == empty) {
-            rememberedEdit = new NavArgCallbacks(navController, 1);
+            rememberedEdit = new RouteClickHandler(navController, 1);
             composer.f0(rememberedEdit);
         }
         q4.d_2 onEdit = (q4.d_2) rememberedEdit;
         boolean changedSelect = ComposeHelpers.nextGroupChanged(composer, false, 1443501853, navController);
         Object rememberedSelect = composer.M();
         if (changedSelect || rememberedSelect == empty) {
-            rememberedSelect = new NavArgCallbacks(navController, 2);
+            rememberedSelect = new RouteClickHandler(navController, 2);
             composer.f0(rememberedSelect);
         }
         q4.d_2 onSelect = (q4.d_2) rememberedSelect;
         boolean changedAdd = ComposeHelpers.nextGroupChanged(composer, false, 1443504307, navController);
         Object rememberedAdd = composer.M();
         if (changedAdd || rememberedAdd == empty) {
-            rememberedAdd = new NavListeners(navController, 16);
+            rememberedAdd = new ConsultNavigationAction(navController, 16);
             composer.f0(rememberedAdd);
         }
         q4.a_2 onAdd = (q4.a_2) rememberedAdd;
@@ -245,42 +245,42 @@ public final class NavContentLambda implements q4.h_2 {
         Object rememberedBack = composer.M();
         Q.Q_2 empty = Q.l_2.a;
         if (changed || rememberedBack == empty) {
-            rememberedBack = new NavListeners(navController, 17);
+            rememberedBack = new ConsultNavigationAction(navController, 17);
             composer.f0(rememberedBack);
         }
         q4.a_2 onBack = (q4.a_2) rememberedBack;
         boolean changedDone = ComposeHelpers.nextGroupChanged(composer, false, 1443823919, navController);
         Object rememberedDone = composer.M();
         if (changedDone || rememberedDone == empty) {
-            rememberedDone = new NavListeners(navController, 18);
+            rememberedDone = new ConsultNavigationAction(navController, 18);
             composer.f0(rememberedDone);
         }
         q4.a_2 onDone = (q4.a_2) rememberedDone;
         boolean changedPair = ComposeHelpers.nextGroupChanged(composer, false, 1443826093, navController);
         Object rememberedPair = composer.M();
         if (changedPair || rememberedPair == empty) {
-            rememberedPair = new NavPairActions(navController, 5);
+            rememberedPair = new DynamicRouteNavigationAction(navController, 5);
             composer.f0(rememberedPair);
         }
         q4.f_2 onPairAction = (q4.f_2) rememberedPair;
         boolean changedTriple = ComposeHelpers.nextGroupChanged(composer, false, 1443829400, navController);
         Object rememberedTriple = composer.M();
         if (changedTriple || rememberedTriple == empty) {
-            rememberedTriple = new NavTripleAction(navController);
+            rememberedTriple = new AftersaleApplyAction(navController);
             composer.f0(rememberedTriple);
         }
         q4.i_2 onTripleAction = (q4.i_2) rememberedTriple;
         boolean changedSelect = ComposeHelpers.nextGroupChanged(composer, false, 1443837763, navController);
         Object rememberedSelect = composer.M();
         if (changedSelect || rememberedSelect == empty) {
-            rememberedSelect = new NavArgCallbacks(navController, 3);
+            rememberedSelect = new RouteClickHandler(navController, 3);
             composer.f0(rememberedSelect);
         }
         q4.d_2 onSelect = (q4.d_2) rememberedSelect;
         boolean changedClose = ComposeHelpers.nextGroupChanged(composer, false, 1443842295, navController);
         Object rememberedClose = composer.M();
         if (changedClose || rememberedClose == empty) {
-            rememberedClose = new NavListeners(navController, 19);
+            rememberedClose = new ConsultNavigationAction(navController, 19);
             composer.f0(rememberedClose);
         }
         q4.a_2 onClose = (q4.a_2) rememberedClose;
@@ -314,13 +314,13 @@ public final class NavContentLambda implements q4.h_2 {
         // The same HomeViewModel lookup appears in messageContent and in the default branch. Each
         // reads a different state field: summaryState here, messageState there, listState in the
         // default branch.
-        ViewModel viewModel = android.support.v4.media.session.b_2.E(HomeViewModel.class, owner, factory, extras, composer);
+        ViewModel viewModel = android.support.v4.media.session.b_2.E(WalletViewModel.class, owner, factory, extras, composer);
         composer.q(false);
         composer.q(false);
-        HomeViewModel homeViewModel = (HomeViewModel) viewModel;
+        WalletViewModel homeViewModel = (WalletViewModel) viewModel;
         // Each field below calls state.getValue() again, so each read takes the state's value at
         // the moment of that call, not one shared snapshot.
-        P0_2 state = StateUtils.collectAsState(homeViewModel.summaryState, composer);
+        P0_2 state = StateUtils.collectAsState(homeViewModel.balance, composer);
         kotlin.Unit unit = d4.z_2.a;
         composer.V(1443903523);
         boolean changed = composer.i(homeViewModel);
@@ -329,7 +329,7 @@ public final class NavContentLambda implements q4.h_2 {
         if (changed || rememberedEffect == empty) {
             // The effect object is replaced only when composer.i(homeViewModel) is true or
             // composer.M() returned Q.l_2.a. Otherwise the stored instance is passed again.
-            rememberedEffect = new LoadSummaryEffect(homeViewModel, null);
+            rememberedEffect = new LoadProfileCoroutine(homeViewModel, null);
             composer.f0(rememberedEffect);
         }
         q4.f_2 loadEffect = (q4.f_2) rememberedEffect;
@@ -340,38 +340,38 @@ public final class NavContentLambda implements q4.h_2 {
         // total, count, income and balance are copied from summary into locals before any
         // navController callback is built. records comes from the state object itself, not from
         // summary.
-        double total = ((SummaryUiState) state.getValue()).summary.total;
-        long count = ((SummaryUiState) state.getValue()).summary.count;
-        double income = ((SummaryUiState) state.getValue()).summary.income;
-        double balance = ((SummaryUiState) state.getValue()).summary.balance;
-        List records = ((SummaryUiState) state.getValue()).records;
+        double total = ((WalletState) state.getValue()).info.totalRecharged;
+        long count = ((WalletState) state.getValue()).info.points;
+        double income = ((WalletState) state.getValue()).info.totalBonus;
+        double balance = ((WalletState) state.getValue()).info.balance;
+        List records = ((WalletState) state.getValue()).logs;
         composer.V(1443912390);
         L2.H navController = this.navController;
         boolean changedBack = composer.i(navController);
         Object rememberedBack = composer.M();
         if (changedBack || rememberedBack == empty) {
-            rememberedBack = new NavListeners(navController, 21);
+            rememberedBack = new ConsultNavigationAction(navController, 21);
             composer.f0(rememberedBack);
         }
         q4.a_2 onBack = (q4.a_2) rememberedBack;
         boolean changedWithdraw = ComposeHelpers.nextGroupChanged(composer, false, 1443914225, navController);
         Object rememberedWithdraw = composer.M();
         if (changedWithdraw || rememberedWithdraw == empty) {
-            rememberedWithdraw = new NavListeners(navController, 22);
+            rememberedWithdraw = new ConsultNavigationAction(navController, 22);
             composer.f0(rememberedWithdraw);
         }
         q4.a_2 onWithdraw = (q4.a_2) rememberedWithdraw;
         boolean changedDetails = ComposeHelpers.nextGroupChanged(composer, false, 1443916467, navController);
         Object rememberedDetails = composer.M();
         if (changedDetails || rememberedDetails == empty) {
-            rememberedDetails = new NavListeners(navController, 23);
+            rememberedDetails = new ConsultNavigationAction(navController, 23);
             composer.f0(rememberedDetails);
         }
         q4.a_2 onDetails = (q4.a_2) rememberedDetails;
         composer.q(false);
         // isLoading is read after the navController group closes, through a fresh state.getValue()
         // call. It can therefore reflect a later value than the summary fields read above.
-        boolean isLoading = ((SummaryUiState) state.getValue()).isLoading;
+        boolean isLoading = ((WalletState) state.getValue()).loading;
         // Callbacks keyed on homeViewModel use their own composer.V group and
         // composer.i(homeViewModel) check. They are not chained through nextGroupChanged with the
         // navController callbacks.
@@ -379,7 +379,7 @@ public final class NavContentLambda implements q4.h_2 {
         boolean changedRefresh = composer.i(homeViewModel);
         Object rememberedRefresh = composer.M();
         if (changedRefresh || rememberedRefresh == empty) {
-            rememberedRefresh = new ViewModelActions(homeViewModel, 0);
+            rememberedRefresh = new ViewModelAction(homeViewModel, 0);
             composer.f0(rememberedRefresh);
         }
         q4.a_2 onRefresh = (q4.a_2) rememberedRefresh;
@@ -402,20 +402,20 @@ public final class NavContentLambda implements q4.h_2 {
         Y3.f_2 factory = t0.c_2.l(owner, composer);
         composer.W(1729797275);
         E1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? E1.b_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : E1.a_2.b;
-        ViewModel viewModel = android.support.v4.media.session.b_2.E(HomeViewModel.class, owner, factory, extras, composer);
+        ViewModel viewModel = android.support.v4.media.session.b_2.E(WalletViewModel.class, owner, factory, extras, composer);
         composer.q(false);
         composer.q(false);
-        HomeViewModel homeViewModel = (HomeViewModel) viewModel;
+        WalletViewModel homeViewModel = (WalletViewModel) viewModel;
         // This is the messageState field of the same view model class, collected separately from
         // summaryState.
-        P0_2 state = StateUtils.collectAsState(homeViewModel.messageState, composer);
+        P0_2 state = StateUtils.collectAsState(homeViewModel.orderFilter, composer);
         kotlin.Unit unit = d4.z_2.a;
         composer.V(1444004773);
         boolean changed = composer.i(homeViewModel);
         Object rememberedEffect = composer.M();
         Q.Q_2 empty = Q.l_2.a;
         if (changed || rememberedEffect == empty) {
-            rememberedEffect = new LoadMessagesEffect(homeViewModel, null);
+            rememberedEffect = new ResetStateCoroutine(homeViewModel, null);
             composer.f0(rememberedEffect);
         }
         q4.f_2 loadEffect = (q4.f_2) rememberedEffect;
@@ -427,15 +427,15 @@ public final class NavContentLambda implements q4.h_2 {
         // label string. They are neither stored nor remembered.
         List tabs = e4.n_2.v0(new d4.j_2[]{new d4.j_2("all", "全部"), new d4.j_2("order", "订单"),
                 new d4.j_2("consult", "问诊"), new d4.j_2("system", "系统")});
-        String selectedTab = ((MessageUiState) state.getValue()).selectedTab;
-        List messages = ((MessageUiState) state.getValue()).messages;
-        long unreadCount = ((MessageUiState) state.getValue()).unreadCount;
+        String selectedTab = ((MessageState) state.getValue()).tab;
+        List messages = ((MessageState) state.getValue()).list;
+        long unreadCount = ((MessageState) state.getValue()).unread;
         composer.V(1444013798);
         L2.H navController = this.navController;
         boolean changedBack = composer.i(navController);
         Object rememberedBack = composer.M();
         if (changedBack || rememberedBack == empty) {
-            rememberedBack = new NavListeners(navController, 27);
+            rememberedBack = new ConsultNavigationAction(navController, 27);
             composer.f0(rememberedBack);
         }
         q4.a_2 onBack = (q4.a_2) rememberedBack;
@@ -446,7 +446,7 @@ public final class NavContentLambda implements q4.h_2 {
         boolean changedTab = composer.i(homeViewModel);
         Object rememberedTab = composer.M();
         if (changedTab || rememberedTab == empty) {
-            rememberedTab = new ViewModelArgActions(homeViewModel, 4);
+            rememberedTab = new ViewModelCallback(homeViewModel, 4);
             composer.f0(rememberedTab);
         }
         q4.d_2 onTabSelected = (q4.d_2) rememberedTab;
@@ -455,7 +455,7 @@ public final class NavContentLambda implements q4.h_2 {
         boolean changedMessage = composer.i(homeViewModel);
         Object rememberedMessage = composer.M();
         if (changedMessage || rememberedMessage == empty) {
-            rememberedMessage = new ViewModelArgActions(homeViewModel, 5);
+            rememberedMessage = new ViewModelCallback(homeViewModel, 5);
             composer.f0(rememberedMessage);
         }
         q4.d_2 onMessageClick = (q4.d_2) rememberedMessage;
@@ -464,20 +464,20 @@ public final class NavContentLambda implements q4.h_2 {
         boolean changedReadAll = composer.i(homeViewModel);
         Object rememberedReadAll = composer.M();
         if (changedReadAll || rememberedReadAll == empty) {
-            rememberedReadAll = new ViewModelActions(homeViewModel, 4);
+            rememberedReadAll = new ViewModelAction(homeViewModel, 4);
             composer.f0(rememberedReadAll);
         }
         q4.a_2 onReadAll = (q4.a_2) rememberedReadAll;
         composer.q(false);
         // errorMessage and isLoading are read after the callbacks through fresh state.getValue()
         // calls, just as selectedTab, messages and unreadCount were read before them.
-        String errorMessage = ((MessageUiState) state.getValue()).errorMessage;
-        boolean isLoading = ((MessageUiState) state.getValue()).isLoading;
+        String errorMessage = ((MessageState) state.getValue()).error;
+        boolean isLoading = ((MessageState) state.getValue()).loading;
         composer.V(1444022565);
         boolean changedRefresh = composer.i(homeViewModel);
         Object rememberedRefresh = composer.M();
         if (changedRefresh || rememberedRefresh == empty) {
-            rememberedRefresh = new ViewModelActions(homeViewModel, 5);
+            rememberedRefresh = new ViewModelAction(homeViewModel, 5);
             composer.f0(rememberedRefresh);
         }
         q4.a_2 onRefresh = (q4.a_2) rememberedRefresh;
@@ -503,7 +503,7 @@ public final class NavContentLambda implements q4.h_2 {
                 // This branch compares with Q.l_2.a directly because it builds only one callback
                 // and needs no local.
                 if (changed || rememberedNext == Q.l_2.a) {
-                    rememberedNext = new NavActions(navController, 13);
+                    rememberedNext = new AuthRouteAction(navController, 13);
                     composer.f0(rememberedNext);
                 }
                 q4.a_2 onNext = (q4.a_2) rememberedNext;
@@ -518,13 +518,13 @@ public final class NavContentLambda implements q4.h_2 {
                 ComposeHelpers.checkComposableArgs((Number) changedArg, scope, "$this$composable", entry, "it");
                 // The document body is the AgreementTexts.userAgreement list. The title is the
                 // literal passed beside it.
-                List userAgreement = AgreementTexts.userAgreement;
+                List userAgreement = AgreementScreenKt.agreementParagraphs;
                 composer.V(1444877702);
                 L2.H navController = this.navController;
                 boolean changed = composer.i(navController);
                 Object rememberedBack = composer.M();
                 if (changed || rememberedBack == Q.l_2.a) {
-                    rememberedBack = new NavActions(navController, 23);
+                    rememberedBack = new AuthRouteAction(navController, 23);
                     composer.f0(rememberedBack);
                 }
                 q4.a_2 onBack = (q4.a_2) rememberedBack;
@@ -539,13 +539,13 @@ public final class NavContentLambda implements q4.h_2 {
                 ComposeHelpers.checkComposableArgs((Number) changedArg, scope, "$this$composable", entry, "it");
                 // Same shape as destination 1, with AgreementTexts.privacyPolicy and its own title
                 // literal.
-                List privacyPolicy = AgreementTexts.privacyPolicy;
+                List privacyPolicy = AgreementScreenKt.privacyParagraphs;
                 composer.V(1444883014);
                 L2.H navController = this.navController;
                 boolean changed = composer.i(navController);
                 Object rememberedBack = composer.M();
                 if (changed || rememberedBack == Q.l_2.a) {
-                    rememberedBack = new NavActions(navController, 24);
+                    rememberedBack = new AuthRouteAction(navController, 24);
                     composer.f0(rememberedBack);
                 }
                 q4.a_2 onBack = (q4.a_2) rememberedBack;
@@ -564,14 +564,14 @@ public final class NavContentLambda implements q4.h_2 {
                 Object rememberedSelect = composer.M();
                 Q.Q_2 empty = Q.l_2.a;
                 if (changed || rememberedSelect == empty) {
-                    rememberedSelect = new NavArgActions(navController, 0);
+                    rememberedSelect = new DeepLinkRouter(navController, 0);
                     composer.f0(rememberedSelect);
                 }
                 q4.d_2 onSelect = (q4.d_2) rememberedSelect;
                 boolean changedNext = ComposeHelpers.nextGroupChanged(composer, false, 1443536742, navController);
                 Object rememberedNext = composer.M();
                 if (changedNext || rememberedNext == empty) {
-                    rememberedNext = new NavActions(navController, 6);
+                    rememberedNext = new AuthRouteAction(navController, 6);
                     composer.f0(rememberedNext);
                 }
                 q4.a_2 onNext = (q4.a_2) rememberedNext;
@@ -590,42 +590,42 @@ public final class NavContentLambda implements q4.h_2 {
                 Object rememberedBack = composer.M();
                 Q.Q_2 empty = Q.l_2.a;
                 if (changed || rememberedBack == empty) {
-                    rememberedBack = new NavCallbacks(navController, 2);
+                    rememberedBack = new MainNavigationAction(navController, 2);
                     composer.f0(rememberedBack);
                 }
                 q4.a_2 onBack = (q4.a_2) rememberedBack;
                 boolean changedProfile = ComposeHelpers.nextGroupChanged(composer, false, 1443546642, navController);
                 Object rememberedProfile = composer.M();
                 if (changedProfile || rememberedProfile == empty) {
-                    rememberedProfile = new NavCallbacks(navController, 3);
+                    rememberedProfile = new MainNavigationAction(navController, 3);
                     composer.f0(rememberedProfile);
                 }
                 q4.a_2 onProfile = (q4.a_2) rememberedProfile;
                 boolean changedOrders = ComposeHelpers.nextGroupChanged(composer, false, 1443549681, navController);
                 Object rememberedOrders = composer.M();
                 if (changedOrders || rememberedOrders == empty) {
-                    rememberedOrders = new NavCallbacks(navController, 4);
+                    rememberedOrders = new MainNavigationAction(navController, 4);
                     composer.f0(rememberedOrders);
                 }
                 q4.a_2 onOrders = (q4.a_2) rememberedOrders;
                 boolean changedSettings = ComposeHelpers.nextGroupChanged(composer, false, 1443552850, navController);
                 Object rememberedSettings = composer.M();
                 if (changedSettings || rememberedSettings == empty) {
-                    rememberedSettings = new NavCallbacks(navController, 5);
+                    rememberedSettings = new MainNavigationAction(navController, 5);
                     composer.f0(rememberedSettings);
                 }
                 q4.a_2 onSettings = (q4.a_2) rememberedSettings;
                 boolean changedPair = ComposeHelpers.nextGroupChanged(composer, false, 1443555127, navController);
                 Object rememberedPair = composer.M();
                 if (changedPair || rememberedPair == empty) {
-                    rememberedPair = new NavPairActions(navController, 0);
+                    rememberedPair = new DynamicRouteNavigationAction(navController, 0);
                     composer.f0(rememberedPair);
                 }
                 q4.f_2 onPairAction = (q4.f_2) rememberedPair;
                 boolean changedLogout = ComposeHelpers.nextGroupChanged(composer, false, 1443559341, navController);
                 Object rememberedLogout = composer.M();
                 if (changedLogout || rememberedLogout == empty) {
-                    rememberedLogout = new NavCallbacks(navController, 6);
+                    rememberedLogout = new MainNavigationAction(navController, 6);
                     composer.f0(rememberedLogout);
                 }
                 q4.a_2 onLogout = (q4.a_2) rememberedLogout;
@@ -644,14 +644,14 @@ public final class NavContentLambda implements q4.h_2 {
                 Object rememberedBack = composer.M();
                 Q.Q_2 empty = Q.l_2.a;
                 if (changed || rememberedBack == empty) {
-                    rememberedBack = new NavCallbacks(navController, 22);
+                    rememberedBack = new MainNavigationAction(navController, 22);
                     composer.f0(rememberedBack);
                 }
                 q4.a_2 onBack = (q4.a_2) rememberedBack;
                 boolean changedSelect = ComposeHelpers.nextGroupChanged(composer, false, 1445189429, navController);
                 Object rememberedSelect = composer.M();
                 if (changedSelect || rememberedSelect == empty) {
-                    rememberedSelect = new NavArgActions(navController, 8);
+                    rememberedSelect = new DeepLinkRouter(navController, 8);
                     composer.f0(rememberedSelect);
                 }
                 q4.d_2 onSelect = (q4.d_2) rememberedSelect;
@@ -670,28 +670,28 @@ public final class NavContentLambda implements q4.h_2 {
                 Object rememberedBack = composer.M();
                 Q.Q_2 empty = Q.l_2.a;
                 if (changed || rememberedBack == empty) {
-                    rememberedBack = new NavCallbacks(navController, 13);
+                    rememberedBack = new MainNavigationAction(navController, 13);
                     composer.f0(rememberedBack);
                 }
                 q4.a_2 onBack = (q4.a_2) rememberedBack;
                 boolean changedOpen = ComposeHelpers.nextGroupChanged(composer, false, 1443571573, navController);
                 Object rememberedOpen = composer.M();
                 if (changedOpen || rememberedOpen == empty) {
-                    rememberedOpen = new NavArgActions(navController, 6);
+                    rememberedOpen = new DeepLinkRouter(navController, 6);
                     composer.f0(rememberedOpen);
                 }
                 q4.d_2 onOpen = (q4.d_2) rememberedOpen;
                 boolean changedSelect = ComposeHelpers.nextGroupChanged(composer, false, 1443573766, navController);
                 Object rememberedSelect = composer.M();
                 if (changedSelect || rememberedSelect == empty) {
-                    rememberedSelect = new NavArgActions(navController, 7);
+                    rememberedSelect = new DeepLinkRouter(navController, 7);
                     composer.f0(rememberedSelect);
                 }
                 q4.d_2 onSelect = (q4.d_2) rememberedSelect;
                 boolean changedAbout = ComposeHelpers.nextGroupChanged(composer, false, 1443576561, navController);
                 Object rememberedAbout = composer.M();
                 if (changedAbout || rememberedAbout == empty) {
-                    rememberedAbout = new NavCallbacks(navController, 14);
+                    rememberedAbout = new MainNavigationAction(navController, 14);
                     composer.f0(rememberedAbout);
                 }
                 q4.a_2 onAbout = (q4.a_2) rememberedAbout;
@@ -700,7 +700,7 @@ public final class NavContentLambda implements q4.h_2 {
                 boolean changedLogout = ComposeHelpers.nextGroupChanged(composer, false, 1443566630, navController);
                 Object rememberedLogout = composer.M();
                 if (changedLogout || rememberedLogout == empty) {
-                    rememberedLogout = new NavCallbacks(navController, 15);
+                    rememberedLogout = new MainNavigationAction(navController, 15);
                     composer.f0(rememberedLogout);
                 }
                 q4.a_2 onLogout = (q4.a_2) rememberedLogout;
@@ -719,35 +719,35 @@ public final class NavContentLambda implements q4.h_2 {
                 Object rememberedBack = composer.M();
                 Q.Q_2 empty = Q.l_2.a;
                 if (changed || rememberedBack == empty) {
-                    rememberedBack = new NavCallbacks(navController, 27);
+                    rememberedBack = new MainNavigationAction(navController, 27);
                     composer.f0(rememberedBack);
                 }
                 q4.a_2 onBack = (q4.a_2) rememberedBack;
                 boolean changedEdit = ComposeHelpers.nextGroupChanged(composer, false, 1445240207, navController);
                 Object rememberedEdit = composer.M();
                 if (changedEdit || rememberedEdit == empty) {
-                    rememberedEdit = new NavPairActions(navController, 1);
+                    rememberedEdit = new DynamicRouteNavigationAction(navController, 1);
                     composer.f0(rememberedEdit);
                 }
                 q4.f_2 onEdit = (q4.f_2) rememberedEdit;
                 boolean changedPick = ComposeHelpers.nextGroupChanged(composer, false, 1445244271, navController);
                 Object rememberedPick = composer.M();
                 if (changedPick || rememberedPick == empty) {
-                    rememberedPick = new NavPairActions(navController, 2);
+                    rememberedPick = new DynamicRouteNavigationAction(navController, 2);
                     composer.f0(rememberedPick);
                 }
                 q4.f_2 onPick = (q4.f_2) rememberedPick;
                 boolean changedSelect = ComposeHelpers.nextGroupChanged(composer, false, 1445248341, navController);
                 Object rememberedSelect = composer.M();
                 if (changedSelect || rememberedSelect == empty) {
-                    rememberedSelect = new NavArgActions(navController, 9);
+                    rememberedSelect = new DeepLinkRouter(navController, 9);
                     composer.f0(rememberedSelect);
                 }
                 q4.d_2 onSelect = (q4.d_2) rememberedSelect;
                 boolean changedAdd = ComposeHelpers.nextGroupChanged(composer, false, 1445250575, navController);
                 Object rememberedAdd = composer.M();
                 if (changedAdd || rememberedAdd == empty) {
-                    rememberedAdd = new NavCallbacks(navController, 28);
+                    rememberedAdd = new MainNavigationAction(navController, 28);
                     composer.f0(rememberedAdd);
                 }
                 q4.a_2 onAdd = (q4.a_2) rememberedAdd;
@@ -766,14 +766,14 @@ public final class NavContentLambda implements q4.h_2 {
                 Object rememberedSave = composer.M();
                 Q.Q_2 empty = Q.l_2.a;
                 if (changed || rememberedSave == empty) {
-                    rememberedSave = new NavArgActions(navController, 10);
+                    rememberedSave = new DeepLinkRouter(navController, 10);
                     composer.f0(rememberedSave);
                 }
                 q4.d_2 onSave = (q4.d_2) rememberedSave;
                 boolean changedBack = ComposeHelpers.nextGroupChanged(composer, false, 1445259430, navController);
                 Object rememberedBack = composer.M();
                 if (changedBack || rememberedBack == empty) {
-                    rememberedBack = new NavCallbacks(navController, 29);
+                    rememberedBack = new MainNavigationAction(navController, 29);
                     composer.f0(rememberedBack);
                 }
                 q4.a_2 onBack = (q4.a_2) rememberedBack;
@@ -805,7 +805,7 @@ public final class NavContentLambda implements q4.h_2 {
                 boolean changed = composer.i(navController);
                 Object rememberedBack = composer.M();
                 if (changed || rememberedBack == Q.l_2.a) {
-                    rememberedBack = new NavHandlers(navController, 0);
+                    rememberedBack = new AddressNavigationAction(navController, 0);
                     composer.f0(rememberedBack);
                 }
                 q4.a_2 onBack = (q4.a_2) rememberedBack;
@@ -837,7 +837,7 @@ public final class NavContentLambda implements q4.h_2 {
                 boolean changed = composer.i(navController);
                 Object rememberedBack = composer.M();
                 if (changed || rememberedBack == Q.l_2.a) {
-                    rememberedBack = new NavHandlers(navController, 1);
+                    rememberedBack = new AddressNavigationAction(navController, 1);
                     composer.f0(rememberedBack);
                 }
                 q4.a_2 onBack = (q4.a_2) rememberedBack;
@@ -855,7 +855,7 @@ public final class NavContentLambda implements q4.h_2 {
                 boolean changed = composer.i(navController);
                 Object rememberedBack = composer.M();
                 if (changed || rememberedBack == Q.l_2.a) {
-                    rememberedBack = new NavHandlers(navController, 6);
+                    rememberedBack = new AddressNavigationAction(navController, 6);
                     composer.f0(rememberedBack);
                 }
                 q4.a_2 onBack = (q4.a_2) rememberedBack;
@@ -883,21 +883,21 @@ public final class NavContentLambda implements q4.h_2 {
                 Object rememberedBack = composer.M();
                 Q.Q_2 empty = Q.l_2.a;
                 if (changed || rememberedBack == empty) {
-                    rememberedBack = new NavHandlers(navController, 7);
+                    rememberedBack = new AddressNavigationAction(navController, 7);
                     composer.f0(rememberedBack);
                 }
                 q4.a_2 onBack = (q4.a_2) rememberedBack;
                 boolean changedAdd = ComposeHelpers.nextGroupChanged(composer, false, 1443640226, navController);
                 Object rememberedAdd = composer.M();
                 if (changedAdd || rememberedAdd == empty) {
-                    rememberedAdd = new NavHandlers(navController, 8);
+                    rememberedAdd = new AddressNavigationAction(navController, 8);
                     composer.f0(rememberedAdd);
                 }
                 q4.a_2 onAdd = (q4.a_2) rememberedAdd;
                 boolean changedSelect = ComposeHelpers.nextGroupChanged(composer, false, 1443643018, navController);
                 Object rememberedSelect = composer.M();
                 if (changedSelect || rememberedSelect == empty) {
-                    rememberedSelect = new NavArgActions(navController, 12);
+                    rememberedSelect = new DeepLinkRouter(navController, 12);
                     composer.f0(rememberedSelect);
                 }
                 q4.d_2 onSelect = (q4.d_2) rememberedSelect;
@@ -916,35 +916,35 @@ public final class NavContentLambda implements q4.h_2 {
                 Object rememberedHome = composer.M();
                 Q.Q_2 empty = Q.l_2.a;
                 if (changed || rememberedHome == empty) {
-                    rememberedHome = new NavActions(navController, 1);
+                    rememberedHome = new AuthRouteAction(navController, 1);
                     composer.f0(rememberedHome);
                 }
                 q4.a_2 onHome = (q4.a_2) rememberedHome;
                 boolean changedOrders = ComposeHelpers.nextGroupChanged(composer, false, 1443269265, navController);
                 Object rememberedOrders = composer.M();
                 if (changedOrders || rememberedOrders == empty) {
-                    rememberedOrders = new NavActions(navController, 2);
+                    rememberedOrders = new AuthRouteAction(navController, 2);
                     composer.f0(rememberedOrders);
                 }
                 q4.a_2 onOrders = (q4.a_2) rememberedOrders;
                 boolean changedMessages = ComposeHelpers.nextGroupChanged(composer, false, 1443271474, navController);
                 Object rememberedMessages = composer.M();
                 if (changedMessages || rememberedMessages == empty) {
-                    rememberedMessages = new NavActions(navController, 3);
+                    rememberedMessages = new AuthRouteAction(navController, 3);
                     composer.f0(rememberedMessages);
                 }
                 q4.a_2 onMessages = (q4.a_2) rememberedMessages;
                 boolean changedWallet = ComposeHelpers.nextGroupChanged(composer, false, 1443273648, navController);
                 Object rememberedWallet = composer.M();
                 if (changedWallet || rememberedWallet == empty) {
-                    rememberedWallet = new NavActions(navController, 4);
+                    rememberedWallet = new AuthRouteAction(navController, 4);
                     composer.f0(rememberedWallet);
                 }
                 q4.a_2 onWallet = (q4.a_2) rememberedWallet;
                 boolean changedProfile = ComposeHelpers.nextGroupChanged(composer, false, 1443277265, navController);
                 Object rememberedProfile = composer.M();
                 if (changedProfile || rememberedProfile == empty) {
-                    rememberedProfile = new NavActions(navController, 5);
+                    rememberedProfile = new AuthRouteAction(navController, 5);
                     composer.f0(rememberedProfile);
                 }
                 q4.a_2 onProfile = (q4.a_2) rememberedProfile;
@@ -963,84 +963,84 @@ public final class NavContentLambda implements q4.h_2 {
                 Object rememberedBack = composer.M();
                 Q.Q_2 empty = Q.l_2.a;
                 if (changed || rememberedBack == empty) {
-                    rememberedBack = new NavHandlers(navController, 13);
+                    rememberedBack = new AddressNavigationAction(navController, 13);
                     composer.f0(rememberedBack);
                 }
                 q4.a_2 onBack = (q4.a_2) rememberedBack;
                 boolean changedOpen = ComposeHelpers.nextGroupChanged(composer, false, 1443656342, navController);
                 Object rememberedOpen = composer.M();
                 if (changedOpen || rememberedOpen == empty) {
-                    rememberedOpen = new NavArgActions(navController, 15);
+                    rememberedOpen = new DeepLinkRouter(navController, 15);
                     composer.f0(rememberedOpen);
                 }
                 q4.d_2 onOpen = (q4.d_2) rememberedOpen;
                 boolean changedEdit = ComposeHelpers.nextGroupChanged(composer, false, 1443659632, navController);
                 Object rememberedEdit = composer.M();
                 if (changedEdit || rememberedEdit == empty) {
-                    rememberedEdit = new NavHandlers(navController, 16);
+                    rememberedEdit = new AddressNavigationAction(navController, 16);
                     composer.f0(rememberedEdit);
                 }
                 q4.a_2 onEditProfile = (q4.a_2) rememberedEdit;
                 boolean changedOrders = ComposeHelpers.nextGroupChanged(composer, false, 1443661854, navController);
                 Object rememberedOrders = composer.M();
                 if (changedOrders || rememberedOrders == empty) {
-                    rememberedOrders = new NavHandlers(navController, 17);
+                    rememberedOrders = new AddressNavigationAction(navController, 17);
                     composer.f0(rememberedOrders);
                 }
                 q4.a_2 onOrders = (q4.a_2) rememberedOrders;
                 boolean changedAddress = ComposeHelpers.nextGroupChanged(composer, false, 1443664499, navController);
                 Object rememberedAddress = composer.M();
                 if (changedAddress || rememberedAddress == empty) {
-                    rememberedAddress = new NavHandlers(navController, 18);
+                    rememberedAddress = new AddressNavigationAction(navController, 18);
                     composer.f0(rememberedAddress);
                 }
                 q4.a_2 onAddress = (q4.a_2) rememberedAddress;
                 boolean changedWallet = ComposeHelpers.nextGroupChanged(composer, false, 1443666913, navController);
                 Object rememberedWallet = composer.M();
                 if (changedWallet || rememberedWallet == empty) {
-                    rememberedWallet = new NavHandlers(navController, 19);
+                    rememberedWallet = new AddressNavigationAction(navController, 19);
                     composer.f0(rememberedWallet);
                 }
                 q4.a_2 onWallet = (q4.a_2) rememberedWallet;
                 boolean changedMessages = ComposeHelpers.nextGroupChanged(composer, false, 1443669562, navController);
                 Object rememberedMessages = composer.M();
                 if (changedMessages || rememberedMessages == empty) {
-                    rememberedMessages = new NavHandlers(navController, 20);
+                    rememberedMessages = new AddressNavigationAction(navController, 20);
                     composer.f0(rememberedMessages);
                 }
                 q4.a_2 onMessages = (q4.a_2) rememberedMessages;
                 boolean changedSettings = ComposeHelpers.nextGroupChanged(composer, false, 1443672056, navController);
                 Object rememberedSettings = composer.M();
                 if (changedSettings || rememberedSettings == empty) {
-                    rememberedSettings = new NavHandlers(navController, 21);
+                    rememberedSettings = new AddressNavigationAction(navController, 21);
                     composer.f0(rememberedSettings);
                 }
                 q4.a_2 onSettings = (q4.a_2) rememberedSettings;
                 boolean changedRecord = ComposeHelpers.nextGroupChanged(composer, false, 1443674718, navController);
                 Object rememberedRecord = composer.M();
                 if (changedRecord || rememberedRecord == empty) {
-                    rememberedRecord = new NavArgActions(navController, 13);
+                    rememberedRecord = new DeepLinkRouter(navController, 13);
                     composer.f0(rememberedRecord);
                 }
                 q4.d_2 onRecord = (q4.d_2) rememberedRecord;
                 boolean changedHelp = ComposeHelpers.nextGroupChanged(composer, false, 1443680373, navController);
                 Object rememberedHelp = composer.M();
                 if (changedHelp || rememberedHelp == empty) {
-                    rememberedHelp = new NavHandlers(navController, 14);
+                    rememberedHelp = new AddressNavigationAction(navController, 14);
                     composer.f0(rememberedHelp);
                 }
                 q4.a_2 onHelp = (q4.a_2) rememberedHelp;
                 boolean changedPrescription = ComposeHelpers.nextGroupChanged(composer, false, 1443682765, navController);
                 Object rememberedPrescription = composer.M();
                 if (changedPrescription || rememberedPrescription == empty) {
-                    rememberedPrescription = new NavArgActions(navController, 14);
+                    rememberedPrescription = new DeepLinkRouter(navController, 14);
                     composer.f0(rememberedPrescription);
                 }
                 q4.d_2 onPrescription = (q4.d_2) rememberedPrescription;
                 boolean changedAbout = ComposeHelpers.nextGroupChanged(composer, false, 1443685727, navController);
                 Object rememberedAbout = composer.M();
                 if (changedAbout || rememberedAbout == empty) {
-                    rememberedAbout = new NavHandlers(navController, 15);
+                    rememberedAbout = new AddressNavigationAction(navController, 15);
                     composer.f0(rememberedAbout);
                 }
                 q4.a_2 onAbout = (q4.a_2) rememberedAbout;
@@ -1066,7 +1066,7 @@ public final class NavContentLambda implements q4.h_2 {
                 boolean changed = composer.i(navController);
                 Object rememberedBack = composer.M();
                 if (changed || rememberedBack == Q.l_2.a) {
-                    rememberedBack = new NavHandlers(navController, 22);
+                    rememberedBack = new AddressNavigationAction(navController, 22);
                     composer.f0(rememberedBack);
                 }
                 q4.a_2 onBack = (q4.a_2) rememberedBack;
@@ -1089,7 +1089,7 @@ public final class NavContentLambda implements q4.h_2 {
                 boolean changed = composer.i(navController);
                 Object rememberedBack = composer.M();
                 if (changed || rememberedBack == Q.l_2.a) {
-                    rememberedBack = new NavHandlers(navController, 23);
+                    rememberedBack = new AddressNavigationAction(navController, 23);
                     composer.f0(rememberedBack);
                 }
                 q4.a_2 onBack = (q4.a_2) rememberedBack;
@@ -1112,7 +1112,7 @@ public final class NavContentLambda implements q4.h_2 {
                 boolean changed = composer.i(navController);
                 Object rememberedBack = composer.M();
                 if (changed || rememberedBack == Q.l_2.a) {
-                    rememberedBack = new NavHandlers(navController, 24);
+                    rememberedBack = new AddressNavigationAction(navController, 24);
                     composer.f0(rememberedBack);
                 }
                 q4.a_2 onBack = (q4.a_2) rememberedBack;
@@ -1135,7 +1135,7 @@ public final class NavContentLambda implements q4.h_2 {
                 boolean changed = composer.i(navController);
                 Object rememberedBack = composer.M();
                 if (changed || rememberedBack == Q.l_2.a) {
-                    rememberedBack = new NavHandlers(navController, 25);
+                    rememberedBack = new AddressNavigationAction(navController, 25);
                     composer.f0(rememberedBack);
                 }
                 q4.a_2 onBack = (q4.a_2) rememberedBack;
@@ -1154,28 +1154,28 @@ public final class NavContentLambda implements q4.h_2 {
                 Object rememberedBack = composer.M();
                 Q.Q_2 empty = Q.l_2.a;
                 if (changed || rememberedBack == empty) {
-                    rememberedBack = new NavHandlers(navController, 9);
+                    rememberedBack = new AddressNavigationAction(navController, 9);
                     composer.f0(rememberedBack);
                 }
                 q4.a_2 onBack = (q4.a_2) rememberedBack;
                 boolean changedRecords = ComposeHelpers.nextGroupChanged(composer, false, 1443286182, navController);
                 Object rememberedRecords = composer.M();
                 if (changedRecords || rememberedRecords == empty) {
-                    rememberedRecords = new NavHandlers(navController, 10);
+                    rememberedRecords = new AddressNavigationAction(navController, 10);
                     composer.f0(rememberedRecords);
                 }
                 q4.a_2 onRecords = (q4.a_2) rememberedRecords;
                 boolean changedPrescriptions = ComposeHelpers.nextGroupChanged(composer, false, 1443288050, navController);
                 Object rememberedPrescriptions = composer.M();
                 if (changedPrescriptions || rememberedPrescriptions == empty) {
-                    rememberedPrescriptions = new NavHandlers(navController, 11);
+                    rememberedPrescriptions = new AddressNavigationAction(navController, 11);
                     composer.f0(rememberedPrescriptions);
                 }
                 q4.a_2 onPrescriptions = (q4.a_2) rememberedPrescriptions;
                 boolean changedMembers = ComposeHelpers.nextGroupChanged(composer, false, 1443290224, navController);
                 Object rememberedMembers = composer.M();
                 if (changedMembers || rememberedMembers == empty) {
-                    rememberedMembers = new NavHandlers(navController, 12);
+                    rememberedMembers = new AddressNavigationAction(navController, 12);
                     composer.f0(rememberedMembers);
                 }
                 q4.a_2 onMembers = (q4.a_2) rememberedMembers;
@@ -1199,7 +1199,7 @@ public final class NavContentLambda implements q4.h_2 {
                 boolean changed = composer.i(navController);
                 Object rememberedBack = composer.M();
                 if (changed || rememberedBack == Q.l_2.a) {
-                    rememberedBack = new NavListeners(navController, 9);
+                    rememberedBack = new ConsultNavigationAction(navController, 9);
                     composer.f0(rememberedBack);
                 }
                 q4.a_2 onBack = (q4.a_2) rememberedBack;
@@ -1217,7 +1217,7 @@ public final class NavContentLambda implements q4.h_2 {
                 boolean changed = composer.i(navController);
                 Object rememberedBack = composer.M();
                 if (changed || rememberedBack == Q.l_2.a) {
-                    rememberedBack = new NavListeners(navController, 10);
+                    rememberedBack = new ConsultNavigationAction(navController, 10);
                     composer.f0(rememberedBack);
                 }
                 q4.a_2 onBack = (q4.a_2) rememberedBack;
@@ -1235,7 +1235,7 @@ public final class NavContentLambda implements q4.h_2 {
                 boolean changed = composer.i(navController);
                 Object rememberedBack = composer.M();
                 if (changed || rememberedBack == Q.l_2.a) {
-                    rememberedBack = new NavListeners(navController, 11);
+                    rememberedBack = new ConsultNavigationAction(navController, 11);
                     composer.f0(rememberedBack);
                 }
                 q4.a_2 onBack = (q4.a_2) rememberedBack;
@@ -1272,18 +1272,18 @@ public final class NavContentLambda implements q4.h_2 {
                 Y3.f_2 factory = t0.c_2.l(owner, composer);
                 composer.W(1729797275);
                 E1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? E1.b_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : E1.a_2.b;
-                ViewModel viewModel = android.support.v4.media.session.b_2.E(HomeViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = android.support.v4.media.session.b_2.E(WalletViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                HomeViewModel homeViewModel = (HomeViewModel) viewModel;
-                P0_2 state = StateUtils.collectAsState(homeViewModel.listState, composer);
+                WalletViewModel homeViewModel = (WalletViewModel) viewModel;
+                P0_2 state = StateUtils.collectAsState(homeViewModel.history, composer);
                 kotlin.Unit unit = d4.z_2.a;
                 composer.V(1444054308);
                 boolean changed = composer.i(homeViewModel);
                 Object rememberedEffect = composer.M();
                 Q.Q_2 empty = Q.l_2.a;
                 if (changed || rememberedEffect == empty) {
-                    rememberedEffect = new LoadListEffect(homeViewModel, null);
+                    rememberedEffect = new StateUpdateLambda(homeViewModel, null);
                     composer.f0(rememberedEffect);
                 }
                 q4.f_2 loadEffect = (q4.f_2) rememberedEffect;
@@ -1293,13 +1293,13 @@ public final class NavContentLambda implements q4.h_2 {
                 Q.d_2.f(composer, unit, loadEffect);
                 // items is read right after the effect is set up. errorMessage and isLoading are
                 // read later through separate state.getValue() calls.
-                List items = ((ListUiState) state.getValue()).items;
+                List items = ((HistoryState) state.getValue()).list;
                 composer.V(1444058790);
                 L2.H navController = this.navController;
                 boolean changedBack = composer.i(navController);
                 Object rememberedBack = composer.M();
                 if (changedBack || rememberedBack == empty) {
-                    rememberedBack = new NavEvents(navController, 1);
+                    rememberedBack = new RouteClickAction(navController, 1);
                     composer.f0(rememberedBack);
                 }
                 q4.a_2 onBack = (q4.a_2) rememberedBack;
@@ -1308,7 +1308,7 @@ public final class NavContentLambda implements q4.h_2 {
                 boolean changedLoadMore = composer.i(homeViewModel);
                 Object rememberedLoadMore = composer.M();
                 if (changedLoadMore || rememberedLoadMore == empty) {
-                    rememberedLoadMore = new ViewModelActions(homeViewModel, 7);
+                    rememberedLoadMore = new ViewModelAction(homeViewModel, 7);
                     composer.f0(rememberedLoadMore);
                 }
                 q4.a_2 onLoadMore = (q4.a_2) rememberedLoadMore;
@@ -1317,18 +1317,18 @@ public final class NavContentLambda implements q4.h_2 {
                 boolean changedSelect = ComposeHelpers.nextGroupChanged(composer, false, 1444062165, navController);
                 Object rememberedSelect = composer.M();
                 if (changedSelect || rememberedSelect == empty) {
-                    rememberedSelect = new NavArgCallbacks(navController, 5);
+                    rememberedSelect = new RouteClickHandler(navController, 5);
                     composer.f0(rememberedSelect);
                 }
                 q4.d_2 onSelect = (q4.d_2) rememberedSelect;
                 composer.q(false);
-                String errorMessage = ((ListUiState) state.getValue()).errorMessage;
-                boolean isLoading = ((ListUiState) state.getValue()).isLoading;
+                String errorMessage = ((HistoryState) state.getValue()).error;
+                boolean isLoading = ((HistoryState) state.getValue()).loading;
                 composer.V(1444066608);
                 boolean changedRefresh = composer.i(homeViewModel);
                 Object rememberedRefresh = composer.M();
                 if (changedRefresh || rememberedRefresh == empty) {
-                    rememberedRefresh = new ViewModelActions(homeViewModel, 8);
+                    rememberedRefresh = new ViewModelAction(homeViewModel, 8);
                     composer.f0(rememberedRefresh);
                 }
                 q4.a_2 onRefresh = (q4.a_2) rememberedRefresh;

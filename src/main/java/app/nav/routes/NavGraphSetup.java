@@ -185,7 +185,7 @@ public final class NavGraphSetup implements Function1 {
             case 24:
                 String message = (String) obj;
                 Intrinsics.checkNotNullParameter(message, "m");
-                E4.c_2 messages = MessageBus.messages;
+                E4.c_2 messages = MessageBus.messageChannel;
                 // Posted as INFO. Nothing here filters an empty message.
                 MessageBus.postMessage(message, MessageType.INFO);
                 return unit;
@@ -216,5 +216,18 @@ public final class NavGraphSetup implements Function1 {
                 inclusive.setInclusive(true);
                 return unit;
         }
+    }
+
+    /** The message sink role (index 24) under the names the view models call: posts {@code message}. */
+    public final void onMessage(String message) {
+        invoke(message);
+    }
+
+    public final void send(String message) {
+        invoke(message);
+    }
+
+    public final void show(String message) {
+        invoke(message);
     }
 }

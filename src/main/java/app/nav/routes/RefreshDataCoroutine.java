@@ -45,8 +45,8 @@ public final class RefreshDataCoroutine extends SuspendLambda implements Functio
         a_2.e(result);
         // Reading this static field makes the JVM initialise ArchiveCallback first if it has not
         // been initialised yet.
-        List list = ArchiveCallback.items;
-        CacheEntry cacheEntry = new CacheEntry(24);
+        List list = AgreementScreenKt.agreementParagraphs;
+        NavGraphSetup cacheEntry = new NavGraphSetup(24);
         WalletViewModel walletViewModel = this.viewModel;
         // Assigned before loadGoods$default, so anything that call reads from session already sees
         // the new entry.

@@ -82,7 +82,7 @@ public final class RouteClickAction implements q4.a_2 {
             case 19:
                 // Kind 19 is the only one that uses n(). It pairs "login" with a LoginRouteAction
                 // built with 29.
-                this.$navigator.n("login", new LoginRouteAction(29));
+                this.$navigator.n("login", new NavActions(29));
                 return unit;
             case 20:
                 L2.H.o(this.$navigator, "checkup/providers", null, 6);

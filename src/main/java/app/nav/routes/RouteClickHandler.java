@@ -137,7 +137,7 @@ public final class RouteClickHandler implements Function1 {
             // DistributionInfoContinuation(2) instead of H.o.
             case 20: {
                 String route = ErrorFactory.concat((Long) obj, "consult/chat/");
-                DistributionInfoContinuation distributionInfoContinuation = new DistributionInfoContinuation(2);
+                NavigationOptionsBuilder distributionInfoContinuation = new NavigationOptionsBuilder(2);
                 this.navigator.n(route, distributionInfoContinuation);
                 return Unit.INSTANCE;
             }

@@ -61,7 +61,7 @@ class ShopNavGraph(
     private val context: Context,
     private val navController: NavController,
     private val index: Int,
-) : @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+) : q4.h_2 {
     /**
      * Every branch except 24 to 27 casts context to ComponentActivity and throws
      * ClassCastException if it is anything else. hiltViewModel(activity) scopes those view models
@@ -69,7 +69,7 @@ class ShopNavGraph(
      * any of them.
      */
     @Composable
-    override fun invoke(
+    fun content(
         scope: AnimatedContentScope,
         entry: NavBackStackEntry,
     ) {
@@ -99,17 +99,17 @@ class ShopNavGraph(
                 // This assignment runs on every recomposition and replaces the previous listener.
                 // Because the view model is activity-scoped, the last listener set here stays
                 // attached after leaving the screen.
-                chatViewModel.listener = { }
+                chatViewModel.listener = NavGraphSetup(24)
                 ChatHistoryScreen(
                     { navController.popBackStack() },
-                    { }
+                    { navController.open("media/ai/history") }
                 )
             }
 
             2 -> {
                 val activity = context as ComponentActivity
                 val chatViewModel: ChatViewModel = hiltViewModel(activity)
-                chatViewModel.listener = { }
+                chatViewModel.listener = NavGraphSetup(24)
                 ChatInfoScreen(
                     { navController.popBackStack() }
                 )
@@ -120,43 +120,43 @@ class ShopNavGraph(
                 val addressVm: TaskViewModel = hiltViewModel(activity)
                 // The callback on the shared TaskViewModel is overwritten by whichever of branches
                 // 3 to 15 composed most recently.
-                addressVm.callback = { }
+                addressVm.navGraphSetup = NavGraphSetup(24)
                 AddressEditScreen(
                     { navController.popBackStack() },
+                    { navController.open("extra/password") },
+                    { navController.open("extra/agreement") },
+                    { navController.open("extra/privacy") },
+                    { navController.open("uc/faq") },
+                    { navController.open("media/about") },
                     { },
-                    { },
-                    { },
-                    { },
-                    { },
-                    { },
-                    { }
+                    { navController.toLogin() }
                 )
             }
 
             4 -> {
                 val activity = context as ComponentActivity
                 val addressVm: TaskViewModel = hiltViewModel(activity)
-                addressVm.callback = { }
+                addressVm.navGraphSetup = NavGraphSetup(24)
                 AddressPickerScreen(
                     { navController.popBackStack() },
-                    { }
+                    { navController.toLogin() }
                 )
             }
 
             5 -> {
                 val activity = context as ComponentActivity
                 val pointsVm: TaskViewModel = hiltViewModel(activity)
-                pointsVm.callback = { }
+                pointsVm.navGraphSetup = NavGraphSetup(24)
                 PointsScreen(
                     { navController.popBackStack() },
-                    { }
+                    { code -> DeepLinkRouter(navController as L2.H, 3).invoke(code) }
                 )
             }
 
             6 -> {
                 val activity = context as ComponentActivity
                 val supplierVm: TaskViewModel = hiltViewModel(activity)
-                supplierVm.callback = { }
+                supplierVm.navGraphSetup = NavGraphSetup(24)
                 SupplierListScreen(
                     { navController.popBackStack() }
                 )
@@ -165,7 +165,7 @@ class ShopNavGraph(
             7 -> {
                 val activity = context as ComponentActivity
                 val reviewVm: TaskViewModel = hiltViewModel(activity)
-                reviewVm.callback = { }
+                reviewVm.navGraphSetup = NavGraphSetup(24)
                 val pid = entry.arguments?.getLong("productId") ?: 0L
                 ProductReviewsScreen(
                     pid,
@@ -176,7 +176,7 @@ class ShopNavGraph(
             8 -> {
                 val activity = context as ComponentActivity
                 val reviewVm: TaskViewModel = hiltViewModel(activity)
-                reviewVm.callback = { }
+                reviewVm.navGraphSetup = NavGraphSetup(24)
                 val productId = entry.arguments?.getLong("productId") ?: 0L
                 // Each key falls back to 0 on its own, so one id can be present while the other is
                 // 0.
@@ -191,7 +191,7 @@ class ShopNavGraph(
             9 -> {
                 val activity = context as ComponentActivity
                 val reviewVm: TaskViewModel = hiltViewModel(activity)
-                reviewVm.callback = { }
+                reviewVm.navGraphSetup = NavGraphSetup(24)
                 FeedbackScreen(
                     { navController.popBackStack() }
                 )
@@ -200,7 +200,7 @@ class ShopNavGraph(
             10 -> {
                 val activity = context as ComponentActivity
                 val reviewVm: TaskViewModel = hiltViewModel(activity)
-                reviewVm.callback = { }
+                reviewVm.navGraphSetup = NavGraphSetup(24)
                 val id = entry.arguments?.getLong("id") ?: 0L
                 LevelInfoScreen(
                     id,
@@ -211,27 +211,27 @@ class ShopNavGraph(
             11 -> {
                 val activity = context as ComponentActivity
                 val catVm: TaskViewModel = hiltViewModel(activity)
-                catVm.callback = { }
+                catVm.navGraphSetup = NavGraphSetup(24)
                 ReviewListScreen(
                     { navController.popBackStack() },
-                    { }
+                    { id -> navController.openItem("product/", id) }
                 )
             }
 
             12 -> {
                 val activity = context as ComponentActivity
                 val catVm: TaskViewModel = hiltViewModel(activity)
-                catVm.callback = { }
+                catVm.navGraphSetup = NavGraphSetup(24)
                 PrescriptionDetailScreen(
                     { navController.popBackStack() },
-                    { }
+                    { id -> navController.openItem("product/list/index?keyword=&category_id=0&parent_id=0&brand_id=", id) }
                 )
             }
 
             13 -> {
                 val activity = context as ComponentActivity
                 val catVm: TaskViewModel = hiltViewModel(activity)
-                catVm.callback = { }
+                catVm.navGraphSetup = NavGraphSetup(24)
                 PrescriptionListScreen(
                     { navController.popBackStack() }
                 )
@@ -240,7 +240,7 @@ class ShopNavGraph(
             14 -> {
                 val activity = context as ComponentActivity
                 val catVm: TaskViewModel = hiltViewModel(activity)
-                catVm.callback = { }
+                catVm.navGraphSetup = NavGraphSetup(24)
                 PrescriptionHistoryScreen(
                     { navController.popBackStack() }
                 )
@@ -249,7 +249,7 @@ class ShopNavGraph(
             15 -> {
                 val activity = context as ComponentActivity
                 val compareVm: TaskViewModel = hiltViewModel(activity)
-                compareVm.callback = { }
+                compareVm.navGraphSetup = NavGraphSetup(24)
                 SearchField(
                     { navController.popBackStack() }
                 )
@@ -260,7 +260,7 @@ class ShopNavGraph(
                 val followVm: FeedbackViewModel = hiltViewModel(activity)
                 // FeedbackViewModel is shared by branches 16 to 19, so this listener replaces the
                 // one set by any of them.
-                followVm.listener = { }
+                followVm.listener = NavGraphSetup(24)
                 val orderId = entry.arguments?.getLong("orderId") ?: 0L
                 // URLDecoder turns "+" into a space and throws IllegalArgumentException on a
                 // malformed "%" escape. A missing argument gives "".
@@ -279,14 +279,14 @@ class ShopNavGraph(
                     productName,
                     price,
                     { navController.popBackStack() },
-                    { }
+                    { navController.popBackStack() }
                 )
             }
 
             17 -> {
                 val activity = context as ComponentActivity
                 val followVm: FeedbackViewModel = hiltViewModel(activity)
-                followVm.listener = { }
+                followVm.listener = NavGraphSetup(24)
                 invoiceHistoryScreen(
                     { navController.popBackStack() }
                 )
@@ -295,23 +295,23 @@ class ShopNavGraph(
             18 -> {
                 val activity = context as ComponentActivity
                 val followVm: FeedbackViewModel = hiltViewModel(activity)
-                followVm.listener = { }
+                followVm.listener = NavGraphSetup(24)
                 val orderId = entry.arguments?.getLong("orderId") ?: 0L
                 infoRow(
                     orderId,
                     { navController.popBackStack() },
-                    { }
+                    { navController.popBackStack() }
                 )
             }
 
             19 -> {
                 val activity = context as ComponentActivity
                 val followVm: FeedbackViewModel = hiltViewModel(activity)
-                followVm.listener = { }
+                followVm.listener = NavGraphSetup(24)
                 val storeVm: ConsultViewModel = hiltViewModel(activity)
                 favoriteStoresScreen(
                     { navController.popBackStack() },
-                    { },
+                    { id -> DetailNavigation(storeVm, navController as L2.H, 1).invoke(id) },
                     { }
                 )
             }
@@ -348,7 +348,7 @@ class ShopNavGraph(
             22 -> {
                 val activity = context as ComponentActivity
                 val voiceVm: CallViewModel = hiltViewModel(activity)
-                voiceVm.listener = { }
+                voiceVm.navSetup = NavGraphSetup(24)
                 ConsultDetailScreen(
                     { navController.popBackStack() }
                 )
@@ -358,63 +358,63 @@ class ShopNavGraph(
                 val activity = context as ComponentActivity
                 val docVm: ConsultViewModel = hiltViewModel(activity)
                 showConsultPage(
+                    { navController.toLogin() },
+                    { navController.open("search") },
+                    { item -> navController.openItem("product/", item) },
+                    { navController.open("mall/home") },
+                    { },
+                    { navController.open("store/home") },
+                    { navController.open("extra/task") },
+                    { navController.open("uc/messages") },
+                    { navController.open("medical/family/edit?memberId=0") },
+                    { navController.open("consult/doctors") },
+                    { navController.open("checkup/providers") },
+                    { id -> navController.openItem("medical/member/home?memberId=", id) },
+                    { id -> navController.openItem("medical/record/edit?recId=", id) },
+                    { id -> navController.openItem("medical/prescription/edit?rxId=", id) },
+                    { id -> navController.openItem("article/", id) },
+                    { id -> navController.openItem("medical/health/edit?recId=", id) },
+                    { serviceId, providerId -> navController.open("checkup/order/create/$serviceId/$providerId") },
+                    { cartType -> navController.openItem("order/create/", cartType) },
+                    { navController.open("order/list?status=-1&type=0") },
+                    { navController.open("order/list?status=-1&type=0") },
+                    { navController.open("address/pick") },
+                    { navController.open("uc/coupons") },
+                    { },
+                    { navController.toLogin() },
+                    { navController.open("uc/history") },
+                    { },
+                    { navController.open("health/records?type=family") },
+                    { navController.open("extra/prescriptions") },
+                    { navController.open("health/records?type=record") },
+                    { navController.open("uc/wallet") },
                     { },
                     { },
+                    { navController.open("extra/invoice/center") },
+                    { navController.open("extra/collection") },
+                    { },
+                    { navController.open("uc/faq") },
                     { },
                     { },
+                    { navController.open("mall/home") },
+                    { },
+                    { navController.open("service/appointments") },
+                    { navController.open("extra/feedback") },
+                    { navController.open("extra/articles") },
+                    { id -> navController.openItem("article/", id) },
+                    { id -> navController.openItem("article/mall/", id) },
                     { },
                     { },
-                    { },
-                    { },
-                    { },
-                    { },
-                    { },
-                    { },
-                    { },
-                    { },
-                    { },
-                    { },
-                    { _, _ -> },
-                    { },
-                    { },
-                    { },
-                    { },
-                    { },
-                    { },
-                    { },
-                    { },
-                    { },
-                    { },
-                    { },
-                    { },
-                    { },
-                    { },
-                    { },
-                    { },
-                    { },
-                    { },
-                    { },
-                    { },
-                    { },
-                    { },
-                    { },
-                    { },
-                    { },
-                    { },
-                    { },
-                    { },
-                    { },
-                    { },
-                    { _, _ -> },
-                    { },
-                    { },
-                    { },
-                    { },
-                    { },
-                    { },
-                    { },
-                    { },
-                    { }
+                    { status, type -> navController.open("order/list?status=$status&type=$type") },
+                    { id -> navController.openItem("video/detail/", id) },
+                    { navController.open("coach/list") },
+                    { id -> DetailNavigation(docVm, navController as L2.H, 2).invoke(id) },
+                    { navController.open("media/about") },
+                    { navController.open("extra/privacy") },
+                    { navController.open("extra/agreement") },
+                    { navController.toLogin() },
+                    { route -> navController.open(route as? String ?: "") },
+                    { navController.open("extra/settings") }
                 )
             }
 
@@ -516,9 +516,9 @@ class ShopNavGraph(
                 val callerVm: ConsultViewModel = hiltViewModel(activity)
                 // formFlow is set on the activity-scoped ConsultViewModel, which is shared with
                 // the else branch. That branch overwrites it as well.
-                callerVm.formFlow = { }
+                callerVm.navGraphSetup = NavGraphSetup(24)
                 val receiverVm: CallViewModel = hiltViewModel(activity)
-                receiverVm.listener = { }
+                receiverVm.navSetup = NavGraphSetup(24)
                 // Call waiting for the permission result
                 val pendingCall = remember { mutableStateOf<Triple<Long, String, String>?>(null) }
                 // The permission result itself is ignored; the callback acts on whatever
@@ -528,7 +528,7 @@ class ShopNavGraph(
                 }
                 DoctorCallScreen(
                     { navController.popBackStack() },
-                    { },
+                    { id -> DetailNavigation(callerVm, navController as L2.H, 0).invoke(id) },
                     { },
                     { doctorId, doctorName, avatar ->
                         pendingCall.value = Triple(doctorId, doctorName, avatar)
@@ -544,7 +544,7 @@ class ShopNavGraph(
             else -> {
                 val activity = context as ComponentActivity
                 val docVm: ConsultViewModel = hiltViewModel(activity)
-                docVm.formFlow = { }
+                docVm.navGraphSetup = NavGraphSetup(24)
                 DoctorScreen(
                     { navController.popBackStack() },
                     { },
@@ -553,6 +553,13 @@ class ShopNavGraph(
             }
         }
     }
+
+    private val body: @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit = { scope, entry -> content(scope, entry) }
+
+    /** The navigation library calls this with (scope, entry, composer, changed). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
+        (body as (Any?, Any?, Any?, Any?) -> Any?)(p1, p2, (p3 as? Q.p_2)?.real ?: p3, p4)
 
     companion object {
         @JvmStatic
@@ -569,5 +576,30 @@ class ShopNavGraph(
             // after the route changes.
             nav.navigate("rtc/call")
         }
+    }
+}
+
+/** Opens [route]; a blank route (an entry whose link is empty) opens nothing. */
+private fun NavController.open(route: String) {
+    if (route.isNotBlank()) navigate(route)
+}
+
+/** Opens the login page with the back stack cleared. */
+private fun NavController.toLogin() {
+    navigate("login") { popUpTo(0) { inclusive = true } }
+}
+
+/**
+ * Opens the page of a clicked item: an id goes after [prefix]; a banner opens its link when the
+ * link is a route; a string that is a route opens as given.
+ */
+private fun NavController.openItem(prefix: String, item: Any?) {
+    when (item) {
+        is Number -> open(prefix + item.toLong())
+        is com.teltelio.app.data.model.Banner -> {
+            val link = item.link.ifBlank { item.linkUrl.ifBlank { item.url } }
+            if ('/' in link) open(link)
+        }
+        is String -> if ('/' in item) open(item)
     }
 }

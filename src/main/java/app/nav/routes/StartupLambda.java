@@ -34,8 +34,8 @@ public final class StartupLambda extends j4.i_2 implements q4.f_2 {
     @Override
     public final Object x(Object obj) {
         d4.a_2.e(obj);
-        List items = SharedLists.items;
-        CacheEntry cacheEntry = new CacheEntry(24);
+        List items = AgreementScreenKt.agreementParagraphs;
+        NavGraphSetup cacheEntry = new NavGraphSetup(24);
         WalletViewModel walletViewModel = this.$viewModel;
         // session is replaced before loadRecords(false), so that call runs with the new entry in
         // place.

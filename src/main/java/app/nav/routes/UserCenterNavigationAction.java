@@ -1,7 +1,7 @@
 package app.nav.routes;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import q4.Function0;
 
 /**
  * Zero-argument callback chosen by the action index. Every case opens a route and none calls p().

@@ -19,7 +19,7 @@ public final class AddressActionCallback implements q4.a_2 {
             case 0:
                 {
                     OrderCreateViewModel viewModel = this.viewModel;
-                    F4.b0_2 stateFlow = viewModel.stateFlow;
+                    F4.b0_2 stateFlow = (F4.b0_2) viewModel.stateFlow;
                     OrderCreateUiState orderCreateUiState = (OrderCreateUiState) stateFlow.getValue();
                     Address address = orderCreateUiState.address;
                     if (address != null && address.id != 0L) {
@@ -39,7 +39,7 @@ public final class AddressActionCallback implements q4.a_2 {
                                 // Mark the state as submitting, retrying until the update wins.
                                 Object value;
                                 while (!stateFlow.h(value = stateFlow.getValue(),
-                                        OrderCreateUiState.copy$default((OrderCreateUiState) value, false, 0L, null, null, 0.0, null, true, null, null, null,
+                                        OrderCreateUiState.copy((OrderCreateUiState) value, false, 0L, null, null, 0.0, null, true, null, null, null,
                                         null, 0L, null, null, null, null, false, 131007))) {}
                                 C4.B_2.s(androidx.lifecycle.M_2.k(viewModel), null, null, new SubmitOrders(orderCreateUiState, viewModel, address, null), 3);
                             }
@@ -57,7 +57,7 @@ public final class AddressActionCallback implements q4.a_2 {
                 return d4.z_2.a;
             case 2:
                 {
-                    F4.b0_2 stateFlow = this.viewModel.stateFlow;
+                    F4.b0_2 stateFlow = (F4.b0_2) this.viewModel.stateFlow;
                     Address address = ((OrderCreateUiState) stateFlow.getValue()).address;
                     if (address != null) {
                         // Copy the address contact into the buyer fields.
@@ -70,7 +70,7 @@ public final class AddressActionCallback implements q4.a_2 {
                             orderCreateUiState = (OrderCreateUiState) value;
                             phone = address.phone;
                         } while (!stateFlow.h(current,
-                                OrderCreateUiState.copy$default(orderCreateUiState, false, 0L, null, null, 0.0, null, false, null, null, null, null, 0L, address.name,
+                                OrderCreateUiState.copy(orderCreateUiState, false, 0L, null, null, 0.0, null, false, null, null, null, null, 0L, address.name,
                                 null, phone, null, false, 108543)));
                     }
                     return d4.z_2.a;
@@ -78,13 +78,13 @@ public final class AddressActionCallback implements q4.a_2 {
             default:
                 {
                     OrderCreateViewModel viewModel = this.viewModel;
-                    F4.b0_2 stateFlow = viewModel.stateFlow;
+                    F4.b0_2 stateFlow = (F4.b0_2) viewModel.stateFlow;
                     OrderCreateUiState orderCreateUiState = (OrderCreateUiState) stateFlow.getValue();
                     if (!z4.k_2.S(orderCreateUiState.buyerName) && orderCreateUiState.isIdCardValid() && orderCreateUiState.isPhoneValid()) {
                         if (!orderCreateUiState.savingBuyer) {
                             Object value;
                             while (!stateFlow.h(value = stateFlow.getValue(),
-                                    OrderCreateUiState.copy$default((OrderCreateUiState) value, false, 0L, null, null, 0.0, null, false, null, null, null, null,
+                                    OrderCreateUiState.copy((OrderCreateUiState) value, false, 0L, null, null, 0.0, null, false, null, null, null, null,
                                     0L, null, null, null, null, true, 65535))) {}
                             C4.B_2.s(androidx.lifecycle.M_2.k(viewModel), null, null, new SaveCommonBuyer(viewModel, orderCreateUiState, null), 3);
                         }

@@ -2,6 +2,8 @@ package app.order.checkout
 
 import app.chat.ApiError
 import app.chat.ApiSuccess
+import app.util.coroutine.SuspendJob
+import kotlin.coroutines.Continuation
 
 /**
  * 取消订单；成功后重新加载订单。
@@ -13,3 +15,6 @@ internal suspend fun OrderDetailViewModel.cancelOrder() {
         is ApiError -> loadJob?.show("取消失败")
     }
 }
+
+/** The launch block Java callers start for this function. */
+class CancelOrder(vm: OrderDetailViewModel, completion: Continuation<*>?) : SuspendJob({ vm.cancelOrder() })

@@ -35,11 +35,11 @@ public final class CollapseSheetLambda extends j4.i_2 implements q4.f_2 {
     public final Object x(Object obj) {
         d4.a_2.e(obj);
         P0_2 visibleState = this.visibleState;
-        List tabList = OrderDetailComponents.tabList;
+        List tabList = OrderDetailComponents.STATUS_TABS;
         // Load the next page once the end is visible and nothing is loading yet.
         if ((Boolean) visibleState.getValue() && !((OrderListUiState) loadingState.getValue()).loading) {
             OrderListViewModel viewModel = this.viewModel;
-            F4.b0_2 stateFlow = viewModel.stateFlow;
+            F4.b0_2 stateFlow = (F4.b0_2) viewModel.stateFlow;
             if (!((OrderListUiState) stateFlow.getValue()).loading && ((OrderListUiState) stateFlow.getValue()).hasMore) {
                 viewModel.loadOrders(false);
             }

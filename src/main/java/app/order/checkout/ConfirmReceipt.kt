@@ -2,6 +2,8 @@ package app.order.checkout
 
 import app.chat.ApiError
 import app.chat.ApiSuccess
+import app.util.coroutine.SuspendJob
+import kotlin.coroutines.Continuation
 
 /** 确认收货；成功后重新加载订单。 */
 internal suspend fun OrderDetailViewModel.confirmReceipt() {
@@ -11,3 +13,6 @@ internal suspend fun OrderDetailViewModel.confirmReceipt() {
         is ApiError -> loadJob?.show("操作失败")
     }
 }
+
+/** The launch block Java callers start for this function. */
+class ConfirmReceipt(vm: OrderDetailViewModel, completion: Continuation<*>?) : SuspendJob({ vm.confirmReceipt() })

@@ -3,16 +3,22 @@ package app.order.checkout
 import app.chat.ApiError
 import app.chat.ApiSuccess
 import kotlinx.coroutines.flow.update
+import app.util.coroutine.SuspendJob
+import kotlin.coroutines.Continuation
 
 class CreatePaymentAction(
     private val viewModel: OrderDetailViewModel
-) {
+) : SuspendJob() {
+    constructor(viewModel: OrderDetailViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun run() = invoke()
+
 
     suspend operator fun invoke() {
         // Clear any earlier message so a stale error isn't shown while this payment request is
         // running.
         viewModel.stateFlow.update { it.copy(paying = true, payMsg = null) }
-        when (val result = viewModel.payRepo.createAlipayOrder(type = "product", orderNo = viewModel.orderId, payType = "app")) {
+        when (val result = viewModel.payRepo.createAlipayOrder("product", viewModel.orderId, "app")) {
             is ApiSuccess -> {
                 viewModel.stateFlow.update { it.copy(paying = false) }
                 val payInfo = result.data?.appOrderInfo.orEmpty()

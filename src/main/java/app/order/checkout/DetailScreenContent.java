@@ -31,7 +31,7 @@ public final class DetailScreenContent implements q4.f_2 {
     @Override public Object j(Object p1, Object p2) {
         // The lowest bit of flags is set before Q.d_2.Z, for example 6 becomes 7.
         int i1 = Q.d_2.Z(flags | 1);
-        DetailScreenFactory.OrderDetailScreen(leading, trailing, content, spacing, arrangement, bottom, enabled, viewModel, (Q.p_2)p1, i1);
+        OrderDetailComponents.OrderDetailScreen(leading, trailing, content, spacing, arrangement, bottom, enabled, viewModel, (Q.p_2)p1, i1);
         return d4.z_2.a;
     }
 }

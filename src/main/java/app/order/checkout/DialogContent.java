@@ -29,7 +29,7 @@ public final class DialogContent implements q4.f_2 {
                 // The lowest bit is set on flags, for example 2 becomes 3, while modifier passes
                 // through unchanged.
                 int i1 = Q.d_2.Z(flags | 1);
-                DetailScreenFactory.showTextButton(title, (c0.q_2)payload, (q4.a_2)action, (Q.p_2)p1, i1, modifier);
+                OrderDetailComponents.GradientButton(title, (c0.q_2)payload, (q4.a_2)action, (Q.p_2)p1, i1, modifier);
                 return d4.z_2.a;
             }
             case 1: {

@@ -28,7 +28,7 @@ public final class InitStateLambda extends j4.i_2 implements q4.f_2 {
     public final Object x(Object obj) {
         d4.a_2.e(obj);
         BooleanCallback callback = new BooleanCallback(8);
-        viewModel.callback = callback;
+        viewModel.loadJob = callback;
         return d4.z_2.a;
     }
 }

@@ -4,11 +4,17 @@ import app.chat.ApiError
 import app.chat.ApiSuccess
 import app.data.repository.OrderPage
 import kotlinx.coroutines.flow.update
+import app.util.coroutine.SuspendJob
+import kotlin.coroutines.Continuation
 
 class LoadOrdersAction(
     private val reset: Boolean,
     private val viewModel: OrderListViewModel
-) {
+) : SuspendJob() {
+    constructor(reset: Boolean, viewModel: OrderListViewModel, completion: Continuation<*>?) : this(reset, viewModel)
+
+    override suspend fun run() = invoke()
+
 
     suspend operator fun invoke() {
         // Work out the page before requesting it. A reset starts at 1, otherwise the request is
@@ -18,7 +24,7 @@ class LoadOrdersAction(
         // A negative status or a type of 0 or less becomes null, meaning no filter.
         val status = viewModel.stateFlow.value.status.takeIf { it >= 0 }
         val orderType = viewModel.type.takeIf { it > 0 }
-        when (val result = viewModel.repo.listOrders(page = nextPage, status = status, orderType = orderType)) {
+        when (val result = viewModel.repo.listOrders(nextPage, status, orderType)) {
             is ApiSuccess -> {
                 // Missing data counts as an empty page with total 1, so hasMore ends up false.
                 val data = result.data ?: OrderPage(emptyList(), 1L)

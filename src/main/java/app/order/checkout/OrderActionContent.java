@@ -22,12 +22,12 @@ public final class OrderActionContent implements q4.f_2 {
         switch (kind) {
             case 0: {
                 int changed = Q.d_2.Z(flags | 1);
-                DetailScreenFactory.showOrderHeader(order, (Q.p_2)p1, changed);
+                OrderDetailComponents.AddressCard(order, (Q.p_2)p1, changed);
                 return d4.z_2.a;
             }
             default: {
                 int changed = Q.d_2.Z(flags | 1);
-                DetailScreenFactory.showOrderHeader(order, (Q.p_2)p1, changed);
+                OrderDetailComponents.AddressCard(order, (Q.p_2)p1, changed);
                 return d4.z_2.a;
             }
         }

@@ -19,7 +19,7 @@ public final class OrderCreateUiState {
     public final Address address;
     public final long cartType;
     public final String error;
-    public final List items;
+    public final List<CartItem> items;
     public final boolean loading;
     public final String remark;
     public final List savedBuyers;
@@ -34,7 +34,7 @@ public final class OrderCreateUiState {
     public final String usePurpose;
     public final boolean savingBuyer;
 
-    public OrderCreateUiState(boolean loading, long cartType, List items, Address address, double shippingFee, String remark, boolean submitting, Long doneOrderId, List doneOrderIds, String error, List savedBuyers, long pickedBuyerId, String buyerName, String buyerIdCard, String buyerPhone, String usePurpose, boolean savingBuyer) {
+    public OrderCreateUiState(boolean loading, long cartType, List<CartItem> items, Address address, double shippingFee, String remark, boolean submitting, Long doneOrderId, List doneOrderIds, String error, List savedBuyers, long pickedBuyerId, String buyerName, String buyerIdCard, String buyerPhone, String usePurpose, boolean savingBuyer) {
         r4.j_2.f("items", items);
         r4.j_2.f("remark", remark);
         r4.j_2.f("doneOrderIds", doneOrderIds);

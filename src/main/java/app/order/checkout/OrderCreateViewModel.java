@@ -19,7 +19,7 @@ public final class OrderCreateViewModel extends androidx.lifecycle.S_2 {
     public BooleanCallback pending;
     public final OrderRepository orderRepo;
     public final RxBuyerRepository rxBuyerRepo;
-    public final F4.b0_2 stateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow<OrderCreateUiState> stateFlow;
     public final F4.H uiState;
 
     public OrderCreateViewModel(CartRepository cartRepository, AddressRepository addressRepository, OrderRepository orderRepository, RxBuyerRepository rxBuyerRepository) {
@@ -36,7 +36,7 @@ public final class OrderCreateViewModel extends androidx.lifecycle.S_2 {
         // Initial state: loading is true, cart type is 0, all lists are empty, all buyer strings
         // are empty, and there is no address.
         F4.b0_2 created = F4.N_2.c(new OrderCreateUiState(true, 0L, emptyList, null, 0.0d, "", false, null, emptyList, null, emptyList, 0L, "", "", "", "", false));
-        this.stateFlow = created;
+        this.stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) created;
         this.uiState = new F4.H(created);
     }
 
@@ -52,7 +52,7 @@ public final class OrderCreateViewModel extends androidx.lifecycle.S_2 {
 
     public final void setRemark(String v) {
         r4.j_2.f("v", v);
-        F4.b0_2 mutableStateFlow = this.stateFlow;
+        F4.b0_2 mutableStateFlow = (F4.b0_2) this.stateFlow;
         // Rereads the current value and retries until the update succeeds, so a change made at the
         // same time is not lost.
         while (true) {
@@ -69,7 +69,7 @@ public final class OrderCreateViewModel extends androidx.lifecycle.S_2 {
      */
     public final void selectBuyer(long buyerId) {
         OrderCreateUiState updated;
-        F4.b0_2 mutableStateFlow = this.stateFlow;
+        F4.b0_2 mutableStateFlow = (F4.b0_2) this.stateFlow;
         while (true) {
             Object value = mutableStateFlow.getValue();
             OrderCreateUiState current = (OrderCreateUiState) value;

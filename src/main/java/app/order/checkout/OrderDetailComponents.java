@@ -3,8 +3,8 @@ package app.order.checkout;
 import C0.u0_2;
 import C0.x0_2;
 
-import app.callbacks.DialogRestarter;
-import app.callbacks.StateAction;
+import app.address.ScreenLambda;
+import app.address.AsyncActionTask;
 import app.clicks.ClickForwarder;
 import app.common.ActionContent;
 import app.common.DerivedCondition;
@@ -123,7 +123,7 @@ public abstract class OrderDetailComponents {
         }
         m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new InfoRowRestarter(valueColor, changed, label, value, defaults);
+            scope.d = new OrderPayContent(valueColor, changed, label, value, defaults);
         }
     }
 
@@ -154,7 +154,7 @@ public abstract class OrderDetailComponents {
         }
         m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new DialogRestarter(title, message, onConfirm, onDismiss, changed, 8);
+            scope.d = new ScreenLambda(title, message, onConfirm, onDismiss, changed, 8);
         }
     }
 
@@ -293,7 +293,7 @@ public abstract class OrderDetailComponents {
         }
         m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new CopyableRowRestarter(label, value, copyable, changed, defaults);
+            scope.d = new OrderItemContent(label, value, copyable, changed, defaults);
         }
     }
 
@@ -377,12 +377,12 @@ public abstract class OrderDetailComponents {
             q4.a_2 click = (q4.a_2) clickSlot;
             composer.q(false);
             CommonComponents.SectionCard(cardModifier, cardPadding, click, Y.h_2.c(-1837860868,
-                    new OrderCardContent(detailMode, order, resolvedFirst, resolvedThird, resolvedSecond), composer),
+                    new OrderDetailContent(detailMode, order, resolvedFirst, resolvedThird, resolvedSecond), composer),
                     composer, 3126, 0);
         }
         m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new OrderCardRestarter(order, onClick, resolvedFirst, resolvedSecond, resolvedThird, detailMode,
+            scope.d = new OrderDetailScreenContent(order, onClick, resolvedFirst, resolvedSecond, resolvedThird, detailMode,
                     changed, defaults);
         }
     }
@@ -486,7 +486,7 @@ public abstract class OrderDetailComponents {
             boolean eventsChanged = composer.i(resolvedViewModel) | composer.i(context);
             Object eventsSlot = composer.M();
             if (eventsChanged || eventsSlot == empty) {
-                eventsSlot = new OrderDetailEventCollector(resolvedViewModel, paySheetVisible, context, null);
+                eventsSlot = new ViewModelInitializer(resolvedViewModel, paySheetVisible, context, null);
                 composer.f0(eventsSlot);
             }
             q4.f_2 eventsEffect = (q4.f_2) eventsSlot;
@@ -501,7 +501,7 @@ public abstract class OrderDetailComponents {
             boolean launcherChanged = (0x380000 & flags) == 1048576 | composer.g(uiState);
             Object launcherSlot = composer.M();
             if (launcherChanged || launcherSlot == empty) {
-                launcherSlot = new PaymentSheetLauncher(openPayment, autoPayHandled, uiState, paySheetVisible, null);
+                launcherSlot = new PayDialogChecker(openPayment, autoPayHandled, uiState, paySheetVisible, null);
                 composer.f0(launcherSlot);
             }
             q4.f_2 launcherEffect = (q4.f_2) launcherSlot;
@@ -715,15 +715,15 @@ public abstract class OrderDetailComponents {
                 OrderCard(order, cardClick, null, null, null, true, composer, 196656, 28);
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierBase, medium));
                 CommonComponents.SectionCard(null, large, null,
-                        Y.h_2.c(802111455, new OrderSectionContent(order, 0), composer), composer, 3120, 5);
+                        Y.h_2.c(802111455, new OrderSummaryContent(order, 0), composer), composer, 3120, 5);
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierBase, medium));
                 CommonComponents.SectionCard(null, large, null,
-                        Y.h_2.c(660465480, new OrderSectionContent(order, 1), composer), composer, 3120, 5);
+                        Y.h_2.c(660465480, new OrderSummaryContent(order, 1), composer), composer, 3120, 5);
                 composer.V(-1063813323);
                 if (!z4.k_2.S(order.getRemark())) {
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierBase, medium));
                     CommonComponents.SectionCard(null, large, null,
-                            Y.h_2.c(674398884, new OrderSectionContent(order, 2), composer), composer, 3120, 5);
+                            Y.h_2.c(674398884, new OrderSummaryContent(order, 2), composer), composer, 3120, 5);
                 }
                 composer.t();
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierBase, 96));
@@ -777,7 +777,7 @@ public abstract class OrderDetailComponents {
                     boolean firstChanged = (0xe000 & flags) == 16384 | composer.i(order);
                     Object firstSlot = composer.M();
                     if (firstChanged || firstSlot == empty) {
-                        firstSlot = new OrderAction(onFirstAction, order, 0);
+                        firstSlot = new OrderSelectAction(onFirstAction, order, 0);
                         composer.f0(firstSlot);
                     }
                     q4.a_2 firstClick = (q4.a_2) firstSlot;
@@ -814,7 +814,7 @@ public abstract class OrderDetailComponents {
                         composer.V(-1063738514);
                         Object dialogSlot = composer.M();
                         if (dialogSlot == empty) {
-                            dialogSlot = new StateSetter(firstDialogVisible, 2);
+                            dialogSlot = new OrderFlagUpdater(firstDialogVisible, 2);
                             composer.f0(dialogSlot);
                         }
                         q4.a_2 dialogClick = (q4.a_2) dialogSlot;
@@ -825,7 +825,7 @@ public abstract class OrderDetailComponents {
                         composer.V(-1063733520);
                         Object paySlot = composer.M();
                         if (paySlot == empty) {
-                            paySlot = new StateSetter(paySheetVisible, 3);
+                            paySlot = new OrderFlagUpdater(paySheetVisible, 3);
                             composer.f0(paySlot);
                         }
                         q4.a_2 payClick = (q4.a_2) paySlot;
@@ -838,7 +838,7 @@ public abstract class OrderDetailComponents {
                         composer.V(-1063727601);
                         Object confirmSlot = composer.M();
                         if (confirmSlot == empty) {
-                            confirmSlot = new StateSetter(secondDialogVisible, 4);
+                            confirmSlot = new OrderFlagUpdater(secondDialogVisible, 4);
                             composer.f0(confirmSlot);
                         }
                         q4.a_2 confirmClick = (q4.a_2) confirmSlot;
@@ -858,7 +858,7 @@ public abstract class OrderDetailComponents {
                 boolean messageChanged = composer.g(message) | composer.i(resolvedViewModel);
                 Object messageSlot = composer.M();
                 if (messageChanged || messageSlot == empty) {
-                    messageSlot = new MessageEffect(resolvedViewModel, null, message);
+                    messageSlot = new OrderErrorReporter(resolvedViewModel, null, message);
                     composer.f0(messageSlot);
                 }
                 q4.f_2 messageEffect = (q4.f_2) messageSlot;
@@ -892,7 +892,7 @@ public abstract class OrderDetailComponents {
                 boolean defaultMethodChanged = composer.g(selectedMethod) | composer.g(balance) | composer.h(insufficient);
                 Object defaultMethodSlot = composer.M();
                 if (defaultMethodChanged || defaultMethodSlot == empty) {
-                    defaultMethodSlot = new PayMethodEffect(balance, insufficient, paySheetVisible, selectedMethod, null);
+                    defaultMethodSlot = new PaymentTypeUpdater(balance, insufficient, paySheetVisible, selectedMethod, null);
                     composer.f0(defaultMethodSlot);
                 }
                 q4.f_2 defaultMethodEffect = (q4.f_2) defaultMethodSlot;
@@ -905,7 +905,7 @@ public abstract class OrderDetailComponents {
                 composer.V(-1856117453);
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateSetter(paySheetVisible, 5);
+                    dismissSlot = new OrderFlagUpdater(paySheetVisible, 5);
                     composer.f0(dismissSlot);
                 }
                 q4.a_2 dismissClick = (q4.a_2) dismissSlot;
@@ -986,7 +986,7 @@ public abstract class OrderDetailComponents {
                 composer.V(-1492963056);
                 Object closeSlot = composer.M();
                 if (closeSlot == empty) {
-                    closeSlot = new StateSetter(paySheetVisible, 6);
+                    closeSlot = new OrderFlagUpdater(paySheetVisible, 6);
                     composer.f0(closeSlot);
                 }
                 q4.a_2 closeClick = (q4.a_2) closeSlot;
@@ -1040,7 +1040,7 @@ public abstract class OrderDetailComponents {
                 boolean walletChanged = composer.g(selectedMethod);
                 Object walletSlot = composer.M();
                 if (walletChanged || walletSlot == empty) {
-                    walletSlot = new StateSetter(selectedMethod, 7);
+                    walletSlot = new OrderFlagUpdater(selectedMethod, 7);
                     composer.f0(walletSlot);
                 }
                 q4.a_2 walletClick = (q4.a_2) walletSlot;
@@ -1064,7 +1064,7 @@ public abstract class OrderDetailComponents {
                 boolean otherChanged = composer.g(selectedMethod);
                 Object otherSlot = composer.M();
                 if (otherChanged || otherSlot == empty) {
-                    otherSlot = new StateSetter(selectedMethod, 8);
+                    otherSlot = new OrderFlagUpdater(selectedMethod, 8);
                     composer.f0(otherSlot);
                 }
                 q4.a_2 otherClick = (q4.a_2) otherSlot;
@@ -1094,7 +1094,7 @@ public abstract class OrderDetailComponents {
                 boolean payChanged = composer.g(selectedMethod) | composer.i(resolvedViewModel);
                 Object paySlot = composer.M();
                 if (payChanged || paySlot == empty) {
-                    paySlot = new StateAction(15, selectedMethod, resolvedViewModel, paySheetVisible);
+                    paySlot = new AsyncActionTask(15, selectedMethod, resolvedViewModel, paySheetVisible);
                     composer.f0(paySlot);
                 }
                 q4.a_2 payClick = (q4.a_2) paySlot;
@@ -1167,7 +1167,7 @@ public abstract class OrderDetailComponents {
                 boolean confirmChanged = composer.i(resolvedViewModel);
                 Object confirmSlot = composer.M();
                 if (confirmChanged || confirmSlot == empty) {
-                    confirmSlot = new ConfirmAction(resolvedViewModel, firstDialogVisible, 0);
+                    confirmSlot = new DetailDialogAction(resolvedViewModel, firstDialogVisible, 0);
                     composer.f0(confirmSlot);
                 }
                 q4.a_2 confirmClick = (q4.a_2) confirmSlot;
@@ -1175,7 +1175,7 @@ public abstract class OrderDetailComponents {
                 composer.V(-1855936847);
                 Object closeDialogSlot = composer.M();
                 if (closeDialogSlot == empty) {
-                    closeDialogSlot = new StateSetter(firstDialogVisible, 0);
+                    closeDialogSlot = new OrderFlagUpdater(firstDialogVisible, 0);
                     composer.f0(closeDialogSlot);
                 }
                 q4.a_2 closeDialogClick = (q4.a_2) closeDialogSlot;
@@ -1189,7 +1189,7 @@ public abstract class OrderDetailComponents {
                 boolean confirmChanged = composer.i(resolvedViewModel);
                 Object confirmSlot = composer.M();
                 if (confirmChanged || confirmSlot == empty) {
-                    confirmSlot = new ConfirmAction(resolvedViewModel, secondDialogVisible, 1);
+                    confirmSlot = new DetailDialogAction(resolvedViewModel, secondDialogVisible, 1);
                     composer.f0(confirmSlot);
                 }
                 q4.a_2 confirmClick = (q4.a_2) confirmSlot;
@@ -1197,7 +1197,7 @@ public abstract class OrderDetailComponents {
                 composer.V(-1855931246);
                 Object closeDialogSlot = composer.M();
                 if (closeDialogSlot == empty) {
-                    closeDialogSlot = new StateSetter(secondDialogVisible, 1);
+                    closeDialogSlot = new OrderFlagUpdater(secondDialogVisible, 1);
                     composer.f0(closeDialogSlot);
                 }
                 q4.a_2 closeDialogClick = (q4.a_2) closeDialogSlot;
@@ -1209,13 +1209,13 @@ public abstract class OrderDetailComponents {
         }
         m0_2 scope = composer.v();
         if (scope != null) {
-            scope.f(new OrderDetailRestarter(onBack, onRecharge, onMainAction, onSecondAction, onFirstAction,
+            scope.f(new DetailScreenContent(onBack, onRecharge, onMainAction, onSecondAction, onFirstAction,
                     onHeaderAction, openPayment, resolvedViewModel, changed));
         }
     }
 
-    public static final OrderDetailState detailState(Q.X_2 state) {
-        return (OrderDetailState) state.getValue();
+    public static final OrderDetailUiState detailState(Q.X_2 state) {
+        return (OrderDetailUiState) state.getValue();
     }
 
     public static final boolean isFirstDialogVisible(Q.X_2 state) {
@@ -1286,7 +1286,7 @@ public abstract class OrderDetailComponents {
             boolean loaderChanged = composer.i(resolvedViewModel);
             Object loaderSlot = composer.M();
             if (loaderChanged || loaderSlot == empty) {
-                loaderSlot = new OrderListLoader(resolvedViewModel, null);
+                loaderSlot = new InitStateLambda(resolvedViewModel, null);
                 composer.f0(loaderSlot);
             }
             q4.f_2 loadEffect = (q4.f_2) loaderSlot;
@@ -1306,7 +1306,7 @@ public abstract class OrderDetailComponents {
             boolean loadMoreChanged = composer.g(listState) | composer.i(resolvedViewModel);
             Object loadMoreSlot = composer.M();
             if (loadMoreChanged || loadMoreSlot == empty) {
-                loadMoreSlot = new LoadMoreEffect(resolvedViewModel, reachedEnd, listState, null);
+                loadMoreSlot = new CollapseSheetLambda(resolvedViewModel, reachedEnd, listState, null);
                 composer.f0(loadMoreSlot);
             }
             q4.f_2 loadMoreEffect = (q4.f_2) loadMoreSlot;
@@ -1424,7 +1424,7 @@ public abstract class OrderDetailComponents {
                 long tabStatus = ((Number) tab.a).longValue();
                 String tabTitle = (String) tab.b;
                 int selected;
-                if (((OrderListState) listState.getValue()).status == tabStatus) {
+                if (((OrderListUiState) listState.getValue()).status == tabStatus) {
                     selected = 1;
                 } else {
                     selected = 0;
@@ -1473,13 +1473,13 @@ public abstract class OrderDetailComponents {
             }
             composer.q(false);
             composer.q(true);
-            boolean refreshing = ((OrderListState) listState.getValue()).loading
-                    && !((OrderListState) listState.getValue()).orders.isEmpty();
+            boolean refreshing = ((OrderListUiState) listState.getValue()).loading
+                    && !((OrderListUiState) listState.getValue()).list.isEmpty();
             composer.V(101664951);
             boolean refreshChanged = composer.i(resolvedViewModel);
             Object refreshSlot = composer.M();
             if (refreshChanged || refreshSlot == empty) {
-                refreshSlot = new RefreshAction(resolvedViewModel, 0);
+                refreshSlot = new OrderListRetryAction(resolvedViewModel, 0);
                 composer.f0(refreshSlot);
             }
             q4.a_2 refreshAction = (q4.a_2) refreshSlot;
@@ -1492,7 +1492,7 @@ public abstract class OrderDetailComponents {
         }
         m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new OrderListRestarter(onOrderClick, onBack, ignoredStart, ignoredEnd, onEmptyAction,
+            scope.d = new OrderListContent(onOrderClick, onBack, ignoredStart, ignoredEnd, onEmptyAction,
                     onOrderAction, resolvedViewModel, changed);
         }
     }
@@ -1670,7 +1670,7 @@ public abstract class OrderDetailComponents {
         }
         m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PayOptionRestarter(icon, iconTint, title, subtitle, subtitleColor, selected, enabled, onClick,
+            scope.d = new OrderPaymentContent(icon, iconTint, title, subtitle, subtitleColor, selected, enabled, onClick,
                     resolvedTrailing, changed, defaults);
         }
     }
@@ -1686,7 +1686,7 @@ public abstract class OrderDetailComponents {
             if (z4.k_2.S(address) && z4.k_2.S(name)) {
                 m0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new AddressCardRestarter(order, changed, 0);
+                    scope.d = new OrderActionContent(order, changed, 0);
                 }
                 return;
             }
@@ -1696,7 +1696,7 @@ public abstract class OrderDetailComponents {
         }
         m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new AddressCardRestarter(order, changed, 1);
+            scope.d = new OrderActionContent(order, changed, 1);
         }
     }
 
@@ -1774,7 +1774,7 @@ public abstract class OrderDetailComponents {
         }
         m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new GradientButtonRestarter(text, resolvedModifier, onClick, changed, defaults, 0);
+            scope.d = new DialogContent(text, resolvedModifier, onClick, changed, defaults, 0);
         }
     }
 

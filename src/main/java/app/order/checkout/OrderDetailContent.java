@@ -4,7 +4,6 @@ import M.i3_2;
 
 import Q.h0_2;
 
-import app.aichat.DelegatingThunk;
 import app.ui.AppTheme;
 import app.ui.ThemeColors;
 
@@ -230,11 +229,11 @@ public final class OrderDetailContent implements q4.g_2 {
                         boolean payChanged = composer.g(payClick);
                         Object payHandler = composer.M();
                         if (payChanged || payHandler == emptySlot) {
-                            payHandler = new DelegatingThunk(payClick, 16);
+                            payHandler = new app.address.DelegatingAction(payClick, 16);
                             composer.f0(payHandler);
                         }
                         composer.q(false);
-                        OrderDetailComponents.showActionButton("", (q4.a_2) payHandler, composer, 6);
+                        OrderDetailComponents.OutlineButton("", (q4.a_2) payHandler, composer, 6);
                         u.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(baseModifier, spacing));
                     }
                 }
@@ -246,11 +245,11 @@ public final class OrderDetailContent implements q4.g_2 {
                     boolean cancelChanged = composer.g(this.onCancelClick);
                     Object cancelHandler = composer.M();
                     if (cancelChanged || cancelHandler == emptySlot) {
-                        cancelHandler = new DelegatingThunk(this.onCancelClick, 17);
+                        cancelHandler = new app.address.DelegatingAction(this.onCancelClick, 17);
                         composer.f0(cancelHandler);
                     }
                     composer.q(false);
-                    OrderDetailComponents.showTextButton("", cancelModifier, (q4.a_2) cancelHandler, composer, 54, 0);
+                    OrderDetailComponents.GradientButton("", cancelModifier, (q4.a_2) cancelHandler, composer, 54, 0);
                 }
                 composer.q(false);
                 composer.V(687830177);
@@ -259,11 +258,11 @@ public final class OrderDetailContent implements q4.g_2 {
                     boolean confirmChanged = composer.g(this.onConfirmClick);
                     Object confirmHandler = composer.M();
                     if (confirmChanged || confirmHandler == emptySlot) {
-                        confirmHandler = new DelegatingThunk(this.onConfirmClick, 18);
+                        confirmHandler = new app.address.DelegatingAction(this.onConfirmClick, 18);
                         composer.f0(confirmHandler);
                     }
                     composer.q(false);
-                    OrderDetailComponents.showActionButton("", (q4.a_2) confirmHandler, composer, 6);
+                    OrderDetailComponents.OutlineButton("", (q4.a_2) confirmHandler, composer, 6);
                 }
                 composer.q(false);
                 composer.q(true);

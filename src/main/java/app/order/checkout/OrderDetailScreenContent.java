@@ -32,7 +32,7 @@ public final class OrderDetailScreenContent implements q4.f_2 {
         // The lowest bit is set before Q.d_2.Z, for example 4 becomes 5. modifier is passed
         // unchanged.
         int i1 = Q.d_2.Z(flags | 1);
-        DetailScreenFactory.showOrderCard(order, onPay, onCancel, onConfirm, onClose, loading, (Q.p_2)p1, i1, modifier);
+        OrderDetailComponents.OrderCard(order, onPay, onCancel, onConfirm, onClose, loading, (Q.p_2)p1, i1, modifier);
         return d4.z_2.a;
     }
 }

@@ -22,6 +22,8 @@ public final class OrderDetailViewModel extends ViewModel {
 
     public final F4.b0_2 _stateFlow;
     public final F4.H uiState;
+    // The detail state as the Kotlin actions read it (the same flow as _stateFlow).
+    public final kotlinx.coroutines.flow.MutableStateFlow<OrderDetailUiState> stateFlow;
     public final F4.Z_2 getUiState() { return uiState; }
 
     public OrderDetailViewModel(OrderRepository orderRepo, PaymentRepository payRepo, com.teltelio.app.data.api.UserExtraApi userExtraApi, SavedStateHandle savedStateHandle) {
@@ -38,6 +40,7 @@ public final class OrderDetailViewModel extends ViewModel {
         // initial state passes true first and null or false for the rest.
         this._stateFlow = F4.N_2.c((java.lang.Object)(new OrderDetailUiState(true, null, false, null, null)));
         this.uiState = new F4.H(this._stateFlow);
+        this.stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) this._stateFlow;
         loadOrder();
         // StatsRefresher runs with viewModelScope, which is cancelled when this view model is
         // cleared.
@@ -45,6 +48,14 @@ public final class OrderDetailViewModel extends ViewModel {
     }
 
     public BooleanCallback loadJob;
+
+    public final F4.H getState() {
+        return uiState;
+    }
+
+    public final void load() {
+        loadOrder();
+    }
 
     /**
      * This can be called again to reload. Each call hands a new RefreshOrder to the same scope.

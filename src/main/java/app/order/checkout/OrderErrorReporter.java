@@ -36,7 +36,7 @@ public final class OrderErrorReporter extends j4.i_2 implements q4.f_2 {
         Object value;
         // Retry until the updated state is stored by compare-and-set.
         do {
-            stateFlow = orderDetailViewModel.stateFlow;
+            stateFlow = (F4.b0_2) orderDetailViewModel.stateFlow;
         } while (!stateFlow.h(value = stateFlow.getValue(), OrderDetailUiState.copy((OrderDetailUiState) value, false, null, false, null, null, 23)));
         return d4.z_2.a;
     }

@@ -36,7 +36,7 @@ public final class OrderFlagUpdater implements q4.a_2 {
             case 3: {
                 // Kinds 3, 5, 6 and 9 write through DetailScreenFactory.setOpen instead of setting
                 // the value directly.
-                DetailScreenFactory.setOpen(flagState, true);
+                OrderDetailComponents.setFlag(flagState, true);
                 return unit;
             }
             case 4: {
@@ -44,11 +44,11 @@ public final class OrderFlagUpdater implements q4.a_2 {
                 return unit;
             }
             case 5: {
-                DetailScreenFactory.setOpen(flagState, false);
+                OrderDetailComponents.setFlag(flagState, false);
                 return unit;
             }
             case 6: {
-                DetailScreenFactory.setOpen(flagState, false);
+                OrderDetailComponents.setFlag(flagState, false);
                 return unit;
             }
             // Kinds 7 and 8 store the literal strings "balance" and "alipay" rather than a
@@ -62,7 +62,7 @@ public final class OrderFlagUpdater implements q4.a_2 {
                 return unit;
             }
             case 9: {
-                DetailScreenFactory.setOpen(flagState, false);
+                OrderDetailComponents.setFlag(flagState, false);
                 return unit;
             }
             // Kind 10 writes nothing and returns the item count of the held ProductListState2. Any

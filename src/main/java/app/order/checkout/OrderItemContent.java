@@ -22,7 +22,7 @@ public final class OrderItemContent implements q4.f_2 {
     @Override public Object j(Object p1, Object p2) {
         // The lowest bit is set on flags, for example 4 becomes 5.
         int i1 = Q.d_2.Z(flags | 1);
-        DetailScreenFactory.showTitledField(title, (String)message, enabled, (Q.p_2)p1, i1, modifier);
+        OrderDetailComponents.CopyableRow(title, (String)message, enabled, (Q.p_2)p1, i1, modifier);
         return d4.z_2.a;
     }
 }

@@ -29,7 +29,7 @@ public final class OrderListContent implements q4.f_2 {
     @Override public Object j(Object p1, Object p2) {
         // The lowest bit is set on flags first, for example 0 becomes 1.
         int i1 = Q.d_2.Z(flags | 1);
-        DetailScreenFactory.TabbedContent(onSelect, onDismiss, orderId, userId, onPay, onCancel, viewModel, (Q.p_2)p1, i1);
+        OrderDetailComponents.OrderListScreen(onSelect, onDismiss, orderId, userId, onPay, onCancel, viewModel, (Q.p_2)p1, i1);
         return d4.z_2.a;
     }
 }

@@ -16,6 +16,9 @@ public final class OrderListViewModel extends ViewModel {
 
     public final F4.b0_2 _stateFlow;
     public final F4.H uiState;
+    // The list state under the names the screen and the Kotlin actions read (the same flow).
+    public final F4.H state;
+    public final kotlinx.coroutines.flow.MutableStateFlow<OrderListUiState> stateFlow;
 
     public OrderListViewModel(OrderRepository repo, SavedStateHandle savedStateHandle) {
         super();
@@ -30,6 +33,8 @@ public final class OrderListViewModel extends ViewModel {
         // loadOrders(true) starts from this state.
         this._stateFlow = F4.N_2.c((java.lang.Object)(new OrderListUiState(true, null, status, e4.v_2.a, 1L, false)));
         this.uiState = new F4.H(this._stateFlow);
+        this.state = this.uiState;
+        this.stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) this._stateFlow;
         loadOrders(true);
     }
 

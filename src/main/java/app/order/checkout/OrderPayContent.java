@@ -42,7 +42,7 @@ public final class OrderPayContent implements q4.f_2 {
         switch (kind) {
             case 0: {
                 int i1 = Q.d_2.Z(flags | 1);
-                DetailScreenFactory.showLabeledValue((String)first, (String)second, orderId, (Q.p_2)p1, i1, modifier);
+                OrderDetailComponents.InfoRow((String)first, (String)second, orderId, (Q.p_2)p1, i1, modifier);
                 return d4.z_2.a;
             }
             default: {

@@ -36,7 +36,7 @@ public final class OrderPaymentContent implements q4.f_2 {
         // The lowest bit is set on flags before Q.d_2.Z, for example 2 becomes 3. modifier passes
         // through untouched.
         int i1 = Q.d_2.Z(flags | 1);
-        DetailScreenFactory.showIconLabel(address, orderId, (String)name, phone, amount, selected, enabled, onSelect, (q4.f_2)content, (Q.p_2)p1, i1, modifier);
+        OrderDetailComponents.PayOption(address, orderId, (String)name, phone, amount, selected, enabled, onSelect, (q4.f_2)content, (Q.p_2)p1, i1, modifier);
         return d4.z_2.a;
     }
 }

@@ -5,7 +5,7 @@ import com.teltelio.app.data.model.Order;
 /**
  * Passes the order's id to onSelect. All three kinds behave the same.
  */
-public final class OrderSelectAction implements q4.a_2 {
+public final class OrderSelectAction implements q4.Function0 {
     public final q4.d_2 onSelect;
     public final com.teltelio.app.data.model.Order order;
     public final int kind;

@@ -42,11 +42,11 @@ public final class OrderSummaryContent implements q4.g_2 {
                         Object[] totalArgs = new Object[1];
                         Order order = this.order;
                         totalArgs[0] = order.totalAmount;
-                        OrderDetailComponents.AmountLine("", String.format("", Arrays.copyOf(totalArgs, 1)), 0L, composer, 6,
+                        OrderDetailComponents.InfoRow("", String.format("", Arrays.copyOf(totalArgs, 1)), 0L, composer, 6,
                                 4);
                         composer.V(-1493180059);
                         if (order.getFreightOrShippingFee() > 0.0) {
-                            OrderDetailComponents.AmountLine("",
+                            OrderDetailComponents.InfoRow("",
                                     String.format("", Arrays.copyOf(new Object[]{Double.valueOf(order.getFreightOrShippingFee())}, 1)),
                                     0L, composer, 6, 4);
                         }
@@ -54,7 +54,7 @@ public final class OrderSummaryContent implements q4.g_2 {
                         composer.V(-1493176889);
                         double couponAmount = order.couponAmount;
                         if (couponAmount > 0.0) {
-                            OrderDetailComponents.AmountLine("",
+                            OrderDetailComponents.InfoRow("",
                                     String.format("", Arrays.copyOf(new Object[]{Double.valueOf(couponAmount)}, 1)),
                                     ThemeColors.parse("", composer), composer, 6, 0);
                         }
@@ -62,7 +62,7 @@ public final class OrderSummaryContent implements q4.g_2 {
                         composer.V(-1493172660);
                         double memberDiscount = order.memberDiscount;
                         if (memberDiscount > 0.0) {
-                            OrderDetailComponents.AmountLine("",
+                            OrderDetailComponents.InfoRow("",
                                     String.format("", Arrays.copyOf(new Object[]{Double.valueOf(memberDiscount)}, 1)),
                                     ThemeColors.parse("", composer), composer, 6, 0);
                         }
@@ -125,54 +125,54 @@ public final class OrderSummaryContent implements q4.g_2 {
                                 null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                         u.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(c0.n_2.a, 8));
                         Order order = this.order;
-                        OrderDetailComponents.InfoLine("", order.orderNo, true, composer, 390, 0);
-                        OrderDetailComponents.InfoLine("", OrderDetailComponents.formatTime(order.createdAt), false, composer, 6, 4);
+                        OrderDetailComponents.CopyableRow("", order.orderNo, true, composer, 390, 0);
+                        OrderDetailComponents.CopyableRow("", OrderDetailComponents.formatDateTime(order.createdAt), false, composer, 6, 4);
                         composer.V(-1493136479);
                         String payTime = order.payTime;
                         if (!z4.k_2.S(payTime)) {
-                            OrderDetailComponents.InfoLine("", OrderDetailComponents.formatTime(payTime), false, composer, 6, 4);
+                            OrderDetailComponents.CopyableRow("", OrderDetailComponents.formatDateTime(payTime), false, composer, 6, 4);
                         }
                         composer.q(false);
                         composer.V(-1493133470);
                         if (!z4.k_2.S(order.payMethodText())) {
-                            OrderDetailComponents.InfoLine("", order.payMethodText(), false, composer, 6, 4);
+                            OrderDetailComponents.CopyableRow("", order.payMethodText(), false, composer, 6, 4);
                         }
                         composer.q(false);
                         composer.V(-1493130427);
                         if (!z4.k_2.S(order.payNo)) {
-                            OrderDetailComponents.InfoLine("", order.payNo, true, composer, 390, 0);
+                            OrderDetailComponents.CopyableRow("", order.payNo, true, composer, 390, 0);
                         }
                         composer.q(false);
                         composer.V(-1493127293);
                         String shipTime = order.shipTime;
                         if (!z4.k_2.S(shipTime)) {
-                            OrderDetailComponents.InfoLine("", OrderDetailComponents.formatTime(shipTime), false, composer, 6, 4);
+                            OrderDetailComponents.CopyableRow("", OrderDetailComponents.formatDateTime(shipTime), false, composer, 6, 4);
                         }
                         composer.q(false);
                         composer.V(-1493124216);
                         if (!z4.k_2.S(order.shippingCompany)) {
-                            OrderDetailComponents.InfoLine("", order.shippingCompany, false, composer, 6, 4);
+                            OrderDetailComponents.CopyableRow("", order.shippingCompany, false, composer, 6, 4);
                         }
                         composer.q(false);
                         composer.V(-1493120969);
                         if (!z4.k_2.S(order.trackingNumber)) {
-                            OrderDetailComponents.InfoLine("", order.trackingNumber, true, composer, 390, 0);
+                            OrderDetailComponents.CopyableRow("", order.trackingNumber, true, composer, 390, 0);
                         }
                         composer.q(false);
                         composer.V(-1493117271);
                         String receiveTime = order.receiveTime;
                         if (!z4.k_2.S(receiveTime)) {
-                            OrderDetailComponents.InfoLine("", OrderDetailComponents.formatTime(receiveTime), false, composer, 6, 4);
+                            OrderDetailComponents.CopyableRow("", OrderDetailComponents.formatDateTime(receiveTime), false, composer, 6, 4);
                         }
                         composer.q(false);
                         composer.V(-1493114009);
                         String finishedAt = order.finishedAt;
                         if (!z4.k_2.S(finishedAt)) {
-                            OrderDetailComponents.InfoLine("", OrderDetailComponents.formatTime(finishedAt), false, composer, 6, 4);
+                            OrderDetailComponents.CopyableRow("", OrderDetailComponents.formatDateTime(finishedAt), false, composer, 6, 4);
                         }
                         composer.q(false);
                         if (!z4.k_2.S(order.remark)) {
-                            OrderDetailComponents.InfoLine("", order.remark, false, composer, 6, 4);
+                            OrderDetailComponents.CopyableRow("", order.remark, false, composer, 6, 4);
                         }
                     }
                     return d4.z_2.a;
@@ -192,19 +192,19 @@ public final class OrderSummaryContent implements q4.g_2 {
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                         u.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(c0.n_2.a, 8));
                         Order order = this.order;
-                        OrderDetailComponents.InfoLine("", order.buyerName, false, composer, 6, 4);
+                        OrderDetailComponents.CopyableRow("", order.buyerName, false, composer, 6, 4);
                         composer.V(-1493094146);
                         if (!z4.k_2.S(order.buyerPhone)) {
-                            OrderDetailComponents.InfoLine("", order.buyerPhone, false, composer, 6, 4);
+                            OrderDetailComponents.CopyableRow("", order.buyerPhone, false, composer, 6, 4);
                         }
                         composer.q(false);
                         composer.V(-1493091088);
                         if (!z4.k_2.S(order.buyerIdCardMasked)) {
-                            OrderDetailComponents.InfoLine("", order.buyerIdCardMasked, false, composer, 6, 4);
+                            OrderDetailComponents.CopyableRow("", order.buyerIdCardMasked, false, composer, 6, 4);
                         }
                         composer.q(false);
                         if (!z4.k_2.S(order.usePurpose)) {
-                            OrderDetailComponents.InfoLine("", order.usePurpose, false, composer, 6, 4);
+                            OrderDetailComponents.CopyableRow("", order.usePurpose, false, composer, 6, 4);
                         }
                     }
                     return d4.z_2.a;

@@ -36,13 +36,13 @@ public final class PayDialogChecker extends j4.i_2 implements q4.f_2 {
     public final Object x(Object result) {
         d4.a_2.e(result);
         if (this.checkEnabled) {
-            List list = OrderDetailComponents.statusTabs;
+            List list = OrderDetailComponents.STATUS_TABS;
             Q.X_2 shownState = this.dialogShown;
             if (!((Boolean) shownState.getValue()).booleanValue()) {
                 Order order = ((OrderDetailUiState) this.userState.getValue()).order;
                 if (order != null && order.status == 0L) {
                     shownState.setValue(Boolean.TRUE);
-                    OrderDetailComponents.setOpen(this.dialogState, true);
+                    OrderDetailComponents.setFlag(this.dialogState, true);
                 }
             }
         }

@@ -36,7 +36,7 @@ public final class PaymentTypeUpdater extends j4.i_2 implements q4.f_2 {
     public final Object x(Object result) {
         d4.a_2.e(result);
         P0_2 checkedState = this.balanceChecked;
-        List list = OrderDetailComponents.statusTabs;
+        List list = OrderDetailComponents.STATUS_TABS;
         if (((Boolean) checkedState.getValue()).booleanValue()) {
             boolean hasAmount = this.amount != null;
             boolean sufficient = this.hasSufficientBalance;

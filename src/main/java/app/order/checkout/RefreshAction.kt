@@ -6,11 +6,17 @@ import app.chat.ApiSuccess
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.util.coroutine.SuspendJob
+import kotlin.coroutines.Continuation
 
 class RefreshAction(
     private val viewModel: OrderCreateViewModel,
     private val orderId: Long
-) {
+) : SuspendJob() {
+    constructor(viewModel: OrderCreateViewModel, orderId: Long, completion: Continuation<*>?) : this(viewModel, orderId)
+
+    override suspend fun run() = invoke()
+
 
     suspend operator fun invoke() {
         // Clear the old error and record orderId as cartType before both loads start.
@@ -47,7 +53,7 @@ class RefreshAction(
                         val list = result.data.orEmpty()
                         // Prefer the default address, otherwise the first one. With an empty list
                         // no fee is requested and shippingFee stays unchanged.
-                        val selectedAddress = list.firstOrNull { item -> item.isDefault == 1L } ?: list.firstOrNull()
+                        val selectedAddress = list.firstOrNull { item -> item.isDefault } ?: list.firstOrNull()
                         viewModel.stateFlow.update { it.copy(address = selectedAddress) }
                         if (selectedAddress != null) {
                             viewModel.viewModelScope.launch {
@@ -71,5 +77,24 @@ class RefreshAction(
         }
         // Loading clears even after a cart error, and any error message stays set.
         viewModel.stateFlow.update { it.copy(loading = false) }
+    }
+}
+
+/** Picks the default real-name buyer (else the first saved one) for a prescription checkout. */
+internal suspend fun syncDefaultBuyer(viewModel: OrderCreateViewModel) {
+    when (val list = viewModel.rxBuyerRepo.listBuyers()) {
+        is ApiSuccess -> {
+            val buyers = list.data ?: emptyList()
+            val first = buyers.firstOrNull { it.isDefault == 1L } ?: buyers.firstOrNull()
+            viewModel.stateFlow.update {
+                it.copy(
+                    savedBuyers = buyers,
+                    pickedBuyerId = if (it.pickedBuyerId == 0L) first?.id ?: 0L else it.pickedBuyerId,
+                    buyerName = if (first != null && it.pickedBuyerId == 0L) first.name else it.buyerName,
+                    buyerPhone = if (first != null && it.pickedBuyerId == 0L) first.phone else it.buyerPhone,
+                )
+            }
+        }
+        is ApiError -> {}
     }
 }

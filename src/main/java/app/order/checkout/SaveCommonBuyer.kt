@@ -5,6 +5,8 @@ import app.chat.ApiError
 import app.chat.ApiSuccess
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.util.coroutine.SuspendJob
+import kotlin.coroutines.Continuation
 
 /** 把当前表单的购买人信息保存为常用购买人。 */
 internal suspend fun OrderCreateViewModel.saveCommonBuyer(s: OrderCreateUiState) {
@@ -42,3 +44,7 @@ internal suspend fun OrderCreateViewModel.saveCommonBuyer(s: OrderCreateUiState)
         }
     }
 }
+
+/** The launch block Java callers start for this function. */
+class SaveCommonBuyer(vm: OrderCreateViewModel, state: OrderCreateUiState, completion: Continuation<*>?) :
+    SuspendJob({ vm.saveCommonBuyer(state) })

@@ -18,8 +18,14 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import retrofit2.HttpException
+import app.util.coroutine.SuspendJob
+import kotlin.coroutines.Continuation
 
-class StatsRefresher(private val owner: OrderDetailViewModel) {
+class StatsRefresher(private val owner: OrderDetailViewModel) : SuspendJob() {
+    constructor(owner: OrderDetailViewModel, completion: Continuation<*>?) : this(owner)
+
+    override suspend fun run() = refresh()
+
 
     suspend fun refresh() {
         val result: ApiResult<JsonObject?> = try {

@@ -5,6 +5,8 @@ import app.chat.ApiSuccess
 import com.teltelio.app.data.model.Address
 import com.teltelio.app.data.model.CartItem
 import kotlinx.coroutines.flow.update
+import app.util.coroutine.SuspendJob
+import kotlin.coroutines.Continuation
 
 /**
  * 提交创建订单。
@@ -30,8 +32,8 @@ internal suspend fun OrderCreateViewModel.submitOrders(s: OrderCreateUiState, ad
         val r = orderRepo.createOrder(
             addressId = address.id,
             remark = s.remark.orEmpty().trim(),
-            cartType = s.cartType,
-            storeId = if (storeId >= 0) storeId else null,
+            type = s.cartType,
+            buyerStoreId = if (storeId >= 0) storeId else null,
             buyerId = s.pickedBuyerId,
             buyerName = s.buyerName.orEmpty().trim(),
             buyerIdCard = s.buyerIdCard,
@@ -62,3 +64,7 @@ internal suspend fun OrderCreateViewModel.submitOrders(s: OrderCreateUiState, ad
         pending?.show(lastError.ifBlank { "下单失败，请重试" })
     }
 }
+
+/** The launch block Java callers start for this function. */
+class SubmitOrders(state: OrderCreateUiState, vm: OrderCreateViewModel, address: Address, completion: Continuation<*>?) :
+    SuspendJob({ vm.submitOrders(state, address) })

@@ -36,7 +36,7 @@ public final class ViewModelInitializer extends j4.i_2 implements q4.f_2 {
         d4.a_2.e(result);
         OrderDetailViewModel orderDetailViewModel = this.viewModel;
         orderDetailViewModel.loadJob = new BooleanCallback(7);
-        orderDetailViewModel.refreshAction = new MembershipPlansContinuation(this.dialogVisible, 9);
+        orderDetailViewModel.refreshAction = new OrderFlagUpdater(this.dialogVisible, 9);
         orderDetailViewModel.payDialogState = new PayActionLambda(this.context, 2, orderDetailViewModel);
         return d4.z_2.a;
     }

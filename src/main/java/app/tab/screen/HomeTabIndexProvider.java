@@ -34,7 +34,7 @@ public final class HomeTabIndexProvider implements q4.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    List tabItems = TabBarKt.tabItems;
+                    List tabItems = TabBarKt.defaultTabs;
                     int position = 0;
                     // When several tabs have the key "home", the first one wins. An empty list or
                     // no match selects index 0. Every element must be a TabItem, or the loop
@@ -51,7 +51,7 @@ public final class HomeTabIndexProvider implements q4.a_2 {
                 }
             default:
                 {
-                    List tabItems = TabBarKt.tabItems;
+                    List tabItems = TabBarKt.defaultTabs;
                     int position = 0;
                     for (TabItem item : (List<TabItem>) tabs.getValue()) {
                         if (TabBarKt.getTabKey(item.url).equals("home")) {

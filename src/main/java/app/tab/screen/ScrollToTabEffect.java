@@ -50,7 +50,7 @@ public final class ScrollToTabEffect extends j4.i_2 implements q4.f_2 {
 
     @Override
     public final Object x(Object obj) {
-        List tabs = TabBarKt.tabItems;
+        List tabs = TabBarKt.defaultTabs;
         String value = (String) this.$selectedTab.getValue();
         kotlin.Unit unit = z_2.a;
         // With no key, the run ends before DownloadComplete is notified. A key that matches no tab
@@ -74,7 +74,7 @@ public final class ScrollToTabEffect extends j4.i_2 implements q4.f_2 {
         if (index >= 0) {
             TabBarKt.selectTab(this.$listState, index);
         }
-        DownloadComplete.INSTANCE.complete(null);
+        TabNavigator.INSTANCE.complete(null);
         return unit;
     }
 }

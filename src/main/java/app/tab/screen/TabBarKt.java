@@ -4,8 +4,8 @@ import B0.o_2;
 
 import C.b1_2;
 
-import lambdas.IndexedInvoker;
-import lambdas.RecomposeLambda;
+import app.health.IntCallback;
+import app.health.ComposeWrapper;
 
 import M.i3_2;
 import M.m1_2;
@@ -171,7 +171,7 @@ public abstract class TabBarKt {
                     boolean clickChanged = callbackBits == 256 | composer.e(index);
                     Object rememberedClick = composer.M();
                     if (clickChanged || rememberedClick == emptyValue) {
-                        rememberedClick = new IndexedInvoker(onTabSelected, index, 1);
+                        rememberedClick = new IntCallback(onTabSelected, index, 1);
                         composer.f0(rememberedClick);
                     }
                     q4.a_2 onLabelClick = (q4.a_2) rememberedClick;
@@ -218,7 +218,7 @@ public abstract class TabBarKt {
                     }
                     Q.d_2.V(composer, labelModifier, itemSetModifier);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 22));
-                    String title = item.title;
+                    String title = item.text;
                     long fontSize = K.b_2.B0(12);
                     long lineHeight = K.b_2.B0(13);
                     long labelColor;
@@ -284,7 +284,7 @@ public abstract class TabBarKt {
                     boolean circleChanged = callbackDirty | composer.e(index);
                     Object rememberedCircleClick = composer.M();
                     if (circleChanged || rememberedCircleClick == emptyValue) {
-                        rememberedCircleClick = new IndexedInvoker(onTabSelected, index, 2);
+                        rememberedCircleClick = new IntCallback(onTabSelected, index, 2);
                         composer.f0(rememberedCircleClick);
                     }
                     q4.a_2 onCircleClick = (q4.a_2) rememberedCircleClick;
@@ -308,7 +308,7 @@ public abstract class TabBarKt {
                     Q.d_2.V(composer, circleBoxModifier, itemSetModifier);
                     o0.b_2 iconPainter = android.support.v4.media.session.b_2.B(getTabIcon(item), composer);
                     q_2 iconSize = androidx.compose.foundation.layout.c_2.n(modifierCompanion, 26);
-                    m1_2.a(iconPainter, item.title, iconSize, tintColor, composer, 3456);
+                    m1_2.a(iconPainter, item.text, iconSize, tintColor, composer, 3456);
                     J.a_2.s(composer, true, true, false);
                 } else {
                     composer.V(2137442510);
@@ -329,7 +329,7 @@ public abstract class TabBarKt {
                     boolean clickChanged = (flags & 0x380) == 256 | composer.e(index);
                     Object rememberedClick = composer.M();
                     if (clickChanged || rememberedClick == emptyValue) {
-                        rememberedClick = new IndexedInvoker(onTabSelected, index, 3);
+                        rememberedClick = new IntCallback(onTabSelected, index, 3);
                         composer.f0(rememberedClick);
                     }
                     q4.a_2 onTabClick = (q4.a_2) rememberedClick;
@@ -379,13 +379,13 @@ public abstract class TabBarKt {
                     long iconColor = selected != 0 ? A1.a_2.d(composer, -898741805, "", composer, false)
                             : A1.a_2.d(composer, -898741229, "", composer, false);
                     q_2 iconSize = androidx.compose.foundation.layout.c_2.n(modifierCompanion, 22);
-                    m1_2.a(iconPainter, item.title, iconSize, iconColor, composer, 384);
+                    m1_2.a(iconPainter, item.text, iconSize, iconColor, composer, 384);
                     long fontSize = K.b_2.B0(12);
                     long lineHeight = K.b_2.B0(13);
                     long labelColor = selected != 0 ? A1.a_2.d(composer, -898730349, "", composer, false)
                             : A1.a_2.d(composer, -898729773, "", composer, false);
                     P0.k_2 fontWeight = selected != 0 ? P0.k_2.g : P0.k_2.f;
-                    i3_2.b(item.title, null, labelColor, fontSize, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
+                    i3_2.b(item.text, null, labelColor, fontSize, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
                             3072, 6, 130002);
                     J.a_2.s(composer, true, true, false);
                 }
@@ -395,7 +395,7 @@ public abstract class TabBarKt {
         }
         m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new RecomposeLambda(tabs, selectedIndex, onTabSelected, changed, 1);
+            scope.d = new ComposeWrapper(tabs, selectedIndex, onTabSelected, changed, 1);
         }
     }
 
@@ -612,7 +612,7 @@ public abstract class TabBarKt {
             composer.V(-71938388);
             Object rememberedInit = composer.M();
             if (rememberedInit == emptyValue) {
-                rememberedInit = new factories.DefaultValueFactory(8);
+                rememberedInit = new app.update.StateFactory(8);
                 composer.f0(rememberedInit);
             }
             q4.a_2 initialIndex = (q4.a_2) rememberedInit;
@@ -625,7 +625,7 @@ public abstract class TabBarKt {
             boolean effectChanged = composer.g(requestedTabState) | composer.g(tabsState) | composer.g(currentIndex);
             Object rememberedEffect = composer.M();
             if (effectChanged || rememberedEffect == emptyValue) {
-                rememberedEffect = new SelectTabEffect(requestedTabState, tabsState, currentIndex, null);
+                rememberedEffect = new ScrollToTabEffect(requestedTabState, tabsState, currentIndex, null);
                 composer.f0(rememberedEffect);
             }
             q4.f_2 selectEffect = (q4.f_2) rememberedEffect;
@@ -642,7 +642,7 @@ public abstract class TabBarKt {
             String tabKey = getTabKey(currentUrl);
             long backgroundColor = v3.a_2.a("", composer);
             C_2 insets = new C_2();
-            M.B2_2.a(null, null, Y.h_2.c(-179943261, new BottomBarContent(safeIndex, tabsState, currentIndex), composer), null, null, 0, backgroundColor, 0L, insets,
+            M.B2_2.a(null, null, Y.h_2.c(-179943261, new TabListContent(safeIndex, tabsState, currentIndex), composer), null, null, 0, backgroundColor, 0L, insets,
                     Y.h_2.c(-1067803795,
                     new TabPagesContent(tabKey, onOpenProduct, onOpenSearch, handler12, action16, action31, handler10, currentIndex, tabsState, onNeedLogin, onCheckout, action8, action9, action10, handler1, handler3, callback, handler4,
                     handler5, handler6, action43, callback1, onOpenAddresses, action13, action14, action26, action17, action19, action20, action33, action21, action22, action25, action28, action34,
@@ -651,7 +651,7 @@ public abstract class TabBarKt {
         }
         m0_2 scope = composer.v();
         if (scope != null) {
-            scope.f(new MainScreenRestart(onNeedLogin, onOpenSearch, onOpenProduct, onOpenProductList, action4, action5, action6, action7, action8, action9, action10, handler1, handler3, handler4, handler5, handler6, callback, onCheckout, onOpenOrders,
+            scope.f(new TabScreenContent(onNeedLogin, onOpenSearch, onOpenProduct, onOpenProductList, action4, action5, action6, action7, action8, action9, action10, handler1, handler3, handler4, handler5, handler6, callback, onCheckout, onOpenOrders,
                     onOpenAddresses, action13, action14, action15, action16, action17, action18, action19, action20, action21, action22, action23, action24, action25, action26, action27,
                     action28, action29, action30, action31, action32, action33, action34, action35, handler8, handler9, action36, action37, callback1, handler10, action38, handler11, action39,
                     action40, action41, action42, handler12, action43, resolvedViewModel, changed0, changed1, changed2, changed3, changed4, changed5));

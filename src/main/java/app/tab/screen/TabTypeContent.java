@@ -371,7 +371,7 @@ public final class TabTypeContent implements q4.g_2 {
                 // $onScan, $onMessages, $onBannerClick, $onSignIn, $onCategoryClick,
                 // $onProductClick, $onMoreProducts and $onRefresh are used only by this home
                 // screen.
-                CardComponents.showPullAd(this.$onSearch, this.$onNavigate, this.$onScan, function17, function18, function19, function04, this.$onHistory, this.$onMessages, this.$onBannerClick, this.$onSignIn, this.$onCategoryClick, this.$onProductClick, this.$onMoreProducts, this.$onRefresh, null, composer, 0, 0);
+                CardComponents.HomeScreen(this.$onSearch, this.$onNavigate, this.$onScan, function17, function18, function19, function04, this.$onHistory, this.$onMessages, this.$onBannerClick, this.$onSignIn, this.$onCategoryClick, this.$onProductClick, this.$onMoreProducts, this.$onRefresh, null, composer, 0, 0);
                 composer.q(false);
             }
         }

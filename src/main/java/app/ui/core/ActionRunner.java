@@ -173,7 +173,7 @@ public final class ActionRunner extends FunctionReferenceBase implements Functio
                 return Unit.INSTANCE;
             }
             case 8: {
-                ((LoginViewModel)this.receiver).submit();
+                ((LoginViewModel)this.receiver).login();
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -617,8 +617,8 @@ public abstract class UpdateComponents {
                 r4.h_2 dismissPromptReference = (r4.h_2) dismissPrompt;
                 composer.q(false);
                 long containerColor = t_2.c;
-                v1_2.a((q4.a_2) dismissPromptReference, Y.h_2.c(-1523899475, new PromptDialogButton(resolvedViewModel, 0), composer), null,
-                        Y.h_2.c(-848739349, new PromptDialogButton(resolvedViewModel, 1), composer), null, UpdatePromptComposables.downloadedLambda,
+                v1_2.a((q4.a_2) dismissPromptReference, Y.h_2.c(-1523899475, new UpdatePromptButton(resolvedViewModel, 0), composer), null,
+                        Y.h_2.c(-848739349, new UpdatePromptButton(resolvedViewModel, 1), composer), null, UpdatePromptComposables.downloadedLambda,
                         Y.h_2.c(-1983482808, new UpdateDialogContent(updateInfoValue, 7), composer),
                         null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102435888, 0, 16020);
             }

@@ -46,6 +46,8 @@ public final class MainActivity extends l_2 implements b_2 {
 
     public a_2 viewModelHolder;
 
+    public app.session.UserSession session;
+
     @Override
     public final Object c() {
         return getComponentManager().c();
@@ -70,7 +72,7 @@ public final class MainActivity extends l_2 implements b_2 {
         final U_2 value = (U_2) q.getValue();
         final RootComponent root = (RootComponent) (Y3.a_2) d_2.Q(Y3.a_2.class, this);
         final m_2 keys = root.a();
-        final n_2 componentBuilder = new n_2(root.singletonComponent, 12, root.retainedComponent);
+        final n_2 componentBuilder = new n_2(root.applicationComponent, 12, root.scopeHolder);
         return new f_2(keys, Objects.requireNonNull(value), componentBuilder);
     }
 

@@ -32,6 +32,7 @@ import kotlinx.serialization.internal.StringSerializer;
 @Serializable
 public final class AftersaleItem {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<AftersaleItem> serializer() { return Companion.serializer(); }
     public final double amount;
     public final String adminRemark;
     public final String createdAt;

@@ -31,6 +31,7 @@ import kotlinx.serialization.internal.StringSerializer;
 @Serializable
 public final class AiChatItem {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<AiChatItem> serializer() { return Companion.serializer(); }
     public final String createdAt;
     public final long id;
     public final String lastMessageAt;

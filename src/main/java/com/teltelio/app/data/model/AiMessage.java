@@ -29,6 +29,7 @@ import kotlinx.serialization.internal.StringSerializer;
 @Serializable
 public final class AiMessage {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<AiMessage> serializer() { return Companion.serializer(); }
     public final String content;
     public final String createdAt;
     public final long id;

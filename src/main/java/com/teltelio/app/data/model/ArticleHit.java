@@ -32,6 +32,7 @@ import r4.j_2;
 public final class ArticleHit {
 
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<ArticleHit> serializer() { return Companion.serializer(); }
 
     public final long id;
 

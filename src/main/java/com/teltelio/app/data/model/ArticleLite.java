@@ -32,6 +32,7 @@ import r4.j_2;
 public final class ArticleLite {
 
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<ArticleLite> serializer() { return Companion.serializer(); }
 
     public final long id;
 

@@ -44,6 +44,7 @@ public final class Assessment {
      * descriptor.
      */
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<Assessment> serializer() { return Companion.serializer(); }
     public final long id;
     public final String code;
     public final String title;

@@ -42,6 +42,7 @@ import app.util.StringHelpers;
 @Serializable
 public final class AssessmentHistoryDetail {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<AssessmentHistoryDetail> serializer() { return Companion.serializer(); }
     /**
      * Indexed like the descriptor elements; only index 8 is filled, because the other elements use
      * fixed serializers named directly in the code.

@@ -39,6 +39,7 @@ import app.util.StringHelpers;
 public final class AssessmentHistoryItem {
 
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<AssessmentHistoryItem> serializer() { return Companion.serializer(); }
 
     public final long id;
 

@@ -33,6 +33,7 @@ import decoding.CompositeDecoder;
 public final class AssessmentOption {
 
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<AssessmentOption> serializer() { return Companion.serializer(); }
 
     public final String key;
 

@@ -46,6 +46,7 @@ import z4.q_2;
 @Serializable
 public final class AssessmentQuestion {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<AssessmentQuestion> serializer() { return Companion.serializer(); }
     public final JsonElement options;
     public final String question;
     public final String questionText;
@@ -53,7 +54,7 @@ public final class AssessmentQuestion {
     public final String numberKey;
     public final String key;
     public final String type;
-    public final Object optionList;
+    public final List<AssessmentOption> optionList;
     public final boolean isNumber;
 
     @c_2

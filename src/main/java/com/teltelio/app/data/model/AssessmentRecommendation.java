@@ -30,6 +30,7 @@ import app.util.StringHelpers;
 @Serializable
 public final class AssessmentRecommendation {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<AssessmentRecommendation> serializer() { return Companion.serializer(); }
     public final String type;
     public final String title;
     public final String desc;

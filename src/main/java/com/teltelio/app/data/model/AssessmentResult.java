@@ -44,6 +44,7 @@ import z4.StringUtils;
 @Serializable
 public final class AssessmentResult {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<AssessmentResult> serializer() { return Companion.serializer(); }
     /**
      * Indexed like the descriptor elements. Only slot 9, the recommendations list, is ever filled,
      * because the other fields name their serializers directly inside $serializer.

@@ -36,6 +36,7 @@ import r4.Intrinsics;
 @Serializable
 public final class AuthData {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<AuthData> serializer() { return Companion.serializer(); }
     public final String token;
     public final JsonObject user;
 

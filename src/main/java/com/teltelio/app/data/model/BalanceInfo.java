@@ -33,6 +33,7 @@ import r4.Intrinsics;
 @Serializable
 public final class BalanceInfo {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<BalanceInfo> serializer() { return Companion.serializer(); }
     public final double balance;
     public final long points;
     public final double totalRecharged;

@@ -27,6 +27,7 @@ import r4.j_2;
 @d_2
 public final class Banner {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<Banner> serializer() { return Companion.serializer(); }
     public final long id;
     public final String title;
     public final String image;

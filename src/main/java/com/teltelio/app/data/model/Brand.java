@@ -27,6 +27,7 @@ import r4.j_2;
 @d_2
 public final class Brand {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<Brand> serializer() { return Companion.serializer(); }
     public final long id;
     public final String name;
     public final String logo;

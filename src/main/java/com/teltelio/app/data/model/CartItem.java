@@ -39,6 +39,13 @@ import app.util.StringHelpers;
 public final class CartItem {
 
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<CartItem> serializer() { return Companion.serializer(); }
+
+    /** This cart line with another image URL. */
+    public CartItem withImage(String image) {
+        return new CartItem(id, productId, skuId, quantity, selected, type, storeId, storeName, name, spec, image, price, stock,
+                deliveryFee, minOrderAmount, freeShippingAmount, deliveryTime, prescriptionId, prescriptionType, prescriptionImage);
+    }
 
     /**
      * Field declaration order is not the wire order. Each field's serial index comes from the

@@ -31,6 +31,7 @@ import r4.j_2;
 public final class CartListData {
 
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<CartListData> serializer() { return Companion.serializer(); }
     /**
      * Entry 0 is shared by deserialize, serialize and childSerializers, so the list is read and
      * written the same way in both directions.

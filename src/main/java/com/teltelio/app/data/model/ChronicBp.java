@@ -32,6 +32,7 @@ import r4.j_2;
 @d_2
 public final class ChronicBp {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<ChronicBp> serializer() { return Companion.serializer(); }
 
     public final String color;
     public final long diastolic;

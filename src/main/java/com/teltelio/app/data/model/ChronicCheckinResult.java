@@ -31,6 +31,7 @@ import r4.j_2;
 @d_2
 public final class ChronicCheckinResult {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<ChronicCheckinResult> serializer() { return Companion.serializer(); }
     public final long diastolic;
     public final long id;
 

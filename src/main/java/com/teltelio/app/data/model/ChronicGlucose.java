@@ -27,6 +27,7 @@ import r4.j_2;
 @d_2
 public final class ChronicGlucose {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<ChronicGlucose> serializer() { return Companion.serializer(); }
 
     public final String color;
 

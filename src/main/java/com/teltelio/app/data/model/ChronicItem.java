@@ -41,6 +41,7 @@ public final class ChronicItem {
      */
     public static final KSerializer[] $childSerializers;
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<ChronicItem> serializer() { return Companion.serializer(); }
     public final long doctorId;
     public final String createdAt;
     public final String description;

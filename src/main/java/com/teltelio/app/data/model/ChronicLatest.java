@@ -25,6 +25,7 @@ import r4.Intrinsics;
 @Serializable
 public final class ChronicLatest {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<ChronicLatest> serializer() { return Companion.serializer(); }
     public final ChronicBp bloodPressure;
     public final ChronicGlucose bloodGlucose;
 

@@ -37,6 +37,7 @@ import meta.Keep;
 @Serializable2
 public final class ChronicSeries {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<ChronicSeries> serializer() { return Companion.serializer(); }
     public static final KSerializer[] CHILD_SERIALIZERS;
     public final List systolic;
     public final List diastolic;

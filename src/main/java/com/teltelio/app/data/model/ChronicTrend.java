@@ -36,6 +36,7 @@ import meta.Keep;
 @Serializable2
 public final class ChronicTrend {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<ChronicTrend> serializer() { return Companion.serializer(); }
     /**
      * Only dates (index 2) keeps a serializer here. The null slots are never read; the other
      * elements use fixed serializers directly in childSerializers, deserialize and serialize.

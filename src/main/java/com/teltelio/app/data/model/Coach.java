@@ -37,6 +37,7 @@ import app.util.StringHelpers;
 @Serializable2
 public final class Coach {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<Coach> serializer() { return Companion.serializer(); }
     public final long id;
     public final String name;
     public final String avatar;

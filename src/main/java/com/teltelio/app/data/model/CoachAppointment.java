@@ -37,6 +37,7 @@ import text.StringBuilders;
 public final class CoachAppointment {
 
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<CoachAppointment> serializer() { return Companion.serializer(); }
 
     public final long appointmentId;
     public final long coach_id;

@@ -39,6 +39,7 @@ public final class CoachArticle {
      * Entry point for the generated serializer. It always returns the single $serializer.INSTANCE.
      */
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<CoachArticle> serializer() { return Companion.serializer(); }
 
     public final long articleId;
 

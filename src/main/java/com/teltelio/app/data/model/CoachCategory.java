@@ -33,6 +33,7 @@ import intrinsics.Intrinsics;
 public final class CoachCategory {
 
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<CoachCategory> serializer() { return Companion.serializer(); }
 
     public final long categoryId;
     public final String code;

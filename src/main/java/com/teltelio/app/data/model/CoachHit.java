@@ -35,6 +35,7 @@ import intrinsics.Intrinsics;
 public final class CoachHit {
 
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<CoachHit> serializer() { return Companion.serializer(); }
 
     public final String avatar;
 

@@ -34,6 +34,7 @@ import r4.Intrinsics;
 @Serializable
 public final class CollectedProduct {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<CollectedProduct> serializer() { return Companion.serializer(); }
     public final String collectedAt;
     public final long collectionId;
     public final long id;

@@ -35,6 +35,7 @@ import r4.Intrinsics;
 @Serializable
 public final class CollectedProductInfo {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<CollectedProductInfo> serializer() { return Companion.serializer(); }
     public final long id;
     public final String image;
     public final String name;

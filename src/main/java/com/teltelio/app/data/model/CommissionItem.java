@@ -37,6 +37,7 @@ import r4.Intrinsics;
 @Serializable
 public final class CommissionItem {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<CommissionItem> serializer() { return Companion.serializer(); }
     public final double amount;
     public final String buyer;
     public final String createdAt;

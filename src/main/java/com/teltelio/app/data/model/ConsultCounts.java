@@ -29,6 +29,7 @@ import runtime.Intrinsics;
 @Serializable
 public final class ConsultCounts {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<ConsultCounts> serializer() { return Companion.serializer(); }
     public final long all;
     public final long unpaid;
     public final long waiting;

@@ -40,6 +40,7 @@ public final class ConsultDetail {
      * The single entry point for the serializer.
      */
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<ConsultDetail> serializer() { return Companion.serializer(); }
 
     public final long id;
 

@@ -40,6 +40,7 @@ public final class Coupon {
      * Holds serializer(), the lookup point for this class's serializer instance.
      */
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<Coupon> serializer() { return Companion.serializer(); }
     public final String expireTime;
     public final long id;
     public final long couponId;

@@ -35,6 +35,7 @@ import decoding.CompositeDecoder;
 @Serializable
 public final class DailyTask {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<DailyTask> serializer() { return Companion.serializer(); }
     public final boolean completed;
     public final String code;
     public final String description;

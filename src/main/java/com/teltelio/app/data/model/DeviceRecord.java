@@ -37,6 +37,7 @@ import J.StringHelpers;
 
 public final class DeviceRecord {
     public static final Companion Companion;
+    public static kotlinx.serialization.KSerializer<DeviceRecord> serializer() { return Companion.serializer(); }
 
     public final long id;
 

@@ -36,6 +36,7 @@ import r4.Intrinsics;
 
 public final class DeviceType {
     public static final Companion Companion;
+    public static kotlinx.serialization.KSerializer<DeviceType> serializer() { return Companion.serializer(); }
 
     /**
      * Per-element serializers indexed like the descriptor. Only index 3 is filled, because the

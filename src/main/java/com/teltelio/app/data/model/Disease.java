@@ -37,6 +37,7 @@ import J.StringHelpers;
 
 public final class Disease {
     public static final Companion Companion;
+    public static kotlinx.serialization.KSerializer<Disease> serializer() { return Companion.serializer(); }
 
     public final long id;
 

@@ -29,6 +29,7 @@ import r4.j_2;
 @d_2
 public final class DiseaseCategory {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<DiseaseCategory> serializer() { return Companion.serializer(); }
     public final String name;
     public final long count;
 

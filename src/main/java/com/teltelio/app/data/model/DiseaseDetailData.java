@@ -36,6 +36,7 @@ import z4.k_2;
 @d_2
 public final class DiseaseDetailData {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<DiseaseDetailData> serializer() { return Companion.serializer(); }
     public static final KSerializer[] fieldSerializers;
     public final String alias;
     public final String category;

@@ -35,6 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class DiseaseDoctor {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<DiseaseDoctor> serializer() { return Companion.serializer(); }
     public final String avatar;
     public final long consultCount;
     public final String department;

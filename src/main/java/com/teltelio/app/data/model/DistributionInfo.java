@@ -38,6 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DistributionInfo {
 
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<DistributionInfo> serializer() { return Companion.serializer(); }
     public final long directCount;
     public final long enabled;
     public final String inviteCode;

@@ -57,6 +57,7 @@ public final class Doctor {
      * Singleton holder whose only job is to hand out the shared `$serializer.INSTANCE`.
      */
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<Doctor> serializer() { return Companion.serializer(); }
     // Only the videos element (index 18) needs its own serializer.
     public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, new ArrayListValueSerializer(ShortVideo.$serializer.INSTANCE, 0)};

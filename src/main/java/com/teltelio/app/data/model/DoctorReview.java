@@ -30,6 +30,7 @@ import support.DataClassHelper;
 @Serializable
 public final class DoctorReview {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<DoctorReview> serializer() { return Companion.serializer(); }
 
     public final long id;
     public final String content;

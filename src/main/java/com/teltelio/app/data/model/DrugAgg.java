@@ -30,6 +30,7 @@ import support.DataClassHelper;
 @Serializable
 public final class DrugAgg {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<DrugAgg> serializer() { return Companion.serializer(); }
 
     public final long id;
     public final String name;

@@ -41,6 +41,7 @@ import app.util.StringHelpers;
 @Serializable2
 public final class DrugDetail {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<DrugDetail> serializer() { return Companion.serializer(); }
     public final long id;
     public final String name;
     public final String image;

@@ -37,6 +37,7 @@ import app.util.StringHelpers;
 @Serializable2
 public final class DrugStoreOffer {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<DrugStoreOffer> serializer() { return Companion.serializer(); }
     public final long id;
     public final long storeId;
     public final String storeName;

@@ -26,6 +26,7 @@ import r4.Intrinsics;
 @Serializable
 public final class FaqGroup {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<FaqGroup> serializer() { return Companion.serializer(); }
     /**
      * Slot 1 is shared by childSerializers, deserialize and serialize, so replacing it changes all
      * three. Slot 0 stays null because category uses E3.c_2.a directly.

@@ -27,6 +27,7 @@ import r4.Intrinsics;
 @Serializable
 public final class FaqItem {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<FaqItem> serializer() { return Companion.serializer(); }
     public final long id;
     public final String question;
     public final String answer;

@@ -23,6 +23,7 @@ import r4.Intrinsics;
 @Serializable
 public final class FeedbackCategory {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<FeedbackCategory> serializer() { return Companion.serializer(); }
     public final String key;
     public final String label;
 

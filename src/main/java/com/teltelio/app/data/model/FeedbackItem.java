@@ -33,6 +33,7 @@ import r4.Intrinsics;
 @Serializable
 public final class FeedbackItem {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<FeedbackItem> serializer() { return Companion.serializer(); }
     public final long id;
     public final String category;
     public final String content;

@@ -41,6 +41,7 @@ public final class FollowItem {
      */
     public static final KSerializer<Object>[] $childSerializers;
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<FollowItem> serializer() { return Companion.serializer(); }
     public final long followId;
     public final long followerCount;
     public final String followedAt;

@@ -28,6 +28,7 @@ import app.util.StringHelpers;
 @Serializable
 public final class FollowToggleResult {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<FollowToggleResult> serializer() { return Companion.serializer(); }
     public final long followerCount;
     public final boolean isFollowed;
     public final long targetId;

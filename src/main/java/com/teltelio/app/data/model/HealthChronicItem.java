@@ -31,6 +31,7 @@ import util.ErrorFactory;
 @Serializable
 public final class HealthChronicItem {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<HealthChronicItem> serializer() { return Companion.serializer(); }
     public final long itemId;
     public final String diseaseType;
     public final String diseaseName;

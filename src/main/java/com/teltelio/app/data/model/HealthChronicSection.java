@@ -31,6 +31,7 @@ public final class HealthChronicSection {
     public final List items;
 
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<HealthChronicSection> serializer() { return Companion.serializer(); }
     /**
      * Slot 0 (count) needs no stored serializer and stays null. Slot 1 is the single list
      * serializer for items, shared by deserialize, serialize and childSerializers.

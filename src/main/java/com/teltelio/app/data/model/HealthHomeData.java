@@ -24,6 +24,7 @@ import r4.j_2;
 @Serializable
 public final class HealthHomeData {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<HealthHomeData> serializer() { return Companion.serializer(); }
     public final HealthHomeMember member;
     public final HealthOverview overview;
     public final HealthChronicSection chronic;

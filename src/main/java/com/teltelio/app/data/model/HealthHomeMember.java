@@ -34,6 +34,7 @@ import r4.j_2;
 @d_2
 public final class HealthHomeMember {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<HealthHomeMember> serializer() { return Companion.serializer(); }
     public final long memberId;
     public final String name;
     public final String relationText;

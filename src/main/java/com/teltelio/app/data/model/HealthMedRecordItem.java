@@ -30,6 +30,7 @@ import r4.j_2;
 @d_2
 public final class HealthMedRecordItem {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<HealthMedRecordItem> serializer() { return Companion.serializer(); }
     public final long id;
     public final String visitDate;
     public final String hospital;

@@ -31,6 +31,7 @@ import r4.j_2;
 @d_2
 public final class HealthMedRecordSection {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<HealthMedRecordSection> serializer() { return Companion.serializer(); }
     public static final KSerializer[] fieldSerializers;
     /**
      * count is kept as received. Nothing here checks it against items.size(), so count 3 with two

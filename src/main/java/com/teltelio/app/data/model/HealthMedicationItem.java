@@ -36,6 +36,7 @@ import r4.Intrinsics;
 @Serializable2
 public final class HealthMedicationItem {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<HealthMedicationItem> serializer() { return Companion.serializer(); }
     public final long id;
     public final int currentStock;
     public final String dosage;

@@ -33,6 +33,7 @@ import r4.Intrinsics;
 @Serializable2
 public final class HealthMedicationSection {
     public static final Companion Companion;
+    public static kotlinx.serialization.KSerializer<HealthMedicationSection> serializer() { return Companion.serializer(); }
     public static final KSerializer[] itemSerializers;
     public final int count;
     /**

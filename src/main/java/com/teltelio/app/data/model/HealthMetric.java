@@ -39,6 +39,7 @@ import r4.Intrinsics;
 @Serializable2
 public final class HealthMetric {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<HealthMetric> serializer() { return Companion.serializer(); }
     public final boolean abnormal;
     public final int diastolic;
     public final String color;

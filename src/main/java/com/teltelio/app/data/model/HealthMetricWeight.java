@@ -29,6 +29,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class HealthMetricWeight {
 
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<HealthMetricWeight> serializer() { return Companion.serializer(); }
     public final double bmi;
     public final boolean abnormal;
     public final String recordDate;

@@ -22,6 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 @Serializable
 public final class HealthOverview {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<HealthOverview> serializer() { return Companion.serializer(); }
     public final HealthMetric bloodPressure;
     public final HealthMetric bloodGlucose;
     public final HealthMetricWeight weightBmi;

@@ -27,6 +27,7 @@ import kotlinx.serialization.internal.StringSerializer;
 @Serializable
 public final class HealthReportItem {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<HealthReportItem> serializer() { return Companion.serializer(); }
     public final long id;
     public final String title;
     public final String date;

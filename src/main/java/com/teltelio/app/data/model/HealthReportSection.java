@@ -28,6 +28,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 @Serializable
 public final class HealthReportSection {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<HealthReportSection> serializer() { return Companion.serializer(); }
     /**
      * Per-element serializers. Index 0 is null because count is handled by IntSerializer directly;
      * index 1 handles the list of HealthReportItem. childSerializers, deserialize and serialize

@@ -41,6 +41,7 @@ import r4.j_2;
 @d_2
 public final class HealthSelfCheckItem {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<HealthSelfCheckItem> serializer() { return Companion.serializer(); }
     public final long id;
     public final String checkType;
     public final int score;

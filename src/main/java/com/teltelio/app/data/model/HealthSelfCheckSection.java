@@ -38,6 +38,7 @@ import r4.j_2;
 @d_2
 public final class HealthSelfCheckSection {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<HealthSelfCheckSection> serializer() { return Companion.serializer(); }
     /**
      * The array is indexed like the descriptor elements. Slot 0 is null because count is written
      * with u and read with x without an element serializer; slot 1 is the list serializer for

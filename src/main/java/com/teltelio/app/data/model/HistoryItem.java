@@ -38,6 +38,7 @@ import r4.j_2;
 @d_2
 public final class HistoryItem {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<HistoryItem> serializer() { return Companion.serializer(); }
     public final long id;
     public final long productId;
     public final String name;

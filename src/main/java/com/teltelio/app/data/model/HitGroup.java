@@ -36,6 +36,7 @@ import r4.j_2;
 @d_2
 public final class HitGroup<T> {
     public static final Companion Companion = new Companion();
+    public static <T> kotlinx.serialization.KSerializer<HitGroup<T>> serializer(kotlinx.serialization.KSerializer<T> typeSerial0) { return Companion.serializer(typeSerial0); }
     public final List list;
     public final long total;
 

@@ -32,6 +32,7 @@ import r4.Intrinsics;
 @Serializable
 public final class HomeTool {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<HomeTool> serializer() { return Companion.serializer(); }
     public final String icon;
     public final long id;
     public final String name;

@@ -35,6 +35,7 @@ import r4.Intrinsics;
 @Serializable
 public final class HotDrug {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<HotDrug> serializer() { return Companion.serializer(); }
     public final String image;
     public final long id;
     public final String name;

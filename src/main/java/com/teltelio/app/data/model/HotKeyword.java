@@ -29,6 +29,7 @@ import r4.Intrinsics;
 @Serializable
 public final class HotKeyword {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<HotKeyword> serializer() { return Companion.serializer(); }
     public final String keyword;
 
     @d4.c_2

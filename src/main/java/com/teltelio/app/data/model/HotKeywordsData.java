@@ -36,6 +36,7 @@ public final class HotKeywordsData {
      */
     public static final KSerializer[] $childSerializers = {new c_2(HotKeyword.$serializer.INSTANCE, 0)};
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<HotKeywordsData> serializer() { return Companion.serializer(); }
     public final List hotKeywords;
 
     @d4.c_2

@@ -31,6 +31,7 @@ import r4.j_2;
 @d_2
 public final class InviteInfo {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<InviteInfo> serializer() { return Companion.serializer(); }
     public final String inviteCode;
     public final String inviteLink;
     public final long invitedCount;

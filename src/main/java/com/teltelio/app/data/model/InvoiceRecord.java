@@ -31,6 +31,7 @@ import r4.j_2;
 @d_2
 public final class InvoiceRecord {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<InvoiceRecord> serializer() { return Companion.serializer(); }
     /**
      * Filled from the wire key "id", not from "record_id".
      */

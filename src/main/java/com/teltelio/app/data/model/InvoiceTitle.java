@@ -39,6 +39,8 @@ import strings.StringBuilders;
 public final class InvoiceTitle {
 
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<InvoiceTitle> serializer() { return Companion.serializer(); }
+    public static InvoiceTitle fromJson(kotlinx.serialization.json.JsonElement element) { return app.chat.ApiJson.json.decodeFromJsonElement(serializer(), element); }
 
     public final long id;
     public final String title;

@@ -34,6 +34,7 @@ import strings.StringBuilders;
 public final class LevelBenefit {
 
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<LevelBenefit> serializer() { return Companion.serializer(); }
 
     public final String icon;
     public final String text;

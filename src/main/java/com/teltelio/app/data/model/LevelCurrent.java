@@ -43,6 +43,7 @@ import runtime.Intrinsics;
 @Serializable2
 public final class LevelCurrent {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<LevelCurrent> serializer() { return Companion.serializer(); }
     // Per-property serializers; only the benefits list (index 8) needs one of its own
     public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, new ArrayListSerializer(LevelBenefit.$serializer.INSTANCE, 0)};
     public final long levelId;

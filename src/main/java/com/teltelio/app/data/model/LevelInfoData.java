@@ -36,6 +36,7 @@ import runtime.Intrinsics;
 @Serializable2
 public final class LevelInfoData {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<LevelInfoData> serializer() { return Companion.serializer(); }
     // Per-property serializers; only the "next" map (index 1) needs one of its own
     public static final KSerializer[] serializers = {null, new CommissionsContinuation(StringSerializer.INSTANCE, ValueSerializer.INSTANCE)};
     public final LevelCurrent current;

@@ -36,6 +36,7 @@ import runtime.Intrinsics;
 @Serializable2
 public final class LinkedProduct {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<LinkedProduct> serializer() { return Companion.serializer(); }
     public final long productId;
     public final long productType;
     public final String productName;

@@ -22,6 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class ListResp<T> {
     public final List list;
     public static final Companion Companion = new Companion();
+    public static <T> kotlinx.serialization.KSerializer<ListResp<T>> serializer(kotlinx.serialization.KSerializer<T> typeSerial0) { return Companion.serializer(typeSerial0); }
 
     // The descriptor built here at class load is not kept
     static {

@@ -28,6 +28,7 @@ import util.ErrorFactory;
 @Serializable
 public final class MallArticleLite {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<MallArticleLite> serializer() { return Companion.serializer(); }
     public final String author;
     public final long id;
     public final String cover;

@@ -27,6 +27,7 @@ import util.ErrorFactory;
 @Serializable
 public final class MedCheckinResult {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<MedCheckinResult> serializer() { return Companion.serializer(); }
     public final long logId;
     public final long status;
     public final Long stockAfter;

@@ -27,6 +27,7 @@ import util.ErrorFactory;
 @Serializable
 public final class MedDaily {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<MedDaily> serializer() { return Companion.serializer(); }
     public final String date;
     public final double rate;
     public final long taken;

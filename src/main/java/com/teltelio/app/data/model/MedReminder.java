@@ -36,6 +36,7 @@ import support.ErrorFactory;
 @Serializable
 public final class MedReminder {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<MedReminder> serializer() { return Companion.serializer(); }
     /**
      * Only slot 6 (reminder_times) holds its own serializer. The other slots are null because
      * those elements use the shared Long and String serializers. deserialize, serialize and

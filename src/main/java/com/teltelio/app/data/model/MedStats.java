@@ -37,6 +37,7 @@ import support.ErrorFactory;
 @Serializable
 public final class MedStats {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<MedStats> serializer() { return Companion.serializer(); }
     /**
      * Only slot 7 (daily) carries its own serializer, built over MedDaily.$serializer. The other
      * slots are null because their elements use shared serializers. Index 7 must keep matching the

@@ -33,6 +33,7 @@ import app.util.StringHelpers;
 @Serializable
 public final class MedTodayItem {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<MedTodayItem> serializer() { return Companion.serializer(); }
     public final String dosage;
     public final String frequency;
     public final long log_id;

@@ -38,6 +38,7 @@ import app.util.StringHelpers;
 @Serializable
 public final class MemberBenefits {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<MemberBenefits> serializer() { return Companion.serializer(); }
     /**
      * Indexed by element number. Only benefits (element 2) has a serializer here, and the decoder
      * and encoder read only that slot.

@@ -37,6 +37,15 @@ import r4.Intrinsics;
 @Serializable
 public final class Order {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<Order> serializer() { return Companion.serializer(); }
+
+    /** This order with another item list (the repository makes the items' image URLs absolute). */
+    public Order withItems(List items) {
+        return new Order(id, orderNo, status, type, totalAmount, payAmount, shippingFee, freightAmount, couponAmount,
+                memberDiscount, remark, address, createdAt, payTime, finishedAt, shipTime, receiveTime, shippingCompany,
+                trackingNumber, storeName, items, receiverName, receiverPhone, receiverAddress, payMethod, payNo, tradeNo,
+                buyerName, buyerPhone, buyerIdCardMasked, usePurpose);
+    }
 
     public static final class Companion {
         /**

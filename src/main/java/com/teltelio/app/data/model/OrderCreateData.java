@@ -34,6 +34,7 @@ import app.vaccine.ui.BuiltinSerializers;
 @Serializable2
 public final class OrderCreateData {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<OrderCreateData> serializer() { return Companion.serializer(); }
     public final long orderId;
     public final long recordId;
     public final Double shippingFee;

@@ -37,6 +37,12 @@ import decoding.CompositeDecoder;
 @Serializable2
 public final class OrderItem {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<OrderItem> serializer() { return Companion.serializer(); }
+
+    /** This item with another product image URL. */
+    public OrderItem withProductImage(String image) {
+        return new OrderItem(itemId, productId, productName, image, price, quantity, specName);
+    }
     public final long itemId;
     public final String productImage;
     public final String productName;

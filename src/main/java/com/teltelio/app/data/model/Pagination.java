@@ -31,6 +31,7 @@ import decoding.CompositeDecoder;
 @Serializable2
 public final class Pagination {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<Pagination> serializer() { return Companion.serializer(); }
     public final long page;
     public final long total;
     public final long totalPages;

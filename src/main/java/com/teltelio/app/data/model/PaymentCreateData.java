@@ -33,6 +33,7 @@ import app.util.StringHelpers;
 @Serializable
 public final class PaymentCreateData {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<PaymentCreateData> serializer() { return Companion.serializer(); }
     public final String paid;
     public final String paymentNo;
     public final String payUrl;

@@ -35,6 +35,7 @@ import app.util.StringHelpers;
 @Serializable
 public final class PaymentQueryData {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<PaymentQueryData> serializer() { return Companion.serializer(); }
     public final String paymentNo;
     /**
      * Set to -1 when the status key is absent. That keeps a missing status apart from a real 0.

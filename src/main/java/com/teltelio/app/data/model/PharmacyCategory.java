@@ -31,6 +31,7 @@ import serialization.UnknownFieldException;
 @Serializable
 public final class PharmacyCategory {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<PharmacyCategory> serializer() { return Companion.serializer(); }
     public final long id;
     public final String name;
 

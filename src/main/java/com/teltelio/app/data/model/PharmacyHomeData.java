@@ -37,6 +37,7 @@ public final class PharmacyHomeData {
     public final List stores;
     public final List hotDrugs;
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<PharmacyHomeData> serializer() { return Companion.serializer(); }
     /**
      * Position i serializes element i (categories, stores, hot_drugs). deserialize, serialize and
      * childSerializers all index into this array, so its order must track the descriptor.

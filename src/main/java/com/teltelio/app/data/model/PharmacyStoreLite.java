@@ -29,6 +29,7 @@ import z4.q_2;
 public final class PharmacyStoreLite {
 
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<PharmacyStoreLite> serializer() { return Companion.serializer(); }
 
     public final long id;
 

@@ -37,6 +37,7 @@ import support.DataClassSupport;
 @Serializable
 public final class PointGood {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<PointGood> serializer() { return Companion.serializer(); }
 
     public final String category;
 

@@ -36,6 +36,7 @@ import support.DataClassSupport;
 @Serializable
 public final class PointOrder {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<PointOrder> serializer() { return Companion.serializer(); }
 
     public final String createdAt;
 

@@ -36,6 +36,7 @@ import values.MapValueSerializer;
 @Serializable
 public final class PrescriptionDetail {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<PrescriptionDetail> serializer() { return Companion.serializer(); }
     /**
      * Slot n matches element n. Slot 0 is null because prescription is handled by
      * PrescriptionItem.$serializer directly, and slots 1 and 2 serve doctor and store.

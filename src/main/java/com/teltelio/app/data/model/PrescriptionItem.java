@@ -46,6 +46,7 @@ public final class PrescriptionItem {
      * static state.
      */
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<PrescriptionItem> serializer() { return Companion.serializer(); }
     public final long id;
     public final String prescription_no;
     public final String diagnosis;

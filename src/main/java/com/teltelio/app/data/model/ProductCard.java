@@ -41,6 +41,12 @@ import r4.j_2;
 public final class ProductCard {
 
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<ProductCard> serializer() { return Companion.serializer(); }
+
+    /** This card with another image URL. */
+    public ProductCard withImage(String image) {
+        return new ProductCard(id, name, image, price, original_price, sales, manufacturer);
+    }
     public final long id;
     public final String name;
     public final String image;

@@ -44,6 +44,14 @@ import O4.a_2;
 @Serializable
 public final class ProductDetail {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<ProductDetail> serializer() { return Companion.serializer(); }
+
+    /** This product with another cover image, gallery and description (the repository makes URLs absolute). */
+    public ProductDetail withMedia(String image, List gallery, String description) {
+        return new ProductDetail(productId, productName, image, images, gallery, price, originalPrice, sales, stock, description,
+                productType, approvalNumber, manufacturer, storageCondition, indications, usageDosage, contraindications,
+                categoryName, brandName, supplierId, supplierName, supplierVerified, skus, specGroups);
+    }
     /**
      * Indexed by descriptor element. Only skus (21) and specGroups (22) need entries, built around
      * Sku.$serializer and SpecGroup.$serializer. The other 21 slots stay null because

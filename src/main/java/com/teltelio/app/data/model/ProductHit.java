@@ -36,6 +36,7 @@ import intrinsics.Intrinsics;
 @Serializable2
 public final class ProductHit {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<ProductHit> serializer() { return Companion.serializer(); }
     public final long id;
     public final String name;
     public final String image;

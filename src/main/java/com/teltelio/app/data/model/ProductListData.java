@@ -30,6 +30,7 @@ import intrinsics.Intrinsics;
 @Serializable2
 public final class ProductListData {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<ProductListData> serializer() { return Companion.serializer(); }
     public static final KSerializer[] listSerializers;
     public final List<ProductCard> list;
     public final Pagination pagination;

@@ -41,6 +41,7 @@ import intrinsics.Intrinsics;
 @Serializable2
 public final class ProductReview {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<ProductReview> serializer() { return Companion.serializer(); }
     public final String avatar;
     public final String content;
     public final String createdAt;

@@ -37,6 +37,7 @@ public final class PullAd {
     public final String mediaUrl;
     public final int videoMuted;
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<PullAd> serializer() { return Companion.serializer(); }
 
     /**
      * The parameter order here differs from both the mask constructor and the serial order:

@@ -31,6 +31,7 @@ public final class PullAdListData {
      */
     public static final KSerializer[] $childSerializers = {new c_2(PullAd.$serializer.INSTANCE, 0)};
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<PullAdListData> serializer() { return Companion.serializer(); }
 
     // Used by the serializer: bit 0 of mask marks that the list was read; otherwise it defaults to empty.
     public PullAdListData(int mask, List list) {

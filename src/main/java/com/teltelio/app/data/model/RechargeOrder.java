@@ -39,6 +39,7 @@ public final class RechargeOrder {
     public final long payStatus;
     public final long status;
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<RechargeOrder> serializer() { return Companion.serializer(); }
 
     // Used by the serializer: each bit of mask marks a field that was read; missing fields take their defaults.
     public RechargeOrder(int mask, long orderId, String orderNo, double amount, double bonusAmount, long payStatus, long status, String createdAt) {

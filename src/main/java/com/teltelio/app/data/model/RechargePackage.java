@@ -31,6 +31,7 @@ public final class RechargePackage {
      * every value. A new default must be changed in both places.
      */
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<RechargePackage> serializer() { return Companion.serializer(); }
     public final long id;
     public final String name;
     public final double amount;

@@ -24,6 +24,7 @@ public final class RegisterSendCodeData {
      * which default to "".
      */
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<RegisterSendCodeData> serializer() { return Companion.serializer(); }
     public final String devCode;
 
     @Override

@@ -25,6 +25,7 @@ public final class ReviewStats {
      * constructor, the deserializing constructor and serialize all depend on these same defaults.
      */
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<ReviewStats> serializer() { return Companion.serializer(); }
     public final long total;
     public final double avgRating;
     public final double avgAttitude;

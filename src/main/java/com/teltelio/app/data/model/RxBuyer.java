@@ -27,6 +27,7 @@ public final class RxBuyer {
      * value therefore decode to the same object.
      */
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<RxBuyer> serializer() { return Companion.serializer(); }
     public final long id;
     public final String name;
     public final String idCardMasked;

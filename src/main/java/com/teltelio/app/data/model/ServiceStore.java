@@ -38,6 +38,7 @@ import text.Support;
 @Serializable2
 public final class ServiceStore {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<ServiceStore> serializer() { return Companion.serializer(); }
     /**
      * Entries line up with descriptor element indices. Only the two list elements (10
      * cover_images, 18 coverList) need a serializer here; every other slot stays null. If an

@@ -45,6 +45,7 @@ import runtime.Intrinsics;
 public final class ServiceStoreLite {
 
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<ServiceStoreLite> serializer() { return Companion.serializer(); }
 
     /**
      * Indexed by element position 0 to 6. Only cover_images (index 3) needs a list serializer, and

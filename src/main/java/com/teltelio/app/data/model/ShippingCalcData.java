@@ -32,6 +32,7 @@ import runtime.Intrinsics;
 public final class ShippingCalcData {
 
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<ShippingCalcData> serializer() { return Companion.serializer(); }
 
     public final String freight_amount;
 

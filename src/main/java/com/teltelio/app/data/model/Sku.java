@@ -26,6 +26,7 @@ import r4.j_2;
 @d_2
 public final class Sku {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<Sku> serializer() { return Companion.serializer(); }
     public final long id;
     public final String spec_name;
     public final JsonElement spec_values;

@@ -26,6 +26,7 @@ import r4.j_2;
 @d_2
 public final class SpecGroup {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<SpecGroup> serializer() { return Companion.serializer(); }
     /**
      * This array is shared by deserialize, serialize and childSerializers, so all three use the
      * same serializer at index 1. Index 0 is null because name uses E3.c_2.a directly.

@@ -32,6 +32,8 @@ import r4.j_2;
 @d_2
 public final class StoreAppointment {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<StoreAppointment> serializer() { return Companion.serializer(); }
+    public static StoreAppointment fromJson(kotlinx.serialization.json.JsonElement element) { return app.chat.ApiJson.json.decodeFromJsonElement(serializer(), element); }
     public final double actualPrice;
     public final String appointmentDate;
     public final String appointmentNo;

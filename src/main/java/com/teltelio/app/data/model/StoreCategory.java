@@ -31,6 +31,7 @@ import O4.a_2;
 @d_2
 public final class StoreCategory {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<StoreCategory> serializer() { return Companion.serializer(); }
 
     public final long id;
     public final String name;

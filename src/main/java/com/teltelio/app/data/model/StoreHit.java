@@ -29,6 +29,7 @@ import O4.a_2;
 @d_2
 public final class StoreHit {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<StoreHit> serializer() { return Companion.serializer(); }
 
     public final long id;
     public final String name;

@@ -33,6 +33,7 @@ import intrinsics.Intrinsics;
 @Serializable2
 public final class StoreItem {
    public static final Companion Companion = new Companion();
+   public static kotlinx.serialization.KSerializer<StoreItem> serializer() { return Companion.serializer(); }
    public final long id;
    public final long storeId;
    public final String storeName;

@@ -35,6 +35,7 @@ public final class StoreProduct {
      * Single holder whose serializer() always returns the one shared $serializer instance.
      */
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<StoreProduct> serializer() { return Companion.serializer(); }
     public final String category_name;
     public final long category_id;
     public final String common_name;

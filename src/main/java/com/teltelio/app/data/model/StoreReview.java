@@ -31,6 +31,7 @@ import app.util.StringHelpers;
 @Serializable
 public final class StoreReview {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<StoreReview> serializer() { return Companion.serializer(); }
     public final String content;
     public final String created_at;
     public final long id;

@@ -27,6 +27,7 @@ import kotlinx.serialization.internal.StringSerializer;
 @Serializable
 public final class StoreTechnician {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<StoreTechnician> serializer() { return Companion.serializer(); }
     public final String avatar;
     public final long gender;
     public final long id;

@@ -25,6 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
 @Serializable
 public final class Supplier {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<Supplier> serializer() { return Companion.serializer(); }
     public final String address;
     public final String contactPerson;
     public final long id;

@@ -25,6 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
 @Serializable
 public final class SupplierLite {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<SupplierLite> serializer() { return Companion.serializer(); }
     public final long id;
     public final String logo;
     public final String name;

@@ -32,6 +32,7 @@ import r4.j_2;
 @Serializable
 public final class TabItem {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<TabItem> serializer() { return Companion.serializer(); }
     public final String text;
 
     public final String url;

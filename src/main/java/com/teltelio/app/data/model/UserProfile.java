@@ -55,6 +55,7 @@ public final class UserProfile {
      * UserProfile.Companion.
      */
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<UserProfile> serializer() { return Companion.serializer(); }
 
     /**
      * Serialized under the element name "id", not userId. It is 0 when absent from input, and 0 is

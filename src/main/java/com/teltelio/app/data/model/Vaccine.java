@@ -29,6 +29,7 @@ import app.util.StringHelpers;
 @Serializable
 public final class Vaccine {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<Vaccine> serializer() { return Companion.serializer(); }
     public final long doseNo;
     public final long doses;
     public final String remark;

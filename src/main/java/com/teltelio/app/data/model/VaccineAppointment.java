@@ -38,6 +38,7 @@ import decoding.CompositeDecoder;
 @Serializable
 public final class VaccineAppointment {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<VaccineAppointment> serializer() { return Companion.serializer(); }
     public final long id;
     public final long vaccineId;
     public final long storeId;

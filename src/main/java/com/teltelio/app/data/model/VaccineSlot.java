@@ -30,6 +30,7 @@ import runtime.Intrinsics;
 @Serializable
 public final class VaccineSlot {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<VaccineSlot> serializer() { return Companion.serializer(); }
     public final String time;
     public final boolean available;
 

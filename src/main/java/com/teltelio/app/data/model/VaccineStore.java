@@ -34,6 +34,7 @@ import intrinsics.Intrinsics;
 @Serializable2
 public final class VaccineStore {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<VaccineStore> serializer() { return Companion.serializer(); }
     public final long id;
     public final String name;
     public final String address;

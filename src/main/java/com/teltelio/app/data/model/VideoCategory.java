@@ -34,6 +34,7 @@ import intrinsics.Intrinsics;
 @Serializable2
 public final class VideoCategory {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<VideoCategory> serializer() { return Companion.serializer(); }
     public final long id;
     public final String name;
     public final long video_count;

@@ -36,6 +36,7 @@ import intrinsics.Intrinsics;
 @Serializable2
 public final class VideoHit {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<VideoHit> serializer() { return Companion.serializer(); }
     public final long id;
     public final String title;
     public final String cover_url;

@@ -34,6 +34,7 @@ import intrinsics.Intrinsics;
 @Serializable2
 public final class VideoLite {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<VideoLite> serializer() { return Companion.serializer(); }
     public final long id;
     public final String title;
     public final String cover;

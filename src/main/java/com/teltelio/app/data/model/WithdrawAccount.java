@@ -26,6 +26,7 @@ import app.util.StringHelpers;
 @Serializable
 public final class WithdrawAccount {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<WithdrawAccount> serializer() { return Companion.serializer(); }
     public final long accountType;
     public final String bankName;
     public final String bankAccount;

@@ -21,6 +21,7 @@ import serializers.DoubleValueSerializer;
 @Serializable
 public final class WithdrawConfig {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<WithdrawConfig> serializer() { return Companion.serializer(); }
 
     public final double minAmount;
 

@@ -28,6 +28,7 @@ import app.util.StringHelpers;
 @Serializable
 public final class WithdrawInfo {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<WithdrawInfo> serializer() { return Companion.serializer(); }
 
     public final WithdrawQuota quota;
 

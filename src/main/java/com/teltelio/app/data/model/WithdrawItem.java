@@ -30,6 +30,7 @@ import r4.j_2;
  */
 @d_2 public final class WithdrawItem {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<WithdrawItem> serializer() { return Companion.serializer(); }
     public final long id;
     public final String withdrawalNo;
     public final double amount;

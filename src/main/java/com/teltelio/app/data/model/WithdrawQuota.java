@@ -25,6 +25,7 @@ import r4.j_2;
  */
 @d_2 public final class WithdrawQuota {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<WithdrawQuota> serializer() { return Companion.serializer(); }
     public final double total;
     public final double locked;
     public final double recover;

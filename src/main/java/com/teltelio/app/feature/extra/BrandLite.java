@@ -34,6 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class BrandLite {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<BrandLite> serializer() { return Companion.serializer(); }
 
     public final long id;
     public final String logo;

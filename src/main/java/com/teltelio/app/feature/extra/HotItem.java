@@ -35,6 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class HotItem {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<HotItem> serializer() { return Companion.serializer(); }
 
     public final long id;
     public final String image;

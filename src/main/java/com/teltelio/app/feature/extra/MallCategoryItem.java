@@ -34,6 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class MallCategoryItem {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<MallCategoryItem> serializer() { return Companion.serializer(); }
     public final String icon;
 
     public final long id;

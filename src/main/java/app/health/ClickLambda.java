@@ -1,0 +1,11 @@
+package app.health;
+
+/**
+ * A click callback that runs the wrapped action, as {@link UnitAction} does; kind only tells the
+ * call sites apart.
+ */
+public final class ClickLambda extends UnitAction implements q4.Function0 {
+    public ClickLambda(q4.a_2 action, int kind) {
+        super(action, kind);
+    }
+}

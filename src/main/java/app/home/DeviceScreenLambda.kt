@@ -1,0 +1,125 @@
+package app.home
+
+import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import app.aichat.ChatViewModel
+import app.aichat.DeviceState
+import app.chat.ApiError
+import app.chat.ApiSuccess
+import com.teltelio.app.data.model.DeviceType
+import com.teltelio.app.data.model.UserDevice
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The "media/device" page: my bound health devices (device_index.php list) with an unbind button
+ * each, and a form to bind a new one (type, name, serial number). [toLogin] opens the login page.
+ */
+class DeviceScreenLambda(
+    private val context: Context,
+    private val nav: NavHostController,
+    private val toLogin: Any?,
+) : q4.h_2 {
+    private val body: @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit = { _, _ -> DeviceScreen() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
+        (body as (Any?, Any?, Any?, Any?) -> Any?)(p1, p2, (p3 as? Q.p_2)?.real ?: p3, p4)
+
+    @Composable
+    private fun DeviceScreen() {
+        val viewModel: ChatViewModel = hiltViewModel(context as ComponentActivity)
+        LaunchedEffect(Unit) { viewModel.loadData() }
+        @Suppress("UNCHECKED_CAST")
+        val state = (viewModel.settingsStateFlow as StateFlow<Any?>).collectAsState().value as DeviceState
+        val scope = rememberCoroutineScope()
+        var type by remember { mutableStateOf("") }
+        var name by remember { mutableStateOf("") }
+        var sn by remember { mutableStateOf("") }
+        Column(Modifier.fillMaxSize().padding(16.dp)) {
+            Row {
+                TextButton(onClick = { nav.popBackStack() }) { Text("返回") }
+                TextButton(onClick = { (toLogin as? Function0<*>)?.invoke() }) { Text("登录") }
+            }
+            Text("我的设备")
+            if (state.loading) Text("加载中…")
+            LazyColumn(Modifier.weight(1f).fillMaxWidth()) {
+                items(state.devices.orEmpty()) { device ->
+                    val item = device as? UserDevice
+                    Row(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+                        Text(
+                            if (item != null) "${item.deviceName}  ${item.deviceType}  ${item.sn}" else device.toString(),
+                            Modifier.weight(1f),
+                        )
+                        if (item != null) {
+                            Button(onClick = {
+                                scope.launch {
+                                    when (val result = viewModel.repo.unbindDevice(item.id)) {
+                                        is ApiSuccess<*> -> viewModel.sendMessage("已解绑")
+                                        is ApiError -> viewModel.sendMessage(result.message)
+                                    }
+                                    viewModel.loadData()
+                                }
+                            }) { Text("解绑") }
+                        }
+                    }
+                }
+            }
+            Spacer(Modifier.height(12.dp))
+            Text("绑定新设备")
+            Row {
+                for (option in state.types.orEmpty()) {
+                    val deviceType = option as? DeviceType ?: continue
+                    FilterChip(
+                        selected = type == deviceType.value,
+                        onClick = { type = deviceType.value },
+                        label = { Text(deviceType.label) },
+                    )
+                }
+            }
+            OutlinedTextField(value = name, onValueChange = { name = it }, label = { Text("设备名称") })
+            OutlinedTextField(value = sn, onValueChange = { sn = it }, label = { Text("设备序列号") })
+            Button(onClick = {
+                scope.launch {
+                    when (val result = viewModel.repo.bindDevice(type, name, sn)) {
+                        is ApiSuccess<*> -> {
+                            viewModel.sendMessage("绑定成功")
+                            name = ""
+                            sn = ""
+                        }
+                        is ApiError -> viewModel.sendMessage(result.message)
+                    }
+                    viewModel.loadData()
+                }
+            }) { Text("绑定") }
+        }
+    }
+}

@@ -1,0 +1,145 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package app.invoice.ui2
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Assignment
+import androidx.compose.material.icons.filled.FavoriteBorder
+import androidx.compose.material.icons.filled.History
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.invoice.ui.AftersaleState
+import app.invoice.ui.FeedbackViewModel
+import app.invoice.ui.SubmitAfterSaleRequest
+import app.ui.AppCard
+import app.ui.ChoiceChip
+import app.ui.FormField
+import app.ui.LabelValueRow
+import app.ui.OnFirstShow
+import app.ui.Page
+import app.ui.PrimaryButton
+import app.ui.StatePage
+import app.ui.TextSecondary
+import app.ui.appIcon
+import app.ui.call0
+import app.ui.call1
+import app.ui.compose
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+
+/** Invoice and after-sale pages and helpers for their Java callers. */
+object InvoiceScreens {
+    /** The list inside a reply: the array itself, or the "list" array of an object; null for anything else. */
+    @JvmStatic
+    fun unwrapJsonList(element: JsonElement?): JsonElement? = when (element) {
+        is JsonArray -> element
+        is JsonObject -> element["list"] as? JsonArray
+        else -> null
+    }
+
+    @JvmStatic
+    fun historyIcon(): p0.f_2 = appIcon(Icons.Filled.History)
+
+    @JvmStatic
+    fun taskIcon(): p0.f_2 = appIcon(Icons.Filled.Assignment)
+
+    @JvmStatic
+    fun favoriteBorderIcon(): p0.f_2 = appIcon(Icons.Filled.FavoriteBorder)
+
+    @JvmStatic
+    fun settingsIcon(): p0.f_2 = appIcon(Icons.Filled.Settings)
+
+    /** A labelled input (label, value, placeholder, onChange). */
+    @JvmStatic
+    fun labeledField(label: String, value: String?, placeholder: String?, onChange: Any?, composer: Composer, changed: Int) =
+        composer.compose { FormField(label, value ?: "", { call1(onChange, it) }, placeholder = placeholder ?: "") }
+
+    @JvmStatic
+    fun infoRow(label: String, value: String?, placeholder: String?, onChange: Any?, composer: Composer, changed: Int) =
+        composer.compose { FormField(label, value ?: "", { call1(onChange, it) }, placeholder = placeholder ?: "") }
+
+    /** The mall categories and brands page (back, search, open a product); the category view model's state. */
+    @JvmStatic
+    fun InvoiceScreen(onBack: Any?, onSearch: Any?, onOpen: Any?, viewModel: app.invoice.ui.InvoiceViewModel, composer: Composer, changed: Int) =
+        composer.compose {
+            val state = (viewModel.state as StateFlow<Any?>).collectAsState().value
+            StatePage("分类", { call0(onBack) }, state, "暂无分类") { item -> call1(onOpen, app.ui.longOf(item, "id")) }
+        }
+
+    /** My after-sale requests for an order item (id, back, open). */
+    @JvmStatic
+    fun invoiceListScreen(id: Long, onBack: Any?, onOpen: Any?, viewModel: FeedbackViewModel, composer: Composer, changed: Int) =
+        composer.compose {
+            val state = (viewModel.stats as StateFlow<Any?>).collectAsState().value
+            OnFirstShow(viewModel) { viewModel.loadInitialData() }
+            StatePage("售后记录", { call0(onBack) }, state, "暂无售后记录")
+        }
+
+    private val aftersaleTypes = listOf(1L to "仅退款", 2L to "退货退款")
+
+    /**
+     * Apply for after-sale on an order item (order id, order no, product id, product name, amount paid): type,
+     * reason, description, refund amount, submit.
+     */
+    @JvmStatic
+    fun invoiceEditorScreen(
+        orderId: Long, orderNo: String?, productId: Long, productName: String?, amount: Double, onSuccess: Any?, onBack: Any?,
+        viewModel: Any?, composer: Composer, changed: Int,
+    ) = composer.compose {
+        val vm = viewModel as? FeedbackViewModel ?: hiltViewModel<FeedbackViewModel>()
+        val scope = rememberCoroutineScope()
+        var type by remember { mutableStateOf(1L) }
+        var reason by remember { mutableStateOf("") }
+        var desc by remember { mutableStateOf("") }
+        var refund by remember { mutableStateOf(app.util.formatPrice(amount)) }
+        var submitting by remember { mutableStateOf(false) }
+        Page("申请售后", { call0(onBack) }) {
+            Column(Modifier.padding(12.dp)) {
+                AppCard {
+                    LabelValueRow("订单号", orderNo ?: "")
+                    LabelValueRow("商品", productName ?: "")
+                    LabelValueRow("实付金额", "¥" + app.util.formatPrice(amount))
+                }
+                Spacer(Modifier.height(12.dp))
+                AppCard {
+                    Row { aftersaleTypes.forEach { (k, label) -> ChoiceChip(label, type == k, { type = k }) } }
+                    FormField("申请原因", reason, { reason = it })
+                    FormField("问题描述", desc, { desc = it }, singleLine = false)
+                    FormField("退款金额", refund, { refund = it }, keyboard = KeyboardType.Decimal)
+                    if (reason.isBlank()) Text("请填写申请原因", fontSize = 12.sp, color = TextSecondary)
+                }
+                Spacer(Modifier.height(16.dp))
+                PrimaryButton(if (submitting) "提交中…" else "提交申请", {
+                    if (reason.isNotBlank() && !submitting) {
+                        submitting = true
+                        val request = AftersaleState(orderId, orderNo ?: "", productId, productName ?: "", amount, type, reason, desc, refund, true)
+                        scope.launch {
+                            SubmitAfterSaleRequest(vm, request, refund.toDoubleOrNull() ?: amount) { call0(onSuccess) }.invoke()
+                            submitting = false
+                        }
+                    }
+                }, enabled = !submitting)
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.layout;
+
+/** A layout that can be asked to measure again. */
+public interface ImageUiState {
+    void refresh();
+}

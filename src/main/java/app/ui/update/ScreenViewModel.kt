@@ -1,0 +1,108 @@
+package app.ui.update
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.ViewModel
+import app.ui.AppCard
+import app.ui.LinkButton
+import app.ui.Page
+import app.ui.PrimaryButton
+import app.ui.TextPrimary
+import app.ui.TextSecondary
+import app.ui.call0
+import app.update.AppUpdateManager
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The update dialog's view model: the update manager's download state and latest version, plus whether the
+ * progress panel, the install prompt or the whole update UI (hidden) are shown.
+ */
+class ScreenViewModel(@JvmField val updateManager: AppUpdateManager) : ViewModel() {
+    @JvmField
+    val updateState: StateFlow<Any?> = updateManager.downloadStateFlow as StateFlow<Any?>
+
+    @JvmField
+    val updateInfo: StateFlow<Any?> = updateManager.latestUpdateInfoFlow as StateFlow<Any?>
+
+    private val panel = MutableStateFlow(true)
+    private val prompt = MutableStateFlow(false)
+    private val hide = MutableStateFlow(false)
+
+    @JvmField
+    val panelVisible: StateFlow<Boolean> = panel
+
+    @JvmField
+    val promptVisible: StateFlow<Boolean> = prompt
+
+    @JvmField
+    val hidden: StateFlow<Boolean> = hide
+
+    fun hidePanel() {
+        panel.value = false
+    }
+
+    fun showPanel() {
+        panel.value = true
+    }
+
+    /** Asks to install the downloaded package: the install prompt opens. */
+    fun install() {
+        prompt.value = true
+    }
+
+    fun dismissPrompt() {
+        prompt.value = false
+    }
+
+    /** Downloads again after a failure. */
+    fun retry() {
+        hide.value = false
+        updateManager.startDownload(false)
+    }
+
+    /** Hides the update UI until the next check. */
+    fun dismiss() {
+        prompt.value = false
+        hide.value = true
+    }
+
+    /** Checks for a new version now. */
+    fun reload() {
+        hide.value = false
+        updateManager.checkForUpdate(true)
+    }
+}
+
+/** The check-for-update page: latest version, download state, check / download actions. */
+@Composable
+fun UpdatePage(onBack: Any?, vm: ScreenViewModel) {
+    val state by vm.updateState.collectAsState()
+    val info by vm.updateInfo.collectAsState()
+    val checking by (vm.updateManager.checkingFlow as StateFlow<Any?>).collectAsState()
+    Page("检查更新", { call0(onBack) }) {
+        Column(Modifier.padding(16.dp)) {
+            AppCard {
+                Text(if (info == null) "当前已是最新版本" else "发现新版本", fontSize = 16.sp, color = TextPrimary)
+                Text(info?.toString() ?: "", fontSize = 12.sp, color = TextSecondary)
+                Spacer(Modifier.height(8.dp))
+                when (state) {
+                    is app.update.DownloadingState -> Text("下载中 ${(state as app.update.DownloadingState).progress}%", color = TextSecondary)
+                    is app.update.ReadyState -> PrimaryButton("安装", { vm.install() })
+                    is app.update.FailedState -> PrimaryButton("重新下载", { vm.retry() })
+                    else -> if (info != null) PrimaryButton("立即更新", { vm.updateManager.startDownload(true) })
+                }
+                LinkButton(if (checking == true) "检查中…" else "检查更新") { vm.reload() }
+            }
+        }
+    }
+}

@@ -1,0 +1,149 @@
+package app.vaccine.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import app.health.ApplyRecordsUpdate
+import app.health.BookingState
+import app.health.CancelReservationCoroutine
+import app.health.ChronicViewModel
+import app.health.ListState
+import app.health.RecordsViewModel
+import app.health.StoreListCoroutine
+import app.health.SubmitAppointment
+import app.health.VaccineDetailCoroutine
+import com.teltelio.app.data.model.Vaccine
+import com.teltelio.app.data.model.VaccineAppointment
+import kotlinx.coroutines.launch
+
+/**
+ * Vaccines: browse and search, a vaccine's detail, booking (store, date, slot, member, dose) and my
+ * appointments with cancel.
+ */
+@Composable
+internal fun VaccineHome(onBack: () -> Unit, onLogin: () -> Unit) {
+    val vm: RecordsViewModel = androidx.lifecycle.viewmodel.compose.viewModel()
+    val state = vm.readOnlyState.a.collectAsState().value as BookingState
+    val loggedIn = vm.uiState.a.collectAsState().value == true
+    LaunchedEffect(vm) { vm.refresh() }
+    var tab by remember { mutableStateOf(0) }
+    var selected by remember { mutableStateOf<Vaccine?>(null) }
+    var booking by remember { mutableStateOf(false) }
+    AppScreen("疫苗接种", onBack) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            FilterChip(selected = tab == 0, onClick = { tab = 0 }, label = { Text("疫苗") })
+            FilterChip(selected = tab == 1, onClick = { if (loggedIn) tab = 1 else onLogin() }, label = { Text("我的预约") })
+        }
+        if (state.loading) Loading()
+        if (!state.error.isNullOrBlank()) Hint(state.error)
+        val current = selected
+        if (tab == 0 && current != null) {
+            val detail = state.detail ?: current
+            InfoCard(detail.name, detail.manufacturer, detail.ageRange, "¥" + detail.price, detail.description)
+            if (booking) {
+                VaccineSubmitAction(detail, state.slots, state.slots, state.slotsLoading, state.stores, state.booking,
+                    onLoadSlots = { storeId, date -> vm.viewModelScope.launch { ApplyRecordsUpdate(vm, storeId, date).invoke() } },
+                    onSubmit = { storeId, date, slot, member, dose, remark ->
+                        vm.viewModelScope.launch {
+                            SubmitAppointment(vm, detail.id, member, date, slot, storeId, dose, remark, { booking = false; selected = null }).invoke()
+                        }
+                    })
+            } else {
+                WideButton("预约接种") {
+                    if (!loggedIn) onLogin() else {
+                        booking = true
+                        if (state.stores.isEmpty()) vm.viewModelScope.launch { StoreListCoroutine(vm).invoke() }
+                    }
+                }
+            }
+            TextButton(onClick = { selected = null; booking = false }) { Text("返回列表") }
+        } else if (tab == 0) {
+            LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                items(state.list) { v ->
+                    val vaccine = v as Vaccine
+                    VaccineCard(vaccine) {
+                        selected = vaccine
+                        vm.viewModelScope.launch { VaccineDetailCoroutine(vm, vaccine).invoke() }
+                    }
+                }
+            }
+        } else {
+            if (state.myList.isEmpty()) Hint("暂无预约")
+            LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                items(state.myList) { a ->
+                    val appointment = a as VaccineAppointment
+                    InfoCard(appointment.vaccineName, appointment.appointmentDate + " " + appointment.timeSlot, appointment.storeName,
+                        "状态 " + appointment.status)
+                    if (appointment.status == "0" || appointment.status == "1") TextButton(onClick = {
+                        vm.viewModelScope.launch { CancelReservationCoroutine(vm, appointment.id).invoke() }
+                    }) { Text("取消预约") }
+                }
+            }
+        }
+    }
+}
+
+/** Chronic-disease archives: the list (opening one), creating one, deleting one. */
+@Composable
+internal fun ChronicArchive(onBack: () -> Unit, onOpen: (Long) -> Unit, onLogin: () -> Unit, create: Boolean, given: ChronicViewModel?) {
+    val vm: ChronicViewModel = given ?: androidx.lifecycle.viewmodel.compose.viewModel()
+    val state = vm.detail.a.collectAsState().value as ListState
+    LaunchedEffect(vm) { vm.refreshState(true) }
+    var showForm by remember { mutableStateOf(create) }
+    AppScreen("慢病档案", onBack) {
+        if (state.loading) Loading()
+        if (!state.error.isNullOrBlank()) Hint(state.error)
+        if (showForm) {
+            var type by remember { mutableStateOf("hypertension") }
+            var name by remember { mutableStateOf("") }
+            var date by remember { mutableStateOf("") }
+            var next by remember { mutableStateOf("") }
+            var remark by remember { mutableStateOf("") }
+            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                for ((key, label) in listOf("hypertension" to "高血压", "diabetes" to "糖尿病", "other" to "其他")) {
+                    FilterChip(selected = type == key, onClick = { type = key }, label = { Text(label) })
+                }
+            }
+            OutlinedTextField(name, { name = it }, label = { Text("疾病名称") }, modifier = Modifier.fillMaxWidth())
+            OutlinedTextField(date, { date = it }, label = { Text("确诊日期 (YYYY-MM-DD)") }, modifier = Modifier.fillMaxWidth())
+            OutlinedTextField(next, { next = it }, label = { Text("下次复查") }, modifier = Modifier.fillMaxWidth())
+            OutlinedTextField(remark, { remark = it }, label = { Text("备注") }, modifier = Modifier.fillMaxWidth())
+            WideButton(if (state.creating) "提交中…" else "保存档案", enabled = name.isNotBlank() && !state.creating) {
+                val onCreated = object : q4.Function1 {
+                    override fun a(p1: Any?): Any? {
+                        showForm = false
+                        val id = p1 as? Long ?: 0L
+                        if (id > 0) onOpen(id)
+                        return kotlin.Unit
+                    }
+                }
+                app.health.RecordSaveAction(vm, onCreated, Q.P0_2.of(androidx.compose.runtime.mutableStateOf<Any?>(true)) as runtime.StateHolder<Any?>)
+                    .invoke(type, name, date, java.util.ArrayList<String>(), null, null, null, next, remark)
+            }
+        } else {
+            WideButton("新建档案") { showForm = true }
+            LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                items(state.list) { item ->
+                    InfoCard(field(item, "diseaseName", "disease_name", "displayName"), field(item, "diagnosedDate", "diagnosed_date"),
+                        onClick = { onOpen(field(item, "itemId", "id").toLongOrNull() ?: 0L) })
+                }
+            }
+        }
+    }
+}

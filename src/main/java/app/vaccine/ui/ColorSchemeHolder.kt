@@ -1,0 +1,145 @@
+package app.vaccine.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewModelScope
+import app.home2.ProductDetailUiState
+import app.home2.ProductDetailViewModel
+import app.home2.cartOrBuy
+import kotlinx.coroutines.launch
+import okhttp3.MediaType.Companion.toMediaType
+
+/**
+ * R8-merged statics: clip, media types and coil's AsyncImage of the libraries, and the app's
+ * product detail, family and small text composables.
+ */
+object ColorSchemeHolder {
+    @JvmStatic fun clip(modifier: Modifier, shape: Shape): c0.q_2 = c0.q_2.of(c0.q_2.unwrap(modifier).clip(shape))
+    @JvmStatic fun Z(modifier: Modifier, shape: Shape): c0.q_2 = clip(modifier, shape)
+
+    @JvmStatic fun toMediaType(value: String): T4.t_2 = T4.t_2.of(value.toMediaType())
+    @JvmStatic fun parseMediaType(value: String): okhttp3.MediaType = value.toMediaType()
+
+    /** AsyncImage(model, modifier, ..., contentDescription) forwarded to the app's coil entry. */
+    @JvmStatic fun AsyncImage(model: Any?, modifier: Any?, placeholder: Any?, error: Any?, contentDescription: String?, tint: Long, background: Long,
+        composer: Composer, changed: Int, defaults: Int) = W2.r_2.b(model, contentDescription, modifier, null, composer, 0, 8)
+
+    /** A call status code as the text the call screen shows. */
+    @JvmStatic fun statusMessage(status: Any?): String = when (text(status)) {
+        "0", "waiting" -> "等待接听"
+        "1", "calling", "active" -> "通话中"
+        "2", "ended" -> "通话已结束"
+        "3", "rejected" -> "对方已拒绝"
+        else -> text(status)
+    }
+
+    @JvmStatic fun HeaderText(label: Any?, composer: Composer, changed: Int) = compose(composer) { Text(text(label), fontSize = 17.sp) }
+    @JvmStatic fun HintText(label: Any?, composer: Composer, changed: Int) = compose(composer) { Text(text(label), fontSize = 12.sp, color = Color.Gray) }
+    @JvmStatic fun InfoText(label: Any?, composer: Composer, changed: Int) = compose(composer) { Text(text(label), fontSize = 13.sp) }
+    @JvmStatic fun StatusText(label: Any?, composer: Composer, changed: Int) = compose(composer) { Text(text(label), fontSize = 13.sp, color = Color(0xFF2E7D32)) }
+    @JvmStatic fun DetailRow(label: Any?, value: Any?, composer: Composer, changed: Int) = compose(composer) { LabelValue(text(label), text(value)) }
+
+    @JvmStatic fun renderChip(icon: Any?, label: Any?, durationMillis: Long, onClick: Any?, composer: Composer, changed: Int, changed1: Int) =
+        compose(composer) { FilterChip(selected = false, onClick = { call0(onClick) }, label = { Text(text(label)) },
+            leadingIcon = (icon as? p0.f_2)?.real?.let { v -> { Icon(v, contentDescription = null) } }) }
+
+    @JvmStatic fun renderIconButton(icon: Any?, badge: Int, onClick: Any?, composer: Composer, changed: Int) = compose(composer) {
+        IconButton(onClick = { call0(onClick) }) {
+            val v = (icon as? p0.f_2)?.real
+            if (v != null) Icon(v, contentDescription = null) else Text(if (badge > 0) "$badge" else "•")
+        }
+    }
+
+    @JvmStatic fun showList(items: Any?, selectedId: Long, title: Any?, onSelect: Any?, composer: Composer, changed: Int) = compose(composer) {
+        Text(text(title), fontSize = 15.sp)
+        Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            for (item in items as? List<*> ?: emptyList<Any>()) {
+                val id = field(item, "id").toLongOrNull() ?: 0L
+                FilterChip(selected = id == selectedId, onClick = { call1(onSelect, id) }, label = { Text(field(item, "name", "title")) })
+            }
+        }
+    }
+
+    /** The chronic archive entry point: a title and a subtitle opening the archive list. */
+    @JvmStatic fun ChronicScreen(title: Any?, subtitle: Any?, onOpen: Any?, composer: Composer, changed: Int) = compose(composer) {
+        InfoCard(text(title), text(subtitle), onClick = { call1(onOpen, text(title)) })
+    }
+
+    /** Family members: the list, add, edit and delete. */
+    @JvmStatic fun FamilyScreen(memberId: Long, onBack: Any?, viewModel: app.health.FamilyViewModel, composer: Composer, changed: Int) = compose(composer) {
+        val state = (viewModel.familyStateFlow.source as kotlinx.coroutines.flow.StateFlow<*>).collectAsState().value
+        LaunchedEffect(memberId) { app.health.FamilyListAction(memberId, viewModel).invoke() }
+        AppScreen("家庭成员", { call0(onBack) }) {
+            if (field(state, "loading") == "true") Loading()
+            for (m in listField(state, "family")) InfoCard(json(m, "real_name").ifBlank { json(m, "name") }, json(m, "relation_text"), json(m, "phone"))
+        }
+    }
+
+    @JvmStatic fun ProductDetailCard(detail: Any?, composer: Composer, changed: Int) = compose(composer) {
+        InfoCard(field(detail, "productName"), "¥" + field(detail, "price"), field(detail, "manufacturer"), field(detail, "description"))
+    }
+
+    @JvmStatic fun ProductDetailContent(detail: Any?, state: Any?, viewModel: Any?, onLogin: Any?, composer: Composer, changed: Int) = compose(composer) {
+        InfoCard(field(detail, "productName"), "¥" + field(detail, "price"), "销量 " + field(detail, "sales"), field(detail, "description"))
+    }
+
+    /** Product detail body: the detail card, quantity and the cart / buy actions. */
+    @JvmStatic fun U(state: ProductDetailUiState, viewModel: ProductDetailViewModel, composer: Composer, changed: Int) = compose(composer) {
+        ProductBody(state, viewModel)
+    }
+
+    /** The product detail's bottom bar: favourite, cart, add to cart, buy now. */
+    @JvmStatic fun H(onCart: Any?, onBuy: Any?, favorited: Boolean, enabled: Boolean, loading: Boolean, composer: Composer, changed: Int, defaults: Int) =
+        compose(composer) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(if (favorited) "已收藏" else "收藏", modifier = Modifier)
+                TextButton(onClick = {}, enabled = enabled && !loading) { Text(text(onCart).ifBlank { "加入购物车" }) }
+                TextButton(onClick = {}, enabled = enabled && !loading) { Text(text(onBuy).ifBlank { "立即购买" }) }
+            }
+        }
+
+    /** Product detail screen. */
+    @JvmStatic fun R(onBack: Any?, onLogin: Any?, onMain: Any?, onCheckout: Any?, onSupplier: Any?, onCart: Any?, viewModel: ProductDetailViewModel,
+        composer: Composer, changed: Int) = compose(composer) {
+        val state by viewModel.uiState.collectAsState()
+        LaunchedEffect(state.buyDone) { if (state.buyDone) call0(onCheckout) }
+        AppScreen(state.detail?.productName ?: "商品详情", { call0(onBack) }) {
+            if (state.loading && state.detail == null) Loading()
+            ProductBody(state, viewModel)
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                TextButton(onClick = { call0(onCart) }) { Text("购物车(${state.cartCount})") }
+                TextButton(onClick = { call0(onMain) }) { Text("首页") }
+            }
+        }
+    }
+}
+
+@androidx.compose.runtime.Composable
+private fun ProductBody(state: ProductDetailUiState, viewModel: ProductDetailViewModel) {
+    val detail = state.detail ?: return
+    InfoCard(detail.productName, "¥" + detail.price, "库存 " + detail.stock, detail.description.orEmpty())
+    Row {
+        TextButton(onClick = { viewModel.updateQuantity(state.qty - 1) }) { Text("-") }
+        Text("${state.qty}", modifier = Modifier)
+        TextButton(onClick = { viewModel.updateQuantity(state.qty + 1) }) { Text("+") }
+    }
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        WideButton("加入购物车") { viewModel.viewModelScope.launch { viewModel.cartOrBuy("cart", viewModel.findSelectedSku(), state.qty) } }
+    }
+    WideButton("立即购买") { viewModel.viewModelScope.launch { viewModel.cartOrBuy("buy", viewModel.findSelectedSku(), state.qty) } }
+}

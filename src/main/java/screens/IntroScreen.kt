@@ -1,0 +1,33 @@
+package screens
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.ui.AppCard
+import app.ui.Page
+import app.ui.PrimaryColor
+import app.ui.TextSecondary
+import app.ui.call0
+import app.ui.compose
+
+/** About (media/about): the app's name, version and what it offers. */
+fun IntroScreen(onBack: Any?, modifier: Modifier?, composer: Composer, changed: Int) = composer.compose {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val version = runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull() ?: ""
+    Page("关于我们", { call0(onBack) }) {
+        Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            Text("康途健康", fontSize = 24.sp, fontWeight = FontWeight.Bold, color = PrimaryColor)
+            Text("版本 $version", fontSize = 13.sp, color = TextSecondary)
+        }
+        AppCard(Modifier.padding(16.dp)) {
+            Text("健康商城、药房购药、在线问诊、健康顾问、健康档案与慢病管理，一站式守护您和家人的健康。", fontSize = 14.sp)
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package screens
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.ui.StatePage
+import app.ui.call0
+import app.ui.compose
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The product detail page (route product/{id}): back, login, main, checkout, supplier shop (id, name), cart. The page
+ * itself is the app's ColorSchemeHolder.R, given the entry's ProductDetailViewModel.
+ */
+fun MemberHomeScreen(
+    onBack: Any?, onLogin: Any?, onMain: Any?, onCheckout: Any?, onSupplier: Any?, onCart: Any?, modifier: Modifier?,
+    composer: Composer, changed: Int,
+) = composer.compose {
+    val vm: app.home2.ProductDetailViewModel = hiltViewModel()
+    app.vaccine.ui.ColorSchemeHolder.R(
+        onBack as q4.a_2, onLogin as q4.a_2, onMain as q4.a_2, onCheckout as q4.a_2, onSupplier as q4.f_2, onCart as q4.a_2, vm,
+        Q.p_2.of(androidx.compose.runtime.currentComposer), 0,
+    )
+}
+
+/** My service appointments (service/appointments). */
+@Suppress("UNCHECKED_CAST")
+fun MemberIntroScreen(onBack: Any?, modifier: Modifier?, composer: Composer, changed: Int) = composer.compose {
+    val vm: app.health.AppointmentViewModel = hiltViewModel()
+    val state = (vm.state as StateFlow<Any?>).collectAsState().value
+    StatePage("我的预约", { call0(onBack) }, state, "暂无预约", { vm.loadData() })
+}
+
+/** A family member (medical/family/edit?memberId=). */
+@Suppress("UNCHECKED_CAST")
+fun MemberDetailScreen(memberId: Long, onBack: Any?, modifier: Modifier?, composer: Composer, changed: Int) = composer.compose {
+    val vm: app.health.FamilyViewModel = hiltViewModel()
+    val state = (vm.familyStateFlow as StateFlow<Any?>).collectAsState().value
+    StatePage(if (memberId > 0) "家庭成员" else "添加家庭成员", { call0(onBack) }, state, "暂无家庭成员")
+}
