@@ -49,6 +49,9 @@ def first_errors(text, pattern):
     errs = {}
     for m in re.finditer(pattern, text, re.M):
         path, msg = os.path.relpath(m.group(1)), m.group(2).strip()
+        sym = re.match(r'(?:.*\n){2}\s*symbol:\s*(.*)', text[m.end() + 1:m.end() + 600])
+        if msg == 'cannot find symbol' and sym:
+            msg += ': ' + sym.group(1).strip()
         errs.setdefault(path, msg)
     return errs
 
