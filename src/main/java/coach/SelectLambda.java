@@ -22,7 +22,7 @@ public final class SelectLambda implements q4.Function0 {
     public Object c() {
         Object value;
         if (kind == 10) {
-            long categoryId = ((CoachCategory) item).id;
+            long categoryId = ((CoachCategory) item).categoryId;
             F4.b0_2 flow = viewModel._storeDetailState;
             do {
                 value = flow.getValue();

@@ -51,7 +51,7 @@ fun MenuScreen(onRegistered: Any?, onBack: Any?, onAgreement: Any?, onPrivacy: A
                     FormField("验证码", form.code, { v -> edit { RegisterForm(it.username, it.phone, v, it.password, it.confirmPassword, it.inviteCode) } }, Modifier.weight(1f), keyboard = KeyboardType.Number)
                     val seconds = (countdown as? Number)?.toInt() ?: 0
                     LinkButton(if (seconds > 0) "${seconds}s" else if (ui.sending) "发送中" else "获取验证码") {
-                        if (seconds <= 0 && !ui.sending) (app.tasks.BackgroundTask(8, vm) as Function0<*>).invoke()
+                        if (seconds <= 0 && !ui.sending) app.tasks.BackgroundTask(8, vm).run()
                     }
                 }
                 FormField("密码", form.password, { v -> edit { RegisterForm(it.username, it.phone, it.code, v, it.confirmPassword, it.inviteCode) } }, password = true, placeholder = "至少6位")

@@ -369,7 +369,7 @@ public final class ActionDispatcher implements q4.d_2 {
                         ChatViewModel chatViewModel = (ChatViewModel) first;
                         Context context = (Context) second;
                         r4.j_2.f("context", context);
-                        b0_2 uiState = chatViewModel.uiState;
+                        b0_2 uiState = chatViewModel.uploadStateFlow;
                         AiState value = (AiState) uiState.getValue();
                         // A pick made while an upload is in progress is dropped with no message.
                         // The image limit is checked only when no upload is running.
@@ -384,7 +384,7 @@ public final class ActionDispatcher implements q4.d_2 {
                                 // The uploading flag is set before the coroutine is launched, so a
                                 // pick arriving after this point is ignored by the check above.
                                 while (!uiState.h(current = uiState.getValue(),
-                                        AiState.copy((AiState) current, null, 0L, null, false, null, null, true, 63))) {}
+                                        AiState.copy$default((AiState) current, null, 0L, null, false, null, null, true, 63))) {}
                                 C4.B_2.s(M_2.k(chatViewModel), null, null,
                                         new UploadImageContinuation(chatViewModel, context, uri, null), 3);
                             }

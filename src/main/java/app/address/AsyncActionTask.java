@@ -257,7 +257,7 @@ public final class AsyncActionTask implements Function0 {
                Object cartItem = cartItems.next();
                // Only the first cart line for this product is decremented, by one; a product not
                // in the cart is ignored.
-               if(((CartItem)cartItem).getProductId() == ((StoreProduct)target).getId()) {
+               if(((CartItem)cartItem).productId == ((StoreProduct)target).getId()) {
                   found = cartItem;
                   break;
                }
@@ -390,7 +390,7 @@ public final class AsyncActionTask implements Function0 {
          case 17:
             CoachProfile coachProfile = (CoachProfile)payload;
             long coachId = coachProfile.getId();
-            ((ConsultViewModel)target).loadDoctorData(coachId);
+            ((ConsultViewModel)target).loadCoach(coachId);
             Long coachIdBoxed = coachProfile.getId();
             ((Function1)holder).invoke(coachIdBoxed);
             return unit;
@@ -403,22 +403,22 @@ public final class AsyncActionTask implements Function0 {
             CoachBookState booking = (CoachBookState)bookState.getValue();
             // Check every booking field in order and report the first missing one.
             if(booking.categoryId <= 0L) {
-               NavGraphSetup categoryHost = consultViewModel.viewHost;
+               NavGraphSetup categoryHost = consultViewModel.navGraphSetup;
                if(categoryHost != null) {
                   categoryHost.showToast("请选择服务类目");
                }
             } else if(StringUtils.isBlank(booking.expectedDate)) {
-               NavGraphSetup dateHost = consultViewModel.viewHost;
+               NavGraphSetup dateHost = consultViewModel.navGraphSetup;
                if(dateHost != null) {
                   dateHost.showToast("请选择期望日期");
                }
             } else if(StringUtils.isBlank(booking.timeSlot)) {
-               NavGraphSetup slotHost = consultViewModel.viewHost;
+               NavGraphSetup slotHost = consultViewModel.navGraphSetup;
                if(slotHost != null) {
                   slotHost.showToast("请选择时段");
                }
             } else if(StringUtils.isBlank(booking.contactName)) {
-               NavGraphSetup nameHost = consultViewModel.viewHost;
+               NavGraphSetup nameHost = consultViewModel.navGraphSetup;
                if(nameHost != null) {
                   nameHost.showToast("请填写联系人姓名");
                }
@@ -427,7 +427,7 @@ public final class AsyncActionTask implements Function0 {
                // "12812345678" and a 10-digit number fail.
                Pattern phonePattern = Pattern.compile("^1[3-9]\\d{9}$");
                if(!phonePattern.matcher(booking.contactPhone).matches()) {
-                  NavGraphSetup phoneHost = consultViewModel.viewHost;
+                  NavGraphSetup phoneHost = consultViewModel.navGraphSetup;
                   if(phoneHost != null) {
                      phoneHost.showToast("手机号格式不正确");
                   }
@@ -451,7 +451,7 @@ public final class AsyncActionTask implements Function0 {
             StateHolder detailVisible = (StateHolder)holder;
             // The detail is hidden before the toast is shown.
             detailVisible.setValue(Boolean.FALSE);
-            NavGraphSetup detailHost = ((ConsultViewModel)target).viewHost;
+            NavGraphSetup detailHost = ((ConsultViewModel)target).navGraphSetup;
             if(detailHost != null) {
                ConsultDetail detail = (ConsultDetail)payload;
                // Built as doctor name, " · ", title, patient name, then the age with its unit; a
@@ -474,9 +474,9 @@ public final class AsyncActionTask implements Function0 {
             return unit;
          case 22:
             ServiceStore store = (ServiceStore)payload;
-            long storeId = store.getStoreId();
-            ((ConsultViewModel)target).loadConsultData(storeId);
-            Long storeIdBoxed = store.getStoreId();
+            long storeId = store.storeId;
+            ((ConsultViewModel)target).loadStore(storeId);
+            Long storeIdBoxed = store.storeId;
             ((Function1)holder).invoke(storeIdBoxed);
             return unit;
          case 23:

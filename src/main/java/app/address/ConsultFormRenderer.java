@@ -1252,7 +1252,7 @@ public final class ConsultFormRenderer implements q4.g_2 {
 				B0.i_2 setModifier = B0.j_2.c;
 				Q.d_2.V(composer, rowMaterialized, setModifier);
 				W_2 rowScope = W_2.a;
-				m0.a_2.d(item.imageUrl,
+				m0.a_2.d(item.image,
 						androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.n(modifier, 58),
 						ThemeColors.resolveHexColor("", composer), B.e_2.b(gap)), null, null, item.name, 0L, 0L, composer, 0, 108);
 				u.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, gap));

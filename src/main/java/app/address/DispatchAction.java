@@ -485,7 +485,7 @@ public final class DispatchAction implements Function0 {
                     WithdrawInfo withdrawInfo = withdrawState.info;
                     if (amount < withdrawInfo.config.minAmount) {
                         courseViewModel.showMessage("最低提现金额 ¥" + withdrawInfo.config.minAmount);
-                    } else if (amount > withdrawInfo.quota.availableAmount) {
+                    } else if (amount > withdrawInfo.quota.withdrawable) {
                         courseViewModel.showMessage("超出可提额度");
                     } else if (z4.k_2.S(withdrawState.bankAccount)) {
                         courseViewModel.showMessage("请填写收款账号");

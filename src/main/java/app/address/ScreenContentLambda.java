@@ -712,7 +712,7 @@ public final class ScreenContentLambda implements Function3 {
                     index = nextIndex;
                 }
                 composer.end(false);
-                int total = section.total;
+                int total = section.count;
                 if (total > 2) {
                     String moreText = "" + total + "";
                     composer.startReplaceGroup(-1789148261);
@@ -1346,7 +1346,7 @@ public final class ScreenContentLambda implements Function3 {
             OutlinedTextFieldKt.outlinedTextField(note, onNoteChange, fillWidth, false, false, null, null, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, shape, null, composer, 432, 12582912, 0, 6160376);
             Vaccine vaccine = (Vaccine) capturedB;
-            if (vaccine.doseCount > 1L) {
+            if (vaccine.doses > 1L) {
                 SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.g(companion, corner));
                 FormLabels.label("", composer, 6);
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Top, composer, 6);
@@ -1369,7 +1369,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 Updater.set(composer, materialized, ComposeUiNodeCompanion.SetModifier);
                 composer.startReplaceGroup(-1571063371);
-                long last = RangesKt.coerceAtMost(vaccine.doseCount, 6L);
+                long last = RangesKt.coerceAtMost(vaccine.doses, 6L);
                 // Aligns the last element of the 1..last progression with step 1.
                 if (1L < last) {
                     long lastMod = last % 1L;
@@ -1755,7 +1755,7 @@ public final class ScreenContentLambda implements Function3 {
                     break;
                 }
                 CoachCategory category = (CoachCategory) iterator.next();
-                if (((StoreState) ((MutableState) capturedD).getValue()).categoryId != category.id) {
+                if (((StoreState) ((MutableState) capturedD).getValue()).categoryId != category.categoryId) {
                     selected = 0;
                 }
                 long fontSize = UiKit.sp(12);

@@ -13,6 +13,11 @@ public final class AiState {
     public final List history;
     public final List messages;
     public final List pendingImages;
+    // The same fields under the names the chat screen reads.
+    public final List images;
+    public final boolean uploading;
+    public final String text;
+    public final List items;
 
     /**
      * Only bit 16 of defaults matters. When it is set, history becomes e4.v_2.a. When it is clear,
@@ -34,6 +39,10 @@ public final class AiState {
         this.history = list2;
         this.pendingImages = list3;
         this.uploadingImage = z2;
+        this.images = list3;
+        this.uploading = z2;
+        this.text = str;
+        this.items = list;
     }
 
     /**

@@ -11,14 +11,14 @@ internal class ChatSwitchJob(
 ) {
     suspend fun invokeSuspend() {
         withContext(Dispatchers.IO) {
-            TeamDistributionContinuation(
+            LoadChatMessagesJob(
                 viewModel,
                 chatId
             ).invokeSuspend()
         }
         // Cancels the upload only if the state still points at this chat, then reloads history
         // without waiting for it.
-        if (viewModel._uploadState.value.chatId == chatId) viewModel.cancelUpload()
+        if ((viewModel.uploadStateFlow.value as AiState).chatId == chatId) viewModel.cancelUpload()
         viewModel.viewModelScope.launch { ChatListLoader(viewModel).invokeSuspend() }
     }
 }

@@ -470,6 +470,10 @@ public final class ChatViewModel extends androidx.lifecycle.S_2 {
         Object value;
         do {
             uploadState = this.uploadStateFlow;
-        } while (!uploadState.h(value = uploadState.getValue(), AiState.copy((AiState) value, null, 0L, message, false, null, null, false, 123)));
+        } while (!uploadState.h(value = uploadState.getValue(), AiState.copy$default((AiState) value, null, 0L, message, false, null, null, false, 123)));
+    }
+
+    public final void showMessage(String message) {
+        app.ui.MessageBus.postInfo(message);
     }
 }

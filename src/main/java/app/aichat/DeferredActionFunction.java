@@ -114,7 +114,7 @@ public final class DeferredActionFunction implements q4.f_2 {
                     Q.p_2 composer = (Q.p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int changedFlags = Q.d_2.Z(changedBits | 1);
-                    JsonFieldReader.renderImageItem((p0.f_2) onSecond, (String) payload, flag, (c0.q_2) onThird, onFirst, composer, changedFlags);
+                    VideoFeedKt.SelectableTag((p0.f_2) onSecond, (String) payload, flag, (c0.q_2) onThird, onFirst, composer, changedFlags);
                     return d4.z_2.a;
                 }
             case 3:

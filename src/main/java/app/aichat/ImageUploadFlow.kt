@@ -1,5 +1,7 @@
 package app.aichat
 
+import kotlinx.coroutines.coroutineScope
+
 import app.chat.ChatStreamRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -10,4 +12,6 @@ import kotlinx.coroutines.flow.flowOn
  * If the guest id can't be read, an empty id is sent. The stream runs on IO, and packets are
  * handled in the caller's context.
  */
-class ImageUploadFlow(private val store:ChatViewModel,private val s:String,private val st:AiState,private val imgs:List<ImageUiState>){suspend operator fun invoke(scope:CoroutineScope){runCatching{store.prefs.getOrCreateGuestId()}.getOrDefault("").let{val req=ChatStreamRequest(s,st.currentChatId,imgs,store.tokenStore,it);channelFlow(req).flowOn(Dispatchers.IO).collect{store.handleChatPacket(it)}}}}
+class ImageUploadFlow(private val store:ChatViewModel,private val s:String,private val st:AiState,private val imgs:List<String>):app.util.coroutine.SuspendJob(){constructor(store:ChatViewModel,s:String,st:AiState,imgs:List<String>,completion:kotlin.coroutines.Continuation<*>?):this(store,s,st,imgs)
+override suspend fun run()=coroutineScope{invoke(this)}
+suspend operator fun invoke(scope:CoroutineScope){runCatching{store.prefs.getOrCreateGuestId()}.getOrDefault("").let{val req=ChatStreamRequest(s,st.chatId,imgs,store.tokenStore,it);channelFlow(req).flowOn(Dispatchers.IO).collect{store.handleChatPacket(it)}}}}

@@ -18,7 +18,6 @@ import app.health.DoctorListItems;
 import app.health.FormFieldUpdater;
 import app.home2.SectionItemRenderer;
 import app.home2.SectionLambdas;
-import app.sections.SectionsUiState;
 import app.video.VideoItemContent;
 import com.teltelio.app.data.model.ShortVideo;
 import d4.Unit;
@@ -43,12 +42,12 @@ public final class LazyListContent implements Function1 {
     public final Object stateDelegate;
     public final Object items;
 
-    public LazyListContent(ShortVideo shortVideo, List list, Function2 function2, MutableState stateHolder, CategoryViewModel categoryViewModel) {
+    public LazyListContent(ShortVideo shortVideo, List list, q4.f_2 function2, Q.X_2 stateHolder, CategoryViewModel categoryViewModel) {
         this.variant = 0;
         this.source = shortVideo;
         this.items = list;
         this.callback = function2;
-        this.stateFlow = stateHolder;
+        this.stateFlow = (MutableState) stateHolder;
         this.stateDelegate = categoryViewModel;
     }
 
@@ -118,7 +117,7 @@ public final class LazyListContent implements Function1 {
                 Intrinsics.f("$this$LazyColumn", listScope2);
                 // The item count comes from the sections in state. The renderer receives the list
                 // held in items.
-                int size = ((SectionsUiState) this.stateFlow.getValue()).sections.size();
+                int size = ((app.home2.UiState) this.stateFlow.getValue()).sections.size();
                 i_2.D(listScope2, size, new FormFieldUpdater(stateHolder, 23), new ComposableLambdaImpl(new SectionItemRenderer((CoroutineScope) obj5, stateHolder, (State) obj3, (List) obj2, (w.y_2) obj4), true, -152710680), 4);
                 // The "rail_bottom" item always comes after every section.
                 i_2.B(listScope2, "rail_bottom", SectionLambdas.cachedLambda, 2);

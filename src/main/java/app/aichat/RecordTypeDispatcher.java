@@ -2,22 +2,20 @@ package app.aichat;
 
 import d4.Unit;
 import kotlinx.serialization.json.JsonObject;
-import q4.Function0;
-import q4.Function1;
 
 /**
  * Routes by type. "product" and "drug" pass the long read from raw to their callbacks, and "coach"
  * calls coachCallback. Any other type does nothing, and both variants behave the same way.
  */
-public final class RecordTypeDispatcher implements Function0 {
+public final class RecordTypeDispatcher implements q4.Function0 {
     public final int variant;
-    public final Function0 coachCallback;
-    public final Function1 drugCallback;
-    public final Function1 productCallback;
+    public final q4.a_2 coachCallback;
+    public final q4.d_2 drugCallback;
+    public final q4.d_2 productCallback;
     public final JsonObject raw;
     public final String type;
 
-    public RecordTypeDispatcher(String str, Function1 function1, JsonObject jsonObject, Function1 function12, Function0 function0, int variant) {
+    public RecordTypeDispatcher(String str, q4.d_2 function1, JsonObject jsonObject, q4.d_2 function12, q4.a_2 function0, int variant) {
         this.variant = variant;
         this.type = str;
         this.productCallback = function1;

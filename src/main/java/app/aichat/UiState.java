@@ -36,6 +36,23 @@ public final class UiState {
         this.likes = likes;
     }
 
+    // The same fields under the names the detail screen reads.
+    public final boolean isLoading() {
+        return loading;
+    }
+
+    public final boolean isLiked() {
+        return liked;
+    }
+
+    public final JsonObject getLinkedItem() {
+        return linkInfo;
+    }
+
+    public final long getLikeCount() {
+        return likes;
+    }
+
     public final JsonObject getDoctor() {
         return doctor;
     }

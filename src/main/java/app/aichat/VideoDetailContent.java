@@ -2,21 +2,19 @@ package app.aichat;
 
 import Q.ComposerImpl;
 import d4.Unit;
-import q4.Function0;
-import q4.Function1;
 import q4.Function2;
 
 public final class VideoDetailContent implements Function2 {
-    public final Function1 onSelect;
-    public final Function1 onReport;
-    public final Function1 onOpen;
+    public final q4.d_2 onSelect;
+    public final q4.d_2 onReport;
+    public final q4.d_2 onOpen;
     public final VideoDetailViewModel viewModel;
     public final long videoId;
-    public final Function0 headerItem;
-    public final Function0 footerItem;
+    public final q4.a_2 headerItem;
+    public final q4.a_2 footerItem;
     public final int changed;
 
-    public VideoDetailContent(long id, Function0 function0, Function0 function02, Function1 function1, Function1 function12, Function1 function13, VideoDetailViewModel videoDetailViewModel, int changed) {
+    public VideoDetailContent(long id, q4.a_2 function0, q4.a_2 function02, q4.d_2 function1, q4.d_2 function12, q4.d_2 function13, VideoDetailViewModel videoDetailViewModel, int changed) {
         // The constructor takes its callbacks in the order select, open, report. They are passed
         // to the screen in that same order.
         this.videoId = id;

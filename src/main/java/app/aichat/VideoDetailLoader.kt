@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.longOrNull
 
-private class VideoDetailLoader(
+internal class VideoDetailLoader(
 	private val repository: VideoDetailViewModel,
 	private val videoId: Long
 ) {
@@ -37,17 +37,28 @@ private class VideoDetailLoader(
 						)
 					}
 				// "1" or "true" counts as liked; missing or non-numeric likes become 0.
-				repository.mutableState.value = UiState(
+				repository.mutableState.value = videoUiState(
 					loading = false,
 					video = video,
 					raw = v,
 					doctor = raw["doctor"] as? JsonObject,
 					linkInfo = linkInfo,
-					liked = v.getStringField("is_liked") == "1" || v.getStringField("is_liked") == "true",
+					liked = VideoFeedKt.getStringField(v, "is_liked") == "1" || VideoFeedKt.getStringField(v, "is_liked") == "true",
 					likes = (v["likes"] as? JsonPrimitive)?.longOrNull ?: 0L
 				)
 			}
-			is ApiError -> repository.mutableState.value = UiState(loading = false)
+			is ApiError -> repository.mutableState.value = videoUiState(loading = false)
 		}
 	}
 }
+
+/** The video detail state under the field names the loader uses. */
+private fun videoUiState(
+	loading: Boolean = true,
+	video: ShortVideo? = null,
+	raw: JsonObject? = null,
+	doctor: JsonObject? = null,
+	linkInfo: JsonObject? = null,
+	liked: Boolean = false,
+	likes: Long = 0L,
+) = UiState(loading, video, raw, doctor, linkInfo, liked, likes)

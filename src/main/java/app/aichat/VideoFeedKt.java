@@ -4,7 +4,7 @@ import app.health.IdCallbackLambda;
 import app.health.ProgressChecks;
 
 import app.invoice.ui.ComposeLambda;
-import app.player.PlayerLambda;
+import app.home.PlayerViewFactory;
 import app.ui.base.EmptyLambda;
 import app.ui.core.RecomposeLambda;
 import app.ui.core.ViewModelLambda;
@@ -95,7 +95,7 @@ public abstract class VideoFeedKt {
             int onClickChanged = (0xe000 & flags) == 16384 ? 1 : 0;
             Object remembered = composer.M();
             if (onClickChanged != 0 || remembered == Q.l_2.a) {
-                remembered = new CallbackLambda(onClick, 2);
+                remembered = new app.address.DelegatingAction(onClick, 2);
                 composer.f0(remembered);
             }
             q4.a_2 clickHandler = (q4.a_2) remembered;
@@ -141,7 +141,7 @@ public abstract class VideoFeedKt {
         }
         Q.m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SelectableTagLambda(icon, label, selected, modifier, onClick, changed);
+            scope.d = new DeferredActionFunction(icon, label, selected, modifier, onClick, changed);
         }
     }
 
@@ -178,7 +178,7 @@ public abstract class VideoFeedKt {
             int onClickChanged = (dirty & 0x380) != 256 ? 0 : changedFlag;
             Object remembered = composer.M();
             if (onClickChanged != 0 || remembered == Q.l_2.a) {
-                remembered = new CallbackLambda(onClick, 5);
+                remembered = new app.address.DelegatingAction(onClick, 5);
                 composer.f0(remembered);
             }
             q4.a_2 clickHandler = (q4.a_2) remembered;
@@ -233,7 +233,7 @@ public abstract class VideoFeedKt {
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.M();
             if (onClickChanged != 0 || remembered == Q.l_2.a) {
-                remembered = new CallbackLambda(onClick, 3);
+                remembered = new app.address.DelegatingAction(onClick, 3);
                 composer.f0(remembered);
             }
             q4.a_2 clickHandler = (q4.a_2) remembered;
@@ -394,7 +394,7 @@ public abstract class VideoFeedKt {
     }
 
     public static final void VideoDetailScreen(long videoId, q4.a_2 onBack, q4.a_2 onOpenCoach, q4.d_2 onOpenProduct,
-            q4.d_2 onOpenDrug, q4.d_2 onOpenDoctor, ShortVideoDetailViewModel viewModel, Q.p_2 composer, int changed) {
+            q4.d_2 onOpenDrug, q4.d_2 onOpenDoctor, VideoDetailViewModel viewModel, Q.p_2 composer, int changed) {
         r4.j_2.f("onBack", onBack);
         r4.j_2.f("onOpenCoach", onOpenCoach);
         r4.j_2.f("onOpenProduct", onOpenProduct);
@@ -425,7 +425,7 @@ public abstract class VideoFeedKt {
         if ((0x180000 & changed) == 0) {
             dirty |= 0x80000;
         }
-        ShortVideoDetailViewModel currentViewModel;
+        VideoDetailViewModel currentViewModel;
         if ((0x92493 & dirty) == 599186 && composer.D()) {
             composer.Q();
             currentViewModel = viewModel;
@@ -446,15 +446,15 @@ public abstract class VideoFeedKt {
                 composer.W(1729797275);
                 E1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? E1.b_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : E1.a_2.b;
-                ViewModel created = android.support.v4.media.session.b_2.E(ShortVideoDetailViewModel.class, owner, factory,
+                ViewModel created = android.support.v4.media.session.b_2.E(VideoDetailViewModel.class, owner, factory,
                         extras, composer);
                 composer.u();
                 composer.u();
-                currentViewModel = (ShortVideoDetailViewModel) created;
+                currentViewModel = (VideoDetailViewModel) created;
                 flags = dirty & ~0x380000;
             }
             composer.r();
-            Q.X_2 state = b5.l_2.k(currentViewModel.getState(), composer);
+            Q.X_2 state = b5.l_2.k(currentViewModel.uiState, composer);
             Long videoKey = videoId;
             composer.V(-1446160078);
             boolean viewModelChanged = composer.i(currentViewModel);
@@ -516,7 +516,7 @@ public abstract class VideoFeedKt {
             int onBackChanged = (flags & 0x70) == 32 ? 1 : 0;
             Object rememberedBack = composer.M();
             if (onBackChanged != 0 || rememberedBack == empty) {
-                rememberedBack = new CallbackLambda(onBack, 4);
+                rememberedBack = new app.address.DelegatingAction(onBack, 4);
                 composer.f0(rememberedBack);
             }
             q4.a_2 backHandler = (q4.a_2) rememberedBack;
@@ -614,7 +614,7 @@ public abstract class VideoFeedKt {
                 boolean playerChanged = composer.i(player);
                 Object rememberedDispose = composer.M();
                 if (playerChanged || rememberedDispose == empty) {
-                    rememberedDispose = new PlayerLambda(player, 3);
+                    rememberedDispose = new PlayerViewFactory(player, 3);
                     composer.f0(rememberedDispose);
                 }
                 q4.d_2 disposeEffect = (q4.d_2) rememberedDispose;
@@ -642,7 +642,7 @@ public abstract class VideoFeedKt {
                 boolean playerViewChanged = composer.i(player);
                 Object rememberedFactory = composer.M();
                 if (playerViewChanged || rememberedFactory == empty) {
-                    rememberedFactory = new PlayerLambda(player, 4);
+                    rememberedFactory = new PlayerViewFactory(player, 4);
                     composer.f0(rememberedFactory);
                 }
                 q4.d_2 viewFactory = (q4.d_2) rememberedFactory;
@@ -838,7 +838,7 @@ public abstract class VideoFeedKt {
                     boolean cardClickChanged = itemChanged | drugBits == 16384 | coachBits == 256;
                     Object rememberedCardClick = composer.M();
                     if (cardClickChanged || rememberedCardClick == empty) {
-                        LinkedItemClickLambda cardClick = new LinkedItemClickLambda(itemType, onOpenProduct, linkedItem,
+                        RecordTypeDispatcher cardClick = new RecordTypeDispatcher(itemType, onOpenProduct, linkedItem,
                                 onOpenDrug, onOpenCoach, 0);
                         composer.f0(cardClick);
                         rememberedCardClick = cardClick;
@@ -964,7 +964,7 @@ public abstract class VideoFeedKt {
                             | drugBits == 16384 | coachBits == 256;
                     Object rememberedButtonClick = composer.M();
                     if (buttonClickChanged || rememberedButtonClick == empty) {
-                        LinkedItemClickLambda buttonClick = new LinkedItemClickLambda(itemType, onOpenProduct, linkedItem,
+                        RecordTypeDispatcher buttonClick = new RecordTypeDispatcher(itemType, onOpenProduct, linkedItem,
                                 onOpenDrug, onOpenCoach, 1);
                         composer.f0(buttonClick);
                         rememberedButtonClick = buttonClick;
@@ -1210,13 +1210,13 @@ public abstract class VideoFeedKt {
         }
         Q.m0_2 scope = composer.v();
         if (scope != null) {
-            scope.f(new FeedScreenLambda(videoId, onBack, onOpenCoach, onOpenProduct, onOpenDrug, onOpenDoctor,
+            scope.f(new VideoDetailContent(videoId, onBack, onOpenCoach, onOpenProduct, onOpenDrug, onOpenDoctor,
                     currentViewModel, changed));
         }
     }
 
-    public static final ShortVideoDetailState toUiState(Q.X_2 state) {
-        return (ShortVideoDetailState) state.getValue();
+    public static final UiState toUiState(Q.X_2 state) {
+        return (UiState) state.getValue();
     }
 
     public static final void VideoInfoPanel(ShortVideo video, c0.q_2 modifier, q4.a_2 onClick, Q.p_2 composer, int changed) {
@@ -1245,7 +1245,7 @@ public abstract class VideoFeedKt {
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.M();
             if (onClickChanged != 0 || remembered == Q.l_2.a) {
-                remembered = new CallbackLambda(onClick, 6);
+                remembered = new app.address.DelegatingAction(onClick, 6);
                 composer.f0(remembered);
             }
             q4.a_2 clickHandler = (q4.a_2) remembered;
@@ -1431,7 +1431,7 @@ public abstract class VideoFeedKt {
         }
     }
 
-    public static final void FeedScreen(q4.d_2 onOpenDetail, q4.f_2 onOpenFeed, ShortVideoViewModel viewModel,
+    public static final void FeedScreen(q4.d_2 onOpenDetail, q4.f_2 onOpenFeed, CategoryViewModel viewModel,
             Q.p_2 composer, int changed) {
         r4.j_2.f("onOpenDetail", onOpenDetail);
         r4.j_2.f("onOpenFeed", onOpenFeed);
@@ -1445,14 +1445,14 @@ public abstract class VideoFeedKt {
         if ((changed & 0x180) == 0) {
             dirty |= 0x80;
         }
-        ShortVideoViewModel resultViewModel;
+        CategoryViewModel resultViewModel;
         if ((dirty & 0x91) == 144 && composer.D()) {
             composer.Q();
             resultViewModel = viewModel;
         } else {
             composer.S();
             int flags;
-            ShortVideoViewModel activeViewModel;
+            CategoryViewModel activeViewModel;
             if ((changed & 1) != 0 && !composer.B()) {
                 composer.Q();
                 flags = dirty & ~0x380;
@@ -1467,11 +1467,11 @@ public abstract class VideoFeedKt {
                 composer.W(1729797275);
                 E1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? E1.b_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : E1.a_2.b;
-                ViewModel created = android.support.v4.media.session.b_2.E(ShortVideoViewModel.class, owner, factory,
+                ViewModel created = android.support.v4.media.session.b_2.E(CategoryViewModel.class, owner, factory,
                         extras, composer);
                 composer.q(false);
                 composer.q(false);
-                activeViewModel = (ShortVideoViewModel) created;
+                activeViewModel = (CategoryViewModel) created;
                 flags = dirty & ~0x380;
             }
             composer.r();
@@ -1498,7 +1498,7 @@ public abstract class VideoFeedKt {
             q4.f_2 loadMoreEffect = (q4.f_2) rememberedLoadMore;
             composer.q(false);
             Q.d_2.f(composer, loadMoreValue, loadMoreEffect);
-            Long refreshKey = ((ShortVideoListState) state.getValue()).refreshKey;
+            Long refreshKey = ((UiState2) state.getValue()).catId;
             composer.V(1380011709);
             boolean listStateChanged = composer.g(listState);
             Object rememberedScroll = composer.M();
@@ -1509,14 +1509,14 @@ public abstract class VideoFeedKt {
             q4.f_2 scrollEffect = (q4.f_2) rememberedScroll;
             composer.q(false);
             Q.d_2.f(composer, refreshKey, scrollEffect);
-            ShortVideo featured = (ShortVideo) e4.m_2.M0(((ShortVideoListState) state.getValue()).videos);
-            List videos = ((ShortVideoListState) state.getValue()).videos;
+            ShortVideo featured = (ShortVideo) e4.m_2.M0(((UiState2) state.getValue()).list);
+            List videos = ((UiState2) state.getValue()).list;
             composer.V(1380014512);
             boolean videosChanged = composer.g(videos);
             Object rememberedRest = composer.M();
             if (videosChanged || rememberedRest == empty) {
                 // remaining videos after the first, grouped in rows of two
-                rememberedRest = e4.m_2.H0(e4.m_2.I0(((ShortVideoListState) state.getValue()).videos, 1), 2);
+                rememberedRest = e4.m_2.H0(e4.m_2.I0(((UiState2) state.getValue()).list, 1), 2);
                 composer.f0(rememberedRest);
             }
             List rows = (List) rememberedRest;
@@ -1646,7 +1646,7 @@ public abstract class VideoFeedKt {
             composer.q(true);
             composer.q(true);
             composer.V(-1415891802);
-            if (((ShortVideoListState) state.getValue()).loading && ((ShortVideoListState) state.getValue()).videos.isEmpty()) {
+            if (((UiState2) state.getValue()).loading && ((UiState2) state.getValue()).list.isEmpty()) {
                 z0.F_2 loadingPolicy = u.o_2.e(c0.b_2.e, false);
                 int loadingHash = composer.P;
                 Q.h0_2 loadingLocals = composer.n();
@@ -1677,7 +1677,7 @@ public abstract class VideoFeedKt {
                 if (!contentChanged && rememberedContent != empty) {
                     resultViewModel = activeViewModel;
                 } else {
-                    FeedListContent listContent = new FeedListContent(featured, rows, onOpenFeed, state,
+                    LazyListContent listContent = new LazyListContent(featured, rows, onOpenFeed, state,
                             resultViewModel = activeViewModel);
                     composer.f0(listContent);
                     rememberedContent = listContent;

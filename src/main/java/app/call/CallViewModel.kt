@@ -38,7 +38,7 @@ import retrofit2.HttpException
 import util.LogHolder
 import java.util.concurrent.CancellationException
 
-internal class CallViewModel(
+class CallViewModel(
     private val api: RtcApi,
     private val appCtx: Context,
 ) : ViewModel() {

@@ -121,7 +121,7 @@ fun StoreAppointmentCard(appointment: StoreAppointment, onCancel: Function0<Any?
     Column(Modifier.fillMaxWidth().padding(12.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(appointment.itemName, fontSize = 15.sp, fontWeight = FontWeight.SemiBold, modifier = Modifier.weight(1f))
-            Text(appointment.statusText, fontSize = 12.sp, color = subtle)
+            Text(appointment.storeName, fontSize = 12.sp, color = subtle)
         }
         Text("${appointment.appointmentDate} ${appointment.timeSlot}", fontSize = 13.sp, modifier = Modifier.padding(top = 4.dp))
         Text("预约号 ${appointment.appointmentNo}", fontSize = 12.sp, color = subtle)

@@ -19,7 +19,7 @@ import app.health.MultiActionCallback;
 import app.health.StateSetter;
 
 import app.home2.ActionLambda;
-import app.home2.CallbackLambda;
+import app.home.CallbackInvoker;
 import app.home2.ColorTokens;
 import app.home2.FilterState;
 import app.home2.LoadMoreViewModel;
@@ -1205,7 +1205,7 @@ public final class PlanScreenContent implements ComposeLambda3 {
                     boolean cancelChanged = composer.changed(onCancel);
                     Object rememberedCancel = composer.rememberedValue();
                     if (cancelChanged || rememberedCancel == empty) {
-                        rememberedCancel = new CallbackLambda(onCancel, 29);
+                        rememberedCancel = new CallbackInvoker(onCancel, 29);
                         composer.updateRememberedValue(rememberedCancel);
                     }
                     Function0 onCancelClick = (Function0) rememberedCancel;

@@ -70,7 +70,7 @@ class ChatStreamRequest(
         val startEvent = ChatEvent("start")
         producer.send(startEvent)
         call.enqueue(ChatStreamCallback(producer))
-        val onClose = BackgroundTask(producer, call)
+        val onClose = BackgroundTask(producer, calls.CancellableCall.of(call))
         // Suspends until the channel closes, then runs onClose, which holds the call.
         ChannelHelpers.awaitClose(producer, onClose)
     }

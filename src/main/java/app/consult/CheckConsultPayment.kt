@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonPrimitive
 
 /** 创建医生问诊，需要支付时尝试余额支付 */
 internal suspend fun checkConsultPayment(
-    p: ConsultFormState,
+    p: CreateState,
     doctor: Doctor,
     viewModel: ConsultViewModel,
     onSuccess: (Long, Boolean) -> Unit
@@ -55,7 +55,7 @@ internal suspend fun checkConsultPayment(
                 }
             }
             // The form is reset even if payment failed, because the consult already exists.
-            viewModel.recordsState.update { ConsultFormState() }
+            viewModel.recordsState.update { CreateState() }
             onSuccess(id, paid)
         }
         is ApiError -> {

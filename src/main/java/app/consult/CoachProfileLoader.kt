@@ -3,11 +3,14 @@ package app.consult
 import app.chat.ApiError
 import app.chat.ApiSuccess
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 class CoachProfileLoader(
     private val viewModel: ConsultViewModel,
     private val coachId: Long,
 ) : ConsultOperation<Unit> {
+    constructor(viewModel: ConsultViewModel, coachId: Long, completion: Continuation<*>?) : this(viewModel, coachId)
+
     override suspend fun execute() {
         val result = viewModel.repository.getCoachProfile(coachId)
         // A failure only shows a toast; followState keeps whatever detail it held before.

@@ -46,7 +46,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.health.CoachProfileSection
+import com.teltelio.app.data.model.ShortVideo
 import app.invoice.ui.TaskViewModel
 import app.ui.AccentColor
 import app.ui.AppCard
@@ -337,7 +337,7 @@ fun coachProfileScreen(
     onOpenArticle: (Long) -> Unit,
     onOpenBook: () -> Unit,
     onStartConsult: () -> Unit,
-    onOpenVideo: (CoachProfileSection) -> Unit,
+    onOpenVideo: (ShortVideo) -> Unit,
     viewModel: ConsultViewModel = viewModel(LocalContext.current as ComponentActivity)
 ) {
     val state by viewModel.coachState.collectAsState()
@@ -605,7 +605,7 @@ fun appointmentCard(appointment: CoachAppointment, selected: Boolean, onClick: (
 }
 
 @Composable
-fun videoList(videos: List<CoachProfileSection>, onOpenVideo: (CoachProfileSection) -> Unit, modifier: Modifier = Modifier) {
+fun videoList(videos: List<ShortVideo>, onOpenVideo: (ShortVideo) -> Unit, modifier: Modifier = Modifier) {
     if (videos.isEmpty()) return
     AppCard(modifier = modifier.padding(top = 12.dp)) {
         Text(text = "", color = themeColor(""), fontSize = 15.sp, fontWeight = FontWeight.Bold)

@@ -91,5 +91,5 @@ object CoachScreens {
 
     @JvmStatic
     fun videoList(videos: List<*>, onOpenVideo: Any?, modifier: Modifier?, composer: Composer, changed: Int) =
-        composer.compose { app.consult.videoList(videos as List<app.health.CoachProfileSection>, { call1(onOpenVideo, it) }, uiModifier(modifier)) }
+        composer.compose { app.consult.videoList(videos as List<com.teltelio.app.data.model.ShortVideo>, { call1(onOpenVideo, it) }, uiModifier(modifier)) }
 }

@@ -25,15 +25,15 @@ public final class ConsultActionFunction implements q4.d_2 {
                     ConsultViewModel consultViewModel = viewModel;
                     F4.b0_2 stateFlow;
                     Object current;
-                    RecordsFormState state;
+                    CoachBookState state;
                     // Retry until the compare-and-set of the new state succeeds.
                     do {
                         stateFlow = consultViewModel.recordsFormState;
                         Object value;
                         current = value = stateFlow.getValue();
-                        state = (RecordsFormState) value;
+                        state = (CoachBookState) value;
                         r4.j_2.f("", state);
-                    } while (!stateFlow.h(current, RecordsFormState.copy(state, 0L, null, null, str, null, null, false, 119)));
+                    } while (!stateFlow.h(current, CoachBookState.copyWith$default(state, 0L, null, null, str, null, null, false, 119)));
                     return d4.z_2.a;
                 }
             case 1:
@@ -57,14 +57,14 @@ public final class ConsultActionFunction implements q4.d_2 {
                     ConsultViewModel consultViewModel = viewModel;
                     F4.b0_2 stateFlow;
                     Object current;
-                    RecordsFormState state;
+                    CoachBookState state;
                     do {
                         stateFlow = consultViewModel.recordsFormState;
                         Object value;
                         current = value = stateFlow.getValue();
-                        state = (RecordsFormState) value;
+                        state = (CoachBookState) value;
                         r4.j_2.f("", state);
-                    } while (!stateFlow.h(current, RecordsFormState.copy(state, 0L, null, null, null, null, z4.k_2.o0(200, str), false, 95)));
+                    } while (!stateFlow.h(current, CoachBookState.copyWith$default(state, 0L, null, null, null, null, z4.k_2.o0(200, str), false, 95)));
                     return d4.z_2.a;
                 }
             case 3:
@@ -85,7 +85,7 @@ public final class ConsultActionFunction implements q4.d_2 {
                             } else if (!chatState.sending) {
                                 Object current;
                                 while (!detailFlow.h(current = detailFlow.getValue(),
-                                        ChatState.copyWith((ChatState) current, null, null, null, true, false, 23))) {}
+                                        ChatState.copyWith$default((ChatState) current, null, null, null, true, false, 23))) {}
                                 C4.B_2.s(androidx.lifecycle.M_2.k(consultViewModel), null, null,
                                         new ConsultImageUploader(consultViewModel, uri, consultDetail, null), 3);
                             }
@@ -100,14 +100,14 @@ public final class ConsultActionFunction implements q4.d_2 {
                     ConsultViewModel consultViewModel = viewModel;
                     F4.b0_2 formFlow;
                     Object current;
-                    ConsultFormState form;
+                    CreateState form;
                     do {
                         formFlow = consultViewModel.consultFormState;
                         Object value;
                         current = value = formFlow.getValue();
-                        form = (ConsultFormState) value;
+                        form = (CreateState) value;
                         r4.j_2.f("", form);
-                    } while (!formFlow.h(current, ConsultFormState.copy(form, 0L, str, null, 0L, null, null, false, 125)));
+                    } while (!formFlow.h(current, CreateState.copy(form, 0L, str, null, 0L, null, null, false, 125)));
                     return d4.z_2.a;
                 }
             case 5:
@@ -133,14 +133,14 @@ public final class ConsultActionFunction implements q4.d_2 {
                     ConsultViewModel consultViewModel = viewModel;
                     F4.b0_2 formFlow;
                     Object current;
-                    ConsultFormState form;
+                    CreateState form;
                     do {
                         formFlow = consultViewModel.consultFormState;
                         Object value;
                         current = value = formFlow.getValue();
-                        form = (ConsultFormState) value;
+                        form = (CreateState) value;
                         r4.j_2.f("", form);
-                    } while (!formFlow.h(current, ConsultFormState.copy(form, 0L, null, null, 0L, null, z4.k_2.o0(500, str), false, 95)));
+                    } while (!formFlow.h(current, CreateState.copy(form, 0L, null, null, 0L, null, z4.k_2.o0(500, str), false, 95)));
                     return d4.z_2.a;
                 }
             case 8:

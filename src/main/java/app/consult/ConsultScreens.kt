@@ -94,10 +94,10 @@ private fun DoctorDetailPage(onBack: () -> Unit, onConsult: () -> Unit, onCall: 
     }
 }
 
-/** consult/doctors: back, open a doctor, (unused), call a doctor (id, name, avatar). */
+/** consult/doctors: back, open a doctor (id), (unused), call a doctor (id, name, avatar). */
 @Composable
-fun DoctorCallScreen(onBack: () -> Unit, onOpen: () -> Unit, onConsult: () -> Unit, onCall: (Long, String, String) -> Unit) =
-    DoctorsPage(onBack, { onOpen() }, onCall, consultViewModel())
+fun DoctorCallScreen(onBack: () -> Unit, onOpen: (Long) -> Unit, onConsult: () -> Unit, onCall: (Long, String, String) -> Unit) =
+    DoctorsPage(onBack, { onOpen(it.id) }, onCall, consultViewModel())
 
 /** consult/doctor/detail: back, consult, call. */
 @Composable

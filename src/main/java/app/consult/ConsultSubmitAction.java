@@ -36,7 +36,7 @@ public final class ConsultSubmitAction implements q4.a_2 {
                     ConsultViewModel consultViewModel = this.viewModel;
                     Doctor currentDoctor = this.doctor;
                     F4.b0_2 formFlow = consultViewModel.consultFormState;
-                    ConsultFormState form = (ConsultFormState) formFlow.getValue();
+                    CreateState form = (CreateState) formFlow.getValue();
                     // Validate the form before submitting.
                     if (z4.k_2.S(form.patientName)) {
                         app.nav.routes.NavGraphSetup session = consultViewModel.navGraphSetup;
@@ -66,7 +66,7 @@ public final class ConsultSubmitAction implements q4.a_2 {
                         } else if (!form.submitting) {
                             Object current;
                             while (!formFlow.h(current = formFlow.getValue(),
-                                    ConsultFormState.copy((ConsultFormState) current, 0L, null, null, 0L, null, null, true, 63))) {}
+                                    CreateState.copy((CreateState) current, 0L, null, null, 0L, null, null, true, 63))) {}
                             C4.B_2.s(androidx.lifecycle.M_2.k(consultViewModel), null, null,
                                     new ConsultSubmitTask(form, currentDoctor, consultViewModel, onSubmitted, null), 3);
                         }

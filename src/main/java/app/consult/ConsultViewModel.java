@@ -25,7 +25,7 @@ public final class ConsultViewModel extends androidx.lifecycle.S_2 {
     public final FollowRepository followRepository;
     public final Context appContext;
     public final F4.b0_2 _doctorState;
-    public final F4.H doctorState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<DoctorState> doctorState;
     public final F4.b0_2 _followPendingId;
     public final F4.H followPendingId;
     public final F4.b0_2 _chatState;
@@ -33,7 +33,7 @@ public final class ConsultViewModel extends androidx.lifecycle.S_2 {
     public final F4.b0_2 _consultListState;
     public final F4.H consultListState;
     public final F4.b0_2 _consultDetailState;
-    public final F4.H consultDetailState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<ChatState> consultDetailState;
     public final F4.b0_2 _articleDetailState;
     public final F4.H articleDetailState;
     public final F4.b0_2 _popupListState;
@@ -49,6 +49,23 @@ public final class ConsultViewModel extends androidx.lifecycle.S_2 {
     public final F4.H storeApptState;
     public final F4.b0_2 _reviewListState;
     public final F4.H reviewListState;
+    // The same states under the names the loaders, forms and screens use (one flow per state).
+    public final F4.b0_2 _consultFormState;
+    public final F4.b0_2 consultFormState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<CreateState> recordsState;
+    public final F4.b0_2 listState;
+    public final F4.b0_2 recordsFormState;
+    public final F4.b0_2 storeItemsState;
+    public final F4.b0_2 storeItemsFormState;
+    public final F4.b0_2 bookingState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<ConsultListState> consultCountsState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<CoachApptState> pageIndexState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<StoreState> reviewStatsState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<StoreApptState> filterState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<CoachState> followState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Long> selectedIdState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<ArticleDetailState> formState;
+    public String keyword = "";
 
     public ConsultViewModel(CoachRepository coachRepository, ChronicRepository chronicRepository, FollowRepository followRepository, Context appContext) {
         r4.j_2.f("repo", coachRepository);
@@ -61,48 +78,63 @@ public final class ConsultViewModel extends androidx.lifecycle.S_2 {
         this.appContext = appContext;
         kotlin.collections.EmptyList emptyList = e4.v_2.a;
         _doctorState = F4.N_2.c(new DoctorState(true, emptyList, null, emptyList, new ReviewStats()));
-        doctorState = new F4.H(_doctorState);
+        doctorState = (kotlinx.coroutines.flow.MutableStateFlow) _doctorState;
         _followPendingId = F4.N_2.c(0L);
         followPendingId = new F4.H(_followPendingId);
         _chatState = F4.N_2.c(new ChatState());
         chatState = new F4.H(_chatState);
         _consultListState = F4.N_2.c(new ConsultListState(true, -1, emptyList, new ConsultCounts(), null));
         consultListState = new F4.H(_consultListState);
-        _consultDetailState = F4.N_2.c(new ConsultDetailState());
-        consultDetailState = new F4.H(_consultDetailState);
-        _articleDetailState = F4.N_2.c(new ArticleDetailState(true, emptyList, null, emptyList));
+        _consultDetailState = F4.N_2.c(new ChatState());
+        consultDetailState = (kotlinx.coroutines.flow.MutableStateFlow) _consultDetailState;
+        _articleDetailState = F4.N_2.c(new CoachState(true, emptyList, null, emptyList));
         articleDetailState = new F4.H(_articleDetailState);
-        _popupListState = F4.N_2.c(new PopupListState());
+        _popupListState = F4.N_2.c(new CoachBookState());
         popupListState = new F4.H(_popupListState);
-        _coachState = F4.N_2.c(new CoachState(0L, emptyList, true));
+        _coachState = F4.N_2.c(new CoachApptState(0L, emptyList, true));
         coachState = new F4.H(_coachState);
-        _storeDetailState = F4.N_2.c(new StoreDetailState(true, 0L, emptyList, emptyList, null, emptyList, emptyList, emptyList, new ReviewStats()));
+        _storeDetailState = F4.N_2.c(new StoreState(true, 0L, emptyList, emptyList, null, emptyList, emptyList, emptyList, new ReviewStats()));
         storeDetailState = new F4.H(_storeDetailState);
         storeItem = new StoreItem();
-        _helpListState = F4.N_2.c(new HelpListState());
+        _helpListState = F4.N_2.c(new StoreBookState());
         helpListState = new F4.H(_helpListState);
         _storeApptState = F4.N_2.c(new StoreApptState(true, "all", emptyList, e4.w_2.a));
         storeApptState = new F4.H(_storeApptState);
-        _reviewListState = F4.N_2.c(new ReviewListState("", "", "", true));
+        _reviewListState = F4.N_2.c(new ArticleDetailState("", "", "", true));
         reviewListState = new F4.H(_reviewListState);
+        _consultFormState = F4.N_2.c(new CreateState());
+        consultFormState = _consultFormState;
+        recordsState = (kotlinx.coroutines.flow.MutableStateFlow) _consultFormState;
+        listState = _popupListState;
+        recordsFormState = _popupListState;
+        storeItemsState = _helpListState;
+        storeItemsFormState = _helpListState;
+        bookingState = _helpListState;
+        consultCountsState = (kotlinx.coroutines.flow.MutableStateFlow) _consultListState;
+        pageIndexState = (kotlinx.coroutines.flow.MutableStateFlow) _coachState;
+        reviewStatsState = (kotlinx.coroutines.flow.MutableStateFlow) _storeDetailState;
+        filterState = (kotlinx.coroutines.flow.MutableStateFlow) _storeApptState;
+        followState = (kotlinx.coroutines.flow.MutableStateFlow) _articleDetailState;
+        selectedIdState = (kotlinx.coroutines.flow.MutableStateFlow) _followPendingId;
+        formState = (kotlinx.coroutines.flow.MutableStateFlow) _reviewListState;
     }
 
     public static void payConsult(ConsultViewModel viewModel, String method) {
         PayCallback callback = new PayCallback(1);
         viewModel.getClass();
         F4.b0_2 detailFlow = viewModel._consultDetailState;
-        ConsultDetail detail = ((ConsultDetailState) detailFlow.getValue()).detail;
+        ConsultDetail detail = ((ChatState) detailFlow.getValue()).consult;
         // Ignore while a payment is already running
-        if (detail != null && !((ConsultDetailState) detailFlow.getValue()).paying) {
+        if (detail != null && !((ChatState) detailFlow.getValue()).acting) {
             Object value;
-            while (!detailFlow.h(value = detailFlow.getValue(), ConsultDetailState.copy((ConsultDetailState) value, null, null, null, false, true, 15))) {}
+            while (!detailFlow.h(value = detailFlow.getValue(), ChatState.copyWith$default((ChatState) value, null, null, null, false, true, 15))) {}
             C4.B_2.s(androidx.lifecycle.M_2.k(viewModel), null, null, new PayConsultCoroutine(viewModel, method, detail, callback, null), 3);
         }
     }
 
     public static void openConsult(ConsultViewModel viewModel, long consultId) {
         viewModel.getClass();
-        ConsultDetailState initial = new ConsultDetailState();
+        ChatState initial = new ChatState();
         F4.b0_2 detailFlow = viewModel._consultDetailState;
         detailFlow.getClass();
         detailFlow.j(null, initial);
@@ -132,6 +164,10 @@ public final class ConsultViewModel extends androidx.lifecycle.S_2 {
     public final void loadCounts(Integer tab) {
         int selectedTab = tab != null ? tab.intValue() : ((ConsultListState) _consultListState.getValue()).tab;
         C4.B_2.s(androidx.lifecycle.M_2.k(this), null, null, new CountsLoader(this, selectedTab, null), 3);
+    }
+
+    public final void loadConsultPage(Integer tab) {
+        loadCounts(tab);
     }
 
     public final void loadStoreAppts(String tab) {
@@ -191,7 +227,7 @@ public final class ConsultViewModel extends androidx.lifecycle.S_2 {
         Object value;
         do {
             flow = this._consultDetailState;
-        } while (!flow.h(value = flow.getValue(), ConsultDetailState.copy((ConsultDetailState) value, null, null, text, false, false, 27)));
+        } while (!flow.h(value = flow.getValue(), ChatState.copyWith$default((ChatState) value, null, null, text, false, false, 27)));
     }
 
     public final void updateHelpListState(q4.d_2 transform) {
@@ -201,5 +237,74 @@ public final class ConsultViewModel extends androidx.lifecycle.S_2 {
             flow = this._helpListState;
             value = flow.getValue();
         } while (!flow.h(value, transform.a(value)));
+    }
+
+    public final NavGraphSetup getSession() {
+        return navGraphSetup;
+    }
+
+    public final NavGraphSetup getToastListener() {
+        return navGraphSetup;
+    }
+
+    public final CoachRepository getRepository() {
+        return coachRepository;
+    }
+
+    public final ChronicRepository getHealthRepository() {
+        return chronicRepository;
+    }
+
+    /** Clears the open consultation and loads it again (consult/chat). */
+    public static void resetAndLoad(ConsultViewModel viewModel, long consultId) {
+        openConsult(viewModel, consultId);
+    }
+
+    public final void resetAndLoad(long consultId) {
+        openConsult(this, consultId);
+    }
+
+    /** Sends a detail action ("finish", "cancel") for the open consultation, then reloads it. */
+    public static void sendMessage(ConsultViewModel viewModel, String action) {
+        ConsultDetail detail = ((ChatState) viewModel._consultDetailState.getValue()).consult;
+        if (detail != null) {
+            C4.B_2.s(androidx.lifecycle.M_2.k(viewModel), null, null, new ConsultActionJob(viewModel, detail, action, null), 3);
+        }
+    }
+
+    /** Edits the consultation form. */
+    public final void updateRecords(q4.d_2 edit) {
+        F4.b0_2 flow = this._consultFormState;
+        Object value;
+        while (!flow.h(value = flow.getValue(), edit.a(value))) {}
+    }
+
+    /** Edits the store booking form. */
+    public final void updateStoreItems(q4.d_2 edit) {
+        F4.b0_2 flow = this._helpListState;
+        Object value;
+        while (!flow.h(value = flow.getValue(), edit.a(value))) {}
+    }
+
+    public final void setKeyword(String text) {
+        this.keyword = text;
+    }
+
+    /** Searches doctors by keyword; null repeats the last keyword. */
+    public final void search(String text) {
+        if (text != null) {
+            this.keyword = text;
+        }
+        C4.B_2.s(androidx.lifecycle.M_2.k(this), null, null, new SearchJob(this, this.keyword, null), 3);
+    }
+
+    /** Lists service stores of one category (0 for all); null keeps the current category. */
+    public final void loadById(Long categoryId) {
+        long id = categoryId != null ? categoryId.longValue() : ((StoreState) _storeDetailState.getValue()).categoryId;
+        C4.B_2.s(androidx.lifecycle.M_2.k(this), null, null, new StoreListJob(this, id, null), 3);
+    }
+
+    public final void loadById(long categoryId) {
+        loadById(Long.valueOf(categoryId));
     }
 }

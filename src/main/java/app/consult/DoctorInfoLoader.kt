@@ -3,11 +3,14 @@ package app.consult
 import app.chat.ApiError
 import app.chat.ApiSuccess
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 class DoctorInfoLoader(
     private val viewModel: ConsultViewModel,
     private val doctorId: Long,
 ) : ConsultOperation<Unit> {
+    constructor(viewModel: ConsultViewModel, doctorId: Long, completion: Continuation<*>?) : this(viewModel, doctorId)
+
     override suspend fun execute() {
         // Both arguments are null; the detail is then picked from this list by doctorId.
         val result = viewModel.repository.loadDoctors(null, null)

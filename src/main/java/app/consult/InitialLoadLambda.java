@@ -29,7 +29,7 @@ public final class InitialLoadLambda extends j4.i_2 implements q4.f_2 {
         d4.a_2.e(obj);
         ConsultViewModel consultViewModel = this.viewModel;
         // Load the categories first when none are present yet
-        if (((ReviewStatsState) consultViewModel.reviewStatsState.getValue()).categories.isEmpty()) {
+        if (((StoreState) consultViewModel.reviewStatsState.getValue()).categories.isEmpty()) {
             // The category load is handed off as its own LoadCategoriesLambda in the view model
             // scope. This body does not wait on it.
             C4.B_2.s(ViewModelKt.getViewModelScope(consultViewModel), null, null, new LoadCategoriesLambda(consultViewModel, null), 3);

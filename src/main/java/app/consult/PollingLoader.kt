@@ -3,12 +3,18 @@ package app.consult
 import app.chat.ApiError
 import app.chat.ApiSuccess
 import kotlinx.coroutines.flow.update
+import app.util.coroutine.SuspendJob
+import kotlin.coroutines.Continuation
 
 /** 按分类 id 加载列表到 reviewStatsState;id 不大于 0 时不按分类筛选。 */
 class PollingLoader(
     private val viewModel: ConsultViewModel,
     private val timeoutMillis: Long,
-) {
+) : SuspendJob() {
+    constructor(viewModel: ConsultViewModel, timeoutMillis: Long, completion: Continuation<*>?) : this(viewModel, timeoutMillis)
+
+    override suspend fun run() = load()
+
     suspend fun load() {
         val state = viewModel.reviewStatsState
         // This value is stored as categoryId and also used as the filter below.

@@ -23,11 +23,11 @@ public final class ServiceStoreCallback implements q4.a_2 {
             case 0:
                 ServiceStore serviceStore = this.store;
                 // id and name are read when the callback runs, not when it is built.
-                this.handler.j(serviceStore.id, serviceStore.name);
+                this.handler.j(serviceStore.storeId, serviceStore.name);
                 return d4.z_2.a;
             default:
                 ServiceStore serviceStore2 = this.store;
-                this.handler.j(serviceStore2.id, serviceStore2.name);
+                this.handler.j(serviceStore2.storeId, serviceStore2.name);
                 return d4.z_2.a;
         }
     }

@@ -66,7 +66,7 @@ public final class ActionLambda2 implements q4.d_2 {
             case 3:
                 {
                     int index = (Integer) arg;
-                    return ((VideoLite) ((HomeData) this.target).videos.get(index)).videoLiteId;
+                    return ((VideoLite) ((HomeData) this.target).videos.get(index)).id;
                 }
             case 4:
                 {

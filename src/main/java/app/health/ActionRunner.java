@@ -51,7 +51,7 @@ public final class ActionRunner implements q4.a_2 {
                 ((q4.f_2) obj).j(Long.valueOf((long) i), ((AssessmentOption) obj2).key);
                 return unit;
             case 1:
-                ((q4.d_2) obj).a(((VideoLite) ((HomeData) obj2).videos.get(i)).videoLiteId);
+                ((q4.d_2) obj).a(((VideoLite) ((HomeData) obj2).videos.get(i)).id);
                 return unit;
             case 2:
                 SerialDescriptor[] descriptors = new SerialDescriptor[i];

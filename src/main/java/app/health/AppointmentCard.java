@@ -134,7 +134,7 @@ public final class AppointmentCard implements q4.g_2 {
                 Q.d_2.V(composer, rowModifier, setModifier);
                 u.W_2 rowScope = u.W_2.a;
                 CoachAppointment coachAppointment = (CoachAppointment) appointment;
-                CoachScreens.avatarImage(coachAppointment.coachAvatar, composer, 0);
+                CoachScreens.avatarImage(coachAppointment.coach_avatar, composer, 0);
                 float spacing = 12;
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifierCompanion, spacing));
                 c0.q_2 weighted = rowScope.a(1.0f, true);
@@ -157,11 +157,11 @@ public final class AppointmentCard implements q4.g_2 {
                 long nameSize = K.b_2.B0(14);
                 P0.k_2 nameWeight = P0.k_2.f;
                 long nameColor = ThemeColors.color("", composer);
-                M.i3_2.b(coachAppointment.coachName, null, nameColor, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                M.i3_2.b(coachAppointment.coach_name, null, nameColor, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 long titleSize = K.b_2.B0(12);
                 long titleColor = ThemeColors.color("", composer);
                 c0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13);
-                M.i3_2.b(coachAppointment.coachTitle, titleModifier, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                M.i3_2.b(coachAppointment.coach_title, titleModifier, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 composer.q(true);
                 long status = coachAppointment.status;
                 String statusText = status == 0 ? "" : status == 1 ? "" : status == 2 ? "" : status == 3 ? "" : status == 4 ? "" : "";
@@ -181,8 +181,8 @@ public final class AppointmentCard implements q4.g_2 {
                 M.i3_2.b(statusText, null, statusColor, statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.q(true);
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing));
-                CoachScreens.showLabeledValue("", coachAppointment.serviceName, composer, 6);
-                String timeSlot = coachAppointment.timeSlot;
+                CoachScreens.showLabeledValue("", coachAppointment.service_name, composer, 6);
+                String timeSlot = coachAppointment.time_slot;
                 r4.j_2.f("", timeSlot);
                 switch (timeSlot.hashCode()) {
                     case -1376511864:
@@ -201,10 +201,10 @@ public final class AppointmentCard implements q4.g_2 {
                         }
                         break;
                 }
-                CoachScreens.showLabeledValue("", coachAppointment.appointmentDate + " " + timeSlot, composer, 6);
-                CoachScreens.showLabeledValue("", coachAppointment.contactName + " " + coachAppointment.contactPhone, composer, 6);
+                CoachScreens.showLabeledValue("", coachAppointment.appointment_date + " " + timeSlot, composer, 6);
+                CoachScreens.showLabeledValue("", coachAppointment.contact_name + " " + coachAppointment.contact_phone, composer, 6);
                 composer.V(-1206328972);
-                String adminRemark = coachAppointment.adminRemark;
+                String adminRemark = coachAppointment.admin_remark;
                 if (!z4.k_2.S(adminRemark)) {
                     CoachScreens.showLabeledValue("", adminRemark, composer, 6);
                 }

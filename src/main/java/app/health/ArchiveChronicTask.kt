@@ -18,34 +18,35 @@ internal class ArchiveChronicTask(
     private val unit: String,
     private val description: String,
     private val callback: ResetFlagsAction,
-) {
-    suspend operator fun invoke() {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : HealthTask() {
+    override suspend fun run() {
         val result = viewModel.repo.updateChronic(
-            taskId = item.itemId,
-            name = name,
-            remark = note,
-            files = attachments,
-            stdLow = fromValue,
-            stdHigh = toValue,
-            stdValue = amount,
-            unit = unit,
-            desc = description
+            id = item.itemId,
+            diseaseName = name,
+            diagnosedDate = note,
+            currentMedications = attachments,
+            targetBpSystolic = fromValue,
+            targetBpDiastolic = toValue,
+            targetGlucose = amount,
+            nextCheckup = unit,
+            remark = description
         )
         when (result) {
             is ApiSuccess<*> -> {
                 // The delete flag is cleared on both outcomes, so a failed update also leaves that
                 // state.
                 viewModel.metricState.update {
-                    it.copy(delete = false)
+                    (it as DetailState).copy(busy = false)
                 }
                 viewModel.loader?.invoke("档案已更新")
-                callback.reset()
+                callback.invoke()
                 // Re-selecting the current period reloads its data so the updated record appears.
                 viewModel.selectPeriod(viewModel.selectedPeriod)
             }
             is ApiError -> {
                 viewModel.metricState.update {
-                    it.copy(delete = false)
+                    (it as DetailState).copy(busy = false)
                 }
                 // A blank server message falls back to the generic failure text.
                 viewModel.loader?.invoke(

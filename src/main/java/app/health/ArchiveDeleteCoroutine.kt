@@ -6,8 +6,8 @@ import app.chat.ApiSuccess
 internal class ArchiveDeleteCoroutine(private val archiveRepository: ChronicViewModel, private val archiveId: Long, private val callback: UnitAction) {
 
     suspend operator fun invoke() {
-        when (val result = archiveRepository.repo.deleteArchive(archiveId)) {
-            is ApiSuccess -> {
+        when (val result = archiveRepository.repo.deleteChronic(archiveId)) {
+            is ApiSuccess<*> -> {
                 // On success the message, callback and refresh run in that order.
                 archiveRepository.loader?.invoke("档案已删除")
                 callback.invoke()

@@ -7,15 +7,16 @@ import kotlinx.coroutines.flow.update
 private class AssessmentLoader(
     private val viewModel: MedicineStateViewModel,
     private val assessment: Assessment,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
-        when (val result = viewModel.repo.loadQuestions(assessment.id)) {
-            is ApiSuccess -> {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : HealthTask() {
+    override suspend fun run() {
+        when (val result = viewModel.repo.fetchDetail(assessment.id)) {
+            is ApiSuccess<*> -> {
                 // Null data is treated as an empty question list.
                 val questions = (result.data as List<*>?).orEmpty()
-                viewModel.state.update {
+                viewModel.mutableState.update {
                     // Starting an assessment discards earlier answers and any previous result.
-                    it.copy(
+                    (it as AssessmentState).copy(
                         taking = assessment,
                         questions = questions,
                         answers = emptyMap(),
@@ -27,7 +28,7 @@ private class AssessmentLoader(
             is ApiError -> {
                 // A blank message gets the default text; when recordsRepo is null the error is not
                 // reported.
-                viewModel.recordsRepo?.apply(result.message.ifBlank { "测评加载失败" })
+                viewModel.record?.apply(result.message.ifBlank { "测评加载失败" })
             }
         }
     }

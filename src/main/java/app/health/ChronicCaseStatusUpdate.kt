@@ -11,7 +11,7 @@ class ChronicCaseStatusUpdate(
     private val onComplete: () -> Unit,
 ) {
     suspend operator fun invoke() {
-        when (val result = viewModel.repo.updateChronic(item.id, caseStatus = status)) {
+        when (val result = viewModel.repo.updateChronic(item.itemId, status = status)) {
             is ApiSuccess -> {
                 // Status 1 reports restored management; any other value reports the case as
                 // closed.

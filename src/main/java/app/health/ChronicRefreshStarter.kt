@@ -22,26 +22,26 @@ class ChronicRefreshStarter(
         val metricState = viewModel.metricState
         while (true) {
             val value = metricState.value
-            if (metricState.compareAndSet(value, value.copy(isRefreshing = true))) {
+            if (metricState.compareAndSet(value, (value as DetailState).copy(trendLoading = true))) {
                 break
             }
         }
         coroutineScope {
             // Both requests run concurrently. Under coroutineScope, an exception thrown by one
             // cancels the other.
-            val latestDeferred = async { SingleRecordRequest(viewModel, period).invokeSuspend() }
-            val trendDeferred = async { RecordPageRequest(viewModel, period).invokeSuspend() }
+            val latestDeferred = async { SingleRecordRequest(viewModel, period)() }
+            val trendDeferred = async { RecordPageRequest(viewModel, period)() }
             val latestResult = latestDeferred.await()
             val trendResult = trendDeferred.await()
             // State is re-read on each attempt, so a failed latest keeps whatever value is current
             // at commit time.
             do {
                 val value = metricState.value
-                val latest = (latestResult as? ApiSuccess)?.data as ChronicLatest? ?: value.latest
+                val latest = (latestResult as? ApiSuccess<*>)?.data as ChronicLatest? ?: (value as DetailState).latest
                 // A failed trend is replaced with ChronicTrend(15, null, 0L) instead of keeping
                 // the old trend.
-                val trend = (trendResult as? ApiSuccess)?.data as ChronicTrend? ?: ChronicTrend(15, null, 0L)
-            } while (!metricState.compareAndSet(value, value.copy(latest = latest, trend = trend, isRefreshing = false)))
+                val trend = (trendResult as? ApiSuccess<*>)?.data as ChronicTrend? ?: ChronicTrend(15, null, 0L)
+            } while (!metricState.compareAndSet(value, (value as DetailState).copy(latest = latest, trend = trend, trendLoading = false)))
         }
     }
 }

@@ -8,7 +8,7 @@ class ChronicRefreshStarter2(
     private val itemId: Long,
 ) {
     suspend operator fun invoke() {
-        trendStore.detailState.value = UiState(loading = true)
+        trendStore.detailState.value = UiState(1, true)
         // coroutineScope keeps this call suspended until all three parallel loads finish.
         coroutineScope {
             ChronicSyncAll(trendStore, trendId, itemId).invoke(this)

@@ -33,10 +33,10 @@ class ChronicSyncAll(
         val selectedService = services.firstOrNull { it.jsonId() == itemId }
 
         trendStore.detailState.value = UiState(
-            loading = false,
-            provider = provider,
-            service = selectedService,
-            family = contacts,
+            false,
+            provider,
+            selectedService,
+            contacts,
         )
     }
 

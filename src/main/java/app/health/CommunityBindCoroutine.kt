@@ -24,7 +24,7 @@ suspend fun bindCommunity(
     onClose: CallbackHandler,
     communityId: Long, communityName: String
 ) {
-    val result: ApiResult = try {
+    val result: ApiResult<*> = try {
         val body = JsonUtils.jsonOf("community_id" to communityId)
         val resp = repository.api.communityBind(body) as? JsonObject
         if (resp == null) {
@@ -79,7 +79,7 @@ suspend fun bindCommunity(
     }
 
     when (result) {
-        is ApiSuccess -> {
+        is ApiSuccess<*> -> {
             // The stored name changes only after the server accepts the bind. onClose receives
             // whether it succeeded.
             repository.mutableState.update { it.copy(currentName = communityName) }

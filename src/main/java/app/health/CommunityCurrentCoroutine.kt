@@ -18,7 +18,7 @@ internal class CommunityCurrentCoroutine(private val userRepository: InvoiceView
     /**
      * Exceptions other than cancellation come back as ApiError instead of being thrown.
      */
-    suspend operator fun invoke(): ApiResult {
+    suspend operator fun invoke(): ApiResult<*> {
         return try {
             val response = userRepository.userExtraApi.communityCurrent()
             processResponse(response)
@@ -33,10 +33,10 @@ internal class CommunityCurrentCoroutine(private val userRepository: InvoiceView
         }
     }
 
-    private fun processResponse(response: Any?): ApiResult {
+    private fun processResponse(response: Any?): ApiResult<*> {
         val json = response as? JsonObject
         if (json == null) {
-            logW { "getCurrentCommunity()，响应非JsonObject" }
+            app.log.Logger.w { "getCurrentCommunity()，响应非JsonObject" }
             return ApiError(-1, "响应结构异常")
         }
         // A missing or non-integer code becomes -1 and ends as a generic failure.
@@ -62,7 +62,7 @@ internal class CommunityCurrentCoroutine(private val userRepository: InvoiceView
         return ApiError(code, msg.ifBlank { "请求失败($code)" })
     }
 
-    private fun handleHttpError(e: retrofit2.HttpException): ApiResult {
+    private fun handleHttpError(e: retrofit2.HttpException): ApiResult<*> {
         if (e.code() == 401) {
             return if (ApiConstants.DEBUG) {
                 ErrorFactory.error(401, "登录已过期，请重新登录")
@@ -81,8 +81,8 @@ internal class CommunityCurrentCoroutine(private val userRepository: InvoiceView
         return ApiError(e.code(), message?.takeIf { it.isNotBlank() } ?: "服务异常(HTTP ${e.code()})")
     }
 
-    private fun handleNetworkError(e: Exception): ApiResult {
-        logE { "getCurrentCommunity()，网络异常: ${e.message}" }
+    private fun handleNetworkError(e: Exception): ApiResult<*> {
+        app.log.Logger.e { "getCurrentCommunity()，网络异常: ${e.message}" }
         return ApiError(-1, e.message ?: "网络异常，请检查网络")
     }
 }

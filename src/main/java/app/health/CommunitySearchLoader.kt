@@ -102,17 +102,17 @@ internal class CommunitySearchLoader(private val viewModel: InvoiceViewModel, pr
         }
     }
 
-    private fun unauthorized(msg: String): ApiError<JsonObject?> {
+    private fun unauthorized(msg: String): ApiError {
         // 开启登录跳转时才跳转；消息为空时回显"请先登录"。
         if (requestSent && AppConfig.loginRedirectEnabled) LoginRedirect.redirect()
         return ApiError(401, msg.ifBlank { "请先登录" })
     }
 
-    private fun httpFailure(e: HttpException): ApiError<JsonObject?> {
+    private fun httpFailure(e: HttpException): ApiError {
         // A 401 returns before the error body is read, so its message is ignored.
         if (e.code() == 401) {
             return if (requestSent && AppConfig.loginRedirectEnabled)
-                ErrorFactory.create<JsonObject?>(401, "登录已过期，请重新登录")
+                ErrorFactory.create(401, "登录已过期，请重新登录")
             else ApiError(401, "请先登录")
         }
         // 优先取错误体里的 message
@@ -126,7 +126,7 @@ internal class CommunitySearchLoader(private val viewModel: InvoiceViewModel, pr
         return ApiError(e.code(), displayMsg)
     }
 
-    private fun networkFailure(e: Exception): ApiError<JsonObject?> {
+    private fun networkFailure(e: Exception): ApiError {
         Logger.error(e.message)
         // A null exception message falls back to the default network text.
         return ApiError(-1, e.message ?: "网络异常，请检查网络")

@@ -20,29 +20,29 @@ fun ChronicViewModel.createArchive(
     remark: String?,
     onCreated: (Long) -> Unit
 ) {
-    detailState.update { it.copy(loading = true, error = null, creating = false) }
+    archiveList.update { ListState(true, null, it.list, false) }
     viewModelScope.launch {
         // relationship is always sent as 0L; this function takes no relationship argument.
         when (
-            val result = repo.createArchive(
-                name = name,
-                gender = gender,
-                birthDate = birthDate,
-                relationship = 0L,
-                diseaseTags = diseaseTags,
-                heightCm = heightCm,
-                weightKg = weightKg,
-                allergyHistory = allergyHistory,
-                allergyDrugs = allergyDrugs,
-                remark = remark
+            val result = repo.createChronicRecord(
+                diseaseType = name,
+                diseaseName = gender,
+                diagnosedDate = birthDate,
+                memberId = 0L,
+                medications = diseaseTags.orEmpty(),
+                systolicTarget = heightCm,
+                diastolicTarget = weightKg,
+                glucoseTarget = allergyHistory,
+                nextCheckup = allergyDrugs.orEmpty(),
+                remark = remark.orEmpty()
             )
         ) {
-            is ApiSuccess -> {
-                detailState.update { it.copy(loading = false) }
-                onHint?.invoke("档案已创建，请记录首次体征")
+            is ApiSuccess<*> -> {
+                archiveList.update { ListState(false, it.error, it.list, it.creating) }
+                loader?.invoke("档案已创建，请记录首次体征")
                 // Called before the id is read, so the refresh happens even when no usable id
                 // comes back.
-                refreshState(refresh = true)
+                refreshState(true)
                 // A missing, non-numeric, zero or negative id (e.g. "abc" or "0") ends as 0L, and
                 // onCreated is then not invoked.
                 val newId = ((result.data as? JsonObject)
@@ -53,9 +53,9 @@ fun ChronicViewModel.createArchive(
                 if (newId > 0L) onCreated(newId)
             }
             is ApiError -> {
-                detailState.update { it.copy(loading = false) }
+                archiveList.update { ListState(false, it.error, it.list, it.creating) }
                 // A blank server message falls back to a fixed text.
-                onHint?.invoke(result.message.ifBlank { "创建失败" })
+                loader?.invoke(result.message.ifBlank { "创建失败" })
             }
         }
     }

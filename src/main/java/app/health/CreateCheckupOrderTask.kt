@@ -50,12 +50,12 @@ class CreateCheckupOrderTask(
         }
         // The dispatcher receives only a boolean; error codes and messages never leave this task.
         when (result) {
-            is ApiSuccess<*> -> action.dispatch(true)
-            is ApiError -> action.dispatch(false)
+            is ApiSuccess<*> -> action.invoke(true)
+            is ApiError -> action.invoke(false)
         }
     }
 
-    private fun parseResponse(element: JsonElement?): ApiResult {
+    private fun parseResponse(element: JsonElement?): ApiResult<*> {
         val jsonObj = element as? JsonObject ?: run {
             LogHolder.getLogger().logWarning()
             return ApiError(-1, "响应结构异常")
@@ -90,7 +90,7 @@ class CreateCheckupOrderTask(
         return ApiError(code, msg.takeIf { !it.isNullOrBlank() } ?: "请求失败($code)")
     }
 
-    private fun httpErrorResult(e: HttpException): ApiResult {
+    private fun httpErrorResult(e: HttpException): ApiResult<*> {
         if (e.code() == 401) {
             return if (AppConfig.getLoginRedirect()) {
                 // A 401 status returns before the error body is read, so any server message is

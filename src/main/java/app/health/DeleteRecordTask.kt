@@ -23,7 +23,7 @@ internal class DeleteRecordTask(
         suspend operator fun invoke() {
             val result = try {
                 val bodyJson = JsonUtils.toBody("id" to recordId)
-                val element = repository.api.rxDelete(bodyJson)
+                val element = repository.healthApi.rxDelete(bodyJson)
                 parseResponse(element)
             } catch (e: CancellationException) {
                 // Rethrown first so coroutine cancellation propagates instead of being reported as
@@ -44,7 +44,7 @@ internal class DeleteRecordTask(
             }
         }
 
-        private fun parseResponse(element: JsonElement?): ApiResult {
+        private fun parseResponse(element: JsonElement?): ApiResult<*> {
             val jsonObj = element as? JsonObject ?: run {
                 LogHolder.getLogger().logWarning()
                 return ApiError(-1, "响应结构异常")
@@ -78,7 +78,7 @@ internal class DeleteRecordTask(
             return ApiError(code, msg.takeIf { !it.isNullOrBlank() } ?: "请求失败($code)")
         }
 
-        private fun httpErrorResult(e: HttpException): ApiResult {
+        private fun httpErrorResult(e: HttpException): ApiResult<*> {
             if (e.code() == 401) {
                 return if (AppConfig.getLoginRedirect()) {
                     ErrorFactory.create(401, "登录已过期，请重新登录")

@@ -19,11 +19,11 @@ import retrofit2.HttpException
  * 按 itemId 加载家庭列表，并在列表中定位对应条目
  */
 internal class FamilyItemLoader(
-    private val repository: HealthRepository,
+    private val repository: HealthRepository2,
     private val itemId: Long,
 ) {
     suspend operator fun invoke() {
-        repository.state.value = UiState(loading = true)
+        repository.mutableState.value = FamilyUiState2(emptyList<Any>(), null, true)
         when (val result = callFamilyItems(repository.api)) {
             is ApiSuccess -> {
                 val data = result.data
@@ -34,16 +34,16 @@ internal class FamilyItemLoader(
                 val target = list.firstOrNull { item ->
                     item.readJsonString("id").toLongOrNull() == itemId
                 }
-                repository.state.value = UiState(family, target, loading = false)
+                repository.mutableState.value = FamilyUiState2(family, target, false)
             }
             is ApiError -> {
                 // An error clears any previously loaded family and target.
-                repository.state.value = UiState(loading = false)
+                repository.mutableState.value = FamilyUiState2(emptyList<Any>(), null, false)
             }
         }
     }
 
-    private suspend fun callFamilyItems(api: HealthApi): ApiResult<JsonObject> {
+    private suspend fun callFamilyItems(api: HealthApi): ApiResult<JsonObject?> {
         return try {
             val response: Any? = IconCatalog.fetchFamilyItems(api)
             val body = response as? JsonObject ?: run {

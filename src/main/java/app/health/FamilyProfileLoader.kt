@@ -30,7 +30,7 @@ class FamilyProfileLoader(
         val deferredCommunity = async { fetchCommunity(repository) }
 
         val statsResult = deferredStats.await()
-        val statsData = (statsResult as? ApiSuccess)?.data
+        val statsData = (statsResult as? ApiSuccess<*>)?.data
 
         // Returns null for every key when the stats request failed, so all counts then end up 0.
         fun lon(key: String): Long? {
@@ -42,7 +42,7 @@ class FamilyProfileLoader(
         // Any missing level of user.community.name, or a failed request, gives an empty name
         // rather than null.
         val communityName = run {
-            val data = (deferredCommunity.await() as? ApiSuccess)?.data
+            val data = (deferredCommunity.await() as? ApiSuccess<*>)?.data
             val user = data?.get("user") as? JsonObject
             val community = user?.get("community") as? JsonObject
             val name = community?.get("name") as? JsonPrimitive
@@ -65,12 +65,12 @@ class FamilyProfileLoader(
 
         // Each await here only suspends until that request is done; the others keep running
         // meanwhile.
-        val familyList = extractItems((deferredFamily.await() as? ApiSuccess)?.data)
-        val prescriptions = extractItems((deferredPrescriptions.await() as? ApiSuccess)?.data)
-        val medicalTimeline = extractItems((deferredTimeline.await() as? ApiSuccess)?.data)
+        val familyList = extractItems((deferredFamily.await() as? ApiSuccess<*>)?.data)
+        val prescriptions = extractItems((deferredPrescriptions.await() as? ApiSuccess<*>)?.data)
+        val medicalTimeline = extractItems((deferredTimeline.await() as? ApiSuccess<*>)?.data)
         val checkupOrders = extractItems((deferredCheckupOrders.await() as? ApiSuccess)?.data)
-        val checkupRecords = extractItems((deferredCheckupRecords.await() as? ApiSuccess)?.data)
-        val checkupSummary = extractItems((deferredHealthCheckSummary.await() as? ApiSuccess)?.data)
+        val checkupRecords = extractItems((deferredCheckupRecords.await() as? ApiSuccess<*>)?.data)
+        val checkupSummary = extractItems((deferredHealthCheckSummary.await() as? ApiSuccess<*>)?.data)
 
         // Banners
         val bannerData = (deferredBanners.await() as? ApiSuccess)?.data

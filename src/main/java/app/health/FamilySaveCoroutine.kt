@@ -49,7 +49,7 @@ internal suspend fun familySaveCoroutine(
     }
 
     when (result) {
-        is ApiSuccess -> {
+        is ApiSuccess<*> -> {
             val message = if (memberId > 0L) "已保存" else "已添加"
             callback(true, message)
         }
@@ -60,7 +60,7 @@ internal suspend fun familySaveCoroutine(
     }
 }
 
-private fun parseResponse(response: JsonElement): ApiResponse {
+private fun parseResponse(response: JsonElement): ApiResponse<*> {
     val json = response as? JsonObject ?: run {
         Logger.warn()
         return ApiError(-1, "响应结构异常")
@@ -90,7 +90,7 @@ private fun parseResponse(response: JsonElement): ApiResponse {
     return ApiError(code, message.ifBlank { "请求失败($code)" })
 }
 
-private fun httpErrorResult(e: HttpException): ApiResponse {
+private fun httpErrorResult(e: HttpException): ApiResponse<*> {
     if (e.code() == 401) {
         return if (AppConfig.enableAutoLogout) {
             ErrorFactory.create(401, "登录已过期，请重新登录")
@@ -113,7 +113,7 @@ private fun httpErrorResult(e: HttpException): ApiResponse {
     )
 }
 
-private fun networkErrorResult(e: Exception): ApiResponse {
+private fun networkErrorResult(e: Exception): ApiResponse<*> {
     Logger.error()
     return ApiError(-1, e.message ?: "网络异常，请检查网络")
 }

@@ -26,7 +26,7 @@ import java.util.concurrent.CancellationException
  */
 suspend fun checkHealth(store: AppointmentViewModel) {
     store.appointmentState.update { it.copy(loading = true, error = null) }
-    val result: ApiResult = try {
+    val result: ApiResult<*> = try {
         val keyword = store.appointmentState.value.keyword.takeIf { it.isNotBlank() }
         val resp = HealthProxy.checkHealth(store.api, keyword) as? JsonObject
         if (resp == null) {
@@ -85,7 +85,7 @@ suspend fun checkHealth(store: AppointmentViewModel) {
     }
 
     when (result) {
-        is ApiSuccess -> {
+        is ApiSuccess<*> -> {
             // A missing or non-array "list" gives an empty list, and non-object elements are
             // dropped.
             val list = (result.data as JsonObject?)?.get("list")?.let { it as? JsonArray }

@@ -32,7 +32,7 @@ class HealthCheckRequest(
         } catch (e: HttpException) {
             handleHttpError(e)
         } catch (e: Exception) {
-            Logger.error(arrayOf())
+            Logger.error(arrayOf<Any?>())
             ApiError(-1, e.message ?: "网络异常，请检查网络")
         }
         applyResult(result)
@@ -41,7 +41,7 @@ class HealthCheckRequest(
     private fun parseResponse(response: Any?): ApiResult<*> {
         val json = response as? JsonObject
         if (json == null) {
-            Logger.warn(arrayOf())
+            Logger.warn(arrayOf<Any?>())
             return ApiError(-1, "响应结构异常")
         }
 

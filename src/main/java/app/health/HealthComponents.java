@@ -256,7 +256,7 @@ public abstract class HealthComponents {
             Boolean hasName = !z4.k_2.S(member.name);
             int gender = member.gender;
             Boolean hasGender = gender > 0;
-            String birthDate = member.birthDate;
+            String birthDate = member.birthday;
             List list = e4.n_2.v0(new Boolean[]{hasName, hasGender, !(birthDate == null || z4.k_2.S(birthDate)), !z4.k_2.S(member.contact)});
             int filled;
             if (list.isEmpty()) {
@@ -533,7 +533,7 @@ public abstract class HealthComponents {
             M.i3_2.b(z4.k_2.S(name) ? "" : name, null, white, K.b_2.B0(22), null, P0.k_2.g, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, null, compose, 200064, 3120, 120786);
             compose.V(-1568540483);
-            if (!z4.k_2.S(member.relation)) {
+            if (!z4.k_2.S(member.relationText)) {
                 u.c_2.b(compose, androidx.compose.foundation.layout.c_2.r(companion, small));
                 c0.q_2 relationModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(K.c_2.Z(companion,
                         B.e_2.a()), j0.t_2.c(white, 0.22F), rectangle), small, 2);
@@ -554,7 +554,7 @@ public abstract class HealthComponents {
                 }
                 Q.d_2.V(compose, relationMaterialized, setModifier);
                 long relationSize = K.b_2.B0(10);
-                M.i3_2.b(member.relation, null, white, relationSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose,
+                M.i3_2.b(member.relationText, null, white, relationSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose,
                         3456, 0, 131058);
                 compose.q(true);
             }

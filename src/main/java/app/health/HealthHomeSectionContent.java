@@ -198,7 +198,7 @@ public final class HealthHomeSectionContent implements Function3 {
                             index = nextIndex;
                         }
                         composer.end(false);
-                        int total = section.total;
+                        int total = section.count;
                         if (total > 3) {
                             String moreLabel = "" + total + "";
                             composer.startReplaceGroup(-1789410183);
@@ -307,7 +307,7 @@ public final class HealthHomeSectionContent implements Function3 {
                                 NodeKeys.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             Updater.set(composer, columnMaterialized, setModifier);
-                            String name = item.name;
+                            String name = item.medicationName;
                             long titleSize = TextUnits.sp(14);
                             FontWeight titleWeight = FontWeight.emphasis;
                             Texts.text(name, null, HealthComponents.colorGreen, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -315,7 +315,7 @@ public final class HealthHomeSectionContent implements Function3 {
                             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, 2));
                             String[] parts = new String[2];
                             parts[0] = item.dosage;
-                            parts[1] = item.usage;
+                            parts[1] = item.dosage;
                             // Join the non-blank parts only
                             Iterable candidates = ListBuilders.listOf(parts);
                             ArrayList present = new ArrayList<>();
@@ -351,7 +351,7 @@ public final class HealthHomeSectionContent implements Function3 {
                             index = nextIndex;
                         }
                         composer.end(false);
-                        int total = section.total;
+                        int total = section.count;
                         if (total > 3) {
                             String moreLabel = "" + total + "";
                             composer.startReplaceGroup(-1789313668);
@@ -494,7 +494,7 @@ public final class HealthHomeSectionContent implements Function3 {
                             index = nextIndex;
                         }
                         composer.end(false);
-                        int total = section.total;
+                        int total = section.count;
                         if (total > 2) {
                             String moreLabel = "" + total + "";
                             composer.startReplaceGroup(-1789058083);

@@ -124,10 +124,10 @@ public final class HealthScreenContent implements functions.Function2 {
                             null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131026);
                     layout.Spacers.spacer(composer3, androidx.compose.foundation.layout.c_2.g(modifier, f));
                     VaccineAppointment appointment = (VaccineAppointment) this.payload;
-                    String name = appointment.name;
+                    String name = appointment.vaccineName;
                     String prefix = text.Strings.isBlank(name) ? "" : name;
                     String detail = util.ComposeHelpers.appendAndBuild(new StringBuilder("").append((Object) prefix)
-                            .append("").append(appointment.date).append(" "), appointment.time, "");
+                            .append("").append(appointment.appointmentDate).append(" "), appointment.timeSlot, "");
                     long detailSize = ext.Units.toSp(13);
                     material.BasicText.render(detail, null, app.ui.ThemeColors.color("", composer3), detailSize, null, null, null, 0L, null, null, ext.Units.toSp(20),
                             0, false, 0, 0, null, null, composer3, 3072, 6, 130034);

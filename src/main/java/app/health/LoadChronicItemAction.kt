@@ -6,20 +6,20 @@ import app.chat.ApiSuccess
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class LoadChronicItemAction(private val viewModel: ChronicViewModel, private val itemId: Long) {
+class LoadChronicItemAction(private val viewModel: ChronicViewModel, private val itemId: Long, completion: kotlin.coroutines.Continuation<*>? = null) : HealthTask() {
 
-    suspend fun execute() {
+    override suspend fun run() {
         // Clears any earlier error so a stale message does not show while loading.
-        viewModel._metricState.update { it.copy(isLoading = true, error = null) }
-        when (val result = viewModel.repo.fetchItem(itemId)) {
-            is ApiSuccess -> {
-                val profile = result.data
-                viewModel._metricState.update { it.copy(isLoading = false, profile = profile) }
+        viewModel.metricState.update { (it as DetailState).copy(loading = true, error = null) }
+        when (val result = viewModel.repo.getChronicDetail(itemId)) {
+            is ApiSuccess<*> -> {
+                val profile = result.data as com.teltelio.app.data.model.ChronicItem?
+                viewModel.metricState.update { (it as DetailState).copy(loading = false, profile = profile) }
                 // Launched separately so execute returns without waiting, and only when a profile
                 // was returned.
-                if (profile != null) viewModel.viewModelScope.launch { ChronicRefreshStarter(viewModel, memberId = profile.memberId).execute() }
+                if (profile != null) viewModel.viewModelScope.launch { ChronicRefreshStarter(viewModel, profile.memberId).invokeSuspend() }
             }
-            is ApiError -> viewModel._metricState.update { it.copy(isLoading = false, error = result.message) }
+            is ApiError -> viewModel.metricState.update { (it as DetailState).copy(loading = false, error = result.message) }
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.health;
 
 public final class LoadDataCoroutine extends j4.i_2 implements q4.f_2 {
-    public final CheckupRepository repo;
+    public final HealthViewModel repo;
 
-    public LoadDataCoroutine(CheckupRepository repo, h4.d_2 completion) {
+    public LoadDataCoroutine(HealthViewModel repo, h4.d_2 completion) {
         super(2, completion);
         this.repo = repo;
     }
@@ -29,7 +29,7 @@ public final class LoadDataCoroutine extends j4.i_2 implements q4.f_2 {
     @Override
     public final Object x(Object result) {
         d4.a_2.e(result);
-        CheckupRepository repo = this.repo;
+        HealthViewModel repo = this.repo;
         C4.B_2.s(androidx.lifecycle.M_2.k(repo), null, null, new LoadHealthCoroutine(repo, null), 3);
         return d4.z_2.a;
     }

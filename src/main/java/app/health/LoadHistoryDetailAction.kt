@@ -7,13 +7,14 @@ import kotlinx.coroutines.flow.update
 class LoadHistoryDetailAction(
     private val viewModel: MedicineStateViewModel,
     private val recordId: Long,
-) {
-    suspend operator fun invoke() {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : HealthTask() {
+    override suspend fun run() {
         // No loading flag here; on error the previous historyDetail is kept and a fallback message
         // shown.
         when (val r = viewModel.repo.getAssessmentHistoryDetail(recordId)) {
-            is ApiSuccess -> viewModel.mutableState.update { it.copy(historyDetail = r.data) }
-            is ApiError   -> viewModel.uiState?.apply(r.message.ifBlank { "记录加载失败" })
+            is ApiSuccess -> viewModel.mutableState.update { (it as AssessmentState).copy(historyDetail = r.data) }
+            is ApiError   -> viewModel.record?.apply(r.message.ifBlank { "记录加载失败" })
         }
     }
 }

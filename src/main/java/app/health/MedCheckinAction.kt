@@ -8,9 +8,10 @@ class MedCheckinAction(
     private val viewModel: MedicationViewModel,
     private val item: MedTodayItem,
     private val checkinType: Int,
-) {
-    suspend operator fun invoke() {
-        when (val res = viewModel.repository.checkin(item.reminderId, item.time, checkinType)) {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : HealthTask() {
+    override suspend fun run() {
+        when (val res = viewModel.repository.checkin(item.reminder_id, item.time, checkinType)) {
             is ApiSuccess -> {
                 val result = res.data
                 // Type 3 is checked first, so a skipped dose never shows the stock warning even

@@ -18,12 +18,12 @@ internal class MedRecDeleteCoroutine(private val viewModel: LogMessageHandler, p
     suspend operator fun invoke() {
         // Only success or failure reaches the view model; the server message is dropped.
         when (deleteRecord()) {
-            is ApiSuccess -> viewModel.report(true, "已删除")
-            is ApiError -> viewModel.report(false, "删除失败")
+            is ApiSuccess<*> -> viewModel.invoke(true, "已删除")
+            is ApiError -> viewModel.invoke(false, "删除失败")
         }
     }
 
-    private suspend fun deleteRecord(): ApiResult {
+    private suspend fun deleteRecord(): ApiResult<*> {
         return try {
             val response = repository.healthApi.medRecDelete(JsonUtils.toBody("id" to recordId))
             processResponse(response)
@@ -36,10 +36,10 @@ internal class MedRecDeleteCoroutine(private val viewModel: LogMessageHandler, p
         }
     }
 
-    private fun processResponse(response: Any?): ApiResult {
+    private fun processResponse(response: Any?): ApiResult<*> {
         val json = response as? JsonObject
         if (json == null) {
-            logW { "deleteRecord()，响应非JsonObject" }
+            app.log.Logger.w { "deleteRecord()，响应非JsonObject" }
             return ApiError(-1, "响应结构异常")
         }
         // A missing or non-integer code becomes -1 and falls through to the generic failure.
@@ -63,7 +63,7 @@ internal class MedRecDeleteCoroutine(private val viewModel: LogMessageHandler, p
         return ApiError(code, msg.ifBlank { "请求失败($code)" })
     }
 
-    private fun handleHttpError(e: retrofit2.HttpException): ApiResult {
+    private fun handleHttpError(e: retrofit2.HttpException): ApiResult<*> {
         if (e.code() == 401) {
             return if (ApiConstants.DEBUG) {
                 ErrorFactory.error(401, "登录已过期，请重新登录")
@@ -82,8 +82,8 @@ internal class MedRecDeleteCoroutine(private val viewModel: LogMessageHandler, p
         return ApiError(e.code(), message?.takeIf { it.isNotBlank() } ?: "服务异常(HTTP ${e.code()})")
     }
 
-    private fun handleNetworkError(e: Exception): ApiResult {
-        logE { "deleteRecord()，网络异常: ${e.message}" }
+    private fun handleNetworkError(e: Exception): ApiResult<*> {
+        app.log.Logger.e { "deleteRecord()，网络异常: ${e.message}" }
         return ApiError(-1, e.message ?: "网络异常，请检查网络")
     }
 }

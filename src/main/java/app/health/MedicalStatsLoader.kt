@@ -16,7 +16,7 @@ import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import retrofit2.HttpException
 
-suspend fun HealthViewModel7.loadMedicalStats(): ApiResult {
+suspend fun HealthViewModel7.loadMedicalStats(): ApiResult<*> {
     val context = true
     return try {
         val response = api.medicalStats()

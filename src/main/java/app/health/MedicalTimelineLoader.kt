@@ -49,7 +49,7 @@ internal class MedicalTimelineLoader(
         return try {
             // Only the first page of 50 entries is requested, so a member beyond it yields a null
             // row.
-            val body = repository.api.medicalRecordTimeline(pageNum = 1, pageSize = 50)
+            val body = repository.api.medicalRecordTimeline(1, 50)
             val root = body as? JsonObject ?: run {
                 LogHolder.logger.warn()
                 return ApiError(-1, "响应结构异常")

@@ -59,7 +59,7 @@ public final class MultiActionCallback implements Function0 {
                 ChronicItem healthRecord = (ChronicItem) second;
                 ArchiveCallback callback = new ArchiveCallback((Function0) fourth, 1);
                 DiseaseViewModel diseaseViewModel = (DiseaseViewModel) first;
-                C4.B_2.s(androidx.lifecycle.M_2.k(diseaseViewModel), null, null, new ArchiveDeleteCoroutine(diseaseViewModel, healthRecord.id, callback, null), 3);
+                C4.B_2.s(androidx.lifecycle.M_2.k(diseaseViewModel), null, null, new ArchiveDeleteCoroutine(diseaseViewModel, healthRecord.itemId, callback, null), 3);
                 return unit;
             case 1:
                 // Page 0 calls first, page 1 calls second, and any other page calls third. Each

@@ -10,11 +10,11 @@ suspend fun PharmacyViewModel.loadPharmacyHome() {
         is ApiSuccess -> {
             // Null data falls back to defaults.
             val data = result.data ?: PharmacyHomeData()
-            homeState.update { PharmacyState(loading = false, home = data) }
+            homeState.update { PharmacyState(false, data) }
         }
         is ApiError -> {
             // On error the previous home data is kept.
-            homeState.update { it.copy(loading = false) }
+            homeState.update { PharmacyState(false, it.home) }
         }
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import retrofit2.HttpException
 
-suspend fun HealthViewModel7.loadPrescriptions(): ApiResult {
+suspend fun HealthViewModel7.loadPrescriptions(): ApiResult<*> {
     val context = true
     return try {
         val response = api.medicalPrescriptions(1, 3)

@@ -20,7 +20,7 @@ class RealNameSubmit(
     override fun invoke() {
         // Name is the only required field; a blank name stops here before any request.
         if (nameState.value.isBlank()) {
-            MessageBus.post("请填写姓名", MessageType.INFO)
+            MessageBus.postMessage("请填写姓名", MessageType.INFO)
             return
         }
         val body = buildMap {

@@ -5,19 +5,19 @@ import app.chat.ApiSuccess
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonObject
 
-internal class RecordStateUpdater(private val viewModel: ChronicViewModel) {
-    suspend operator fun invoke() {
+internal class RecordStateUpdater(private val viewModel: ChronicViewModel, completion: kotlin.coroutines.Continuation<*>? = null) : HealthTask() {
+    override suspend fun run() {
         // The old error is cleared up front so a stale message doesn't show during the reload.
-        viewModel.detailState.update { it.copy(loading = true, error = null) }
-        when (val result = viewModel.repo.load()) {
+        viewModel.archiveList.update { ListState(true, null, it.list, it.creating) }
+        when (val result = viewModel.repo.getChronicList()) {
             is ApiSuccess<*> -> {
                 // A null result becomes an empty list. The element type is not checked by this
                 // cast.
                 @Suppress("UNCHECKED_CAST")
                 val data = result.data as List<JsonObject>? ?: emptyList()
-                viewModel.detailState.update { it.copy(loading = false, list = data) }
+                viewModel.archiveList.update { ListState(false, it.error, data, it.creating) }
             }
-            is ApiError -> viewModel.detailState.update { it.copy(loading = false, error = result.message) }
+            is ApiError -> viewModel.archiveList.update { ListState(false, result.message, it.list, it.creating) }
         }
     }
 }

@@ -42,7 +42,7 @@ suspend fun reminderSave(
         is ApiResult.Error -> {
             repository.reminderState.update { it.copy(saving = false) }
             // A blank server message falls back to generic text.
-            repository.uiState?.apply(result.msg.ifBlank { "保存失败" })
+            repository.uiState?.apply(result.message.ifBlank { "保存失败" })
         }
     }
 }

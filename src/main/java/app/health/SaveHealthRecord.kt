@@ -38,11 +38,11 @@ suspend fun HealthViewModel.saveHealthRecord(
     }
     val requestBody = JsonUtils.toRequestBody(*saveParams.map { Pair(it.key, it.value) }.toTypedArray())
 
-    val result: ApiResult = try {
+    val result: ApiResult<*> = try {
         val raw = if (recordId > 0) {
-            api.rxUpdate(requestBody)
+            healthApi.rxUpdate(requestBody)
         } else {
-            api.rxCreate(requestBody)
+            healthApi.rxCreate(requestBody)
         }
         parseSaveResponse(raw)
     } catch (e: CancellationException) {
@@ -57,12 +57,12 @@ suspend fun HealthViewModel.saveHealthRecord(
     }
 
     when (result) {
-        is ApiSuccess -> callback.onResult(true, if (recordId > 0) "已保存" else "已创建")
+        is ApiSuccess<*> -> callback.onResult(true, if (recordId > 0) "已保存" else "已创建")
         is ApiError -> callback.onResult(false, result.message)
     }
 }
 
-private fun parseSaveResponse(raw: Any?): ApiResult {
+private fun parseSaveResponse(raw: Any?): ApiResult<*> {
     val body = raw as? JsonObject ?: run {
         SLog.d("HEALTH_SAVE", "raw_not_obj")
         return ApiError(-1, "响应结构异常")
@@ -96,7 +96,7 @@ private fun parseSaveResponse(raw: Any?): ApiResult {
     return ApiError(code, msg.ifBlank { "请求失败($code)" })
 }
 
-private fun httpErrorResult(e: retrofit2.HttpException): ApiResult {
+private fun httpErrorResult(e: retrofit2.HttpException): ApiResult<*> {
     return when (e.code()) {
         401 -> {
             if (AppConfig.enabled) ErrorFactory.error(401, "登录已过期，请重新登录")

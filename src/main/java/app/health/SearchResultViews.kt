@@ -173,7 +173,7 @@ object SearchResultViews {
     fun readJsonString(obj: JsonObject?, key: String): String = (obj?.get(key) as? JsonPrimitive)?.contentOrNull ?: ""
     @Composable fun ActionLabel(text: String, onClick: () -> Unit) { Row(modifier = Modifier.fillMaxWidth().background(surfaceColor()).padding(horizontal = 8.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) { BackButton(onClick = { onClick() }); Text(text = text, color = colorPalette(""), fontSize = 16.sp, fontWeight = FontWeight.Bold) } }
     @Composable fun DetailScreen(id: Long, onBack: () -> Unit, repo: HealthRepository2 = viewModel(), callback: TaskViewModel = viewModel(viewModelStoreOwner = LocalContext.current as ComponentActivity)) {
-        val state by repo.state.collectAsState()
+        val state by repo.recordState.collectAsState()
         var selectedItem by remember { mutableStateOf<JsonObject?>(null) }
         var firstText by remember { mutableStateOf("") }
         var secondText by remember { mutableStateOf("") }

@@ -3,7 +3,6 @@ package app.health;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.StateContent;
 import app.home2.DrugAggItem;
 import app.home2.ProductListState;
 
@@ -47,7 +46,7 @@ public final class ShopListBuilder implements q4.d_2 {
                     ShopRowItemContent rowContent = new ShopRowItemContent(3, list, this.onRowClick);
                     v.i_2.B(LazyColumn, key, new Y.c_2(rowContent, true, -1132671831), 2);
                 }
-                StateContent footer = new StateContent(stateHolder, 26);
+                app.address.ConsultFormRenderer footer = new app.address.ConsultFormRenderer((Q.X_2) stateHolder, 26);
                 v.i_2.B(LazyColumn, null, new Y.c_2(footer, true, 136922884), 3);
                 return d4.z_2.a;
             }

@@ -26,7 +26,7 @@ import java.util.concurrent.CancellationException
 class StatsFetcher(private val repository: HealthViewModel) {
 
     /** 拉取统计 */
-    suspend fun invokeSuspend(): ApiResult = try {
+    suspend fun invokeSuspend(): ApiResult<*> = try {
         val envelope = repository.healthApi.medicalStats()
         // A body that is not a JsonObject becomes null and yields ApiError(-1).
         parseEnvelope(envelope as? JsonObject, retry = true)
@@ -41,7 +41,7 @@ class StatsFetcher(private val repository: HealthViewModel) {
     }
 
     /** 解析响应包：code / msg / data */
-    private fun parseEnvelope(obj: JsonObject?, retry: Boolean): ApiResult {
+    private fun parseEnvelope(obj: JsonObject?, retry: Boolean): ApiResult<*> {
         if (obj == null) {
             LogHolder.logger.warn("接口返回体非 JsonObject")
             return ApiError(-1, "响应结构异常")
@@ -72,7 +72,7 @@ class StatsFetcher(private val repository: HealthViewModel) {
         return ApiError(code, msg.ifBlank { "请求失败($code)" })
     }
 
-    private fun httpError(e: HttpException, retry: Boolean): ApiResult {
+    private fun httpError(e: HttpException, retry: Boolean): ApiResult<*> {
         if (e.code() == 401) {
             return if (retry && AppConfig.autoRelogin) {
                 ErrorFactory.apiError(401, "登录已过期，请重新登录")
@@ -91,7 +91,7 @@ class StatsFetcher(private val repository: HealthViewModel) {
         )
     }
 
-    private fun networkError(e: Exception): ApiResult {
+    private fun networkError(e: Exception): ApiResult<*> {
         LogHolder.logger.error("获取统计异常: ${e.message}")
         // The exception message is shown as-is. The default text is used only when it is null.
         return ApiError(-1, e.message ?: "网络异常，请检查网络")

@@ -23,8 +23,8 @@ suspend fun storeCartAdd(repository: CartPageState, product: StoreProduct, store
             }
         }
         is ApiResult.Error -> {
-            Log.w("StoreCart", "add fail pid=$pid store=$storeId code=${r.code} msg=${r.msg}")
-            repository.session?.showMessage(r.msg)
+            Log.w("StoreCart", "add fail pid=$pid store=$storeId code=${r.code} msg=${r.message}")
+            repository.session?.showMessage(r.message)
         }
     }
     repository.cartState.update { it.copy(busy = false) }

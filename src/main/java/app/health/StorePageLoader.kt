@@ -13,12 +13,12 @@ class StorePageLoader(private val viewModel: PharmacyViewModel, private val stor
         // Home data is reused only after it has finished loading. Otherwise the home page is
         // fetched again.
         val fromHome = if (viewModel.homeState.value.loading) null
-        else viewModel.homeState.value.home.stores.firstOrNull { it.id == storeId }
+        else viewModel.homeState.value.home.stores.filterIsInstance<PharmacyStoreLite>().firstOrNull { it.id == storeId }
         if (fromHome != null) {
             viewModel.cartState.update { it.copy(store = fromHome) }
         } else {
             val r = viewModel.repo.getPharmacyHome()
-            val s = (r as? ApiSuccess)?.data?.stores?.firstOrNull { it.id == storeId }
+            val s = (r as? ApiSuccess)?.data?.stores?.filterIsInstance<PharmacyStoreLite>()?.firstOrNull { it.id == storeId }
             viewModel.cartState.update {
                 // If the store is still not found, a placeholder keeps the given id and name.
                 it.copy(store = s ?: PharmacyStoreLite(storeId, storeName, "", "", "", "", "", "", "", "", 0L, "", 0L, 0L, 0.0))
@@ -37,7 +37,7 @@ class StorePageLoader(private val viewModel: PharmacyViewModel, private val stor
             // loaded.
             if (!hasMore || page > 10) break
         }
-        viewModel.cartState.update { it.copy(loading = false, productList = products) }
+        viewModel.cartState.update { it.copy(loading = false, list = products) }
         viewModel.refreshStoreCart(storeId)
     }
 }

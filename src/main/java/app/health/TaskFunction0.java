@@ -55,7 +55,7 @@ public class TaskFunction0 implements Function0 {
         Object target = this.target;
         switch (this.kind) {
             case 0:
-                Long id = ((ChronicItem) target).id;
+                Long id = ((ChronicItem) target).itemId;
                 ((Function1) source).invoke(id);
                 return unit;
             case 1:

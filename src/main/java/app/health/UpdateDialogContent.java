@@ -1,7 +1,6 @@
 package app.health;
 
 import app.coach.ResetFlagsAction;
-import app.common.ColorParser;
 import app.support.NodeOutlines;
 import app.ui.ThemeColors;
 import app.util.Outlines;
@@ -208,7 +207,7 @@ public final class UpdateDialogContent implements q4.f_2 {
             }
           }
           java.lang.String description = ((java.lang.Boolean) state.getValue()).booleanValue() ? "" : "";
-          long tint = ColorParser.parse("", composer);
+          long tint = v3.a_2.a("", composer);
           c0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.n(modifier, 20);
           composer.V(-1168162503);
           Object remembered = composer.M();

@@ -1,7 +1,7 @@
 package app.health;
 
 import app.ui.MessageBus;
-import app.common.MessageLevel;
+import app.ui.MessageType;
 import java.util.Map;
 
 public final class VisitRecordSubmitAction implements q4.a_2 {
@@ -43,7 +43,7 @@ public final class VisitRecordSubmitAction implements q4.a_2 {
   public final Object c() {
     if (z4.k_2.S((String) this.$diagnosisState$delegate.getValue())) {
       E4.c_2 events = MessageBus.events;
-      MessageBus.postMessage("", MessageLevel.INFO);
+      MessageBus.postMessage("", MessageType.INFO);
     } else {
       String str = (String) this.$symptomState$delegate.getValue();
       String symptom = z4.k_2.S(str) ? "" : str;

@@ -7,6 +7,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
@@ -42,11 +43,10 @@ class AnimateZeroToOne(
                 // If another animateTo or snapTo on the same Animatable interrupts this one,
                 // animateTo throws a CancellationException that getOrThrow rethrows in branch 1.
                 label = 1
-                return if (animatable.animateTo(
+                return if ((suspend { animatable.animateTo(
                         target,
-                        animSpecs,
-                        this
-                    ) === COROUTINE_SUSPENDED) {
+                        animSpecs
+                    ) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                     COROUTINE_SUSPENDED
                 } else {
                     Unit

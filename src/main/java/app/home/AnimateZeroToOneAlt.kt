@@ -7,6 +7,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
@@ -39,11 +40,10 @@ class AnimateZeroToOneAlt(val animatable: Animatable<Float, AnimationVector1D>, 
                 // An interruption by another animation on this Animatable surfaces as an exception
                 // at getOrThrow in branch 1.
                 label = 1
-                return if (animatable.animateTo(
+                return if ((suspend { animatable.animateTo(
                         f,
-                        animSpec,
-                        this
-                    ) === COROUTINE_SUSPENDED) {
+                        animSpec
+                    ) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                     COROUTINE_SUSPENDED
                 } else {
                     Unit

@@ -403,21 +403,21 @@ public abstract class CardComponents {
             }
             composer.q(false);
             composer.V(763223963);
-            if (!z4.k_2.S(lite.author)) {
+            if (!z4.k_2.S(lite.coachName)) {
                 long authorSize = K.b_2.B0(12);
-                i3_2.b(lite.author, null, secondaryTextColor, authorSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
+                i3_2.b(lite.coachName, null, secondaryTextColor, authorSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                         3456, 3072, 122866);
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(companion, gap));
             }
             composer.q(false);
-            String views = J.a_2.g(StringHelpers.getViewCountText(lite.viewCount), "");
+            String views = J.a_2.g(StringHelpers.getViewCountText(lite.views), "");
             long viewsSize = K.b_2.B0(12);
             i3_2.b(views, null, ThemeColors.colorOf("", composer), viewsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3072, 0, 131058);
             composer.q(true);
             composer.q(true);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(companion, 12));
-            String cover = lite.coverUrl;
+            String cover = lite.coverImage;
             Images.networkImage(StringHelpers.fullImageUrl(z4.k_2.S(cover) ? lite.imageUrl : cover),
                     K.c_2.Z(androidx.compose.foundation.layout.c_2.o(companion, 92, 64), B.e_2.b(gap)), null, null, null, 0L,
                     0L, composer, 0, 124);
@@ -451,7 +451,13 @@ public abstract class CardComponents {
             Object cached = composer.M();
             Q.Q_2 empty = Q.l_2.a;
             if (listChanged || cached == empty) {
-                cached = new AsyncActionTask(6, banners);
+                final List bannerList = banners;
+                cached = new q4.a_2() {
+                    @Override
+                    public Object invoke() {
+                        return bannerList.size();
+                    }
+                };
                 composer.f0(cached);
             }
             q4.a_2 pageCount = (q4.a_2) cached;
@@ -632,7 +638,7 @@ public abstract class CardComponents {
             }
             Q.d_2.V(composer, headerModifier, setModifier);
             u.W_2 rowScope = u.W_2.a;
-            String avatar = StringHelpers.fullImageUrl(coach.avatarUrl);
+            String avatar = StringHelpers.fullImageUrl(coach.avatar);
             long avatarBackground = j0.t_2.c(white, 0.22F);
             Images.networkImage(avatar, K.c_2.Z(androidx.compose.foundation.layout.c_2.n(companion, 48), circle), null, null, coach.name, avatarBackground, 0L, composer,
                     196608, 76);
@@ -662,7 +668,7 @@ public abstract class CardComponents {
                     120786);
             float tiny = 2;
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, tiny));
-            String specialty = coach.specialty;
+            String specialty = coach.specialties;
             String displaySpecialty = z4.k_2.S(specialty) ? "" : specialty;
             long specialtySize = K.b_2.B0(10);
             i3_2.b(displaySpecialty, null, j0.t_2.c(white, 0.82F), specialtySize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
@@ -799,7 +805,7 @@ public abstract class CardComponents {
             B0.i_2 setModifier = B0.j_2.c;
             Q.d_2.V(composer, rowModifier, setModifier);
             u.W_2 rowScope = u.W_2.a;
-            String avatar = StringHelpers.fullImageUrl(coach.avatarUrl);
+            String avatar = StringHelpers.fullImageUrl(coach.avatar);
             long avatarBackground = ThemeColors.colorOf("", composer);
             c0.n_2 companion = c0.n_2.a;
             Images.networkImage(avatar, K.c_2.Z(androidx.compose.foundation.layout.c_2.n(companion, 40), B.e_2.a), null, null, coach.name, avatarBackground, 0L,
@@ -829,7 +835,7 @@ public abstract class CardComponents {
             i3_2.b(displayName, null, titleColor, nameSize, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120,
                     120786);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, 2));
-            String specialty = coach.specialty;
+            String specialty = coach.specialties;
             String displaySpecialty = !z4.k_2.S(specialty) ? specialty : "";
             long specialtySize = K.b_2.B0(10);
             i3_2.b(displaySpecialty, null, ThemeColors.colorOf("", composer), specialtySize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -1072,7 +1078,7 @@ public abstract class CardComponents {
         }
         Q.m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = (q4.f_2) (c, f) -> { SectionDivider(Q.d_2.Z(changed | 1), (Q.p_2) c); return d4.z_2.a; };
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { SectionDivider(Q.d_2.Z(changed | 1), (Q.p_2) c); return d4.z_2.a; };
         }
     }
 
@@ -1339,7 +1345,7 @@ public abstract class CardComponents {
             int searchInvalid = (dirty & 0x70000) == 131072 ? 1 : 0;
             Object cachedSearch = composer.M();
             if (searchInvalid != 0 || cachedSearch == empty) {
-                cachedSearch = new ClickLambda(onSearchClick, 5);
+                cachedSearch = new CallbackInvoker(onSearchClick, 5);
                 composer.f0(cachedSearch);
             }
             q4.a_2 searchAction = (q4.a_2) cachedSearch;
@@ -1563,8 +1569,8 @@ public abstract class CardComponents {
                 Q.d_2.V(composer, adModifier, setModifier);
                 PullAd ad = (PullAd) e4.m_2.L0(pullAds);
                 String adImage;
-                if (ad.type != 2 || z4.k_2.S(adImage = ad.mediaUrl)) {
-                    adImage = ad.imageUrl;
+                if (ad.mediaType != 2 || z4.k_2.S(adImage = ad.mediaUrl)) {
+                    adImage = ad.mediaUrl;
                 }
                 W2.r_2.b(adImage, null, fillMaxSize, z0.i_2.a, composer, 1573296, 4024);
                 c0.i_2 bottomCenter = c0.b_2.h;
@@ -1643,7 +1649,7 @@ public abstract class CardComponents {
         }
         Q.m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SurveyFieldRenderer(onSearchClick, onArticleClick, onMoreArticlesClick, onProductClick, onCoachClick, onStoreClick,
+            scope.d = new HomeScreenRestart(onSearchClick, onArticleClick, onMoreArticlesClick, onProductClick, onCoachClick, onStoreClick,
                     onMoreCoachesClick, onNotificationClick, onMoreStoresClick, onSupplierClick, onMoreSuppliersClick, onVideoClick,
                     onMallArticleClick, onMoreVideosClick, onStatusClick, model, changed, changed1);
         }
@@ -1908,7 +1914,7 @@ public abstract class CardComponents {
             c0.n_2 companion = c0.n_2.a;
             c0.q_2 imageArea = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(companion,
                     1.0F), 1.0F), ThemeColors.colorOf("", composer), rectangle);
-            Images.networkImage(card.imageUrl, imageArea, null, null, null, 0L, 0L, composer, 0, 124);
+            Images.networkImage(card.image, imageArea, null, null, null, 0L, 0L, composer, 0, 124);
             c0.q_2 infoArea = androidx.compose.foundation.layout.a_2.k(companion, cardPadding);
             u.u_2 infoPolicy = u.t_2.a(top, start, composer, 0);
             int infoKey = composer.P;
@@ -1975,7 +1981,7 @@ public abstract class CardComponents {
             long priceSize = K.b_2.B0(17);
             i3_2.b(priceText, null, ThemeColors.colorOf("", composer), priceSize, null, P0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131026);
-            Number originalPrice = card.originalPrice;
+            Number originalPrice = card.original_price;
             if (originalPrice == null || !(originalPrice.doubleValue() > price)) {
                 originalPrice = null;
             }
@@ -1991,7 +1997,7 @@ public abstract class CardComponents {
             composer.q(true);
             u.c_2.b(composer, rowScope.a(1.0F, true));
             composer.V(-125557554);
-            long salesCount = card.salesCount;
+            long salesCount = card.sales;
             if (salesCount > 0L) {
                 String salesText = J.a_2.g(StringHelpers.getSalesCountText(salesCount), "");
                 long salesSize = K.b_2.B0(12);
@@ -2192,7 +2198,7 @@ public abstract class CardComponents {
         }
         Q.m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposeDelegate(title, accentColor, moreAction, content, changed, defaults);
+            scope.d = new SectionComposable(title, accentColor, moreAction, content, changed, defaults);
         }
     }
 
@@ -2320,7 +2326,7 @@ public abstract class CardComponents {
             int invalid = (dirty & 0x380) == 256 ? 1 : 0;
             Object cached = composer.M();
             if (invalid != 0 || cached == Q.l_2.a) {
-                cached = new ClickLambda(onClick, 2);
+                cached = new CallbackInvoker(onClick, 2);
                 composer.f0(cached);
             }
             q4.a_2 clickAction = (q4.a_2) cached;
@@ -2544,7 +2550,7 @@ public abstract class CardComponents {
             int invalid = (dirty & 0x380) == 256 ? 1 : 0;
             Object cached = composer.M();
             if (invalid != 0 || cached == Q.l_2.a) {
-                cached = new ClickLambda(onClick, 3);
+                cached = new CallbackInvoker(onClick, 3);
                 composer.f0(cached);
             }
             q4.a_2 clickAction = (q4.a_2) cached;
@@ -2777,7 +2783,7 @@ public abstract class CardComponents {
             }
             Q.d_2.V(composer, coverModifier, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            String cover = lite.coverUrl;
+            String cover = lite.cover;
             Images.networkImage(StringHelpers.fullImageUrl(z4.k_2.S(cover) ? lite.thumbnailUrl : cover), androidx.compose.foundation.layout.c_2.c, null, null, null,
                     0L, 0L, composer, 48, 124);
             c0.i_2 center = c0.b_2.e;
@@ -2805,7 +2811,7 @@ public abstract class CardComponents {
                     composer, 3462, 0, 131058);
             composer.q(true);
             composer.V(-73770653);
-            String duration = lite.duration;
+            String duration = lite.video_duration;
             if (!z4.k_2.S(duration)) {
                 String durationText = StringHelpers.formatDuration(z4.r_2.G(duration));
                 long durationSize = K.b_2.B0(12);

@@ -6,6 +6,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
@@ -40,7 +41,7 @@ class DecayAnimation(
                 label = 1
                 // snapTo jumps without animating and stops any animation already running on this
                 // Animatable.
-                if (animatable.snapTo(this, snapTarget) === COROUTINE_SUSPENDED) {
+                if ((suspend { animatable.snapTo(snapTarget) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit

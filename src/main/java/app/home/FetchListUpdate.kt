@@ -6,6 +6,7 @@ import app.data.repository.HomeData
 import com.teltelio.app.data.model.PullAd
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
@@ -32,7 +33,7 @@ class FetchListUpdate(
                 // Label is set before the call so that a suspended fetchPullAds resumes in branch
                 // 1.
                 label = 1
-                val fetchedAds = r.fetchPullAds(this)
+                val fetchedAds = (suspend { r.fetchPullAds() }).startCoroutineUninterceptedOrReturn(this)
                 if (fetchedAds === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }

@@ -154,7 +154,7 @@ public final class HomeLazyColumnContent implements q4.d_2 {
         List toolsDownList = e4.m_2.Y0(arrayList, e4.m_2.c1(result, i));
         // The tools section is skipped when neither kept nor default tools remain.
         if (!toolsDownList.isEmpty()) {
-            HomeToolsLambda composableLambdaImpl6 = new HomeToolsLambda(toolsDownList, onAdClick, ctx, 2);
+            HomeToolsLambda composableLambdaImpl6 = new HomeToolsLambda(new ArrayList(toolsDownList), onAdClick, ctx, 2);
             v.i_2.B(lazyListScope, null, new Y.c_2(composableLambdaImpl6, true, -1048520012), 3);
         }
         // This section is gated on coaches but is wired with the coupon and product clicks.

@@ -48,7 +48,6 @@ public final class HomeViewModel extends ViewModel {
         r4.j_2.f("userRepo", userRepo);
         r4.j_2.f("session", session);
         r4.j_2.f("prefs", prefs);
-        super();
         this.homeRepo = homeRepo;
         this.userRepo = userRepo;
         this.session = session;

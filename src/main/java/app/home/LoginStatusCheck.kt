@@ -7,6 +7,7 @@ import app.data.repository.AppPreferencesLoad
 import app.data.repository.HomeData
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -49,7 +50,7 @@ class LoginStatusCheck(
                     // resumption.
                     scope = s
                     label = 1
-                    val it = p.store.isLoggedIn(this)
+                    val it = (suspend { p.isLoggedIn() }).startCoroutineUninterceptedOrReturn(this)
                     if (it === coroutineScope) return coroutineScope
                     Result.success(it as Boolean)
                 } catch (e: Throwable) {
@@ -102,7 +103,7 @@ class LoginStatusCheck(
         // loggedIn is handed to AppPreferencesLoad, and the value B_2.f produces, either now or on
         // resume, is passed to finish.
         val loaded = B_2.f(
-            AppPreferencesLoad(homeRepo, null, loggedIn), this
+            AppPreferencesLoad(homeRepo, null, loggedIn) as (Any?, Any?) -> Any?, this
         )
         if (loaded === coroutineScope) return coroutineScope
         return finish(loaded as HomeData?)

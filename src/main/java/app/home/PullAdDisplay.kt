@@ -9,6 +9,7 @@ import app.ui.MessageBus
 import com.teltelio.app.data.model.PullAd
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
@@ -40,7 +41,7 @@ class PullAdDisplay(
             0 -> {
                 result.getOrThrow()
                 label = 1
-                val fetched = viewModel.homeRepo.fetchPullAds(this)
+                val fetched = (suspend { viewModel.homeRepo.fetchPullAds() }).startCoroutineUninterceptedOrReturn(this)
                 if (fetched === coroutineScope) {
                     return coroutineScope
                 }
@@ -68,7 +69,7 @@ class PullAdDisplay(
     private fun finishAfterLoad(list: List<PullAd>?): Any? {
         val state = viewModel.mutableState
         // 取得できなかったときは現在のデータにある一覧を使う
-        val ads = list ?: (state.value as HomeUiState).data.pullAds
+        val ads = list ?: (state.value as HomeUiState).data.pullAds as List<PullAd>
         // Only a freshly fetched list is written back; the fallback list is already in the state.
         if (list != null) {
             while (true) {
@@ -94,14 +95,14 @@ class PullAdDisplay(
         }
         // The limit is taken from the first ad only and applies to the whole list. A limit of 0 or
         // less skips the count check but still increments the count.
-        val limit = ads.first().dailyLimit
+        val limit = ads.first().limitPerDay
         if (limit <= 0) {
             return markViewed(ads)
         }
         pullAds = ads
         dailyLimit = limit
         label = 2
-        val count = viewModel.prefs.getTodayViewCount(this)
+        val count = (suspend { viewModel.prefs.getPullAdShownCount() }).startCoroutineUninterceptedOrReturn(this)
         if (count === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
         }
@@ -124,7 +125,7 @@ class PullAdDisplay(
         label = 3
         // The count is incremented before showing, so if incrementTodayViewCount throws, nothing
         // is shown.
-        if (viewModel.prefs.incrementTodayViewCount(this) === COROUTINE_SUSPENDED) {
+        if ((suspend { viewModel.prefs.incrementPullAdCount() }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
         }
         return showPullAds(ads)

@@ -7,6 +7,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import o.A_2
@@ -41,11 +42,10 @@ class ReverseAnimateThenStop(
                     easing = A_2.c
                 )
                 label = 1
-                if (animatable.animateTo(
+                if ((suspend { animatable.animateTo(
                         target,
-                        animSpecs,
-                        this
-                    ) === COROUTINE_SUSPENDED) {
+                        animSpecs
+                    ) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 // onFinish runs only after the animation completes. If it is interrupted,

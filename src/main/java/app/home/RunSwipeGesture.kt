@@ -45,8 +45,8 @@ class RunSwipeGesture(
                 // All three handlers share the same animatable and scope, so they act on one
                 // value.
                 val thresholdAction = ScrollThresholdAction(
-                    animatable,
-                    range, onEnd, scope
+                    o.c_2.of(animatable),
+                    range, object : q4.a_2 { override fun c(): Any? { onEnd(); return Unit } }, C4.y_2.of(scope)
                 )
                 val runbase = ViewModelAction(
                     scope,

@@ -9,6 +9,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // リストが空でなければジェスチャーごとに引っ張りの処理を行う
@@ -53,7 +54,7 @@ class SwipeListLauncher(
                 )
                 // Label is set before suspending so that resumption lands in branch 1.
                 label = 1
-                return if (event.awaitEachGesture(f as suspend AwaitPointerEventScope.() -> Unit, this) === COROUTINE_SUSPENDED) {
+                return if ((suspend { event.awaitEachGesture(f as suspend AwaitPointerEventScope.() -> Unit) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                     COROUTINE_SUSPENDED
                 } else {
                     Unit

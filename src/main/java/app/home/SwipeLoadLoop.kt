@@ -12,6 +12,7 @@ import androidx.compose.ui.input.pointer.positionChange
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -32,6 +33,10 @@ class SwipeLoadLoop(
      */
     var offset = 0f
     var label = 0
+
+    /** The two waits of the loop, run on the gesture scope with this loop as their continuation. */
+    private val downBlock: suspend AwaitPointerEventScope.() -> Any? = { awaitFirstDown(false, PointerEventPass.Initial) }
+    private val eventBlock: suspend AwaitPointerEventScope.() -> Any? = { awaitPointerEvent(PointerEventPass.Initial) }
     var scope: Any? = null
     val maxOffset = maxOffset
     val threshold = threshold
@@ -70,7 +75,7 @@ class SwipeLoadLoop(
                     label = 1
                     // The Initial pass with requireUnconsumed false sees the down before child
                     // handlers do, even if something already consumed it.
-                    if (card.awaitFirstDown(false, PointerEventPass.Initial, this) === a) return a
+                    if (downBlock.startCoroutineUninterceptedOrReturn(card, this) === a) return a
                 }
                 1 -> {
                     card = scope as AwaitPointerEventScope
@@ -90,7 +95,7 @@ class SwipeLoadLoop(
             scope = card
             this.offset = offset
             label = 2
-            b = card.awaitPointerEvent(PointerEventPass.Initial, this)
+            b = eventBlock.startCoroutineUninterceptedOrReturn(card, this)
             if (b === a) return a
         }
         while (true) {
@@ -115,7 +120,7 @@ class SwipeLoadLoop(
                 scope = card
                 this.offset = offset
                 label = 2
-                b = card.awaitPointerEvent(PointerEventPass.Initial, this)
+                b = eventBlock.startCoroutineUninterceptedOrReturn(card, this)
                 if (b === a) return a
             } else {
                 // Release, or an event with no changes, ends the pull.

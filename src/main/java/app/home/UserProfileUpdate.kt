@@ -7,6 +7,7 @@ import app.chat.ApiSuccess
 import com.teltelio.app.data.model.UserProfile
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
@@ -39,7 +40,7 @@ class UserProfileUpdate(
                 // Label is set before the call so that a suspended getProfile resumes in branch 1
                 // with its result.
                 label = 1
-                loaded = r.getProfile(this)
+                loaded = (suspend { r.getProfile() }).startCoroutineUninterceptedOrReturn(this)
                 if (loaded === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
@@ -53,8 +54,8 @@ class UserProfileUpdate(
         }
         // Only an ApiSuccess whose data is non-null changes the state. An error or null data
         // leaves the display name unchanged.
-        val response = loaded as ApiResult?
-        if (response is ApiSuccess) {
+        val response = loaded as ApiResult<*>?
+        if (response is ApiSuccess<*>) {
             val profile = response.data as UserProfile?
             if (profile != null) {
                 val state = viewModel.mutableState
@@ -64,9 +65,9 @@ class UserProfileUpdate(
                 do {
                     val before = state.value
                     // ニックネーム、名前の順に空でないものを使い、どちらも空なら既定の呼び名にする
-                    name = profile.nickname
+                    name = profile.nickname ?: ""
                     if (name.isBlank()) {
-                        name = profile.name
+                        name = profile.realName ?: ""
                     }
                     if (name.isBlank()) {
                         // This is a fixed fallback used when both nickname and name are blank.

@@ -10,7 +10,7 @@ internal class EnsurePageLoadedCoroutine(
     suspend fun run() {
         // 目标项已在可见范围内时不再滚动
         if (listState.d.b.j() <= targetIndex.value
-            && (listState.h().j.lastOrNull()?.a ?: 0) >= targetIndex.value
+            && ((listState.h().j.lastOrNull() as v.p_2?)?.a ?: 0) >= targetIndex.value
         ) {
             return
         }

@@ -196,7 +196,7 @@ public final class FeedViewModel implements q4.a_2 {
             case 9:
                 CoachAppointment coachAppointment = (CoachAppointment) this.second;
                 ConsultViewModel consultViewModel = (ConsultViewModel) this.first;
-                F4.b0_2 mutableStateFlow3 = consultViewModel.pageIndexState;
+                F4.b0_2 mutableStateFlow3 = state.StateHolder.of((kotlinx.coroutines.flow.MutableStateFlow) consultViewModel.pageIndexState);
                 // Only one cancellation may run at a time
                 if (((CoachApptState) mutableStateFlow3.getValue()).cancellingId == 0) {
                     Object value4;
@@ -229,7 +229,7 @@ public final class FeedViewModel implements q4.a_2 {
                 ((q4.d_2) this.first).a(((CoachArticle) this.second).articleId);
                 return d4.z_2.a;
             case 12:
-                ConsultViewModel.selectDoctor((ConsultViewModel) this.first, (Doctor) this.second);
+                ((ConsultViewModel) this.first).selectDoctor(((Doctor) this.second).id);
                 return d4.z_2.a;
             case 13:
                 CoachViewModel coachViewModel = (CoachViewModel) this.first;

@@ -40,3 +40,8 @@ object HomeLambdas {
     @JvmField
     val footer: Y.c_2 = Y.c_2(bottom, false, -1506812543)
 }
+
+/** A product page's cards under the name the home sections read ([ProductPage.list]). */
+@Suppress("UNCHECKED_CAST")
+internal val app.data.repository.ProductPage.products: List<com.teltelio.app.data.model.ProductCard>
+    get() = list as List<com.teltelio.app.data.model.ProductCard>

@@ -80,6 +80,11 @@ class HomeViewModel(
         }
     }
 
+    /** The section loads under the names the section actions use. */
+    fun loadCategories() = preloadAllSectionData()
+
+    suspend fun loadSales(index: Int) = loadSectionProducts(index)
+
     private suspend fun loadSectionProducts(index: Int) {
         // The id is read from the current state, so an index with no section does nothing.
         val categoryId = _uiState.value.sections.getOrNull(index)?.id ?: return
@@ -103,9 +108,9 @@ class HomeViewModel(
             when (
                 val result = repository.getProductList(
                     page = page,
-                    sortKey = "sales",
-                    categoryId = categoryId,
-                    limit = PRODUCTS_PER_PAGE
+                    type = "sales",
+                    cateId = categoryId,
+                    pageSize = PRODUCTS_PER_PAGE
                 )
             ) {
                 is ApiSuccess -> {

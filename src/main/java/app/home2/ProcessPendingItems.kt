@@ -4,8 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 
 class ProcessPendingItems(
     private val host: HomeViewModel,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val sections = host.uiState.value.sections
 
         if (sections.isEmpty()) {

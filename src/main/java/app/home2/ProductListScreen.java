@@ -135,7 +135,7 @@ public abstract class ProductListScreen {
             }
             B0.i_2 setModifier = B0.j_2.c;
             Q.d_2.V(composer, cardModifier, setModifier);
-            m0.a_2.d(card.imageUrl,
+            m0.a_2.d(card.image,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifier,
                     1.0F), 1.0F), v3.a_2.a("", composer), rectangle), null, null, null, 0L, 0L, composer, 0, 124);
             c0.q_2 infoPadding = androidx.compose.foundation.layout.a_2.k(modifier, inset);
@@ -188,7 +188,7 @@ public abstract class ProductListScreen {
             i3_2.b(priceText, null, v3.a_2.a("", composer), priceSize, null, P0.k_2.h, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 199680, 0, 131026);
             // The original price is only shown when it is above the current price.
-            Number originalPrice = card.originalPrice;
+            Number originalPrice = card.original_price;
             if (originalPrice == null || !(originalPrice.doubleValue() > price)) {
                 originalPrice = null;
             }
@@ -205,7 +205,7 @@ public abstract class ProductListScreen {
             composer.q(false);
             composer.q(true);
             composer.V(1555121736);
-            long sales = card.salesCount;
+            long sales = card.sales;
             if (sales > 0L) {
                 String salesText = J.a_2.y("", a.a_2.r(sales));
                 long salesSize = K.b_2.B0(12);

@@ -140,7 +140,7 @@ public final class ProductListViewModel extends ViewModel {
         long textPrimary = SubscribeContinuation.textPrimary;
         long cardBg = SubscribeContinuation.cardBg;
         // Must come after the null check above, because it needs appsIcon to be set.
-        allCategory = new CategoryEntry(appsIcon, "全部", textPrimary, 0L, "", cardBg, 8);
+        allCategory = new CategoryEntry((p0.f_2) appsIcon, "全部", textPrimary, 0L, "", cardBg, 8);
         pairArr[0] = new Pair(new ColorValue(textPrimary), new ColorValue(cardBg));
         pairArr[1] = new Pair(new ColorValue(SubscribeContinuation.accentColor), new ColorValue(cardBg));
         pairArr[2] = new Pair(new ColorValue(textPrimary), new ColorValue(cardBg));

@@ -6,7 +6,6 @@ import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
-import kotlin.jvm.internal.Ref.FloatRef
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -15,14 +14,22 @@ class RunAnimationSequence(
     private val delays: List<Long>,
     private val offset: Int,
     private val sizeAnimatable: Animatable<Float, AnimationVector1D>,
-    private val listState: ListScrollState,
+    private val listState: LoadMoreViewModel,
     private val factor: Float,
     private val offsetAnimatable: Animatable<Float, AnimationVector1D>,
-    private val progress: FloatRef,
+    private val progress: r4.r_2,
     private val state: MutableFloatState,
     private val visibleState: MutableState<Boolean>,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The launch form SwipeSettleAction uses: the animations, drag cell and states under their library stand-ins. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        startIndex: Int, delays: List<*>, offset: Int, sizeAnimatable: o.c_2, viewModel: LoadMoreViewModel, factor: Float,
+        offsetAnimatable: o.c_2, progress: r4.r_2, state: Q.a0_2, visibleState: Q.X_2<*>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(startIndex, delays as List<Long>, offset, sizeAnimatable.real as Animatable<Float, AnimationVector1D>, viewModel, factor,
+        offsetAnimatable.real as Animatable<Float, AnimationVector1D>, progress, state, visibleState as MutableState<Boolean>)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         if (startIndex != 0) {
             // startIndex + offset must be a valid index into delays, or this throws.
             val value = delays[startIndex + offset]
@@ -38,7 +45,7 @@ class RunAnimationSequence(
             )
 
             // Runs only once the size has reached zero.
-            listState.update(value)
+            listState.setOffset(value)
 
             // Example: startIndex 3, factor 100 gives 3*100*0.18 = 54.
             val targetScroll = startIndex * factor * 0.18f
@@ -72,6 +79,6 @@ class RunAnimationSequence(
 
         // Both branches end hidden with progress reset to zero.
         visibleState.value = false
-        progress.element = 0f
+        progress.a = 0f
     }
 }

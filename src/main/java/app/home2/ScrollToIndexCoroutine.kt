@@ -6,14 +6,14 @@ import v.x_2
 
 internal class ScrollToIndexCoroutine(
     private val scope: CoroutineScope,
-    private val indexMap: a0.v_2<Int, Int>,
+    private val indexMap: a0.v_2,
     private val itemIndex: Int,
     private val layoutInfo: b0_2,
     private val listState: x_2,
 ) {
     suspend fun run() {
         // Items missing from indexMap are not scrolled.
-        val index = indexMap[itemIndex] ?: return
+        val index = (indexMap[itemIndex] as Int?) ?: return
         ProductListScreen.sortOptions
         // A size of zero or less returns before the halving below.
         if (layoutInfo.j() <= 0) return

@@ -24,7 +24,7 @@ class SupplierShopLoader(
 ) {
     suspend operator fun invoke() {
         when (val result = load()) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 // Null data is treated as an empty object, so every field below falls back to its
                 // default.
                 val payload = (result.data as JsonObject?) ?: JsonObject(emptyMap())
@@ -111,7 +111,7 @@ class SupplierShopLoader(
             200 -> {
                 // A JSON null data field still gives ApiSuccess, with null data.
                 val responseData = obj["data"]?.takeUnless { it is JsonNull }?.let { payload ->
-                    ApiJson.json.a(JsonObject.serializer(), payload)
+                    ApiJson.json.decodeFromJsonElement(JsonObject.serializer(), payload)
                 }
 
                 ApiSuccess(responseData)
@@ -157,7 +157,7 @@ class SupplierShopLoader(
         // Any failure reading or parsing the error body leaves errorMsg null.
         val errorMsg = runCatching {
             val body = e.response()?.errorBody()?.string().orEmpty()
-            val parsedRoot = ApiJson.json.b(body, JsonObject.serializer())
+            val parsedRoot = ApiJson.json.decodeFromString(JsonObject.serializer(), body)
             parsedRoot["message"]?.let { node -> j_2.d(j_2.g(node)) }
         }.getOrNull()
         // For example, status 503 with no usable message gives 服务异常(HTTP 503).

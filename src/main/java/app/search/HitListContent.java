@@ -105,7 +105,7 @@ public final class HitListContent implements q4.f_2 {
                             B0.i_2 setModifier = B0.j_2.c;
                             Q.d_2.V(composer, rowMaterialized, setModifier);
                             W_2 rowScope = W_2.a;
-                            String imageUrl = ProductScreenComponents.ensureAbsoluteUrl(hit.imageUrl);
+                            String imageUrl = ProductScreenComponents.ensureAbsoluteUrl(hit.image);
                             q_2 imageSize = androidx.compose.foundation.layout.c_2.n(baseModifier, 80);
                             float smallSpacing = 8;
                             ColorSchemeHolder.AsyncImage(imageUrl, K.c_2.Z(imageSize, B.e_2.b(smallSpacing)), null, null,
@@ -131,7 +131,7 @@ public final class HitListContent implements q4.f_2 {
                             long titleSize = K.b_2.B0(14);
                             long titleColor = ThemeColors.xmlAttrId("", composer);
                             long titleLineHeight = K.b_2.B0(20);
-                            i3_2.b(hit.title, null, titleColor, titleSize, null, null, null, 0L, null, null,
+                            i3_2.b(hit.name, null, titleColor, titleSize, null, null, null, 0L, null, null,
                                     titleLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                             composer.V(1171838890);
                             if (!z4.k_2.S(hit.subtitle)) {
@@ -167,7 +167,7 @@ public final class HitListContent implements q4.f_2 {
                             i3_2.b(priceText, null, ThemeColors.xmlAttrId("", composer), priceSize, null, priceWeight,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                             u.c_2.b(composer, rowScope.a(1.0F, true));
-                            String salesText = "" + hit.salesCount;
+                            String salesText = "" + hit.sales;
                             long salesSize = K.b_2.B0(12);
                             i3_2.b(salesText, null, ThemeColors.xmlAttrId("", composer), salesSize, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -225,8 +225,8 @@ public final class HitListContent implements q4.f_2 {
                             W_2 rowScope = W_2.a;
                             composer.V(522506219);
                             // The cover image is only shown when the article has one.
-                            if (!z4.k_2.S(hit.coverUrl)) {
-                                ColorSchemeHolder.AsyncImage(ProductScreenComponents.ensureAbsoluteUrl(hit.coverUrl),
+                            if (!z4.k_2.S(hit.coverImage)) {
+                                ColorSchemeHolder.AsyncImage(ProductScreenComponents.ensureAbsoluteUrl(hit.coverImage),
                                         K.c_2.Z(androidx.compose.foundation.layout.c_2.o(baseModifier, 100, 70),
                                                 B.e_2.b(8)),
                                         null, null, null, 0L, 0L, composer, 0, 124);
@@ -267,7 +267,7 @@ public final class HitListContent implements q4.f_2 {
                             }
                             composer.q(false);
                             StringBuilder builder = new StringBuilder();
-                            String viewText = Outlines.concat(hit.viewCount, "", builder);
+                            String viewText = Outlines.concat(hit.views, "", builder);
                             long viewSize = K.b_2.B0(12);
                             long viewColor = ThemeColors.xmlAttrId("", composer);
                             i3_2.b(viewText, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 4, 0.0F, 0.0F,
@@ -327,7 +327,7 @@ public final class HitListContent implements q4.f_2 {
                             B0.i_2 setModifier = B0.j_2.c;
                             Q.d_2.V(composer, rowMaterialized, setModifier);
                             W_2 rowScope = W_2.a;
-                            ColorSchemeHolder.AsyncImage(ProductScreenComponents.ensureAbsoluteUrl(hit.avatarUrl),
+                            ColorSchemeHolder.AsyncImage(ProductScreenComponents.ensureAbsoluteUrl(hit.avatar),
                                     K.c_2.Z(androidx.compose.foundation.layout.c_2.n(baseModifier, 48), B.e_2.a),
                                     null, null, hit.name, 0L, 0L, composer, 0, 108);
                             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(baseModifier, spacing));
@@ -416,7 +416,7 @@ public final class HitListContent implements q4.f_2 {
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                             composer.q(true);
                             StringBuilder builder = new StringBuilder();
-                            String serviceText = Outlines.concat(hit.serviceCount, "", builder);
+                            String serviceText = Outlines.concat(hit.consultCount, "", builder);
                             long serviceSize = K.b_2.B0(12);
                             long serviceColor = ThemeColors.xmlAttrId("", composer);
                             i3_2.b(serviceText, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, lineGap,
@@ -477,7 +477,7 @@ public final class HitListContent implements q4.f_2 {
                             Q.d_2.V(composer, rowMaterialized, setModifier);
                             W_2 rowScope = W_2.a;
                             // Without a logo, a gradient box shows the first character of the store name.
-                            if (z4.k_2.S(hit.logoUrl)) {
+                            if (z4.k_2.S(hit.logo)) {
                                 composer.V(-978230000);
                                 q_2 placeholderClip = K.c_2.Z(androidx.compose.foundation.layout.c_2.n(baseModifier, 48),
                                         B.e_2.b(8));
@@ -512,7 +512,7 @@ public final class HitListContent implements q4.f_2 {
                                 composer.q(false);
                             } else {
                                 composer.V(-977744447);
-                                ColorSchemeHolder.AsyncImage(ProductScreenComponents.ensureAbsoluteUrl(hit.logoUrl),
+                                ColorSchemeHolder.AsyncImage(ProductScreenComponents.ensureAbsoluteUrl(hit.logo),
                                         K.c_2.Z(androidx.compose.foundation.layout.c_2.n(baseModifier, 48),
                                                 B.e_2.b(8)), null,
                                         null, null, 0L, 0L, composer, 0, 124);

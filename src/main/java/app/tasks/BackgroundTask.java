@@ -195,7 +195,7 @@ public final class BackgroundTask implements NoArgFunction {
                     }
                 case 4:
                     {
-                        ((ShopTool) receiver).onAction.run();
+                        ((ShopTool) receiver).action.c();
                         return unit;
                     }
                 case 5:
@@ -243,7 +243,7 @@ public final class BackgroundTask implements NoArgFunction {
                 case 10:
                     {
                         VideoDetailViewModel viewModel = (VideoDetailViewModel) receiver;
-                        UiState state = (UiState) viewModel.state.getValue();
+                        UiState state = (UiState) viewModel.mutableState.getValue();
                         // A like is sent only when a video is loaded and no like is in flight,
                         // which prevents duplicate requests.
                         if (state.video != null && !state.liking) {

@@ -12,7 +12,6 @@ import Y.h_2;
 import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.cart.CartSwitchLambda;
-import app.common.SwitchLambda;
 import j0.J_2;
 import j0.t_2;
 
@@ -82,7 +81,7 @@ public abstract class AppTheme {
         darkScheme = new N_2(color17, color18, color19, color20, color45, color21, color22, color46, color47, color48, color49, color50, color51, color23, color24, color25, color26, color27, color28, color17, color52, color53, color54, color55, color56, color57, color34, color35, color58, color59, color60, color31, color32, color33, color30, color29);
         // The value supplied by SwitchLambda(22) is used only where AppThemeWrapper provides no
         // value.
-        localColorScheme = new Q0_2(new SwitchLambda(22));
+        localColorScheme = new Q0_2(new app.update.StateFactory(22));
     }
 
     /**

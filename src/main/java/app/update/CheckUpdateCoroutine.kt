@@ -41,7 +41,7 @@ internal suspend fun checkUpdateCoroutine(repository: AppUpdateManager) {
             )
             val body = response as? JsonObject
             if (body == null) {
-                logger.debug { "更新接口响应结构异常(非 JsonObject)" }
+                logger.d { "更新接口响应结构异常(非 JsonObject)" }
                 ApiError(-1, "响应结构异常")
             } else {
                 val code = body["code"]?.jsonPrimitive?.intOrNull ?: -1
@@ -106,7 +106,7 @@ internal suspend fun checkUpdateCoroutine(repository: AppUpdateManager) {
             }
             is ApiError -> {
                 // 错误只记日志，不写状态。
-                logger.info {
+                logger.d {
                     "checkUpdate: 错误 code=${result.code} message=${result.message}"
                 }
             }

@@ -180,4 +180,23 @@ public abstract class StringHelpers {
         d_2.Y(sb.toString());
         throw null;
     }
+
+    // The same sequences under the names the model classes' hashCode / toString call them by.
+    public static final String appendAndBuild(StringBuilder sb, String str, String str2) { return appendTwoStrings(sb, str, str2); }
+    public static final String finishString(StringBuilder sb, String str, String str2) { return appendTwoStrings(sb, str, str2); }
+    public static final String appendAndFinish(StringBuilder sb, String str, String str2) { return appendTwoStrings(sb, str, str2); }
+    public static final String appendEnd(StringBuilder sb, String str, String str2) { return appendTwoStrings(sb, str, str2); }
+    public static final String appendTail(StringBuilder sb, String str, String str2) { return appendTwoStrings(sb, str, str2); }
+    public static final String appendClosing(StringBuilder sb, String str, String str2) { return appendTwoStrings(sb, str, str2); }
+    public static final String appendToString(StringBuilder sb, String str, String str2) { return appendTwoStrings(sb, str, str2); }
+    public static final String appendAndBuild(long j, String str, StringBuilder sb) { return appendLongAndString(j, str, sb); }
+    public static final String appendLongAndBuild(long j, String str, StringBuilder sb) { return appendLongAndString(j, str, sb); }
+    public static final String appendAndToString(long j, String str, StringBuilder sb) { return appendLongAndString(j, str, sb); }
+    public static final String appendLongAndClose(long j, String str, StringBuilder sb) { return appendLongAndString(j, str, sb); }
+    public static final int hashCombine(double d, int i, int i2) { return combineDoubleHash(d, i, i2); }
+    public static final int mixDoubleHash(double d, int i, int i2) { return combineDoubleHash(d, i, i2); }
+    public static final int hashDouble(double d, int i, int i2) { return combineDoubleHash(d, i, i2); }
+    public static final int combineDouble(double d, int i, int i2) { return combineDoubleHash(d, i, i2); }
+    public static final int hashWithDouble(double d, int i, int i2) { return combineDoubleHash(d, i, i2); }
+    public static final int doubleHashStep(double d, int i, int i2) { return combineDoubleHash(d, i, i2); }
 }

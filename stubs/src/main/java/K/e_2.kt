@@ -63,6 +63,8 @@ fun o0(modifier: Modifier?, elevation: Float, shape: Shape, ambient: Long, spot:
 /** IntOffset(x, y) as its packed value. */
 fun o(x: Int, y: Int): Long = IntOffset(x, y).let { (it.x.toLong() shl 32) or (it.y.toLong() and 0xFFFFFFFFL) }
 
+fun r0(items: Iterable<*>): List<Any?> = items.toList()
+
 /** buildSerialDescriptor(name, kind, typeParameters) with an empty builder. */
 @OptIn(InternalSerializationApi::class)
 fun R(name: String, kind: Any, typeParameters: Array<SerialDescriptor>): SerialDescriptor =

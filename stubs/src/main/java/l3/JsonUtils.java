@@ -6,6 +6,6 @@ public final class JsonUtils {
     }
 
     public static okhttp3.RequestBody toRequestBody(kotlin.Pair... pairs) {
-        return app.util.JsonUtils.toRequestBody(pairs);
+        return app.util.JsonUtils.Companion.toRequestBody(pairs);
     }
 }

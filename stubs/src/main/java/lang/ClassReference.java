@@ -2,4 +2,7 @@
 package lang;
 
 public interface ClassReference extends kotlin.reflect.KClass<Object>, kotlin.jvm.internal.ClassBasedDeclarationContainer {
+    static ClassReference of(kotlin.reflect.KClass<?> real) {
+        return real == null || real instanceof ClassReference ? (ClassReference) real : new ClassReferenceImpl(real);
+    }
 }

@@ -1,7 +1,6 @@
 // Stand-in name for kotlinx.serialization.PolymorphicSerializer (alias in the chain of L4.c_2; baseClass): wraps the real serializer.
 package serializers;
 
-import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.serialization.PolymorphicSerializer;
 
 public class PolySerializer extends L4.c_2 {
@@ -10,6 +9,6 @@ public class PolySerializer extends L4.c_2 {
 
     public PolySerializer(PolymorphicSerializer<Object> real) {
         super(real);
-        this.baseClass = new lang.ClassReference(JvmClassMappingKt.getJavaClass(real.getBaseClass()));
+        this.baseClass = lang.ClassReference.of(real.getBaseClass());
     }
 }

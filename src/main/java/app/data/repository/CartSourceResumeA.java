@@ -15,5 +15,5 @@ public final class CartSourceResumeA extends ContinuationImpl {
      * Label's sign bit marks a resume; savedSource keeps the repository alive across the
      * suspension of fetchFollowList.
      */
-    @Override public final Object invokeSuspend(Object result) { this.result = result; this.label |= Integer.MIN_VALUE; return owner.fetchFollowList(0L, this, null); }
+    @Override public final Object invokeSuspend(Object result) { this.result = result; this.label |= Integer.MIN_VALUE; return owner.fetchFollowList(0L, null, this); }
 }

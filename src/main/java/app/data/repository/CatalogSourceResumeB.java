@@ -14,5 +14,5 @@ public final class CatalogSourceResumeB extends ContinuationImpl {
      * This frame is the fourth argument of applyInvoice; the sign bit on label marks it as
      * resuming.
      */
-    @Override public final Object invokeSuspend(Object result) { this.result = result; this.label |= Integer.MIN_VALUE; return owner.applyInvoice(0L, 0L, 0L, this, null); }
+    @Override public final Object invokeSuspend(Object result) { this.result = result; this.label |= Integer.MIN_VALUE; return owner.applyInvoice(0L, 0L, 0L, null, this); }
 }

@@ -20,6 +20,6 @@ public final class ChronicTrendContinuation extends j4.c_2 {
         this.flags |= Integer.MIN_VALUE;
         // The continuation sits third here, before a trailing null, so getChronicTrend's argument
         // order differs from most re-entries in this package.
-        return this.owner.getChronicTrend(0L, 0L, this, null);
+        return this.owner.getChronicTrend(0L, 0L, null, this);
     }
 }

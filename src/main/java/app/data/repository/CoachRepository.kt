@@ -1300,6 +1300,25 @@ class CoachRepository @Inject constructor(
         }
     }
 
+    /** Books a coach appointment (health_coach_appoint.php); success carries the new appointment's id. */
+    suspend fun appointCoach(
+        coachId: Long,
+        serviceCategoryId: Long,
+        appointmentDate: String?,
+        timeSlot: String?,
+        contactName: String?,
+        contactPhone: String?,
+        remark: String?,
+    ): ApiResult<Long?> = apiCall({
+        serviceApi.coachAppoint(
+            JsonUtils.jsonBody(
+                "coach_id" to coachId, "service_category_id" to serviceCategoryId,
+                "appointment_date" to appointmentDate.orEmpty(), "time_slot" to timeSlot.orEmpty(),
+                "contact_name" to contactName.orEmpty(), "contact_phone" to contactPhone.orEmpty(), "remark" to remark.orEmpty(),
+            )
+        )
+    }) { (it as? JsonObject)?.get("id")?.jsonPrimitive?.contentOrNull?.toLongOrNull() ?: 0L }
+
     /** 提交门店预约 */
     suspend fun storeBook(
         storeId: Long,

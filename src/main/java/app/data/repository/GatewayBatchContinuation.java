@@ -17,7 +17,7 @@ public final class GatewayBatchContinuation extends ContinuationImpl {
         this.result = obj;
         // Mark the continuation as resumed before re-entering the suspend function.
         this.resultLabel |= Integer.MIN_VALUE;
-        return this.this$0.fetchMyList(0L, this);
+        return app.invoice.ui.InvoiceStateFlowsKt.fetchMyList(this.this$0, 0L, this);
     }
 
     public GatewayBatchContinuation(UserExtraRepository userExtraRepository, ContinuationImpl continuation) {

@@ -17,7 +17,7 @@ public final class GatewayDeleteContinuation extends ContinuationImpl {
         this.result = obj;
         // Mark the continuation as resumed before re-entering the suspend function.
         this.resultLabel |= Integer.MIN_VALUE;
-        return this.this$0.fetchProductCollections(0L, this);
+        return this.this$0.getProductCollections(0L, this);
     }
 
     public GatewayDeleteContinuation(UserExtraRepository userExtraRepository, ContinuationImpl continuation) {

@@ -17,7 +17,7 @@ public final class GatewayPageContinuation extends ContinuationImpl {
         this.result = obj;
         // Mark the continuation as resumed before re-entering the suspend function.
         this.resultLabel |= Integer.MIN_VALUE;
-        return this.this$0.fetchMyReviews(0L, this);
+        return app.invoice.ui.InvoiceStateFlowsKt.fetchMyReviews(this.this$0, 0L, this);
     }
 
     public GatewayPageContinuation(UserExtraRepository userExtraRepository, ContinuationImpl continuation) {

@@ -14,5 +14,5 @@ public final class HomeSourceResumeJ extends ContinuationImpl {
      * Setting the sign bit of label marks this as a resume, so loadPharmacyHome can tell it apart
      * from a fresh call.
      */
-    @Override public final Object invokeSuspend(Object result) { this.result = result; this.label |= Integer.MIN_VALUE; return owner.loadPharmacyHome(this); }
+    @Override public final Object invokeSuspend(Object result) { this.result = result; this.label |= Integer.MIN_VALUE; return owner.getPharmacyHome(this); }
 }

@@ -15,5 +15,5 @@ public final class HomeSourceResumeK extends ContinuationImpl {
      * The sign bit on label marks a resume; savedSource holds the repository across the suspension
      * point.
      */
-    @Override public final Object invokeSuspend(Object result) { this.result = result; this.label |= Integer.MIN_VALUE; return owner.loadStoreProducts(0L, 0L, this); }
+    @Override public final Object invokeSuspend(Object result) { this.result = result; this.label |= Integer.MIN_VALUE; return owner.getStoreProducts(0L, 0L, this); }
 }

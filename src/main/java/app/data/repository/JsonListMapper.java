@@ -400,7 +400,7 @@ public final class JsonListMapper implements Function1 {
                         Intrinsics.checkNotNullParameter(description, "description");
                         // title, cover, category and description are all Strings, so an argument
                         // swap here compiles silently. Keep this order.
-                        goods.add(new PointGood(good.id, title, cover, good.points, good.price, good.stock, good.sold, good.sortOrder, category, description));
+                        goods.add(new PointGood(good.id, title, cover, good.pricePoints, good.priceCash, good.stock, good.sales, good.isHot, category, description));
                     }
                     return goods;
                 }

@@ -14,5 +14,5 @@ public final class ProductSourceResumeB extends ContinuationImpl {
      * This frame is the second argument of createBalanceOrder; the sign bit on label marks it as
      * resuming.
      */
-    @Override public final Object invokeSuspend(Object result) { this.result = result; this.label |= Integer.MIN_VALUE; return owner.createBalanceOrder(0L, this, null); }
+    @Override public final Object invokeSuspend(Object result) { this.result = result; this.label |= Integer.MIN_VALUE; return owner.createBalanceOrder(0L, null, this); }
 }

@@ -132,10 +132,10 @@ public final class ResultListMapper implements Function1 {
             case 15:
                 WithdrawState withdrawState3 = (WithdrawState) obj;
                 Intrinsics.checkNotNullParameter("it", withdrawState3);
-                // Reads info.wallet.balance directly, so a null info or wallet throws
+                // Reads info.balance directly, so a null info throws
                 // NullPointerException. The balance goes through formatDecimal before it is
                 // stored.
-                return WithdrawState.copy(withdrawState3, null, 0L, null, null, null, ProductScreenComponents.formatDecimal(withdrawState3.info.wallet.balance), null, false, 447);
+                return WithdrawState.copy(withdrawState3, null, 0L, null, null, null, ProductScreenComponents.formatDecimal(withdrawState3.info.balance), null, false, 447);
             case 16:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter("it", str);
@@ -175,7 +175,7 @@ public final class ResultListMapper implements Function1 {
                 Intrinsics.checkNotNullParameter("it", medTodayItem);
                 // Joins reminderId and time with a hyphen, so one reminder scheduled at two times
                 // yields two distinct keys.
-                return medTodayItem.reminderId + "-" + medTodayItem.time;
+                return medTodayItem.reminder_id + "-" + medTodayItem.time;
             case 24:
                 ((Long) obj).getClass();
                 return unit;

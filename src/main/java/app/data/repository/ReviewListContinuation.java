@@ -18,6 +18,6 @@ public final class ReviewListContinuation extends j4.c_2 {
         this.flags |= Integer.MIN_VALUE;
         // Here the continuation is the fourth argument and null follows it, so the usual
         // continuation-last position does not apply.
-        return this.owner.getReviewList(0L, 0L, 0L, this, null);
+        return this.owner.getReviewList(0L, 0L, 0L, null, this);
     }
 }

@@ -3,8 +3,8 @@ package app.data.repository;
 import j4.ContinuationImpl;
 
 /**
- * Resumes the static HomeRepository.requestJson. The repository is passed explicitly as its first
- * argument rather than being the call target.
+ * Resumes HomeRepository.requestJson, reached from Java through the public fetchHomeData that
+ * runs it (requestJson itself is a private inline function).
  */
 public final class ServiceBodyContinuation extends ContinuationImpl {
     public int label;
@@ -17,7 +17,7 @@ public final class ServiceBodyContinuation extends ContinuationImpl {
         this.result = obj;
         // Mark the continuation as resumed before re-entering the suspend function.
         this.resultLabel |= Integer.MIN_VALUE;
-        return HomeRepository.requestJson(this.this$0, null, this);
+        return this.this$0.fetchHomeData(null, this);
     }
 
     public ServiceBodyContinuation(HomeRepository homeRepository, ContinuationImpl continuation) {

@@ -17,7 +17,7 @@ public final class ServiceQueryContinuation extends ContinuationImpl {
         this.result = obj;
         // Mark the continuation as resumed before re-entering the suspend function.
         this.resultLabel |= Integer.MIN_VALUE;
-        return this.repository.reportEvent(0L, this, null);
+        return this.repository.reportEvent(0L, null, this);
     }
 
     public ServiceQueryContinuation(HomeRepository homeRepository, ContinuationImpl continuation) {

@@ -17,7 +17,7 @@ public final class ServiceUpdateContinuation extends ContinuationImpl {
         this.result = obj;
         // Mark the continuation as resumed before re-entering the suspend function.
         this.resultLabel |= Integer.MIN_VALUE;
-        return this.this$0.sendAction(0L, this, null);
+        return this.this$0.sendAction(0L, null, this);
     }
 
     public ServiceUpdateContinuation(CoachRepository coachRepository, ContinuationImpl continuation) {

@@ -14,5 +14,5 @@ public final class UserSourceResumeB extends ContinuationImpl {
      * This frame is the second argument of toggleFollow; label's sign bit marks the call as a
      * resume.
      */
-    @Override public final Object invokeSuspend(Object result) { this.result = result; this.label |= Integer.MIN_VALUE; return owner.toggleFollow(0L, this, null); }
+    @Override public final Object invokeSuspend(Object result) { this.result = result; this.label |= Integer.MIN_VALUE; return owner.toggleFollow(0L, null, this); }
 }

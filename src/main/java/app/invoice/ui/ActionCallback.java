@@ -31,7 +31,7 @@ public final class ActionCallback implements Function0 {
             case 0:
                 TaskViewModel taskViewModel = (TaskViewModel) this.viewModel;
                 long taskId = this.id;
-                MutableStateFlow stateFlow = taskViewModel.reviewState;
+                MutableStateFlow stateFlow = taskViewModel.mutableReviewState;
                 while (true) {
                     Object value = stateFlow.getValue();
                     ReviewState reviewState = (ReviewState) value;
@@ -53,7 +53,7 @@ public final class ActionCallback implements Function0 {
             default:
                 OrderListViewModel orderListViewModel = (OrderListViewModel) this.viewModel;
                 long status = this.id;
-                MutableStateFlow orderStateFlow = (MutableStateFlow) orderListViewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow orderStateFlow = (kotlinx.coroutines.flow.MutableStateFlow) orderListViewModel.stateFlow;
                 // Reload only when the status filter actually changes.
                 if (((OrderListUiState) orderStateFlow.getValue()).status != status) {
                     while (true) {

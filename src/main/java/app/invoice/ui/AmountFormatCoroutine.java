@@ -3,14 +3,14 @@ package app.invoice.ui;
 import java.util.Arrays;
 
 public final class AmountFormatCoroutine extends j4.i_2 implements q4.f_2 {
-    public final InvoiceViewModel owner;
+    public final FeedbackViewModel owner;
     public final long orderId;
     public final String orderNo;
     public final long ticketId;
     public final String ticketName;
     public final double amount;
 
-    public AmountFormatCoroutine(InvoiceViewModel owner, long orderId, String orderNo, long ticketId, String ticketName, double amount, h4.d_2 continuation) {
+    public AmountFormatCoroutine(FeedbackViewModel owner, long orderId, String orderNo, long ticketId, String ticketName, double amount, h4.d_2 continuation) {
         super(2, continuation);
         this.owner = owner;
         this.orderId = orderId;
@@ -39,7 +39,7 @@ public final class AmountFormatCoroutine extends j4.i_2 implements q4.f_2 {
     @Override
     public final Object x(Object result) {
         d4.a_2.e(result);
-        F4.b0_2 mutableStateFlow = this.owner.aftersaleFlow;
+        F4.b0_2 mutableStateFlow = this.owner.statsFlow;
         // Whole amounts are shown without decimals, others with two
         AftersaleState aftersaleState = new AftersaleState(this.amount, 736, this.orderId, this.ticketId, this.orderNo, this.ticketName, this.amount == ((double) ((long) this.amount)) ? String.valueOf((long) this.amount) : String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.amount)}, 1)));
         // Throws NullPointerException here if aftersaleFlow is null, before any state is written.

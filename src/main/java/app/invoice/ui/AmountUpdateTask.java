@@ -6,10 +6,10 @@ package app.invoice.ui;
  */
 public final class AmountUpdateTask implements q4.a_2 {
     public final int kind;
-    public final InvoiceViewModel owner;
+    public final FeedbackViewModel owner;
     public final long amount;
 
-    public AmountUpdateTask(InvoiceViewModel owner, long amount, int kind) {
+    public AmountUpdateTask(FeedbackViewModel owner, long amount, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.amount = amount;
@@ -19,28 +19,28 @@ public final class AmountUpdateTask implements q4.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                InvoiceViewModel invoiceViewModel = this.owner;
+                FeedbackViewModel invoiceViewModel = this.owner;
                 long newAmount = this.amount;
-                F4.b0_2 mutableStateFlow = invoiceViewModel.aftersaleFlow;
+                F4.b0_2 mutableStateFlow = invoiceViewModel.statsFlow;
                 // After a failed h call, the state is read again and the copy rebuilt, so the
                 // write always starts from the latest value read.
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     AftersaleState aftersaleState = (AftersaleState) value;
                     r4.j_2.f("it", aftersaleState);
-                    if (mutableStateFlow.h(value, AftersaleState.copy(aftersaleState, newAmount, null, null, null, false, 991))) {
+                    if (mutableStateFlow.h(value, AftersaleState.copy$default(aftersaleState, newAmount, null, null, null, false, 991))) {
                         return d4.z_2.a;
                     }
                 }
             default:
-                InvoiceViewModel invoiceViewModel2 = this.owner;
+                FeedbackViewModel invoiceViewModel2 = this.owner;
                 long newAmount2 = this.amount;
-                F4.b0_2 mutableStateFlow2 = invoiceViewModel2.invoiceFlow;
+                F4.b0_2 mutableStateFlow2 = invoiceViewModel2.formFlow;
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
                     InvoiceState invoiceState = (InvoiceState) value2;
                     r4.j_2.f("it", invoiceState);
-                    if (mutableStateFlow2.h(value2, InvoiceState.copy(invoiceState, null, null, 0L, 0L, newAmount2, null, false, null, false, 495))) {
+                    if (mutableStateFlow2.h(value2, InvoiceState.copy$default(invoiceState, null, null, 0L, 0L, newAmount2, null, false, null, false, 495))) {
                         return d4.z_2.a;
                     }
                 }

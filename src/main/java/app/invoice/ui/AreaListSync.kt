@@ -11,20 +11,20 @@ suspend fun AddressViewModel.syncAreaList() {
             val cells = outcome.data ?: emptyList()
             val provinces = buildList {
                 // Rows that parseAddress maps to null are skipped without being reported.
-                cells.forEach { raw -> parseAddress(raw)?.let { add(it) } }
+                cells.forEach { raw -> AddressViewModel.parseAddress(this@syncAreaList, raw)?.let { add(it) } }
             }
             // If every row fails to parse, this sets the same error as an empty response.
             // provincesLoading clears on both branches.
-            state.update { old ->
+            cityState.update { old ->
                 old.copy(
                     provinces = provinces,
-                    provincesLoading = false,
+                    loading = false,
                     error = if (provinces.isEmpty()) "暂无地区数据，请稍后重试" else null,
                 )
             }
         }
-        is ApiError -> state.update { old ->
-            old.copy(provincesLoading = false, error = outcome.message.ifBlank { "加载失败，请稍后重试" })
+        is ApiError -> cityState.update { old ->
+            old.copy(loading = false, error = outcome.message.ifBlank { "加载失败，请稍后重试" })
         }
     }
 }

@@ -11,13 +11,13 @@ suspend fun AddressViewModel.syncAreaSelect(province: RegionRow) {
             val cells = outcome.data ?: emptyList()
             val cities = buildList {
                 // Rows that parseAddress rejects are dropped.
-                cells.forEach { raw -> parseAddress(raw)?.let { add(it) } }
+                cells.forEach { raw -> AddressViewModel.parseAddress(this@syncAreaSelect, raw)?.let { add(it) } }
             }
             // Unlike syncAreaList, no error is set here. The error branch only clears
             // citiesLoading.
-            state.update { old -> old.copy(cities = cities, citiesLoading = false) }
+            cityState.update { old -> old.copy(cities = cities, citiesLoading = false) }
         }
-        is ApiError -> state.update { old -> old.copy(citiesLoading = false) }
+        is ApiError -> cityState.update { old -> old.copy(citiesLoading = false) }
     }
 }
 

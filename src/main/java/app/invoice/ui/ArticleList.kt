@@ -32,11 +32,14 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.ui.ThemeColors
 import app.util.ensureAbsoluteUrl
-import app.ui.infoRow
-import app.ui.loadingIndicator
-import app.ui.contentCard
+import app.ui.AppCard
+import app.ui.EmptyView
+import app.ui.LoadingView
+import app.ui.PageBackground
+import app.ui.TextPrimary
+import app.ui.TextSecondary
+import app.ui.textOf
 import coil.compose.AsyncImage
 import com.teltelio.app.data.model.ArticleLite
 
@@ -44,16 +47,16 @@ import com.teltelio.app.data.model.ArticleLite
 fun ArticleList(onBack:()->Unit, onSelect:(ArticleLite)->Unit, viewModel:ArticleViewModel = hiltViewModel(LocalContext.current as ComponentActivity), ) {
     val state by viewModel.articles.collectAsState()
     LaunchedEffect(Unit) { viewModel.loadArticles("") }
-    val arr = state.list
+    @Suppress("UNCHECKED_CAST") val arr = state.list as List<ArticleLite>
     val loading = state.loading
-    Column(Modifier.fillMaxSize().background(ThemeColors.resolveHexColor("")).statusBarsPadding()) {
-        TopBar("", onBack)
-    if (loading) loadingIndicator()
+    Column(Modifier.fillMaxSize().background(PageBackground).statusBarsPadding()) {
+        TopBar("健康资讯", onBack)
+    if (loading) LoadingView()
     else if (arr.isNotEmpty()) {
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp)) {
             arr.forEach { item ->
                 val itemMod = Modifier.fillMaxWidth().padding(bottom = 12.dp)
-                    .background(ThemeColors.placeholderColor(), RoundedCornerShape(12.dp))
+                    .background(Color.White, RoundedCornerShape(12.dp))
                     .clickable{ onSelect(item)}
                     .padding(12.dp)
                 Row(itemMod, verticalAlignment = Alignment.CenterVertically) {
@@ -70,7 +73,7 @@ fun ArticleList(onBack:()->Unit, onSelect:(ArticleLite)->Unit, viewModel:Article
                     }
                     Column(Modifier.weight(1f)) {
                         Text(item.title,
-                            color= ThemeColors.resolveHexColor(""),
+                            color= TextPrimary,
                             fontSize=13.sp,
                             fontWeight= FontWeight.Bold,
                             lineHeight=19.sp,
@@ -80,7 +83,7 @@ fun ArticleList(onBack:()->Unit, onSelect:(ArticleLite)->Unit, viewModel:Article
                         Row(Modifier.padding(top = 8.dp)) {
                             if (item.tag.isNotBlank()) {
                                 Text(item.tag,
-                                    Modifier.background(ThemeColors.resolveHexColor(""), RoundedCornerShape(8.dp))
+                                    Modifier.background(PageBackground, RoundedCornerShape(8.dp))
                                         .padding(horizontal = 4.dp, vertical = 1.dp),
                                     color = ArticleTextColor,
                                     fontSize = 12.sp,
@@ -88,17 +91,17 @@ fun ArticleList(onBack:()->Unit, onSelect:(ArticleLite)->Unit, viewModel:Article
                                 Spacer(Modifier.width(8.dp))
                             }
                             if (item.subtitle.isNotBlank()) {
-                                Text(item.subtitle, color = ThemeColors.resolveHexColor(""), fontSize = 12.sp)
+                                Text(item.subtitle, color = TextSecondary, fontSize = 12.sp)
                                 Spacer(Modifier.width(8.dp))
                             }
-                            Text("${item.count}", color = ThemeColors.resolveHexColor(""), fontSize = 12.sp)
+                            Text("${item.count}", color = TextSecondary, fontSize = 12.sp)
                         }
                     }
                 }
             }
             Spacer(Modifier.height(20.dp))
         }
-    } else infoRow("")
+    } else EmptyView("暂无资讯")
     }
     }
 val ArticleTextColor = Color(0xFF1677FF)
@@ -107,15 +110,18 @@ val ArticleTextColor = Color(0xFF1677FF)
 fun TechnicianSection(productId:Long, title:String, onBack:()->Unit, viewModel:ArticleViewModel = hiltViewModel(LocalContext.current as ComponentActivity), ) {
     val state by viewModel.technicians.collectAsState()
     LaunchedEffect(productId){ viewModel.loadTechnicians(productId) }
-    Column(Modifier.fillMaxSize().background(ThemeColors.resolveHexColor("")).statusBarsPadding()) {
-        TopBar("", onBack)
-        Text(title, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), color = ThemeColors.resolveHexColor(""), fontSize = 12.sp)
+    Column(Modifier.fillMaxSize().background(PageBackground).statusBarsPadding()) {
+        TopBar("门店技师", onBack)
+        Text(title, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), color = TextSecondary, fontSize = 12.sp)
         when {
-            state.loading -> loadingIndicator()
-            state.list.isEmpty() -> infoRow("")
+            state.loading -> LoadingView()
+            state.list.isEmpty() -> EmptyView("暂无技师")
             else -> {
                 Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp)) {
-                    state.list.forEach { m -> contentCard(Modifier.padding(bottom = 12.dp), 12.dp) { ItemContent(m, false) {} } }
+                    state.list.forEach { m -> AppCard(Modifier.padding(bottom = 12.dp), 12.dp) {
+                        Text(textOf(m, "name", "realName", "real_name"), color = TextPrimary, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+                        Text(textOf(m, "title", "position", "intro", "description"), color = TextSecondary, fontSize = 12.sp)
+                    } }
                     Spacer(Modifier.height(20.dp))
                 }
             }

@@ -6,15 +6,21 @@ import app.chat.ApiSuccess
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class CheckIn(private val viewModel: TaskViewModel) {
+class CheckIn(private val viewModel: TaskViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The launch form the Java screens use (…, completion). */
+    constructor(viewModel: TaskViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
-        when (val result = viewModel.repo.checkIn()) {
-            is ApiSuccess -> {
+        when (val result = viewModel.repo.signIn()) {
+            is ApiSuccess<*> -> {
                 viewModel.reportMessage("签到成功")
                 // The overview sync is launched separately, so this call returns without waiting
                 // for it.
                 viewModel.viewModelScope.launch {
-                    TaskOverviewSync(viewModel)()
+                    viewModel.syncTaskOverview()
                 }
             }
             is ApiError -> viewModel.reportMessage(result.message)

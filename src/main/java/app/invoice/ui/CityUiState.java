@@ -24,6 +24,11 @@ public final class CityUiState {
         this.citiesLoading = citiesLoading;
     }
 
+    /** copy$default under the name the screens' Java actions call. */
+    public static CityUiState copy(CityUiState cityUiState, boolean loading, String error, ArrayList provinces, RegionRow activeProvince, List cities, boolean citiesLoading, int mask) {
+        return copy$default(cityUiState, loading, error, provinces, activeProvince, cities, citiesLoading, mask);
+    }
+
     public static CityUiState copy$default(CityUiState cityUiState, boolean loading, String error, ArrayList provinces, RegionRow activeProvince, List cities, boolean citiesLoading, int mask) {
         boolean newLoading = (mask & 1) != 0 ? cityUiState.loading : loading;
         String newError = (mask & 2) != 0 ? cityUiState.error : error;

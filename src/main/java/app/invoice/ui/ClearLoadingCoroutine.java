@@ -36,7 +36,7 @@ public final class ClearLoadingCoroutine extends SuspendLambda implements Functi
         TaskViewModel taskViewModel = this.viewModel;
         long selectedId = this.selectedId;
         do {
-            stateFlow = taskViewModel.reviewState;
+            stateFlow = taskViewModel.mutableReviewState;
             value = stateFlow.getValue();
         } while (!stateFlow.compareAndSet(value, ReviewState.copy$default((ReviewState) value, false, selectedId, null, null, null, null, 0L, null, false, 509)));
         return Unit.INSTANCE;

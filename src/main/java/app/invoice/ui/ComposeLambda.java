@@ -1,7 +1,7 @@
 package app.invoice.ui;
 
 import android.content.Context;
-import app.aichat.ShortVideoViewModel;
+import app.aichat.CategoryViewModel;
 import app.aichat.VideoFeedKt;
 import app.coach.MembershipSections;
 import app.consult.ConsultComposables;
@@ -233,7 +233,7 @@ public final class ComposeLambda implements q4.f_2 {
                 num.getClass();
                 int flags = Q.d_2.Z(this.changed | 1);
                 q4.f_2 content = (q4.f_2) this.second;
-                ShortVideoViewModel shortVideoViewModel = (ShortVideoViewModel) this.third;
+                CategoryViewModel shortVideoViewModel = (CategoryViewModel) this.third;
                 VideoFeedKt.FeedScreen((q4.d_2) this.first, content, shortVideoViewModel, composer, flags);
                 return d4.z_2.a;
             }

@@ -2,6 +2,7 @@ package app.invoice.ui
 
 import app.chat.ApiError
 import app.chat.ApiSuccess
+import com.teltelio.app.data.model.InvoiceTitle
 import kotlinx.coroutines.flow.update
 
 class DeleteInvoiceTitle(private val viewModel: FeedbackViewModel, private val titleId: Long) {
@@ -12,9 +13,9 @@ class DeleteInvoiceTitle(private val viewModel: FeedbackViewModel, private val t
             is ApiSuccess -> {
                 viewModel.sendFeedback("已删除")
                 // Drop the deleted title and clear the selection if it was the selected one
-                viewModel.formFlow.update { current ->
+                viewModel.invoiceForm.update { current ->
                     current.copy(
-                        titles = current.titles.filterNot { it.id == titleId },
+                        titles = current.titles.filterNot { (it as InvoiceTitle).id == titleId },
                         selectedTitleId = if (current.selectedTitleId == titleId) 0L else current.selectedTitleId
                     )
                 }

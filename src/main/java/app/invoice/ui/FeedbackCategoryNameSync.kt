@@ -21,7 +21,7 @@ suspend fun TaskViewModel.syncFeedbackCategoryName() {
                     category = old.category.ifBlank {
                         // A non-blank selection survives refreshes. A blank or whitespace-only one
                         // takes the first key, or stays empty when the list is empty.
-                        list.firstOrNull()?.key.orEmpty()
+                        list.firstOrNull().orEmpty()
                     },
                 )
             }

@@ -24,6 +24,11 @@ public final class FeedbackState {
         this.myList = myList;
     }
 
+    /** copy$default under the name the screens' Java actions call. */
+    public static FeedbackState copy(FeedbackState feedbackState, List categories, String category, String content, String contact, boolean submitting, List myList, int mask) {
+        return copy$default(feedbackState, categories, category, content, contact, submitting, myList, mask);
+    }
+
     public static FeedbackState copy$default(FeedbackState feedbackState, List categories, String category, String content, String contact, boolean submitting, List myList, int mask) {
         List newCategories = (mask & 1) != 0 ? feedbackState.categories : categories;
         String newCategory = (mask & 2) != 0 ? feedbackState.category : category;

@@ -11,16 +11,16 @@ public final class FollowCallback implements Function0 {
     public final int variant;
     public final Object source;
     public final Object target;
-    public final Function1 callback;
+    public final q4.d_2 callback;
 
-    public FollowCallback(ConsultViewModel consultViewModel, Doctor doctor, Function1 callback) {
+    public FollowCallback(ConsultViewModel consultViewModel, Doctor doctor, q4.d_2 callback) {
         this.variant = 1;
         this.source = consultViewModel;
         this.target = doctor;
         this.callback = callback;
     }
 
-    public FollowCallback(FollowItem followItem, Function1 callback, Function1 otherCallback) {
+    public FollowCallback(FollowItem followItem, q4.d_2 callback, q4.d_2 otherCallback) {
         this.variant = 0;
         this.source = followItem;
         this.callback = callback;
@@ -35,12 +35,12 @@ public final class FollowCallback implements Function0 {
                 if (followItem.isCoach()) {
                     this.callback.invoke(followItem.targetId);
                 } else {
-                    ((Function1) this.target).invoke(followItem.targetId);
+                    ((q4.d_2) this.target).invoke(followItem.targetId);
                 }
                 return Unit.INSTANCE;
             default:
                 Doctor doctor = (Doctor) this.target;
-                ((ConsultViewModel) this.source).selectDoctorById(doctor.id);
+                ((ConsultViewModel) this.source).selectDoctor(doctor.id);
                 this.callback.invoke(doctor.id);
                 return Unit.INSTANCE;
         }

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+
 package app.invoice.ui
 
 import androidx.compose.foundation.clickable
@@ -17,6 +19,7 @@ import androidx.lifecycle.viewModelScope
 import com.teltelio.app.feature.extra.BrandLite
 import com.teltelio.app.feature.extra.HotItem
 import com.teltelio.app.feature.extra.MallCategoryItem
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** A category or brand as its tile hands it on: its name. */
@@ -83,7 +86,10 @@ fun RegionOptions(list: List<Any?>, selected: Any?, onItemSelected: (HotItem) ->
             Text(name, Modifier.padding(8.dp).clickable {
                 when {
                     item is HotItem -> onItemSelected(item)
-                    selected == null && item is RegionRow -> viewModel.viewModelScope.launch { viewModel.syncAreaSelect(item) }
+                    selected == null && item is RegionRow -> {
+                        viewModel.cityState.update { it.copy(activeProvince = item, cities = emptyList(), citiesLoading = true) }
+                        viewModel.viewModelScope.launch { viewModel.syncAreaSelect(item) }
+                    }
                     item is RegionRow -> onItemSelected(HotItem(item.id, item.name, "", 0.0, 0L))
                 }
             }, fontSize = 13.sp)

@@ -44,9 +44,7 @@ import com.teltelio.app.ui.LoadingIndicator
 import com.teltelio.app.ui.PlaceholderIcon
 import com.teltelio.app.ui.PrimaryColor
 import com.teltelio.app.ui.SectionCard
-import com.teltelio.app.ui.cardBackground
 import com.teltelio.app.ui.icons.BackIcon
-import com.teltelio.app.ui.themeColor
 
 @Composable
 fun HotItemScreen(
@@ -54,15 +52,15 @@ fun HotItemScreen(
     onBack: () -> Unit,
     viewModel: AddressViewModel = hiltViewModel(),
 ) {
-    val uiState by viewModel.stateFlow.collectAsState()
+    val uiState by viewModel.cityState.collectAsState()
 
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .background(themeColor(""))
+            .background(app.ui.PageBackground)
             .statusBarsPadding()
     ) {
-        InvoiceTopBar(title = "", onBack = onBack)
+        InvoiceTopBar(title = "选择地区", onBack = onBack)
 
         if (uiState.loading) {
             LoadingIndicator()
@@ -90,9 +88,9 @@ fun HotItemScreen(
                                 .padding(horizontal = 12.dp, vertical = 8.dp),
                             verticalAlignment = Alignment.CenterVertically,
                         ) {
-                            Icon(BackIcon, "", Modifier.size(14.dp), tint = themeColor(""))
+                            Icon(BackIcon, "", Modifier.size(14.dp), tint = app.ui.TextSecondary)
                             Spacer(Modifier.width(2.dp))
-                            Text("", color = themeColor(""), fontSize = 12.sp)
+                            Text("", color = app.ui.TextPrimary, fontSize = 12.sp)
                         }
                         Spacer(Modifier.width(8.dp))
                         Text(
@@ -102,7 +100,7 @@ fun HotItemScreen(
                             fontWeight = FontWeight.SemiBold,
                         )
                     } else {
-                        Text("", color = themeColor(""), fontSize = 12.sp)
+                        Text("", color = app.ui.TextPrimary, fontSize = 12.sp)
                     }
                 }
                 Spacer(Modifier.height(4.dp))
@@ -142,7 +140,7 @@ fun HotItemList(
     onRefresh: () -> Unit,
     viewModel: InvoiceViewModel = hiltViewModel(LocalContext.current as ComponentActivity),
 ) {
-    val uiState by viewModel.uiState.collectAsState()
+    val uiState by viewModel.pageFlow.collectAsState()
     val category = uiState.categories
     val brands = uiState.brands
     val hotItems = uiState.hot
@@ -152,10 +150,10 @@ fun HotItemList(
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .background(themeColor(""))
+            .background(app.ui.PageBackground)
             .statusBarsPadding()
     ) {
-        InvoiceTopBar(title = "", onBack = onBack)
+        InvoiceTopBar(title = "商品分类", onBack = onBack)
 
         if (isLoading) {
             LoadingIndicator()
@@ -179,7 +177,7 @@ fun HotItemList(
                 Text(
                     "",
                     Modifier.padding(top = 16.dp, bottom = 8.dp),
-                    color = themeColor(""),
+                    color = app.ui.TextPrimary,
                     fontSize = 14.sp,
                     fontWeight = FontWeight.SemiBold,
                 )
@@ -190,7 +188,7 @@ fun HotItemList(
                         Modifier
                             .padding(vertical = 16.dp)
                             .align(Alignment.CenterHorizontally),
-                        color = themeColor(""),
+                        color = app.ui.TextPrimary,
                         fontSize = 12.sp,
                     )
                 } else {
@@ -204,13 +202,13 @@ fun HotItemList(
                                 Column(
                                     modifier = Modifier
                                         .weight(1f)
-                                        .background(cardBackground(), RoundedCornerShape(12.dp))
+                                        .background(androidx.compose.ui.graphics.Color.White, RoundedCornerShape(12.dp))
                                         .clickable { onItemClick(item) }
                                         .padding(12.dp)
                                 ) {
-                                    if (!item.imageUrl.isBlank()) {
+                                    if (!item.image.isBlank()) {
                                         AsyncImage(
-                                            model = fixImageUrl(item.imageUrl),
+                                            model = fixImageUrl(item.image),
                                             contentDescription = null,
                                             modifier = Modifier
                                                 .fillMaxWidth()
@@ -223,7 +221,7 @@ fun HotItemList(
                                             modifier = Modifier
                                                 .fillMaxWidth()
                                                 .height(150.dp)
-                                                .background(themeColor(""), RoundedCornerShape(8.dp)),
+                                                .background(app.ui.PageBackground, RoundedCornerShape(8.dp)),
                                             contentAlignment = Alignment.Center,
                                         ) {
                                             PlaceholderIcon(ImagePlaceholderIcon)
@@ -232,7 +230,7 @@ fun HotItemList(
                                     Text(
                                         item.name,
                                         Modifier.padding(top = 8.dp),
-                                        color = themeColor(""),
+                                        color = app.ui.TextPrimary,
                                         fontSize = 12.sp,
                                         overflow = TextOverflow.Ellipsis,
                                         maxLines = 1,
@@ -243,14 +241,14 @@ fun HotItemList(
                                     ) {
                                         Text(
                                             "" + formatPrice(item.price),
-                                            color = themeColor(""),
+                                            color = app.ui.TextPrimary,
                                             fontSize = 15.sp,
                                             fontWeight = FontWeight.Bold,
                                         )
                                         Spacer(Modifier.weight(1f))
                                         Text(
                                             "" + item.sales,
-                                            color = themeColor(""),
+                                            color = app.ui.TextPrimary,
                                             fontSize = 12.sp,
                                         )
                                     }

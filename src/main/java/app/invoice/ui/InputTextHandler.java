@@ -23,7 +23,7 @@ public final class InputTextHandler implements q4.d_2 {
                     Object value = mutableStateFlow.getValue();
                     AftersaleState aftersaleState = (AftersaleState) value;
                     r4.j_2.f("", aftersaleState);
-                    if (mutableStateFlow.h(value, AftersaleState.copy(aftersaleState, 0L, null, z4.k_2.o0(200, str), null, false, 895))) {
+                    if (mutableStateFlow.h(value, AftersaleState.copy$default(aftersaleState, 0L, null, z4.k_2.o0(200, str), null, false, 895))) {
                         return d4.z_2.a;
                     }
                 }
@@ -48,7 +48,7 @@ public final class InputTextHandler implements q4.d_2 {
                     Object value3 = mutableStateFlow3.getValue();
                     InvoiceState invoiceState = (InvoiceState) value3;
                     r4.j_2.f("", invoiceState);
-                    if (mutableStateFlow3.h(value3, InvoiceState.copy(invoiceState, null, null, 0L, 0L, 0L, z4.k_2.o0(50, str3), false, null, false, 479))) {
+                    if (mutableStateFlow3.h(value3, InvoiceState.copy$default(invoiceState, null, null, 0L, 0L, 0L, z4.k_2.o0(50, str3), false, null, false, 479))) {
                         return d4.z_2.a;
                     }
                 }

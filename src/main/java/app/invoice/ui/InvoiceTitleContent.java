@@ -15,9 +15,9 @@ public final class InvoiceTitleContent implements q4.g_2 {
 
     public final InvoiceTitle title;
 
-    public final InvoiceViewModel viewModel;
+    public final FeedbackViewModel viewModel;
 
-    public InvoiceTitleContent(int kind, InvoiceViewModel invoiceViewModel, InvoiceTitle invoiceTitle) {
+    public InvoiceTitleContent(int kind, FeedbackViewModel invoiceViewModel, InvoiceTitle invoiceTitle) {
         this.kind = kind;
         this.title = invoiceTitle;
         this.viewModel = invoiceViewModel;
@@ -86,7 +86,7 @@ public final class InvoiceTitleContent implements q4.g_2 {
                     long editSize = K.b_2.B0(12);
                     long editColor = AppTheme.lightPrimary;
                     composer.V(-1553391213);
-                    InvoiceViewModel invoiceViewModel = viewModel;
+                    FeedbackViewModel invoiceViewModel = viewModel;
                     boolean editChanged = composer.i(invoiceViewModel) | composer.g(invoiceTitle);
                     Object editAction = composer.M();
                     Q.Q_2 empty = Q.l_2.a;
@@ -172,7 +172,7 @@ public final class InvoiceTitleContent implements q4.g_2 {
                     typeOptions[1] = new d4.j_2(2L, "");
                     Iterator iterator = e4.n_2.v0(typeOptions).iterator();
                     Q.Q_2 empty = Q.l_2.a;
-                    InvoiceViewModel invoiceViewModel = viewModel;
+                    FeedbackViewModel invoiceViewModel = viewModel;
                     long selectedType = invoiceTitle.typeId;
                     while (iterator.hasNext()) {
                         d4.j_2 option = (d4.j_2) iterator.next();

@@ -11,9 +11,9 @@ import com.teltelio.app.data.model.InvoiceTitle;
  */
 public final class InvoiceTitleSubmitTask implements q4.a_2 {
     public final int kind;
-    public final InvoiceViewModel owner;
+    public final FeedbackViewModel owner;
 
-    public InvoiceTitleSubmitTask(InvoiceViewModel owner, int kind) {
+    public InvoiceTitleSubmitTask(FeedbackViewModel owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -22,34 +22,34 @@ public final class InvoiceTitleSubmitTask implements q4.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                InvoiceViewModel invoiceViewModel = this.owner;
+                FeedbackViewModel invoiceViewModel = this.owner;
                 ResultListMapper resultListMapper = new ResultListMapper(10);
-                invoiceViewModel.load(resultListMapper);
+                invoiceViewModel.updateForm(resultListMapper);
                 return d4.z_2.a;
             case 1:
-                InvoiceViewModel invoiceViewModel2 = this.owner;
+                FeedbackViewModel invoiceViewModel2 = this.owner;
                 ResultListMapper resultListMapper2 = new ResultListMapper(11);
-                invoiceViewModel2.load(resultListMapper2);
+                invoiceViewModel2.updateForm(resultListMapper2);
                 return d4.z_2.a;
             default:
                 StateFactory stateFactory = new StateFactory(1);
-                InvoiceViewModel invoiceViewModel3 = this.owner;
-                F4.b0_2 mutableStateFlow = invoiceViewModel3.invoiceFlow;
+                FeedbackViewModel invoiceViewModel3 = this.owner;
+                F4.b0_2 mutableStateFlow = invoiceViewModel3.formFlow;
                 InvoiceTitle invoiceTitle = ((InvoiceState) mutableStateFlow.getValue()).editing;
                 // If no title is being edited, nothing is checked or shown. The checks stop at the
                 // first failure: title, then tax number when the effective type id is 2, then the
                 // saving flag, which stops a second tap from starting another save.
                 if (invoiceTitle != null) {
                     if (z4.k_2.S(invoiceTitle.title)) {
-                        invoiceViewModel3.showMessage("请填写抬头名称");
+                        invoiceViewModel3.sendFeedback("请填写抬头名称");
                     } else if (invoiceTitle.getEffectiveTypeId() == 2 && z4.k_2.S(invoiceTitle.taxNo)) {
-                        invoiceViewModel3.showMessage("企业抬头需填写税号");
+                        invoiceViewModel3.sendFeedback("企业抬头需填写税号");
                     } else if (!((InvoiceState) mutableStateFlow.getValue()).savingTitle) {
                         // Mark the title as being saved before launching the request
                         Object value;
                         do {
                             value = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.h(value, InvoiceState.copy((InvoiceState) value, null, null, 0L, 0L, 0L, null, false, null, true, 255)));
+                        } while (!mutableStateFlow.h(value, InvoiceState.copy$default((InvoiceState) value, null, null, 0L, 0L, 0L, null, false, null, true, 255)));
                         // The save uses the title read before validation, not whatever the flow
                         // holds after the flag is set.
                         C4.B_2.s(ViewModelKt.getViewModelScope(invoiceViewModel3), null, null, new SaveInvoiceTitle(invoiceViewModel3, invoiceTitle, stateFactory, null), 3);

@@ -4,7 +4,13 @@ import com.teltelio.app.feature.extra.BrandLite
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-class LoadBrandsJob(private val api: InvoiceViewModel) {
+class LoadBrandsJob(private val api: InvoiceViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The launch form the Java view model uses (…, completion). */
+    constructor(api: InvoiceViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(api)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
 
     /** 加载品牌列表 */
     suspend fun run() {
@@ -16,13 +22,13 @@ class LoadBrandsJob(private val api: InvoiceViewModel) {
         }
         val list = api.parseRecordList(result).map { item ->
             BrandLite(
-                id = api.getLongField(item, "id"),
-                name = api.getStringField(item, "name"),
-                logo = api.getStringField(item, "logo")
+                api.getLongField(item, "id"),
+                api.getStringField(item, "name"),
+                api.getStringField(item, "logo")
             )
         }
         // No failure branch is needed because fetch() returns null instead of throwing. The brand
         // list is always overwritten.
-        api.state.update { it.copy(brands = list) }
+        api.pageFlow.update { it.copy(brands = list) }
     }
 }

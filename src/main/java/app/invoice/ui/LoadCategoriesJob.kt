@@ -5,7 +5,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-class LoadCategoriesJob(private val api: InvoiceViewModel) {
+class LoadCategoriesJob(private val api: InvoiceViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The launch form the Java view model uses (…, completion). */
+    constructor(api: InvoiceViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(api)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
 
     /** 加载商品分类 */
     suspend fun run() {
@@ -15,13 +21,13 @@ class LoadCategoriesJob(private val api: InvoiceViewModel) {
         }
         val list = api.parseRecordList(result).map { item ->
             MallCategoryItem(
-                id = api.getLongField(item, "id"),
-                name = api.getStringField(item, "name"),
-                icon = api.getStringField(item, "icon")
+                api.getLongField(item, "id"),
+                api.getStringField(item, "name"),
+                api.getStringField(item, "icon")
             )
         }
         // Categories are always replaced, because a failed fetch arrives here as null rather than
         // an exception.
-        api.state.update { it.copy(categories = list) }
+        api.pageFlow.update { it.copy(categories = list) }
     }
 }

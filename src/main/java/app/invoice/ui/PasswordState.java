@@ -23,6 +23,11 @@ public final class PasswordState {
         this.submitting = submitting;
     }
 
+    /** copy$default under the name the screens' Java actions call. */
+    public static PasswordState copy(PasswordState passwordState, String oldPassword, String newPassword, String confirmPassword, boolean submitting, int mask) {
+        return copy$default(passwordState, oldPassword, newPassword, confirmPassword, submitting, mask);
+    }
+
     public static PasswordState copy$default(PasswordState passwordState, String oldPassword, String newPassword, String confirmPassword, boolean submitting, int mask) {
         if ((mask & 1) != 0) {
             oldPassword = passwordState.oldPassword;

@@ -7,7 +7,13 @@ import kotlinx.coroutines.flow.update
 class PrescriptionDetailLoad(
     private val viewModel: TaskViewModel,
     private val productId: Long,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The launch form the Java screens use (…, completion). */
+    constructor(viewModel: TaskViewModel, productId: Long, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, productId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend fun invoke() {
         // On error the previous detail stays in filterState untouched; only a message is reported.
         when (val result = viewModel.repo.getPrescriptionDetail(productId)) {

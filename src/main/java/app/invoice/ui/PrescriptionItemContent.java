@@ -77,14 +77,14 @@ public final class PrescriptionItemContent implements Function3 {
                     }
                     Updater.set(composer, modifier, ComposeNodeSetters.setModifier);
                     PrescriptionItem prescriptionItem = this.item;
-                    String title = StringHelpers.concatTwo("", prescriptionItem.prescriptionNo);
+                    String title = StringHelpers.concatTwo("", prescriptionItem.prescription_no);
                     long titleSize = BuiltinSerializers.toSp(15);
                     long titleColor = ThemeColors.resolveHexColor("", composer);
                     FontWeight titleWeight = FontWeight.SemiBold;
                     BasicText.render(title, RowScopeInstance.INSTANCE.weight(1.0f, true), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
                     long statusSize = BuiltinSerializers.toSp(12);
-                    long statusColor = ErrorFactory.statusColor(composer, prescriptionItem.reviewStatus == 1 ? -1886865267 : -1886864691, "", composer, false);
-                    BasicText.render(prescriptionItem.reviewStatusText, null, statusColor, statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    long statusColor = ErrorFactory.statusColor(composer, prescriptionItem.review_status == 1 ? -1886865267 : -1886864691, "", composer, false);
+                    BasicText.render(prescriptionItem.review_status_text, null, statusColor, statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.end(true);
                     composer.startReplaceGroup(-107760897);
                     String diagnosis = prescriptionItem.diagnosis;
@@ -92,20 +92,20 @@ public final class PrescriptionItemContent implements Function3 {
                         ProductScreenComponents.infoLine("", diagnosis, composer, 6);
                     }
                     composer.end(false);
-                    ProductScreenComponents.infoLine("", prescriptionItem.sourceText, composer, 6);
+                    ProductScreenComponents.infoLine("", prescriptionItem.source_text, composer, 6);
                     composer.startReplaceGroup(-107756573);
-                    String doctorName = prescriptionItem.doctorName;
+                    String doctorName = prescriptionItem.doctor_name;
                     if (!StringUtils.isBlank(doctorName)) {
                         ProductScreenComponents.infoLine("", doctorName, composer, 6);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-107753823);
-                    String storeName = prescriptionItem.storeName;
+                    String storeName = prescriptionItem.store_name;
                     if (!StringUtils.isBlank(storeName)) {
                         ProductScreenComponents.infoLine("", storeName, composer, 6);
                     }
                     composer.end(false);
-                    ProductScreenComponents.infoLine("", StringUtils.take(16, prescriptionItem.createdAt), composer, 6);
+                    ProductScreenComponents.infoLine("", StringUtils.take(16, prescriptionItem.created_at), composer, 6);
                 }
                 return Unit.INSTANCE;
             default:
@@ -138,15 +138,15 @@ public final class PrescriptionItemContent implements Function3 {
                     }
                     Updater.set(composer2, modifier2, ComposeNodeSetters.setModifier);
                     PrescriptionItem prescriptionItem2 = this.item;
-                    String title2 = StringHelpers.concatTwo("", prescriptionItem2.prescriptionNo);
+                    String title2 = StringHelpers.concatTwo("", prescriptionItem2.prescription_no);
                     long titleSize2 = BuiltinSerializers.toSp(13);
                     long titleColor2 = ThemeColors.resolveHexColor("", composer2);
                     FontWeight titleWeight2 = FontWeight.Medium;
                     BasicText.render(title2, RowScopeInstance.INSTANCE.weight(1.0f, true), titleColor2, titleSize2, null, titleWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131024);
                     long statusSize2 = BuiltinSerializers.toSp(12);
-                    long reviewStatus = prescriptionItem2.reviewStatus;
+                    long reviewStatus = prescriptionItem2.review_status;
                     long statusColor2 = reviewStatus == 1 ? ErrorFactory.statusColor(composer2, -2005801959, "", composer2, false) : reviewStatus == 2 ? ErrorFactory.statusColor(composer2, -2005800199, "", composer2, false) : ErrorFactory.statusColor(composer2, -2005798375, "", composer2, false);
-                    BasicText.render(prescriptionItem2.reviewStatusText, null, statusColor2, statusSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    BasicText.render(prescriptionItem2.review_status_text, null, statusColor2, statusSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     composer2.end(true);
                     composer2.startReplaceGroup(-360708608);
                     String diagnosis2 = prescriptionItem2.diagnosis;
@@ -173,20 +173,20 @@ public final class PrescriptionItemContent implements Function3 {
                         StringFormat.applyCompositeKeyHash(keyHash3, composer2, keyHash3, keyHashSetter2);
                     }
                     Updater.set(composer2, modifier3, ComposeNodeSetters.setModifier);
-                    String sourceText = prescriptionItem2.sourceText;
+                    String sourceText = prescriptionItem2.source_text;
                     long sourceSize = BuiltinSerializers.toSp(12);
                     long primaryColor = AppTheme.lightPrimary;
                     long sourceColor = primaryColor;
                     BasicText.render(sourceText, null, sourceColor, sourceSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     composer2.startReplaceGroup(-2005778937);
-                    String doctorName2 = prescriptionItem2.doctorName;
+                    String doctorName2 = prescriptionItem2.doctor_name;
                     if (!StringUtils.isBlank(doctorName2)) {
                         long doctorSize = ErrorFactory.spacedTextSize(ModifierCompanion.INSTANCE, 8, composer2, 12);
                         BasicText.render(doctorName2, null, ThemeColors.resolveHexColor("", composer2), doctorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     }
                     composer2.end(false);
                     Arrangement.spacer(composer2, RowScopeInstance.INSTANCE.weight(1.0f, true));
-                    String createdAtText = StringUtils.take(16, prescriptionItem2.createdAt);
+                    String createdAtText = StringUtils.take(16, prescriptionItem2.created_at);
                     long createdAtSize = BuiltinSerializers.toSp(12);
                     long createdAtColor = ThemeColors.resolveHexColor("", composer2);
                     BasicText.render(createdAtText, null, createdAtColor, createdAtSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);

@@ -99,7 +99,7 @@ public final class ProductActionLambda implements Function2 {
                 Q.p_2 composer = (Q.p_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = Q.d_2.Z(this.changed | 1);
-                app.health.HealthRepository2 healthRecordViewModel = (app.health.HealthRepository2) this.first;
+                app.health.HealthViewModel4 healthRecordViewModel = (app.health.HealthViewModel4) this.first;
                 TaskViewModel taskViewModel = (TaskViewModel) this.third;
                 SearchResultViews.DetailScreen(this.id, (Function0) this.second, healthRecordViewModel, taskViewModel, composer, flags);
                 return Unit.INSTANCE;

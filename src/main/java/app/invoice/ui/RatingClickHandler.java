@@ -3,10 +3,10 @@ package app.invoice.ui;
 /** A star of the review form was tapped: the review's rating becomes that star. */
 public final class RatingClickHandler implements q4.a_2 {
     public final TaskViewModel viewModel;
-    public final int star;
+    public final long star;
     public final int kind;
 
-    public RatingClickHandler(TaskViewModel viewModel, int star, int kind) {
+    public RatingClickHandler(TaskViewModel viewModel, long star, int kind) {
         this.viewModel = viewModel;
         this.star = star;
         this.kind = kind;

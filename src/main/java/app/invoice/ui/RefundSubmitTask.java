@@ -9,10 +9,10 @@ import app.address.DelegatingAction;
  */
 public final class RefundSubmitTask implements q4.a_2 {
     public final int kind;
-    public final InvoiceViewModel owner;
+    public final FeedbackViewModel owner;
     public final q4.a_2 callback;
 
-    public RefundSubmitTask(InvoiceViewModel owner, q4.a_2 callback, int kind) {
+    public RefundSubmitTask(FeedbackViewModel owner, q4.a_2 callback, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.callback = callback;
@@ -23,21 +23,21 @@ public final class RefundSubmitTask implements q4.a_2 {
         switch (this.kind) {
             case 0:
                 q4.a_2 callback = this.callback;
-                InvoiceViewModel invoiceViewModel = this.owner;
+                FeedbackViewModel invoiceViewModel = this.owner;
                 DelegatingAction delegatingAction = new DelegatingAction(callback, 19);
-                F4.b0_2 mutableStateFlow = invoiceViewModel.invoiceFlow;
+                F4.b0_2 mutableStateFlow = invoiceViewModel.formFlow;
                 InvoiceState invoiceState = (InvoiceState) mutableStateFlow.getValue();
                 // Order id and selected title id must both be positive; zero counts as missing.
                 if (invoiceState.orderId <= 0) {
-                    invoiceViewModel.showMessage("缺少订单");
+                    invoiceViewModel.sendFeedback("缺少订单");
                 } else if (invoiceState.selectedTitleId <= 0) {
-                    invoiceViewModel.showMessage("请选择发票抬头");
+                    invoiceViewModel.sendFeedback("请选择发票抬头");
                 } else if (!invoiceState.applying) {
                     // Mark the invoice as being applied for before launching the request
                     while (true) {
                         Object value = mutableStateFlow.getValue();
                         InvoiceState invoiceState2 = (InvoiceState) value;
-                        if (mutableStateFlow.h(value, InvoiceState.copy(invoiceState2, null, null, 0L, 0L, 0L, null, true, null, false, 447))) {
+                        if (mutableStateFlow.h(value, InvoiceState.copy$default(invoiceState2, null, null, 0L, 0L, 0L, null, true, null, false, 447))) {
                             break;
                         }
                     }
@@ -48,12 +48,12 @@ public final class RefundSubmitTask implements q4.a_2 {
                 return d4.z_2.a;
             default:
                 q4.a_2 callback2 = this.callback;
-                InvoiceViewModel invoiceViewModel2 = this.owner;
+                FeedbackViewModel invoiceViewModel2 = this.owner;
                 DelegatingAction delegatingAction2 = new DelegatingAction(callback2, 18);
-                F4.b0_2 mutableStateFlow2 = invoiceViewModel2.aftersaleFlow;
+                F4.b0_2 mutableStateFlow2 = invoiceViewModel2.statsFlow;
                 AftersaleState aftersaleState = (AftersaleState) mutableStateFlow2.getValue();
                 if (z4.k_2.S(aftersaleState.reason)) {
-                    invoiceViewModel2.showMessage("请选择退款原因");
+                    invoiceViewModel2.sendFeedback("请选择退款原因");
                 } else {
                     String amountText = aftersaleState.amount;
                     Double parsedAmount = z4.q_2.w(amountText);
@@ -63,13 +63,13 @@ public final class RefundSubmitTask implements q4.a_2 {
                     // The allowed range is above 0 and up to orderAmount inclusive. With
                     // orderAmount 100, 100 passes while 100.01 and 0 fail.
                     if (refundAmount <= 0.0 || refundAmount > aftersaleState.orderAmount) {
-                        invoiceViewModel2.showMessage("退款金额不合法");
+                        invoiceViewModel2.sendFeedback("退款金额不合法");
                     } else if (!aftersaleState.submitting) {
                         // Mark the refund as being submitted before launching the request
                         while (true) {
                             Object value2 = mutableStateFlow2.getValue();
                             AftersaleState aftersaleState2 = (AftersaleState) value2;
-                            if (mutableStateFlow2.h(value2, AftersaleState.copy(aftersaleState2, 0L, null, null, null, true, 511))) {
+                            if (mutableStateFlow2.h(value2, AftersaleState.copy$default(aftersaleState2, 0L, null, null, null, true, 511))) {
                                 break;
                             }
                         }

@@ -36,6 +36,11 @@ public final class ReviewState {
         this.submitting = submitting;
     }
 
+    /** copy$default under the name the screens' Java actions call. */
+    public static ReviewState copy(ReviewState reviewState, boolean loading, long productId, String filter, List list, ReviewStats reviewStats, List mine, long rating, String content, boolean submitting, int mask) {
+        return copy$default(reviewState, loading, productId, filter, list, reviewStats, mine, rating, content, submitting, mask);
+    }
+
     public static ReviewState copy$default(ReviewState reviewState, boolean loading, long productId, String filter, List list, ReviewStats reviewStats, List mine, long rating, String content, boolean submitting, int mask) {
         boolean newLoading = (mask & 1) != 0 ? reviewState.loading : loading;
         long newProductId = (mask & 2) != 0 ? reviewState.productId : productId;

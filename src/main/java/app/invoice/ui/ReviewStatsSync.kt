@@ -10,16 +10,16 @@ import kotlinx.coroutines.flow.update
  * into list + aggregates.
  */
 suspend fun TaskViewModel.syncReviewStats(productId: Long) {
-    when (val outcome = repo.getReviewList(productId)) {
+    when (val outcome = repo.getReviewList(productId, 1, 20, reviewFlow.value.filter)) {
         is ApiSuccess -> {
             // Null data returns without touching state, so loading keeps its value. Only the
             // updates below reset it.
             val (list, stats) = outcome.data ?: return
-            reviewState.update { old ->
+            reviewFlow.update { old ->
                 old.copy(loading = false, reviews = list, stats = stats)
             }
         }
-        is ApiError -> reviewState.update { old -> old.copy(loading = false) }
+        is ApiError -> reviewFlow.update { old -> old.copy(loading = false) }
     }
 }
 

@@ -1,7 +1,7 @@
 package app.invoice.ui;
 
 import M.i3_2;
-import app.form.FormFields;
+import app.invoice.ui2.InvoiceScreens;
 import app.invoice.common.TextFieldDecoration;
 import app.ui.AppTheme;
 import app.ui.ThemeColors;
@@ -247,7 +247,7 @@ public final class ScreenContent implements q4.g_2 {
                     }
                     q4.d_2 onFirstChange = (q4.d_2) firstHandler;
                     composer.q(false);
-                    FormFields.labeledInput("", firstValue, "", onFirstChange, composer, 390);
+                    InvoiceScreens.labeledField("", firstValue, "", onFirstChange, composer, 390);
                     String secondValue = ((PasswordState) formState.getValue()).newPassword;
                     composer.V(-1577576844);
                     boolean viewModelChanged2 = composer.i(viewModel);
@@ -258,7 +258,7 @@ public final class ScreenContent implements q4.g_2 {
                     }
                     q4.d_2 onSecondChange = (q4.d_2) secondHandler;
                     composer.q(false);
-                    FormFields.labeledInput("", secondValue, "", onSecondChange, composer, 390);
+                    InvoiceScreens.labeledField("", secondValue, "", onSecondChange, composer, 390);
                     String thirdValue = ((PasswordState) formState.getValue()).confirmPassword;
                     composer.V(-1577573288);
                     boolean viewModelChanged3 = composer.i(viewModel);
@@ -269,7 +269,7 @@ public final class ScreenContent implements q4.g_2 {
                     }
                     q4.d_2 onThirdChange = (q4.d_2) thirdHandler;
                     composer.q(false);
-                    FormFields.labeledInput("", thirdValue, "", onThirdChange, composer, 390);
+                    InvoiceScreens.labeledField("", thirdValue, "", onThirdChange, composer, 390);
                 }
                 return d4.z_2.a;
             }

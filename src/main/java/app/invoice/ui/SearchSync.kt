@@ -13,17 +13,17 @@ import kotlinx.coroutines.flow.update
 suspend fun FollowViewModel.syncSearch(keyword: String) {
     // The spinner shows only while no results are on screen. The previous error is cleared before
     // the request.
-    state.update { it.copy(active = keyword, loading = it.list.isEmpty(), error = null) }
-    when (val outcome = followRepo.search(page = 1, keyword = keyword)) {
+    follows.update { it.copy(tab = keyword, loading = it.list.isEmpty(), error = null) }
+    when (val outcome = followRepo.fetchFollowList(1, keyword)) {
         is ApiSuccess -> {
             // Null data ends loading but keeps the previous list and hasMore.
             val (list, hasMore) = outcome.data ?: run {
-                state.update { it.copy(loading = false) }
+                follows.update { it.copy(loading = false) }
                 return
             }
-            state.update { it.copy(loading = false, list = list, hasMore = hasMore) }
+            follows.update { it.copy(loading = false, list = list, hasMore = hasMore) }
         }
-        is ApiError -> state.update { it.copy(loading = false, list = emptyList(), error = outcome.message) }
+        is ApiError -> follows.update { it.copy(loading = false, list = emptyList<Any?>(), error = outcome.message) }
     }
 }
 

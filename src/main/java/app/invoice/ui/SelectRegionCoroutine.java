@@ -38,7 +38,7 @@ public final class SelectRegionCoroutine extends SuspendLambda implements Functi
         TaskViewModel taskViewModel = this.viewModel;
         long regionId = this.regionId;
         do {
-            stateFlow = taskViewModel.reviewState;
+            stateFlow = taskViewModel.mutableReviewState;
             value = stateFlow.getValue();
         } while (!stateFlow.compareAndSet(value, ReviewState.copy$default((ReviewState) value, true, regionId, null, null, null, null, 0L, null, false, 508)));
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(taskViewModel), null, null, new ReviewStatsSync(taskViewModel, regionId, null), 3);

@@ -29,7 +29,7 @@ public final class SelectTitleTask extends j4.i_2 implements q4.f_2 {
         while (true) {
             F4.b0_2 mutableStateFlow = feedbackViewModel.formFlow;
             Object value = mutableStateFlow.getValue();
-            if (mutableStateFlow.h(value, InvoiceState.copy((InvoiceState) value, null, null, j, 0L, 0L, null, false, null, false, 507))) {
+            if (mutableStateFlow.h(value, InvoiceState.copy$default((InvoiceState) value, null, null, j, 0L, 0L, null, false, null, false, 507))) {
                 feedbackViewModel.loadInitialData();
                 return d4.z_2.a;
             }

@@ -158,7 +158,7 @@ public final class ServiceDetailContent implements q4.g_2 {
                         Q.d_2.V($composer, materialized, setModifierFn);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         // first image, falling back to the logo
-                        String imageUrl = (String) e4.m_2.M0(store.images);
+                        String imageUrl = (String) e4.m_2.M0(store.coverImages);
                         if (imageUrl == null) {
                             imageUrl = store.logo;
                         }

@@ -50,7 +50,7 @@ public final class StateUpdater implements q4.Function1 {
             case 2: {
                 String text = (String) obj;
                 r4.j_2.f("v", text);
-                F4.b0_2 reviewFlow = taskViewModel.reviewState;
+                F4.b0_2 reviewFlow = taskViewModel.mutableReviewState;
                 ReviewState reviewState;
                 do {
                     value = reviewFlow.getValue();

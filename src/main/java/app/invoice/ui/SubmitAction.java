@@ -3,7 +3,6 @@ package app.invoice.ui;
 import com.teltelio.app.data.model.InvoiceTitle;
 
 import androidx.lifecycle.ViewModelKt;
-import callbacks.DoneCallback;
 import app.vaccine.ui.ChatScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,9 +41,15 @@ public final class SubmitAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                DoneCallback doneCallback = new DoneCallback((Function0) this.argument, 11);
+                final Function0 onDone = (Function0) this.argument;
+                app.address.DelegatingAction doneCallback = new app.address.DelegatingAction(new q4.a_2() {
+                    @Override
+                    public Object invoke() {
+                        return onDone.invoke();
+                    }
+                }, 11);
                 TaskViewModel taskViewModel = (TaskViewModel) this.receiver;
-                MutableStateFlow mutableStateFlow = taskViewModel.reviewState;
+                MutableStateFlow mutableStateFlow = taskViewModel.mutableReviewState;
                 ReviewState reviewState = (ReviewState) mutableStateFlow.getValue();
                 // When z4.k_2.S holds for the content, a prompt is shown and nothing is sent.
                 if (z4.k_2.S(reviewState.content)) {

@@ -9,7 +9,12 @@ class SubmitAfterSaleRequest(
     private val request: AftersaleState,
     private val amount: Double,
     private val onSuccess: () -> Unit
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch form the Java actions use (…, their callback, completion). */
+    constructor(viewModel: FeedbackViewModel, request: AftersaleState, amount: Double, onSuccess: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, request, amount, { (onSuccess as? Function0<*>)?.invoke() })
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Arguments are passed by position, so their order must match applyAftersale. The amount
         // comes from the caller, not from the request.
@@ -30,6 +35,6 @@ class SubmitAfterSaleRequest(
             is ApiError -> viewModel.sendFeedback(result.message)
         }
         // submitting is cleared after either outcome.
-        viewModel.statsFlow.update { it.copy(submitting = false) }
+        viewModel.aftersaleForm.update { it.copy(submitting = false) }
     }
 }

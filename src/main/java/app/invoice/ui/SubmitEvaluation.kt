@@ -10,15 +10,21 @@ class SubmitEvaluation(
     private val evaluation: ReviewState,
     private val goodsId: Long,
     private val onSuccess: DelegatingAction,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The launch form the Java screens use (…, completion). */
+    constructor(viewModel: TaskViewModel, evaluation: ReviewState, goodsId: Long, onSuccess: DelegatingAction, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, evaluation, goodsId, onSuccess)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend fun invoke() {
         when (
             val result = viewModel.repo.submitReview(
-                orderId = evaluation.productId,
-                goodsId = goodsId,
+                productId = evaluation.productId,
+                orderId = goodsId,
                 rating = evaluation.rating,
                 content = evaluation.content,
-                isAnonymous = 1L,
+                productType = 0L,
             )
         ) {
             is ApiSuccess -> {
@@ -29,6 +35,6 @@ class SubmitEvaluation(
         }
         // Reset on both outcomes; unlike feedback, the review content is left as entered after
         // success.
-        viewModel.reviewState.update { it.copy(submitting = false) }
+        viewModel.reviewFlow.update { it.copy(submitting = false) }
     }
 }

@@ -9,16 +9,22 @@ class SubmitFeedback(
     private val viewModel: TaskViewModel,
     private val feedback: FeedbackState,
     private val source: StateFactory,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The launch form the Java screens use (…, completion). */
+    constructor(viewModel: TaskViewModel, feedback: FeedbackState, source: StateFactory, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, feedback, source)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend fun invoke() {
         when (
             val result = viewModel.repo.submitFeedback(
-                type = feedback.category,
-                contentText = feedback.content,
+                category = feedback.category,
+                content = feedback.content,
                 contact = feedback.contact,
             )
         ) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 viewModel.reportMessage("反馈已提交，感谢您的意见")
                 // Only content and contact are cleared on success, so the chosen category stays
                 // selected for another submission.

@@ -5,7 +5,7 @@ class SuspendThenCallback(
     private val callback: () -> Unit,
 ) {
     suspend fun invoke() {
-        viewModel.userRepo.load()
+        viewModel.userRepo.clearToken()
         // The callback runs only after load returns; if load throws, it is skipped.
         callback()
     }

@@ -12,7 +12,7 @@ suspend fun TaskViewModel.syncTaskList() {
     when (val outcome = repo.fetchMyReviews(page = 1)) {
         is ApiSuccess -> {
             val list = outcome.data ?: emptyList()
-            reviewState.update { old -> old.copy(mine = list) }
+            reviewFlow.update { old -> old.copy(mine = list) }
         }
         is ApiError -> Unit   // keeps the existing list on refresh
     }

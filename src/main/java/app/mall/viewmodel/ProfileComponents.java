@@ -950,7 +950,7 @@ public abstract class ProfileComponents {
                 l3.o_2.r(hash5, composer, hash5, setHash5);
             }
             Q.d_2.V(composer, node5, B0.j_2.d());
-            if (z4.k_2.S(profile.avatarUrl)) {
+            if (z4.k_2.S(profile.avatar)) {
                 composer.V(1127261365);
                 // Without an avatar, show the first letter of the nickname or user name
                 String nickname = profile.nickname;
@@ -964,7 +964,7 @@ public abstract class ProfileComponents {
                 composer.t();
             } else {
                 composer.V(1127582835);
-                String avatarUrl = a.a_2.s(profile.avatarUrl);
+                String avatarUrl = a.a_2.s(profile.avatar);
                 z0.I crop = z0.i_2.a;
                 W2.r_2.b(avatarUrl, null, androidx.compose.foundation.layout.c_2.d(base), crop, composer, 1573296, 4024);
                 composer.t();

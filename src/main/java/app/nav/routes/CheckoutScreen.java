@@ -64,7 +64,7 @@ public final class CheckoutScreen implements Function4 {
         boolean rememberWithKey = StringFormat.rememberWithKey(composer, false, 1443606630, navController);
         Object rememberedValue2 = composer.M();
         if (rememberWithKey || rememberedValue2 == empty) {
-            rememberedValue2 = new UpdateRepository(navController, 11);
+            rememberedValue2 = new DeepLinkRouter(navController, 11);
             composer.f0(rememberedValue2);
         }
         q4.d_2 onResult = (q4.d_2) rememberedValue2;

@@ -103,7 +103,7 @@ class ComposeRouteBuilder(val context: Context, val host: NavHostController, val
                 // The launcher's result callback works on the current profile and view model
                 val launcher = rememberLauncherForActivityResult(
                     g.a_2(1, false),
-                    remember(coachProfile, callViewModel, host) { AppNavigationLambda(coachProfile, host, callViewModel, 17) }
+                    remember(coachProfile, callViewModel, host) { AppNavigationLambda(coachProfile, host, callViewModel, 17) }.let { cb -> { r: Any? -> cb.invoke(r); Unit } }
                 )
                 // Callbacks keyed only on host keep their identity while the profile changes. Only
                 // the launcher callback and ActionCallback2 are rebuilt with the new profile.

@@ -29,27 +29,27 @@ public final class DetailNavigation implements Function1 {
                 // A null Long throws NullPointerException on unboxing, before the view model is
                 // touched.
                 long longValue = (Long) obj;
-                this.viewModel.selectDoctorById(longValue);
+                this.viewModel.selectDoctor(longValue);
                 L2.H.o(this.navController, "consult/doctor/detail", null, 6);
                 return Unit.INSTANCE;
             case 1:
                 long longValue2 = (Long) obj;
-                this.viewModel.loadConsultData(longValue2);
+                this.viewModel.loadStore(longValue2);
                 L2.H.o(this.navController, "store/detail", null, 6);
                 return Unit.INSTANCE;
             case 2:
                 long longValue3 = (Long) obj;
-                this.viewModel.loadDoctorData(longValue3);
+                this.viewModel.loadCoach(longValue3);
                 L2.H.o(this.navController, "coach/detail", null, 6);
                 return Unit.INSTANCE;
             case 3:
                 long longValue4 = (Long) obj;
-                this.viewModel.selectDoctorById(longValue4);
+                this.viewModel.selectDoctor(longValue4);
                 L2.H.o(this.navController, "consult/doctor/detail", null, 6);
                 return Unit.INSTANCE;
             case 4:
                 long longValue5 = (Long) obj;
-                this.viewModel.loadDoctorData(longValue5);
+                this.viewModel.loadCoach(longValue5);
                 L2.H httpClient = this.navController;
                 // Two routes are passed in a row: "coach/list" first, then "coach/detail".
                 L2.H.o(httpClient, "coach/list", null, 6);

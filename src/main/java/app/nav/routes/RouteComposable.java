@@ -565,7 +565,7 @@ public final class RouteComposable implements Function4 {
                             cached1 = new MainRouteAction(navController, 6);
                             composer.f0(cached1);
                         }
-                        Function0 action1 = (Function0) cached1;
+                        functions.Function0 action1 = (functions.Function0) cached1;
                         composer.q(false);
                         HealthCheckScreensKt.lifestyleCheckScreen(action1, null, (runtime.Composer) composer, 0);
                         return Unit.INSTANCE;
@@ -583,7 +583,7 @@ public final class RouteComposable implements Function4 {
                             cached1 = new MainRouteAction(navController, 7);
                             composer.f0(cached1);
                         }
-                        Function0 action1 = (Function0) cached1;
+                        functions.Function0 action1 = (functions.Function0) cached1;
                         composer.q(false);
                         HealthCheckScreensKt.bodyCheckScreen(action1, null, (runtime.Composer) composer, 0);
                         return Unit.INSTANCE;

@@ -25,13 +25,16 @@ import app.invoice.ui.FeedbackViewModel
 import app.invoice.ui.FollowViewModel
 import app.invoice.ui.StoreViewModel
 import app.invoice.ui.TaskViewModel
-import app.invoice.ui.invoiceListScreen
+import app.invoice.ui.TechnicianSection
 import app.invoice.ui2.favoriteStoresScreen
-import app.invoice.ui2.infoRow
-import app.invoice.ui2.invoiceEditorScreen
-import app.invoice.ui2.invoiceHistoryScreen
+import app.invoice.ui2.InvoiceScreens
+import androidx.compose.runtime.currentComposer
 import app.main.showConsultPage
 import app.mall.viewmodel.WalletViewModel
+import app.mall.viewmodel.CouponState
+import app.mall.viewmodel.PointState
+import app.mall.viewmodel.AftersaleState
+import kotlinx.coroutines.flow.StateFlow
 import app.ui.address.AddressEditScreen
 import app.ui.address.AddressPickerScreen
 import app.ui.address.PointsScreen
@@ -272,14 +275,15 @@ class ShopNavGraph(
                 // The amount travels as a string. "12.50" becomes 12.5, while a missing or
                 // non-numeric value such as "abc" becomes 0.0.
                 val price = entry.arguments?.getString("amount")?.toDoubleOrNull() ?: 0.0
-                invoiceEditorScreen(
+                InvoiceScreens.invoiceEditorScreen(
                     orderId,
                     orderNo,
                     productId,
                     productName,
                     price,
                     { navController.popBackStack() },
-                    { navController.popBackStack() }
+                    { navController.popBackStack() },
+                    followVm, currentComposer, 0
                 )
             }
 
@@ -287,8 +291,9 @@ class ShopNavGraph(
                 val activity = context as ComponentActivity
                 val followVm: FeedbackViewModel = hiltViewModel(activity)
                 followVm.listener = NavGraphSetup(24)
-                invoiceHistoryScreen(
-                    { navController.popBackStack() }
+                t0.d(
+                    { navController.popBackStack() },
+                    followVm, Q.p_2.of(currentComposer), 0
                 )
             }
 
@@ -297,10 +302,11 @@ class ShopNavGraph(
                 val followVm: FeedbackViewModel = hiltViewModel(activity)
                 followVm.listener = NavGraphSetup(24)
                 val orderId = entry.arguments?.getLong("orderId") ?: 0L
-                infoRow(
+                InvoiceScreens.invoiceListScreen(
                     orderId,
                     { navController.popBackStack() },
-                    { navController.popBackStack() }
+                    { navController.popBackStack() },
+                    followVm, currentComposer, 0
                 )
             }
 
@@ -325,10 +331,11 @@ class ShopNavGraph(
                 val storeName =
                     entry.arguments?.getString("storeName")?.let { URLDecoder.decode(it, "UTF-8") }
                         ?: ""
-                invoiceListScreen(
+                TechnicianSection(
                     storeId,
                     storeName,
-                    { navController.popBackStack() }
+                    { navController.popBackStack() },
+                    storeVm
                 )
             }
 
@@ -338,10 +345,11 @@ class ShopNavGraph(
                 val profileVm: ConsultViewModel = hiltViewModel(activity)
                 b_2.c(
                     { navController.popBackStack() },
-                    { },
-                    { },
-                    { },
-                    { }
+                    { id: Any? -> DetailNavigation(profileVm, navController as L2.H, 2).invoke(id) },
+                    { id: Any? -> DetailNavigation(profileVm, navController as L2.H, 0).invoke(id) },
+                    { navController.open("coach/list") },
+                    { navController.open("consult/doctors") },
+                    favVm, Q.p_2.of(currentComposer), 0
                 )
             }
 
@@ -423,11 +431,11 @@ class ShopNavGraph(
                 // Each coupon destination therefore gets its own state, which is cleared when the
                 // entry is popped.
                 val walletVm: WalletViewModel = hiltViewModel()
-                val uiState by walletVm.myCouponsState.collectAsState()
+                val uiState by (walletVm.categories as StateFlow<CouponState>).collectAsState()
                 // The key is Unit, so the load runs once each time this destination enters
                 // composition, not on every recomposition.
                 LaunchedEffect(Unit) {
-                    walletVm.loadMyCoupons(initialLoad = true)
+                    walletVm.selectCategory(null)
                 }
                 // Tabs: route key to display title
                 val tabs = listOf(
@@ -440,74 +448,74 @@ class ShopNavGraph(
                 CouponListScreen(
                     "mine",
                     tabs,
-                    uiState.status,
-                    uiState.coupons,
+                    uiState.tab,
+                    uiState.list,
                     { navController.popBackStack() },
+                    { tab: Any? -> walletVm.selectCategory(tab as? String) },
                     { },
-                    { },
-                    uiState.errorMessage,
-                    uiState.isLoading,
-                    { }
+                    uiState.error,
+                    uiState.loading,
+                    { walletVm.selectCategory(null) }
                 )
             }
 
             25 -> {
                 val walletVm: WalletViewModel = hiltViewModel()
-                val uiState by walletVm.couponCenterState.collectAsState()
+                val uiState by (walletVm.centerTab as StateFlow<CouponState>).collectAsState()
                 LaunchedEffect(Unit) {
-                    walletVm.loadCenter(initialLoad = true)
+                    walletVm.loadCenter(true)
                 }
                 // The center list has no tabs, so an empty tab list is passed and "center" stands
                 // as the status.
                 CouponListScreen(
                     "center",
-                    emptyList(),
+                    emptyList<Any?>(),
                     "center",
-                    uiState.coupons,
+                    uiState.list,
                     { navController.popBackStack() },
                     { },
                     { },
-                    uiState.errorMessage,
-                    uiState.isLoading,
-                    { }
+                    uiState.error,
+                    uiState.loading,
+                    { walletVm.loadCenter(true) }
                 )
             }
 
             26 -> {
                 val walletVm: WalletViewModel = hiltViewModel()
-                val uiState by walletVm.historyState.collectAsState()
+                val uiState by (walletVm.goodsFilter as StateFlow<PointState>).collectAsState()
                 LaunchedEffect(Unit) {
-                    walletVm.loadHistory(initialLoad = true)
+                    WalletViewModel.`loadGoods$default`(walletVm, null, true, 0)
                 }
                 // The selected id comes from uiState, so the selection survives recomposition
                 // while this entry stays on the back stack.
                 CouponHistoryScreen(
-                    uiState.status,
-                    uiState.coupons,
-                    uiState.records,
-                    uiState.selectedId,
+                    uiState.tab,
+                    uiState.goods,
+                    uiState.orders,
+                    uiState.myPoints,
                     { navController.popBackStack() },
+                    { tab: Any? -> WalletViewModel.`loadGoods$default`(walletVm, tab as? String, true, 0) },
                     { },
-                    { },
-                    uiState.errorMessage,
-                    uiState.isLoading,
-                    { }
+                    uiState.error,
+                    uiState.loading,
+                    { WalletViewModel.`loadGoods$default`(walletVm, null, true, 0) }
                 )
             }
 
             27 -> {
                 val walletVm: WalletViewModel = hiltViewModel()
-                val uiState by walletVm.recordsState.collectAsState()
+                val uiState by (walletVm.records as StateFlow<AftersaleState>).collectAsState()
                 LaunchedEffect(Unit) {
-                    walletVm.loadRecords(initialLoad = true)
+                    walletVm.loadRecords(true)
                 }
                 CouponRecordsScreen(
-                    uiState.records,
+                    uiState.list,
                     { navController.popBackStack() },
                     { },
-                    uiState.errorMessage,
-                    uiState.isLoading,
-                    { }
+                    uiState.error,
+                    uiState.loading,
+                    { walletVm.loadRecords(true) }
                 )
             }
 

@@ -5,15 +5,12 @@ import C0.x0_2;
 
 import app.address.ScreenLambda;
 import app.address.AsyncActionTask;
-import app.clicks.ClickForwarder;
 import app.common.ActionContent;
-import app.common.DerivedCondition;
 import app.common.PairAction;
 import app.common.TextActionRestarter;
 import app.common.TextContent;
 import app.content.ButtonContent;
 import app.order.checkout.OrderListContent;
-import app.defaults.DefaultProvider;
 import app.sections.AddressContent;
 import app.tabs.TabSelectAction;
 import app.ui.core.AppColors;
@@ -179,7 +176,7 @@ public abstract class OrderDetailComponents {
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object clickSlot = composer.M();
             if (clickChanged != 0 || clickSlot == Q.l_2.a) {
-                clickSlot = new ClickForwarder(onClick, 14);
+                clickSlot = new app.home.CallbackInvoker(onClick, 14);
                 composer.f0(clickSlot);
             }
             q4.a_2 click = (q4.a_2) clickSlot;
@@ -371,7 +368,7 @@ public abstract class OrderDetailComponents {
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object clickSlot = composer.M();
             if (clickChanged != 0 || clickSlot == Q.l_2.a) {
-                clickSlot = new ClickForwarder(onClick, 13);
+                clickSlot = new app.home.CallbackInvoker(onClick, 13);
                 composer.f0(clickSlot);
             }
             q4.a_2 click = (q4.a_2) clickSlot;
@@ -557,7 +554,7 @@ public abstract class OrderDetailComponents {
             int backChanged = (flags & 0xe) == 4 ? 1 : 0;
             Object backSlot = composer.M();
             if (backChanged != 0 || backSlot == empty) {
-                backSlot = new ClickForwarder(onBack, 9);
+                backSlot = new app.home.CallbackInvoker(onBack, 9);
                 composer.f0(backSlot);
             }
             q4.a_2 backClick = (q4.a_2) backSlot;
@@ -575,7 +572,7 @@ public abstract class OrderDetailComponents {
             int headerActionChanged = (0x70000 & flags) == 131072 ? 1 : 0;
             Object headerActionSlot = composer.M();
             if (headerActionChanged != 0 || headerActionSlot == empty) {
-                headerActionSlot = new ClickForwarder(onHeaderAction, 10);
+                headerActionSlot = new app.home.CallbackInvoker(onHeaderAction, 10);
                 composer.f0(headerActionSlot);
             }
             q4.a_2 headerClick = (q4.a_2) headerActionSlot;
@@ -707,7 +704,7 @@ public abstract class OrderDetailComponents {
                 composer.V(-1063900869);
                 Object cardClickSlot = composer.M();
                 if (cardClickSlot == empty) {
-                    cardClickSlot = new DefaultProvider(11);
+                    cardClickSlot = new app.update.StateFactory(11);
                     composer.f0(cardClickSlot);
                 }
                 q4.a_2 cardClick = (q4.a_2) cardClickSlot;
@@ -936,7 +933,7 @@ public abstract class OrderDetailComponents {
                 // Swallows clicks so that taps on the sheet do not reach the scrim.
                 Object consumeSlot = composer.M();
                 if (consumeSlot == empty) {
-                    consumeSlot = new DefaultProvider(11);
+                    consumeSlot = new app.update.StateFactory(11);
                     composer.f0(consumeSlot);
                 }
                 q4.a_2 consumeClick = (q4.a_2) consumeSlot;
@@ -1296,7 +1293,7 @@ public abstract class OrderDetailComponents {
             composer.V(724476015);
             Object reachedEndSlot = composer.M();
             if (reachedEndSlot == empty) {
-                reachedEndSlot = Q.d_2.F(new DerivedCondition(lazyState, 2));
+                reachedEndSlot = Q.d_2.F(new app.health.ScrollStateLambda(lazyState, 2));
                 composer.f0(reachedEndSlot);
             }
             P0_2 reachedEnd = (P0_2) reachedEndSlot;
@@ -1316,7 +1313,7 @@ public abstract class OrderDetailComponents {
             composer.V(724492321);
             Object initializerSlot = composer.M();
             if (initializerSlot == empty) {
-                initializerSlot = new DefaultProvider(10);
+                initializerSlot = new app.update.StateFactory(10);
                 composer.f0(initializerSlot);
             }
             q4.a_2 initializer = (q4.a_2) initializerSlot;
@@ -1387,7 +1384,7 @@ public abstract class OrderDetailComponents {
             int backChanged = (flags & 0x70) == 32 ? 1 : 0;
             Object backSlot = composer.M();
             if (backChanged != 0 || backSlot == empty) {
-                backSlot = new ClickForwarder(onBack, 11);
+                backSlot = new app.home.CallbackInvoker(onBack, 11);
                 composer.f0(backSlot);
             }
             q4.a_2 backClick = (q4.a_2) backSlot;
@@ -1563,7 +1560,7 @@ public abstract class OrderDetailComponents {
             int clickChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
             Object clickSlot = composer.M();
             if (clickChanged != 0 || clickSlot == Q.l_2.a) {
-                clickSlot = new ClickForwarder(onClick, 15);
+                clickSlot = new app.home.CallbackInvoker(onClick, 15);
                 composer.f0(clickSlot);
             }
             q4.a_2 rowClick = (q4.a_2) clickSlot;
@@ -1742,7 +1739,7 @@ public abstract class OrderDetailComponents {
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object clickSlot = composer.M();
             if (clickChanged != 0 || clickSlot == Q.l_2.a) {
-                clickSlot = new ClickForwarder(onClick, 12);
+                clickSlot = new app.home.CallbackInvoker(onClick, 12);
                 composer.f0(clickSlot);
             }
             q4.a_2 click = (q4.a_2) clickSlot;

@@ -214,7 +214,7 @@ public final class ActionRunner extends FunctionReferenceBase implements Functio
                     int n = 0;
                     // An empty question list skips the loop and leaves n at 0, which goes on to
                     // submit.
-                    if (!(indices instanceof Collection) || !((Collection)indices).isEmpty()) {
+                    if (!((Object) indices instanceof Collection) || !((Collection) (Object) indices).isEmpty()) {
                         final Iterator iterator = indices.iterator();
                         while (((IntProgressionIterator)iterator).hasNext) {
                             // The index is boxed as a Long so it matches the map's keys. An

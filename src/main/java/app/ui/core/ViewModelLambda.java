@@ -12,6 +12,6 @@ public final class ViewModelLambda implements q4.a_2 {
 
     @Override
     public Object c() {
-        return new app.tasks.BackgroundTask(this.kind, this.viewModel).invoke();
+        return new app.tasks.BackgroundTask(this.kind, this.viewModel).run();
     }
 }

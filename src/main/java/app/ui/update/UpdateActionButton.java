@@ -52,7 +52,7 @@ public final class UpdateActionButton implements g_2 {
                 int changed2 = ((Number) changedArg).intValue();
                 j_2.f("$this$TextButton", flexScope2);
                 if ((changed2 & 17) != 16 || !composer2.D()) {
-                    i3_2.b("稍后", null, UpdateComponents.colorAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 390, 0, 131066);
+                    i3_2.b("稍后", null, UpdateComponents.ACCENT_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 390, 0, 131066);
                 } else {
                     composer2.Q();
                 }

@@ -62,9 +62,10 @@ public abstract class UpdateComponents {
     public static final long TEXT_SECONDARY_COLOR;
     public static final long TEXT_HINT_COLOR;
     public static final long TRACK_COLOR;
+    public static final long colorPrimary;
 
     static {
-        J_2.d(4278226060L);
+        colorPrimary = J_2.d(4278226060L);
         J_2.d(4282168500L);
         TEXT_PRIMARY_COLOR = J_2.d(4279900698L);
         TEXT_SECONDARY_COLOR = J_2.d(4284900966L);

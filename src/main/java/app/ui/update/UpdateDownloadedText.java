@@ -21,7 +21,7 @@ public final class UpdateDownloadedText implements f_2 {
         // Only a changed value whose low two bits are 2, such as 6, can reach composer.Q(). Values
         // like 7 or 5 always draw the text.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
-            i3_2.b("更新已下载完成", null, UpdateComponents.colorText, b_2.B0(17), null, k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            i3_2.b("更新已下载完成", null, UpdateComponents.TEXT_PRIMARY_COLOR, b_2.B0(17), null, k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
         } else {
             composer.Q();
         }

@@ -60,7 +60,7 @@ public final class Doctor {
     public static kotlinx.serialization.KSerializer<Doctor> serializer() { return Companion.serializer(); }
     // Only the videos element (index 18) needs its own serializer.
     public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null,
-            null, null, null, null, null, null, null, null, new ArrayListValueSerializer(ShortVideo.$serializer.INSTANCE, 0)};
+            null, null, null, null, null, null, null, null, new ArrayListValueSerializer(ShortVideo.serializer(), 0)};
     /**
      * Element 0, presence bit 0x1; the default when absent is 0.
      */

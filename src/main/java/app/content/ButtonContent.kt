@@ -1,0 +1,15 @@
+package app.content
+
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+
+/** A dialog button: kind 1 confirms ("确定"), any other kind cancels ("取消"). */
+class ButtonContent(private val onClick: q4.a_2, private val kind: Int) : q4.f_2 {
+    private val content: @Composable () -> Unit = {
+        TextButton(onClick = { onClick.c() }) { Text(if (kind == 1) "确定" else "取消") }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = (content as (Any?, Any?) -> Any?)((p1 as? Q.p_2)?.real ?: p1, p2)
+}

@@ -1,0 +1,22 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package app.screens
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.ui.StatePage
+import app.ui.call0
+import app.ui.compose
+import kotlinx.coroutines.flow.StateFlow
+
+object DetailScreens {
+    /** A chronic disease record (health/chronic/detail/{id}): the chronic view model's record and its check-ins. */
+    @JvmStatic
+    fun renderDetail(id: Long, onBack: Any?, onLogin: Any?, modifier: Modifier?, composer: Composer, changed: Int) = composer.compose {
+        val vm: app.health.ChronicViewModel = hiltViewModel()
+        val flow = vm.javaClass.fields.firstNotNullOfOrNull { f -> runCatching { f.get(vm) }.getOrNull() as? StateFlow<Any?> }
+        StatePage("慢病详情", { call0(onBack) }, flow?.collectAsState()?.value, "暂无记录")
+    }
+}

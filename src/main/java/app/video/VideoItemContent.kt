@@ -1,0 +1,33 @@
+package app.video
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import app.aichat.UiState2
+import app.aichat.VideoFeedKt
+import com.teltelio.app.data.model.ShortVideo
+
+/**
+ * One card of the video feed list: the [index]-th video; a tap hands the category and the video's
+ * position to [onOpen], which opens the full-screen player there.
+ */
+class VideoItemContent(
+    private val videos: List<*>,
+    private val onOpen: Function2<Any?, Any?, Any?>,
+    private val state: State<*>,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : q4.h_2 {
+    private val content: @Composable (LazyItemScope, Int) -> Unit = { _, index ->
+        val video = videos[index] as ShortVideo
+        val catId = (state.value as? UiState2)?.catId ?: 0L
+        val onClick = object : q4.a_2 {
+            override fun invoke(): Any? = onOpen(catId, index.toLong())
+        }
+        VideoFeedKt.VideoCard(video, onClick, Q.p_2.of(currentComposer), 0)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
+        (content as (Any?, Any?, Any?, Any?) -> Any?)(p1, p2, (p3 as? Q.p_2)?.real ?: p3, p4)
+}
