@@ -505,7 +505,7 @@ public final class ActionDispatcher implements q4.d_2 {
                             // mark as uploading, retrying until the state update wins
                             Object value;
                             while (!uiState.h(value = uiState.getValue(),
-                                    ProfileUiState.copy((ProfileUiState) value, null, null, null, null, null, true, false, false, null, 479))) {}
+                                    ProfileUiState.copy$default((ProfileUiState) value, null, null, null, null, null, true, false, false, null, 479))) {}
                             C4.B_2.s(M_2.k(profileViewModel), null, null,
                                     new AvatarUploadJob(profileViewModel, uri, callback, null), 3);
                         }

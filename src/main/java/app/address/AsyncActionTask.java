@@ -257,7 +257,7 @@ public final class AsyncActionTask implements Function0 {
                Object cartItem = cartItems.next();
                // Only the first cart line for this product is decremented, by one; a product not
                // in the cart is ignored.
-               if(((CartItem)cartItem).productId == ((StoreProduct)target).getId()) {
+               if(((CartItem)cartItem).productId == ((StoreProduct)target).id) {
                   found = cartItem;
                   break;
                }
@@ -271,7 +271,7 @@ public final class AsyncActionTask implements Function0 {
             return unit;
          case 7:
             VaccineStore vaccineStore = (VaccineStore)target;
-            Long vaccineStoreId = vaccineStore.getVaccineStoreId();
+            Long vaccineStoreId = vaccineStore.id;
             ((StateHolder)holder).setValue(vaccineStoreId);
             ((StateHolder)payload).setValue("");
             return unit;
@@ -324,14 +324,14 @@ public final class AsyncActionTask implements Function0 {
             ((Function1)target).invoke(payload);
             // The ad is always reported first; the link opens only when linkType is non-blank and
             // not "none".
-            if(!StringUtils.isBlank(((PullAd)payload).getLinkType()) && !Intrinsics.areEqual(((PullAd)payload).getLinkType(), "none")) {
+            if(!StringUtils.isBlank(((PullAd)payload).linkType) && !Intrinsics.areEqual(((PullAd)payload).linkType, "none")) {
                ((Function1)holder).invoke(payload);
             }
 
             return unit;
          case 12:
             AiChatItem chatItem = (AiChatItem)payload;
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope((ChatViewModel)target), null, null, new ChatMessagesLoader((ChatViewModel)target, chatItem.getId(), null), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope((ChatViewModel)target), null, null, new ChatMessagesLoader((ChatViewModel)target, chatItem.id, null), 3);
             ((Function0)holder).invoke();
             return unit;
          case 13:
@@ -486,18 +486,18 @@ public final class AsyncActionTask implements Function0 {
             String code = (String)codeState.getValue();
             ReminderLambda onBound = new ReminderLambda(phoneState, codeState, 3);
             ProfileViewModel profileViewModel = (ProfileViewModel)target;
-            StateFlowImpl profileFlow = profileViewModel._state;
+            StateFlowImpl profileFlow = (StateFlowImpl) profileViewModel._state;
             // The phone length is checked before the code, and each error is written into the
             // state without starting the bind.
             if(phone.length() != 11) {
                Object phoneErrorState;
-               while(!profileFlow.compareAndSet(phoneErrorState = profileFlow.getValue(), ProfileUiState.copy((ProfileUiState)phoneErrorState, null, null, null, null, null, false, false, false, "请输入正确的新手机号", 255))) {
+               while(!profileFlow.compareAndSet(phoneErrorState = profileFlow.getValue(), ProfileUiState.copy$default((ProfileUiState)phoneErrorState, null, null, null, null, null, false, false, false, "请输入正确的新手机号", 255))) {
                }
 
                return unit;
             } else if(StringUtils.isBlank(code)) {
                Object codeErrorState;
-               while(!profileFlow.compareAndSet(codeErrorState = profileFlow.getValue(), ProfileUiState.copy((ProfileUiState)codeErrorState, null, null, null, null, null, false, false, false, "请输入验证码", 255))) {
+               while(!profileFlow.compareAndSet(codeErrorState = profileFlow.getValue(), ProfileUiState.copy$default((ProfileUiState)codeErrorState, null, null, null, null, null, false, false, false, "请输入验证码", 255))) {
                }
 
                return unit;

@@ -1779,4 +1779,12 @@ public abstract class VideoFeedKt {
         }
         return content == null ? "" : content;
     }
+
+    // The same constants under the names other screens read them by.
+    public static final int noFlags = STABLE;
+    public static final int feedMode = STABLE;
+    public static final int defaultValue = STABLE;
+    public static final long titleColor = TEXT_PRIMARY;
+    public static final long accentColor = TEXT_SECONDARY;
+    public static final long hintColor = TEXT_TERTIARY;
 }

@@ -1,5 +1,7 @@
 package app.call
 
+import state.StateHolder as CallStateHolder
+
 import android.content.Context
 import android.util.Log
 import android.view.TextureView
@@ -39,17 +41,20 @@ import util.LogHolder
 import java.util.concurrent.CancellationException
 
 class CallViewModel(
-    private val api: RtcApi,
-    private val appCtx: Context,
+    internal val api: RtcApi,
+    internal val appCtx: Context,
 ) : ViewModel() {
 
-    private val state = MutableStateFlow(RtcCallState())
+    internal val state = MutableStateFlow(RtcCallState("", "", "", 14))
     val stateFlow: StateFlow<RtcCallState> = state.asStateFlow()
 
+    /** The same call state for the input handlers, which update it by compare-and-set. */
+    @JvmField val inputState: F4.b0_2 = CallStateHolder.of(state as MutableStateFlow<Any?>)
+
     private var rtcEngine: RtcEngine? = null
-    private var joinConfig: Triple<String, String, Int>? = null
+    internal var joinConfig: Triple<String, String, Int>? = null
     private var remoteUid: Int = 0
-    private var channelId: String = ""
+    internal var channelId: String = ""
     private var historyJob: Job? = null
     private var pollJob: Job? = null
     private var lastSeq: Long = 0L
@@ -118,7 +123,7 @@ class CallViewModel(
         navSetup?.onStateChanged(phase)
     }
 
-    private fun joinChannel() {
+    internal fun joinChannel() {
         val config = joinConfig ?: return
         val (appId, token, uid) = config
         try {
@@ -166,7 +171,7 @@ class CallViewModel(
         }
     }
 
-    private fun startPolling() {
+    internal fun startPolling() {
         if (pollJob?.isActive == true) {
             return
         }
@@ -178,7 +183,7 @@ class CallViewModel(
                 }
                 val id = state.value.consultId.takeIf { it > 0L } ?: break
                 runCatching {
-                    api.heartbeat(HeartbeatBody(consultId = id))
+                    api.status(id)
                 }
             }
         }
@@ -211,7 +216,7 @@ class CallViewModel(
         }
     }
 
-    private fun restartHistorySync(since: Long) {
+    internal fun restartHistorySync(since: Long) {
         historyJob?.cancel()
         historyJob = viewModelScope.launch {
             while (isActive && state.value.phase == "connected") {
@@ -224,7 +229,7 @@ class CallViewModel(
         }
     }
 
-    private suspend fun fetchChatHistory(since: Long) {
+    internal suspend fun fetchChatHistory(since: Long) {
         val result = try {
             val response = api.chatHistory(since, lastSeq)
             val body = response as? JsonObject
@@ -292,7 +297,7 @@ class CallViewModel(
                         null
                     }
                     val text = if (imageUrl != null) "" else body.ifBlank { continue }
-                    lines = lines + ChatLine(
+                    lines = lines + chatLine(
                         at = System.currentTimeMillis(),
                         sender = state.value.peerName,
                         text = text,
@@ -309,12 +314,12 @@ class CallViewModel(
         }
     }
 
-    private fun appendNotice(text: String) {
+    internal fun appendNotice(text: String) {
         appendMessage("", text)
     }
 
     fun appendMessage(text: String, imageUrl: String?) {
-        val line = ChatLine(
+        val line = chatLine(
             at = System.currentTimeMillis(),
             sender = "",
             text = text.orEmpty(),
@@ -330,7 +335,7 @@ class CallViewModel(
         val id = state.value.consultId.takeIf { it > 0L }
         if (id != null) {
             viewModelScope.launch {
-                api.endConsult(EndConsultBody(consultId = id))
+                api.end(app.util.JsonUtils.jsonBody("consult_id" to id))
             }
         }
         historyJob?.cancel()
@@ -388,3 +393,6 @@ class CallViewModel(
         leaveChannel()
     }
 }
+
+/** One line of the in-call chat under the names the view model uses. */
+private fun chatLine(at: Long, sender: String, text: String, imageUrl: String?) = ChatLine(at, sender, text, imageUrl)

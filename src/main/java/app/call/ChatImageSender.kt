@@ -210,3 +210,7 @@ private fun CallViewModel.failSend(e: Throwable) {
 private fun CallViewModel.resetSending() {
     _uiState.update { it.copy(chatSending = false) }
 }
+
+/** The launch block the call screen starts to send a picked image. */
+class ChatImageSender(vm: CallViewModel, imageUri: Uri, session: RtcCallState, completion: kotlin.coroutines.Continuation<*>?) :
+    app.util.coroutine.SuspendJob({ vm.sendChatImage(imageUri, session) })

@@ -85,3 +85,7 @@ suspend fun CallViewModel.sendChat(consultation: RtcCallState, content: String) 
         }
     }
 }
+
+/** The launch block the call screen starts to send a typed message. */
+class SendChatSuspend(vm: CallViewModel, content: String, consultation: RtcCallState, completion: kotlin.coroutines.Continuation<*>?) :
+    app.util.coroutine.SuspendJob({ vm.sendChat(consultation, content) })

@@ -38,7 +38,6 @@ import app.mall.viewmodel.ProfileViewModel;
 import app.coach.BuyOption;
 import app.coach.MembershipSections;
 import app.coach.MembershipState;
-import app.membership.MembershipViewModel;
 import app.coach.PlanUpdater;
 
 import app.order.checkout.LaunchActionCallback;
@@ -401,11 +400,11 @@ public final class PlanScreenContent implements ComposeLambda3 {
                     Updater.set(composer, rowMaterialized, UiNodeOps.setModifier);
                     composer.startReplaceGroup(-329339376);
                     Iterator iterator = ((List) secondArg).iterator();
-                    MembershipViewModel viewModel;
+                    CourseViewModel viewModel;
                     BuyOption selected;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
-                        viewModel = (MembershipViewModel) callback;
+                        viewModel = (CourseViewModel) callback;
                         selected = (BuyOption) firstArg;
                         if (!hasNext) {
                             break;
@@ -439,7 +438,7 @@ public final class PlanScreenContent implements ComposeLambda3 {
                     composer.end(false);
                     composer.end(true);
                     if (selected != null) {
-                        boolean paying = ((MembershipState) ((StateHolder) stateHolder).getValue()).paying;
+                        boolean paying = ((MembershipState) ((StateHolder) stateHolder).getValue()).submitting;
                         composer.startReplaceGroup(916446693);
                         boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(selected);
                         Object remembered = composer.rememberedValue();

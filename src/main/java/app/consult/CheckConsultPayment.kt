@@ -46,7 +46,7 @@ internal suspend fun checkConsultPayment(
             val needPay = (obj?.get("need_payment") as? JsonPrimitive)?.content == "true"
             var paid = false
             if (needPay && id > 0) {
-                val payResult = viewModel.repository.payConsult(id)
+                val payResult = viewModel.repository.payConsultation(id)
                 // An unpaid success shows no toast and leaves paid false.
                 if (payResult is ApiSuccess && payResult.data?.isPaid() == true) {
                     paid = true

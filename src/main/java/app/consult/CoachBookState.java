@@ -18,6 +18,8 @@ public final class CoachBookState {
 
     public final String remark;
     public final boolean submitting;
+    // The date under the name the booking tabs read.
+    public final String selectedTab;
 
     /**
      * The default is categoryId 0, all five text fields empty, and not submitting.
@@ -38,6 +40,7 @@ public final class CoachBookState {
         this.contactName = str3;
         this.contactPhone = str4;
         this.remark = str5;
+        this.selectedTab = this.date;
         this.submitting = z;
     }
 

@@ -187,7 +187,7 @@ public final class ConsultViewModel extends androidx.lifecycle.S_2 {
 
     public final void selectDoctor(long doctorId) {
         F4.b0_2 doctorFlow = this._doctorState;
-        Iterator iterator = ((DoctorState) doctorFlow.getValue()).doctors.iterator();
+        Iterator iterator = ((DoctorState) doctorFlow.getValue()).list.iterator();
         Object found;
         do {
             if (!iterator.hasNext()) {

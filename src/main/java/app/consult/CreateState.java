@@ -15,6 +15,12 @@ public final class CreateState {
     public final String patientAge;
     public final String patientPhone;
     public final String complaint;
+    // The same fields under the names the consult form reads.
+    public final String primaryText;
+    public final String secondaryText;
+    public final long selectedType;
+    public final String note;
+    public final String description;
 
     public CreateState() {
         // Defaults: type and patientGender start at 1, every text field is empty, and submitting
@@ -34,6 +40,11 @@ public final class CreateState {
         this.patientPhone = patientPhone;
         this.complaint = complaint;
         this.submitting = submitting;
+        this.primaryText = patientName;
+        this.secondaryText = patientAge;
+        this.selectedType = patientGender;
+        this.note = patientPhone;
+        this.description = complaint;
     }
 
     // Each set bit of i keeps the matching value of s instead of the argument.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 internal suspend fun sendConsultMessage(viewModel: ConsultViewModel, detail: ConsultDetail, content: String) {
     // When the call succeeds but returns no message, nothing is updated, so isSending is left as
     // it was.
-    when (val result = viewModel.repository.sendConsultMessage(detail.id, content)) {
+    when (val result = viewModel.repository.sendTextMessage(detail.id, content)) {
         is ApiSuccess -> result.data?.let { sent ->
             viewModel.consultDetailState.update { it.copy(messages = it.messages + listOf(sent), isSending = false) }
         }

@@ -30,7 +30,7 @@ public final class StateUpdateAction implements Function0 {
                     value = mutableStateFlow.getValue();
                     coachBookState = (CoachBookState) value;
                     Intrinsics.f("", coachBookState);
-                } while (!mutableStateFlow.compareAndSet(value, CoachBookState.copyWith(coachBookState, 0L, str, null, null, null, null, false, 125)));
+                } while (!mutableStateFlow.compareAndSet(value, CoachBookState.copyWith$default(coachBookState, 0L, str, null, null, null, null, false, 125)));
                 return Unit.INSTANCE;
             case 1:
                 ConsultViewModel consultViewModel2 = this.viewModel;
@@ -42,7 +42,7 @@ public final class StateUpdateAction implements Function0 {
                     value2 = mutableStateFlow2.getValue();
                     coachBookState2 = (CoachBookState) value2;
                     Intrinsics.f("", coachBookState2);
-                } while (!mutableStateFlow2.compareAndSet(value2, CoachBookState.copyWith(coachBookState2, 0L, null, str2, null, null, null, false, 123)));
+                } while (!mutableStateFlow2.compareAndSet(value2, CoachBookState.copyWith$default(coachBookState2, 0L, null, str2, null, null, null, false, 123)));
                 return Unit.INSTANCE;
             case 2:
                 this.viewModel.setKeyword(this.text);

@@ -16,6 +16,10 @@ public final class StoreBookState {
     public final String contactName;
     public final String contactPhone;
     public final String remark;
+    // The same fields under the names the booking screens read.
+    public final String selectedTab;
+    public final String timeSlot;
+    public final String phone;
 
     /**
      * Defaults: date, slot and contact text are empty, technicianId is 0, payMethod is "onsite"
@@ -38,6 +42,9 @@ public final class StoreBookState {
         this.contactPhone = contactPhone;
         this.remark = remark;
         this.submitting = submitting;
+        this.selectedTab = payMethod;
+        this.timeSlot = slot;
+        this.phone = contactPhone;
     }
 
     // Each set bit of i keeps the matching value of s instead of the argument.

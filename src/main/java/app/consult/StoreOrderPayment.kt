@@ -35,7 +35,7 @@ internal suspend fun storeOrderPayment(
             // the order counts as paid. If online payment is needed but another method was chosen,
             // it counts as unpaid.
             val paid = if (needOnline && id > 0 && form.paymentMethod == "online") {
-                when (val payResult = viewModel.repository.payStoreOrder(id)) {
+                when (val payResult = viewModel.repository.payServiceAppointment(id)) {
                     is ApiSuccess -> payResult.data?.isPaid() == true
                     is ApiError -> {
                         viewModel.session?.toast("余额支付失败，可在我的预约中继续支付")

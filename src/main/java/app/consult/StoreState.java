@@ -21,6 +21,8 @@ public final class StoreState {
     public final List detailTechs;
     public final List reviews;
     public final ReviewStats reviewStats;
+    // The store list under the name the home section reads.
+    public final List items;
 
     /**
      * The parameter order puts loading before categoryId, the reverse of the field order, and copy
@@ -42,6 +44,7 @@ public final class StoreState {
         this.detailTechs = detailTechs;
         this.reviews = reviews;
         this.reviewStats = reviewStats;
+        this.items = list;
     }
 
     // Each set bit of i keeps the matching value of s instead of the argument.

@@ -14,7 +14,7 @@ internal suspend fun submitReview(
 ) {
     // No state changes here. On success the caller's onSuccess takes over, and on failure the
     // server message is shown.
-    when (val result = viewModel.repository.submitReview(consult.id, rating, content)) {
+    when (val result = viewModel.repository.submitConsultReview(consult.id, rating, content)) {
         is ApiSuccess -> {
             viewModel.session?.toast("评价成功")
             onSuccess()

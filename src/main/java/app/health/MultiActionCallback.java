@@ -156,17 +156,17 @@ public final class MultiActionCallback implements Function0 {
                 // Fields are checked in the order date, timeSlot, contactName, phone. Only the
                 // first failing check reports, and a null notifier makes failures silent.
                 if (z4.k_2.S(storeBookState.date)) {
-                    NavGraphSetup navGraphSetup = consultViewModel.notifier;
+                    NavGraphSetup navGraphSetup = consultViewModel.navGraphSetup;
                     if (navGraphSetup != null) {
                         navGraphSetup.showMessage("请选择预约日期");
                     }
                 } else if (z4.k_2.S(storeBookState.timeSlot)) {
-                    NavGraphSetup navGraphSetup2 = consultViewModel.notifier;
+                    NavGraphSetup navGraphSetup2 = consultViewModel.navGraphSetup;
                     if (navGraphSetup2 != null) {
                         navGraphSetup2.showMessage("请选择预约时段");
                     }
                 } else if (z4.k_2.S(storeBookState.contactName)) {
-                    NavGraphSetup navGraphSetup3 = consultViewModel.notifier;
+                    NavGraphSetup navGraphSetup3 = consultViewModel.navGraphSetup;
                     if (navGraphSetup3 != null) {
                         navGraphSetup3.showMessage("请填写联系人姓名");
                     }
@@ -177,7 +177,7 @@ public final class MultiActionCallback implements Function0 {
                     String phone = storeBookState.phone;
                     Intrinsics.f("input", phone);
                     if (!pattern.matcher(phone).matches()) {
-                        NavGraphSetup navGraphSetup4 = consultViewModel.notifier;
+                        NavGraphSetup navGraphSetup4 = consultViewModel.navGraphSetup;
                         if (navGraphSetup4 != null) {
                             navGraphSetup4.showMessage("手机号格式不正确");
                         }

@@ -260,7 +260,7 @@ public final class ViewModelAction implements q4.a_2 {
                     Object prev = flow.getValue();
                     DeviceState prevState = (DeviceState) prev;
                     long resetId = value != 0 ? 0L : deviceId;
-                    DeviceState newState = DeviceState.copy(prevState, null, null, null, 0L, resetId, 31);
+                    DeviceState newState = DeviceState.copy$default(prevState, null, null, null, 0L, resetId, 31);
                     if (flow.h(prev, newState)) {
                         break;
                     }

@@ -170,7 +170,7 @@ public final class FeedViewModel implements q4.a_2 {
                 Object value3;
                 SearchUiState updated3;
                 do {
-                    mutableStateFlow2 = searchViewModel.state;
+                    mutableStateFlow2 = searchViewModel.stateHolder;
                     value3 = mutableStateFlow2.getValue();
                     SearchUiState searchUiState = (SearchUiState) value3;
                     // Mask 247 is 255 − 8, so only the fourth argument, the tab, is replaced.

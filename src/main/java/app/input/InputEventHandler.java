@@ -3,7 +3,7 @@ package app.input;
 import app.aichat.ChatViewModel;
 import app.auth.LoginForm;
 import app.auth.LoginViewModel;
-import app.call.CallState;
+import app.call.RtcCallState;
 import app.call.CallViewModel;
 import app.checks.StringChecks;
 import app.collection.ListenerVector;
@@ -499,9 +499,9 @@ public final class InputEventHandler extends r4.h_2 implements Function1<Object,
                 F4.b0_2 stateFlow;
                 Object value;
                 do {
-                    stateFlow = callViewModel.state;
+                    stateFlow = callViewModel.inputState;
                 } while (!stateFlow.h(value = stateFlow.getValue(),
-                        CallState.copy((CallState) value, 0L, null, 0L, false, false, false, false, null, str13, false, null, 7167)));
+                        RtcCallState.copy((RtcCallState) value, 0L, null, 0L, false, false, false, false, null, str13, false, null, 7167)));
                 return unit;
             }
             case 17: {
@@ -512,7 +512,7 @@ public final class InputEventHandler extends r4.h_2 implements Function1<Object,
                 Object value;
                 SearchState searchState;
                 do {
-                    stateFlow = searchViewModel.state;
+                    stateFlow = searchViewModel.stateHolder;
                     value = stateFlow.getValue();
                     searchState = (SearchState) value;
                 } while (!stateFlow.h(value,

@@ -26,7 +26,7 @@ public final class ClearSearchAction implements q4.a_2 {
                 Object value;
                 // Retry until the state update is applied
                 do {
-                    stateFlow = searchViewModel.state;
+                    stateFlow = searchViewModel.stateHolder;
                 } while (!stateFlow.h(value = stateFlow.getValue(), SearchUiState.copy((SearchUiState) value, "", null, false, null, null, null, null, false, 186)));
                 return z_2.a;
             default:

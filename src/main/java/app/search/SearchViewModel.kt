@@ -1,5 +1,7 @@
 package app.search
 
+import state.StateHolder as SearchStateHolder
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.chat.ApiError
@@ -19,6 +21,9 @@ class SearchViewModel(
 ) : ViewModel() {
     private val state = MutableStateFlow(SearchUiState())
     val uiState: StateFlow<SearchUiState> = state.asStateFlow()
+
+    /** The same search state for the Java input handlers, which update it by compare-and-set. */
+    @JvmField val stateHolder: F4.b0_2 = SearchStateHolder.of(state as MutableStateFlow<Any?>)
 
     init {
         viewModelScope.launch {
@@ -58,7 +63,7 @@ class SearchViewModel(
         }
     }
 
-    private suspend fun search(type: String) {
+    internal suspend fun search(type: String) {
         // Reads the keyword from the last submitted search, not the text being typed, so switching
         // tabs re-queries that submitted keyword.
         when (val response = repo.unifiedSearch(state.value.searchedKeyword, type)) {
@@ -76,3 +81,11 @@ class SearchViewModel(
         }
     }
 }
+
+/** Runs the submitted keyword's search in one result tab. */
+class SearchLauncher(vm: SearchViewModel, tab: String, completion: kotlin.coroutines.Continuation<*>?) :
+    app.util.coroutine.SuspendJob({ vm.search(tab) })
+
+/** Submits the keyword being typed as a new search. */
+class SearchLaunchBlock(vm: SearchViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    app.util.coroutine.SuspendJob({ vm.launch(vm.uiState.value.keyword) })

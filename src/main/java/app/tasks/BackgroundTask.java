@@ -252,7 +252,7 @@ public final class BackgroundTask implements NoArgFunction {
                         return unit;
                     }
                 case 11:
-                    ((CategoryViewModel) receiver).load(0L);
+                    ((CategoryViewModel) receiver).selectCategory(0L);
                     return unit;
                 case 12:
                     {

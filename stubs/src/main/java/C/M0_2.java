@@ -23,7 +23,7 @@ public final class M0_2 implements q4.d_2 {
         if (kind == 18 || kind == 19) {
             ((app.search.SearchViewModel) receiver).launch((String) arg);
         } else {
-            ((app.home2.LoadMoreViewModel) receiver).onQueryChange((String) arg);
+            ((app.home2.LoadMoreViewModel) receiver).onKeywordChange((String) arg);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -41,8 +41,8 @@ public final class a_2 {
     }
 
     /** first + value + last */
-    public static String o(String first, Object value, String last) {
-        return l3.o_2.between(first, value, last);
+    public static StringBuilder o(String first, Object value, String last) {
+        return new StringBuilder(first).append(value).append(last);
     }
 
     /** content(composer, flags), then end the node */

@@ -10,7 +10,7 @@ import app.functions.Function2;
 
 public abstract class PointerInputs {
 
-    public static final DownloadCancelled defaultModifier;
+    public static final androidx.compose.ui.input.pointer.PointerEvent defaultModifier;
 
     public static final Modifier pointerInput(Modifier $this$pointerInput, final Object key1, final Function2 block) {
         // key1 is the only key, so the block restarts whenever key1 changes.
@@ -19,6 +19,6 @@ public abstract class PointerInputs {
 
     static {
         // Built once when the class loads, from an empty list.
-        defaultModifier = new DownloadCancelled(EmptyList.INSTANCE, null);
+        defaultModifier = new androidx.compose.ui.input.pointer.PointerEvent(EmptyList.INSTANCE);
     }
 }

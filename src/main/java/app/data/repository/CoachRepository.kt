@@ -54,6 +54,8 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.decodeFromJsonElement
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import logging.LogHolder
 import parsing.mapJsonList
 import retrofit2.HttpException
@@ -1300,11 +1302,16 @@ class CoachRepository @Inject constructor(
         }
     }
 
+    /** Uploads a consultation chat image (coach_upload_image.php); success carries the image's URL. */
+    suspend fun uploadImage(bytes: ByteArray, fileName: String): ApiResult<String?> = apiCall({
+        serviceApi.uploadChatImage(app.util.filePart(fileName, bytes.toRequestBody("image/jpeg".toMediaType())))
+    }) { ((it as? JsonObject)?.get("url") as? JsonPrimitive)?.contentOrNull.orEmpty() }
+
     /** Books a coach appointment (health_coach_appoint.php); success carries the new appointment's id. */
-    suspend fun appointCoach(
+    suspend fun reserveCoach(
         coachId: Long,
-        serviceCategoryId: Long,
-        appointmentDate: String?,
+        categoryId: Long,
+        date: String?,
         timeSlot: String?,
         contactName: String?,
         contactPhone: String?,
@@ -1312,8 +1319,8 @@ class CoachRepository @Inject constructor(
     ): ApiResult<Long?> = apiCall({
         serviceApi.coachAppoint(
             JsonUtils.jsonBody(
-                "coach_id" to coachId, "service_category_id" to serviceCategoryId,
-                "appointment_date" to appointmentDate.orEmpty(), "time_slot" to timeSlot.orEmpty(),
+                "coach_id" to coachId, "service_category_id" to categoryId,
+                "appointment_date" to date.orEmpty(), "time_slot" to timeSlot.orEmpty(),
                 "contact_name" to contactName.orEmpty(), "contact_phone" to contactPhone.orEmpty(), "remark" to remark.orEmpty(),
             )
         )
@@ -1389,7 +1396,7 @@ class CoachRepository @Inject constructor(
     /**
      * 取消订单
      */
-    suspend fun cancelStore(id: Long): Any {
+    suspend fun cancelStore(id: Long): ApiResult<Unit?> {
         return try {
             val req = JsonUtils.toRequestBody("id" to id)
             when (val resp = serviceApi.storeCancel(req)) {
@@ -1470,7 +1477,7 @@ class CoachRepository @Inject constructor(
     /**
      * 商店分类
      */
-    suspend fun fetchCategories(): Any {
+    suspend fun fetchCategories(): ApiResult<List<com.teltelio.app.data.model.StoreCategory>> {
         // The result is kept in a variable so a success payload can be unwrapped below before it
         // is returned.
         val result = try {

@@ -27,8 +27,14 @@ typealias Medication = com.teltelio.app.data.model.MedReminder
 typealias ProductCollectResponse = com.teltelio.app.data.model.CollectedProduct
 typealias ListResource = com.teltelio.app.data.model.FeedbackItem
 
-/** One page of a paged list and the number of pages. */
-data class PageResult<T>(val items: List<T>, val totalPages: Long)
+/** One page of a paged list and the number of pages ([list] / [total] under the order list's names). */
+data class PageResult<T>(val items: List<T>, val totalPages: Long) {
+    val list: List<T> get() = items
+    val total: Long get() = totalPages
+}
+
+/** A page of the order list (OrderRepository.listOrders). */
+typealias OrderPage = PageResult<com.teltelio.app.data.model.Order>
 
 /** What the vaccine endpoint answers to an appointment action (cancel / book): the appointment id and its new status. */
 data class VaccineActionData(@JvmField val id: Long = 0L, @JvmField val status: Long = 0L, @JvmField val message: String = "") {

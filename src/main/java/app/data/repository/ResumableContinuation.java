@@ -16,9 +16,9 @@ public final class ResumableContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption, so appointCoach reads its state from this continuation.
+        // The sign bit marks a resumption, so reserveCoach reads its state from this continuation.
         // The zero and null arguments are placeholders.
         this.resultLabel |= Integer.MIN_VALUE;
-        return this.this$0.appointCoach(0L, 0L, null, null, null, null, null, this);
+        return this.this$0.reserveCoach(0L, 0L, null, null, null, null, null, this);
     }
 }

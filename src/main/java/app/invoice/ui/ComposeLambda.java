@@ -8,7 +8,7 @@ import app.consult.ConsultComposables;
 import app.health.AppointmentViewModel;
 import app.health.DynamicFormKt;
 import app.health.HealthComponents;
-import app.mall.SupplierPage;
+import app.home.CardComponents;
 import app.mall.viewmodel.ProfileComponents;
 import app.task.TaskScreens;
 import app.ui.update.UpdateComponents;
@@ -185,20 +185,20 @@ public final class ComposeLambda implements q4.f_2 {
             case 10: {
                 num.intValue();
                 int flags = Q.d_2.Z(this.changed | 1);
-                SupplierPage.showCategoryRows((q4.d_2) this.first, (q4.d_2) this.second, (Context) this.third, composer, flags);
+                CardComponents.QuickEntryGrid((q4.d_2) this.first, (q4.d_2) this.second, (Context) this.third, composer, flags);
                 return d4.z_2.a;
             }
             case 11: {
                 num.getClass();
                 int flags = Q.d_2.Z(this.changed | 1);
-                SupplierPage.showRowGrid((ArrayList) this.second, (q4.d_2) this.first, (Context) this.third, composer, flags);
+                CardComponents.showRowGrid((ArrayList) this.second, (q4.d_2) this.first, (Context) this.third, composer, flags);
                 return d4.z_2.a;
             }
             case 12: {
                 num.getClass();
                 int flags = Q.d_2.Z(this.changed | 1);
                 Y.c_2 content = (Y.c_2) this.third;
-                SupplierPage.showPressableCard((q4.a_2) this.second, (c0.q_2) this.first, content, composer, flags);
+                CardComponents.PressableBox((q4.a_2) this.second, (c0.q_2) this.first, content, composer, flags);
                 return d4.z_2.a;
             }
             case 13: {
@@ -206,7 +206,7 @@ public final class ComposeLambda implements q4.f_2 {
                 int flags = Q.d_2.Z(this.changed | 1);
                 c0.q_2 modifier = (c0.q_2) this.third;
                 q4.a_2 onClick = (q4.a_2) this.second;
-                SupplierPage.showServiceStore((ServiceStoreLite) this.first, modifier, onClick, composer, flags);
+                CardComponents.showServiceStore((ServiceStoreLite) this.first, modifier, onClick, composer, flags);
                 return d4.z_2.a;
             }
             case 14: {
@@ -214,7 +214,7 @@ public final class ComposeLambda implements q4.f_2 {
                 int flags = Q.d_2.Z(this.changed | 1);
                 c0.q_2 modifier = (c0.q_2) this.third;
                 q4.a_2 onClick = (q4.a_2) this.second;
-                SupplierPage.showSupplier((SupplierLite) this.first, modifier, onClick, composer, flags);
+                CardComponents.showSupplier((SupplierLite) this.first, modifier, onClick, composer, flags);
                 return d4.z_2.a;
             }
             case 15: {

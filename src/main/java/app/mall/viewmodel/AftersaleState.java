@@ -15,7 +15,7 @@ public final class AftersaleState {
 
     public final boolean loading;
 
-    public final List list;
+    public final List<com.teltelio.app.data.model.AftersaleItem> list;
 
     public final String error;
 

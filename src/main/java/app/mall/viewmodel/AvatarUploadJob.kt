@@ -24,12 +24,18 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.HttpException
+import app.util.coroutine.SuspendJob
+import kotlin.coroutines.Continuation
 
 internal class AvatarUploadJob(
     private val repository: ProfileViewModel,
     private val imageUri: Uri,
     private val onUploaded: BooleanCallback,
-) {
+) : SuspendJob() {
+    constructor(repository: ProfileViewModel, imageUri: Uri, onUploaded: BooleanCallback, completion: Continuation<*>?) : this(repository, imageUri, onUploaded)
+
+    override suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         try {
             // A null or empty compressed image both count as a read failure. Throwing routes it to

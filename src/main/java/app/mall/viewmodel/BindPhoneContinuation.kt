@@ -16,6 +16,8 @@ import log.Logger
 import retrofit2.HttpException
 import session.SessionState
 import util.jsonBodyOf
+import app.util.coroutine.SuspendJob
+import kotlin.coroutines.Continuation
 
 /**
  * 绑定手机续体 — 封装 bindPhone 请求及两种回调分支
@@ -29,7 +31,13 @@ internal class BindPhoneContinuation(
     private val callback: (Boolean) -> Unit,
     private val phone: String,
     private val code: String,
-) {
+) : SuspendJob() {
+    constructor(viewModel: ProfileViewModel, callback: (Boolean) -> Unit,
+    private val phone: String,
+    private val code: String,, completion: Continuation<*>?) : this(viewModel, callback)
+
+    override suspend fun run() = invoke()
+
     /** 执行绑定：①构建请求 ②成功更新 UI ③失败显示错误信息 */
     suspend operator fun invoke() {
         val result = try {

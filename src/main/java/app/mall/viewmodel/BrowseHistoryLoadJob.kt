@@ -5,13 +5,19 @@ import app.chat.ApiSuccess
 import app.data.repository.JsonListMapper
 import app.data.repository.UserRecordLoader
 import kotlinx.coroutines.flow.update
+import app.util.coroutine.SuspendJob
+import kotlin.coroutines.Continuation
 
 /**
  * 浏览记录加载。
  *
  * 成功→写入列表（空→emptyList）；失败→写入错误信息（空白→"浏览记录加载失败"）。
  */
-class BrowseHistoryLoadJob(private val viewModel: WalletViewModel) {
+class BrowseHistoryLoadJob(private val viewModel: WalletViewModel) : SuspendJob() {
+    constructor(viewModel: WalletViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun run() = load()
+
 
     /** 执行浏览记录加载。 */
     suspend fun load() {

@@ -3,11 +3,17 @@ package app.mall.viewmodel
 import app.chat.ApiError
 import app.chat.ApiSuccess
 import kotlinx.coroutines.flow.update
+import app.util.coroutine.SuspendJob
+import kotlin.coroutines.Continuation
 
 internal class CancelAftersaleJob(
     private val viewModel: WalletViewModel,
     private val aftersaleId: Long,
-) {
+) : SuspendJob() {
+    constructor(viewModel: WalletViewModel, aftersaleId: Long, completion: Continuation<*>?) : this(viewModel, aftersaleId)
+
+    override suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         // On success the record is removed locally instead of reloading. If session is null, no
         // message is shown but the list is still pruned.

@@ -3,10 +3,16 @@ package app.mall.viewmodel
 import app.chat.ApiError
 import app.chat.ApiSuccess
 import kotlinx.coroutines.flow.update
+import app.util.coroutine.SuspendJob
+import kotlin.coroutines.Continuation
 
 internal class ClearCartJob(
     private val viewModel: WalletViewModel,
-) {
+) : SuspendJob() {
+    constructor(viewModel: WalletViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         // The history list is emptied only after the server confirms. A failure leaves the current
         // list in place.

@@ -17,6 +17,10 @@ public final class ContentState implements UiState {
         return this.extras;
     }
 
+    public final MemberInfo getMemberInfo() {
+        return new MemberInfo(this.extras);
+    }
+
     public final UserProfile getProfile() {
         return this.profile;
     }

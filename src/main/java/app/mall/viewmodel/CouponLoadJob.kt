@@ -5,13 +5,19 @@ import app.chat.ApiSuccess
 import app.data.repository.ApiCallCoroutine
 import app.data.repository.JsonListMapper
 import kotlinx.coroutines.flow.update
+import app.util.coroutine.SuspendJob
+import kotlin.coroutines.Continuation
 
 /**
  * 优惠券加载。
  *
  * 成功→写入列表（空则 emptyList）；失败→写入错误信息（空白时用默认文案），并把原始错误信息交给 session。
  */
-class CouponLoadJob(private val viewModel: WalletViewModel, private val couponType: String) {
+class CouponLoadJob(private val viewModel: WalletViewModel, private val couponType: String) : SuspendJob() {
+    constructor(viewModel: WalletViewModel, couponType: String, completion: Continuation<*>?) : this(viewModel, couponType)
+
+    override suspend fun run() = load()
+
 
     /** 执行优惠券加载。 */
     suspend fun load() {

@@ -3,11 +3,17 @@ package app.mall.viewmodel
 import app.chat.ApiError
 import app.chat.ApiSuccess
 import kotlinx.coroutines.flow.update
+import app.util.coroutine.SuspendJob
+import kotlin.coroutines.Continuation
 
 internal class ExchangeGoodsJob(
     private val viewModel: WalletViewModel,
     private val goodsId: Long,
-) {
+) : SuspendJob() {
+    constructor(viewModel: WalletViewModel, goodsId: Long, completion: Continuation<*>?) : this(viewModel, goodsId)
+
+    override suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         // Each exchange is for a quantity of 1.
         when (val result = viewModel.repository.exchangePoints(goodsId, 1L)) {

@@ -5,13 +5,19 @@ import app.chat.ApiSuccess
 import app.data.repository.CouponCenterLoader
 import app.data.repository.JsonListMapper
 import kotlinx.coroutines.flow.update
+import app.util.coroutine.SuspendJob
+import kotlin.coroutines.Continuation
 
 /**
  * 常见问题（FAQ）加载。
  *
  * 成功→写入列表（空则 emptyList）；失败→写入错误信息（空白→"常见问题加载失败"）。
  */
-class FaqLoadJob(private val viewModel: WalletViewModel) {
+class FaqLoadJob(private val viewModel: WalletViewModel) : SuspendJob() {
+    constructor(viewModel: WalletViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun run() = load()
+
 
     /** 执行 FAQ 加载。 */
     suspend fun load() {

@@ -5,10 +5,16 @@ import app.chat.ApiSuccess
 import app.data.repository.JsonListMapper
 import app.data.repository.UserRecordLoader
 import kotlinx.coroutines.flow.update
+import app.util.coroutine.SuspendJob
+import kotlin.coroutines.Continuation
 
 internal class LoadAftersaleJob(
     private val viewModel: WalletViewModel,
-) {
+) : SuspendJob() {
+    constructor(viewModel: WalletViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         // Any earlier error is cleared as soon as a reload starts.
         viewModel.recordsState.update { it.copy(loading = true, error = null) }

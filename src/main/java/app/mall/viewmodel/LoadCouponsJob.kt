@@ -5,10 +5,16 @@ import app.chat.ApiSuccess
 import app.data.repository.CouponCenterLoader
 import app.data.repository.JsonListMapper
 import kotlinx.coroutines.flow.update
+import app.util.coroutine.SuspendJob
+import kotlin.coroutines.Continuation
 
 internal class LoadCouponsJob(
     private val viewModel: WalletViewModel,
-) {
+) : SuspendJob() {
+    constructor(viewModel: WalletViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         viewModel.centerTabState.update { it.copy(loading = true, error = null) }
         val repository = viewModel.repository

@@ -2,6 +2,8 @@ package app.mall.viewmodel
 
 import app.chat.ApiSuccess
 import kotlinx.coroutines.flow.update
+import app.util.coroutine.SuspendJob
+import kotlin.coroutines.Continuation
 
 /**
  * 加载用户资料续体 — 从 AuthRepository 读取用户资料并更新 UI
@@ -9,7 +11,11 @@ import kotlinx.coroutines.flow.update
  */
 internal class LoadProfileContinuation(
     private val viewModel: ProfileViewModel,
-) {
+) : SuspendJob() {
+    constructor(viewModel: ProfileViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun run() = invoke()
+
     /** 加载资料并写入 UI 状态 */
     suspend operator fun invoke() {
         // 读取用户资料

@@ -5,13 +5,19 @@ import app.chat.ApiSuccess
 import app.data.repository.JsonListMapper
 import app.data.repository.UserCenterFetch
 import kotlinx.coroutines.flow.update
+import app.util.coroutine.SuspendJob
+import kotlin.coroutines.Continuation
 
 /**
  * 消息加载。
  *
  * 先拉取消息列表（成功→写入列表，失败→写入错误信息），然后无论成败都再拉取未读数，成功时更新 unread。
  */
-class MessageLoadJob(private val viewModel: WalletViewModel, private val messageType: String) {
+class MessageLoadJob(private val viewModel: WalletViewModel, private val messageType: String) : SuspendJob() {
+    constructor(viewModel: WalletViewModel, messageType: String, completion: Continuation<*>?) : this(viewModel, messageType)
+
+    override suspend fun run() = load()
+
 
     /** 执行消息加载（含未读数更新）。 */
     suspend fun load() {

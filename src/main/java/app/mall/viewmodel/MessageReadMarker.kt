@@ -16,3 +16,7 @@ suspend fun markMessageRead(viewModel: WalletViewModel, id: Long) {
         )
     }
 }
+
+/** The launch block that marks one message read. */
+class MessageReadMarker(vm: WalletViewModel, id: Long, completion: kotlin.coroutines.Continuation<*>?) :
+    app.util.coroutine.SuspendJob({ markMessageRead(vm, id) })

@@ -17,7 +17,7 @@ public final class MessageState {
 
     public final String tab;
 
-    public final List list;
+    public final List<com.teltelio.app.data.model.Message> list;
 
     public final long unread;
 

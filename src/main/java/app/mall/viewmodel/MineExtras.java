@@ -42,6 +42,9 @@ public final class MineExtras {
     public final List normalCounts;
 
     public final List pharmacyCounts;
+    // The two counters of the Mine header under the names it reads: points and coupons.
+    public final long primaryCount;
+    public final long secondaryCount;
 
     public MineExtras(long points, long coupon, double balance, long unread, String levelName, String levelDiscountText,
                       int levelProgress, boolean levelIsMax, String levelNextName, double levelRemain, double totalSpent,
@@ -68,6 +71,8 @@ public final class MineExtras {
         this.benefits = benefits;
         this.normalCounts = normalCounts;
         this.pharmacyCounts = pharmacyCounts;
+        this.primaryCount = points;
+        this.secondaryCount = coupon;
     }
 
     /**

@@ -37,11 +37,12 @@ class MyOrderViewModel(
     private val userExtra: UserExtraApi,
     private val orderApi: OrderApi,
     private val content: ContentApi,
-    private val updateManager: AppUpdateManager
+    val updateManager: AppUpdateManager
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow(LoadingState)
-    val state: StateFlow<LoadingState> = _state.asStateFlow()
+    private val _state = MutableStateFlow<UiState>(LoadingState.INSTANCE)
+    val state: StateFlow<UiState> = _state.asStateFlow()
+    internal val mutableState: MutableStateFlow<UiState> get() = _state
     val userState = updateManager.latestUpdateInfoFlow
     val phoneState = updateManager.downloadingFlow
     val loginState = updateManager.downloadStateFlow
@@ -50,7 +51,7 @@ class MyOrderViewModel(
     init {
         // Launched in viewModelScope, so the profile load is cancelled when this ViewModel is
         // cleared.
-        viewModelScope.launch { UserProfileLoader(false, viewModel = this@MyOrderViewModel).invoke() }
+        viewModelScope.launch { loadUserProfile(this@MyOrderViewModel, false) }
         updateManager.checkForUpdate(false)
     }
 

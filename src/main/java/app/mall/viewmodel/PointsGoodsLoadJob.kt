@@ -6,6 +6,8 @@ import app.data.repository.CouponCenterLoader
 import app.data.repository.JsonListMapper
 import app.data.repository.UserRecordLoader
 import kotlinx.coroutines.flow.update
+import app.util.coroutine.SuspendJob
+import kotlin.coroutines.Continuation
 
 /**
  * 积分商品 / 兑换记录两个标签的加载。
@@ -20,7 +22,11 @@ class PointsGoodsLoadJob(
     private val viewModel: WalletViewModel,
     private val type: String,
     private val forceRefresh: Boolean,
-) {
+) : SuspendJob() {
+    constructor(viewModel: WalletViewModel, type: String, forceRefresh: Boolean, completion: Continuation<*>?) : this(viewModel, type, forceRefresh)
+
+    override suspend fun run() = load()
+
 
     /** 执行积分商品/兑换记录加载 + 余额刷新。 */
     suspend fun load() {

@@ -710,7 +710,7 @@ public abstract class ProfileComponents {
         }
     }
 
-    public static final void ProfileContent(ProfileLoaded state, q4.a_2 onLogout, c0.q_2 modifier,
+    public static final void ProfileContent(ContentState state, q4.a_2 onLogout, c0.q_2 modifier,
             MyOrderViewModel viewModel, q4.f_2 onShortcutClick, q4.a_2 onAddressClick, q4.a_2 onAllOrdersClick,
             q4.a_2 onPendingPaymentClick, q4.a_2 onPendingShipmentClick, q4.a_2 onCouponsClick, q4.a_2 onFavoritesClick,
             q4.a_2 onHistoryClick, q4.a_2 onPointsClick, q4.a_2 onMembershipClick, q4.a_2 onJoinMembershipClick,
@@ -1894,17 +1894,17 @@ public abstract class ProfileComponents {
             composer.q(false);
             t0.c_2.f(null, effect, composer, 6);
             ProfileUiState value = (ProfileUiState) uiState.getValue();
-            if (value instanceof ProfileLoading) {
+            if (value instanceof LoadingState) {
                 composer.V(-1101261563);
                 ComposeWidgetsKt.LoadingState(dirtyFirst >> 3 & 0xe, 0, composer, actualModifier);
                 composer.q(false);
-            } else if (value instanceof ProfileEmpty) {
+            } else if (value instanceof ArticleListState) {
                 composer.V(-1101259869);
                 composer.V(-1101258630);
                 boolean retryChanged = composer.i(actualViewModel);
                 Object retryCached = composer.M();
                 if (retryChanged || retryCached == empty) {
-                    retryCached = new RetryReference(0, actualViewModel, MyOrderViewModel.class, "", "", 0, 0);
+                    retryCached = new ReloadAction(0, actualViewModel, MyOrderViewModel.class, "", "", 0, 0);
                     composer.f0(retryCached);
                 }
                 q4.a_2 onRetry = (q4.a_2) retryCached;
@@ -1912,33 +1912,33 @@ public abstract class ProfileComponents {
                 ComposeWidgetsKt.ErrorState("", actualModifier, onRetry, null, null, composer, dirtyFirst & 0x70 | 6,
                         24);
                 composer.q(false);
-            } else if (value instanceof ProfileError) {
+            } else if (value instanceof ErrorState) {
                 composer.V(-1101257242);
-                String message = ((ProfileError) value).message;
+                String message = ((ErrorState) value).message;
                 composer.V(-1101255910);
                 boolean retryChanged = composer.i(actualViewModel);
                 Object retryCached = composer.M();
                 if (retryChanged || retryCached == empty) {
-                    retryCached = new RetryReference(0, actualViewModel, MyOrderViewModel.class, "", "", 0, 1);
+                    retryCached = new ReloadAction(0, actualViewModel, MyOrderViewModel.class, "", "", 0, 1);
                     composer.f0(retryCached);
                 }
                 q4.a_2 onRetry = (q4.a_2) retryCached;
                 composer.q(false);
                 ComposeWidgetsKt.ErrorState(message, actualModifier, onRetry, null, null, composer, dirtyFirst & 0x70, 24);
                 composer.q(false);
-            } else if (value instanceof ProfileGuest) {
+            } else if (value instanceof ParamRouteAction) {
                 composer.V(-1101254243);
                 ProfileSection(actualModifier, onLoginClick, onRegisterClick, onSettingsClick, onPointsClick, actualViewModel,
                         composer, dirtyFirst >> 3 & 0x3fe | dirtySecond >> 9 & 0x1c00 | 0xe000 & dirtySecond << 6 | 0x40000);
                 composer.q(false);
             } else {
-                if (!(value instanceof ProfileLoaded)) {
+                if (!(value instanceof ContentState)) {
                     composer.V(-1101262454);
                     composer.q(false);
                     throw new C4.q_2(0);
                 }
                 composer.V(-1101245410);
-                ProfileLoaded loaded = (ProfileLoaded) value;
+                ContentState loaded = (ContentState) value;
                 int shifted = dirtyFirst << 3;
                 ProfileContent(loaded, onLogout, actualModifier, actualViewModel, onShortcutClick, onAddressClick,
                         onAllOrdersClick, onPendingPaymentClick, onPendingShipmentClick, onCouponsClick, onFavoritesClick,

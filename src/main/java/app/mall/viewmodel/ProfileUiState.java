@@ -17,6 +17,12 @@ public final class ProfileUiState {
     public final boolean saving;
     public final boolean codeSent;
     public final String phoneMsg;
+    // The same fields under the names the profile screens read.
+    public final String avatarUrl;
+    public final String phoneMessage;
+    public final String description;
+    public final boolean active;
+    public final boolean uploading;
 
     public ProfileUiState(String avatar, String nickname, String email, String phone, UserProfile userProfile, boolean z4, boolean z5, boolean z6, String phoneMsg) {
         Intrinsics.checkNotNullParameter("avatar", avatar);
@@ -33,6 +39,11 @@ public final class ProfileUiState {
         this.saving = z5;
         this.codeSent = z6;
         this.phoneMsg = phoneMsg;
+        this.avatarUrl = avatar;
+        this.phoneMessage = phoneMsg;
+        this.description = phone;
+        this.active = z6;
+        this.uploading = z4;
     }
 
     public static ProfileUiState copy$default(ProfileUiState profileUiState, String str, String str2, String str3, String str4, UserProfile userProfile, boolean z4, boolean z5, boolean z6, String str5, int i5) {

@@ -20,6 +20,8 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import retrofit2.HttpException
+import app.util.coroutine.SuspendJob
+import kotlin.coroutines.Continuation
 
 /**
  * 修改个人资料的协程体：提交资料并把结果写回界面状态，再通过回调告知是否成功
@@ -30,7 +32,11 @@ class ProfileUpdateCoroutine(
     private val nickname: String,
     private val avatar: String,
     private val email: String,
-    private val extraFields: Map<String, String>) {
+    private val extraFields: Map<String, String>) : SuspendJob() {
+    constructor(viewModel: ProfileViewModel, callback: BooleanCallback, nickname: String, avatar: String, email: String, extraFields: Map<String, String>, completion: Continuation<*>?) : this(viewModel, callback, nickname, avatar, email, extraFields)
+
+    override suspend fun run() = execute()
+
 
     /**
      * Both outcomes clear saving before the callback runs, so the form is unlocked by the time the

@@ -23,7 +23,9 @@ public final class ProfileViewModel extends ViewModel {
     public final AuthRepository repo;
     public final UserExtraApi userExtra;
     public final Context appCtx;
-    public final F4.b0_2 mutableState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<ProfileUiState> mutableState;
+    /** The same flow under the name the launch blocks use. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<ProfileUiState> _state;
     public final StateFlow uiState;
 
     public ProfileViewModel(AuthRepository repo, UserExtraApi userExtra, Context appCtx) {
@@ -36,7 +38,13 @@ public final class ProfileViewModel extends ViewModel {
         this.appCtx = appCtx;
         F4.b0_2 mutableStateFlowC = MutableStateFlowFactory.create(new ProfileUiState("", "", "", "", null, false, false, false, ""));
         this.mutableState = mutableStateFlowC;
+        this._state = mutableStateFlowC;
         this.uiState = new StateFlow(mutableStateFlowC);
+    }
+
+    /** See {@link #compressAvatar$lambda$2$compressAvatar}. */
+    public final byte[] compressAvatar(Uri uri) {
+        return compressAvatar$lambda$2$compressAvatar(this, uri);
     }
 
     /** Decodes the image at the uri, scales it to at most 512px on its longer side and returns it as JPEG bytes, or null on failure. */

@@ -4,8 +4,8 @@ public final class ReloadAction extends r4.a_2 implements q4.a_2 {
     public final int variant;
 
     public ReloadAction(int arity, Object receiver, Class owner, String str, String str2, int flags, int variant) {
-        this.variant = variant;
         super(arity, flags, owner, receiver, str, str2);
+        this.variant = variant;
     }
 
     @Override

@@ -10,3 +10,7 @@ suspend fun claimReward(viewModel: WalletViewModel, id: Long) {
         is ApiError -> viewModel.session?.showMessage("领取失败：${result.message}")
     }
 }
+
+/** The launch block that claims one coupon-centre reward. */
+class RewardClaimer(vm: WalletViewModel, id: Long, completion: kotlin.coroutines.Continuation<*>?) :
+    app.util.coroutine.SuspendJob({ claimReward(vm, id) })

@@ -18,13 +18,19 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import retrofit2.HttpException
+import app.util.coroutine.SuspendJob
+import kotlin.coroutines.Continuation
 
 /**
  * 发送手机验证码的协程体：请求发送验证码并把结果写回界面状态
  */
 class SendCodeCoroutine(
     private val viewModel: ProfileViewModel,
-    private val phone: String) {
+    private val phone: String) : SuspendJob() {
+    constructor(viewModel: ProfileViewModel, phone: String, completion: Continuation<*>?) : this(viewModel, phone)
+
+    override suspend fun run() = execute()
+
 
     /**
      * Success sets codeSent and shows a fixed notice. Failure leaves codeSent unchanged and shows

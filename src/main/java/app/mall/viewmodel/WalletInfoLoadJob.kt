@@ -6,6 +6,8 @@ import app.data.repository.JsonListMapper
 import app.data.repository.UserRecordLoader
 import com.teltelio.app.data.model.BalanceInfo
 import kotlinx.coroutines.flow.update
+import app.util.coroutine.SuspendJob
+import kotlin.coroutines.Continuation
 
 /**
  * 余额+流水的合并加载。
@@ -16,13 +18,17 @@ import kotlinx.coroutines.flow.update
  * 余额失败 → info 退化为 `BalanceInfo()`，error 为错误信息（空白→"钱包信息加载失败"），并把原始错误信息交给 session；
  * 流水失败 → logs 退化为 emptyList（不写 error）。
  */
-class WalletInfoLoadJob(private val viewModel: WalletViewModel) {
+class WalletInfoLoadJob(private val viewModel: WalletViewModel) : SuspendJob() {
+    constructor(viewModel: WalletViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun run() = load()
+
 
     /** 执行余额+流水加载。 */
     suspend fun load() {
         val flow = viewModel.balanceState
         // 先进入 loading，保留旧 info/logs，error 清空
-        flow.update { s -> WalletState(loading = true, info = s.info, logs = s.logs, error = null) }
+        flow.update { s -> WalletState(true, s.info, s.logs, null) }
 
         // The two requests run one after the other, and the log request is made even when the
         // balance request failed.
@@ -42,7 +48,7 @@ class WalletInfoLoadJob(private val viewModel: WalletViewModel) {
 
         // The whole state is replaced, so on failure the info and logs kept during loading are
         // dropped for defaults.
-        flow.value = WalletState(loading = false, info = info, logs = logs, error = errorMsg)
+        flow.value = WalletState(false, info, logs, errorMsg)
         // This is called after the state write, with the raw message even when it is blank.
         if (balanceRes is ApiError) viewModel.session?.navigate(balanceRes.message)
     }

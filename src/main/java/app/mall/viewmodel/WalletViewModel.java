@@ -7,23 +7,23 @@ import com.teltelio.app.data.model.BalanceInfo;
 
 public final class WalletViewModel extends androidx.lifecycle.S_2 {
     public final F4.H balance;
-    public final F4.b0_2 balanceState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<WalletState> balanceState;
     public final F4.H categories;
-    public final F4.b0_2 categoriesState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<CouponState> categoriesState;
     public final F4.H centerTab;
-    public final F4.b0_2 centerTabState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<CouponState> centerTabState;
     public final F4.H goodsFilter;
-    public final F4.b0_2 goodsFilterState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<PointState> goodsFilterState;
     public final F4.H history;
-    public final F4.b0_2 historyState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<HistoryState> historyState;
     public final F4.H orderFilter;
-    public final F4.b0_2 orderFilterState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<MessageState> orderFilterState;
     public final UserCenterRepository repo;
     public final F4.H records;
-    public final F4.b0_2 recordsState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<AftersaleState> recordsState;
     public NavGraphSetup session;
     public final F4.H recharge;
-    public final F4.b0_2 rechargeState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<FaqState> rechargeState;
 
     public WalletViewModel(UserCenterRepository userCenterRepository) {
         r4.j_2.f("repo", userCenterRepository);
@@ -62,7 +62,7 @@ public final class WalletViewModel extends androidx.lifecycle.S_2 {
         if ((i & 2) != 0) {
             z = false;
         }
-        F4.b0_2 mutableStateFlow = walletViewModel.goodsFilterState;
+        F4.b0_2 mutableStateFlow = (F4.b0_2) walletViewModel.goodsFilterState;
         String string = str == null ? ((PointState) mutableStateFlow.getValue()).tab : str;
         if (str != null) {
             while (true) {
@@ -75,6 +75,15 @@ public final class WalletViewModel extends androidx.lifecycle.S_2 {
         C4.B_2.s(androidx.lifecycle.M_2.k(walletViewModel), null, null, new PointsGoodsLoadJob(walletViewModel, string, z, null), 3);
     }
 
+    /** The repository under the name the launch blocks read. */
+    public final UserCenterRepository getRepository() {
+        return this.repo;
+    }
+
+    public final void loadGoods(String tab) {
+        loadGoods$default(this, tab, false, 2);
+    }
+
     public final void loadRecords(boolean z) {
         if (z || ((AftersaleState) this.recordsState.getValue()).list.isEmpty()) {
             C4.B_2.s(androidx.lifecycle.M_2.k(this), null, null, new LoadAftersaleJob(this, null), 3);
@@ -82,7 +91,7 @@ public final class WalletViewModel extends androidx.lifecycle.S_2 {
     }
 
     public final void selectCategory(String str) {
-        F4.b0_2 mutableStateFlow = this.categoriesState;
+        F4.b0_2 mutableStateFlow = (F4.b0_2) this.categoriesState;
         String string = str == null ? ((CouponState) mutableStateFlow.getValue()).tab : str;
         if (str != null) {
             while (true) {
@@ -114,7 +123,7 @@ public final class WalletViewModel extends androidx.lifecycle.S_2 {
     }
 
     public final void selectOrderFilter(String str) {
-        F4.b0_2 mutableStateFlow = this.orderFilterState;
+        F4.b0_2 mutableStateFlow = (F4.b0_2) this.orderFilterState;
         String string = str == null ? ((MessageState) mutableStateFlow.getValue()).tab : str;
         if (str != null) {
             while (true) {

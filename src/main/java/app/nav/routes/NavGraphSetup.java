@@ -230,4 +230,20 @@ public final class NavGraphSetup implements Function1 {
     public final void show(String message) {
         invoke(message);
     }
+
+    public final void showMessage(String message) {
+        invoke(message);
+    }
+
+    public final void showToast(String message) {
+        invoke(message);
+    }
+
+    public final void toast(String message) {
+        invoke(message);
+    }
+
+    public final void navigate(String message) {
+        invoke(message);
+    }
 }

@@ -717,7 +717,7 @@ public abstract class OrderDetailComponents {
                 CommonComponents.SectionCard(null, large, null,
                         Y.h_2.c(660465480, new OrderSummaryContent(order, 1), composer), composer, 3120, 5);
                 composer.V(-1063813323);
-                if (!z4.k_2.S(order.getRemark())) {
+                if (!z4.k_2.S(order.remark)) {
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierBase, medium));
                     CommonComponents.SectionCard(null, large, null,
                             Y.h_2.c(674398884, new OrderSummaryContent(order, 2), composer), composer, 3120, 5);
@@ -865,7 +865,7 @@ public abstract class OrderDetailComponents {
             composer.t();
             composer.V(-1856132174);
             if ((Boolean) paySheetVisible.getValue() && order != null) {
-                double amount = order.getAmount();
+                double amount = order.getPayAmount();
                 Double balance = detailState(uiState).getBalance();
                 boolean insufficient;
                 if (balance != null && balance < amount) {

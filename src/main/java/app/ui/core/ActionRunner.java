@@ -194,7 +194,7 @@ public final class ActionRunner extends FunctionReferenceBase implements Functio
                 do {
                     value = mutableState.getValue();
                 }
-                while (!mutableState.compareAndSet(value, AssessmentState.copy((AssessmentState)value, false, null, null, null, null, null, null, false, null, null, false, 1535)));
+                while (!mutableState.compareAndSet(value, AssessmentState.copy$default((AssessmentState)value, false, null, null, null, null, null, null, false, null, null, false, 1535)));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -242,7 +242,7 @@ public final class ActionRunner extends FunctionReferenceBase implements Functio
                         do {
                             value = mutableState.getValue();
                         }
-                        while (!mutableState.compareAndSet(value, AssessmentState.copy((AssessmentState)value, false, null, null, null, null, null, null, true, null, null, false, 1919)));
+                        while (!mutableState.compareAndSet(value, AssessmentState.copy$default((AssessmentState)value, false, null, null, null, null, null, null, true, null, null, false, 1919)));
                         // The coroutine receives the earlier snapshot assessmentState2, not the
                         // state as it is after submitting was set.
                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SubmitAssessment(viewModel, taking, assessmentState2, null), 3);

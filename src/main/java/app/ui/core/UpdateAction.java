@@ -83,7 +83,7 @@ public final class UpdateAction extends FunctionReferenceBase implements Functio
                         answers2.put(value2, s);
                     }
                 }
-                while (!mutableState.compareAndSet(value, AssessmentState.copy(assessmentState, false, null, null, null, null, answers2, null, false, null, null, false, 2015)));
+                while (!mutableState.compareAndSet(value, AssessmentState.copy$default(assessmentState, false, null, null, null, null, answers2, null, false, null, null, false, 2015)));
                 return Unit.INSTANCE;
             }
             case 2: {

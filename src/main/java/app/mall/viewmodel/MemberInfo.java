@@ -1,0 +1,58 @@
+package app.mall.viewmodel;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** The member card of the Mine tab: level, points and benefits from the member extras, plus the shortcut grids. */
+public final class MemberInfo {
+    public final String levelName;
+    public final String levelTag;
+    public final double currentPoints;
+    public final double pointsToNextLevel;
+    public final List benefits;
+    private final MineExtras extras;
+
+    public MemberInfo(MineExtras extras) {
+        this.extras = extras;
+        this.levelName = extras.levelName;
+        this.levelTag = extras.levelDiscountText;
+        this.currentPoints = extras.points;
+        this.pointsToNextLevel = extras.levelRemain;
+        this.benefits = extras.benefits;
+    }
+
+    public boolean isTopLevel() {
+        return extras.levelIsMax;
+    }
+
+    public String getNextLevelName() {
+        return extras.levelNextName;
+    }
+
+    public int getProgressPercent() {
+        return extras.levelProgress;
+    }
+
+    /** Service shortcuts: wallet, coupons, points and membership. */
+    public List getServiceShortcuts() {
+        return Arrays.asList(new Shortcut("uc/wallet", "我的钱包"), new Shortcut("uc/coupons", "优惠券"),
+                new Shortcut("uc/points", "积分商城"), new Shortcut("growth/membership", "会员中心"));
+    }
+
+    /** Tool shortcuts: orders, addresses, messages and health records. */
+    public List getToolShortcuts() {
+        return Arrays.asList(new Shortcut("order/list?status=-1&type=0", "全部订单"), new Shortcut("address/pick", "收货地址"),
+                new Shortcut("uc/messages", "消息中心"), new Shortcut("health/records?type=record", "健康档案"));
+    }
+
+    /** One grid entry: the route it opens and its label. */
+    public static final class Shortcut {
+        public final String key;
+        public final String name;
+
+        public Shortcut(String key, String name) {
+            this.key = key;
+            this.name = name;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.mall.viewmodel;
+
+import java.util.Arrays;
+
+/**
+ * The Mine tab's two menu cards. Kind 0: membership, addresses, cart, pending payment, coupons,
+ * pending shipment, customer service; kind 1: favourites, history, help, invoices, points, settings.
+ */
+public final class MenuSectionContent implements q4.Function3 {
+    private final q4.a_2[] actions;
+    private final int kind;
+
+    public MenuSectionContent(q4.a_2 a, q4.a_2 b, q4.a_2 c, q4.a_2 d, q4.a_2 e, q4.a_2 f, q4.a_2 g, int kind) {
+        this.actions = new q4.a_2[]{a, b, c, d, e, f, g};
+        this.kind = kind;
+    }
+
+    public MenuSectionContent(q4.a_2 a, q4.a_2 b, q4.a_2 c, q4.a_2 d, q4.a_2 e, q4.a_2 f, MemberInfo member, int kind) {
+        this.actions = new q4.a_2[]{a, b, c, d, e, f};
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object scope, Object composerArg, Object changedArg) {
+        Q.p_2 composer = (Q.p_2) composerArg;
+        if ((((Integer) changedArg) & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        java.util.List labels = kind == 0
+                ? Arrays.asList("开通会员", "收货地址", "购物车", "待付款", "优惠券", "待发货", "联系客服")
+                : Arrays.asList("我的收藏", "浏览记录", "帮助中心", "发票管理", "积分商城", "设置");
+        ProfileRestartsKt.MenuRows(labels, Arrays.asList((Object[]) actions), Q.p_2.unwrap(composer), 0);
+        composer.sync();
+        return kotlin.Unit.INSTANCE;
+    }
+}
