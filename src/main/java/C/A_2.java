@@ -59,7 +59,7 @@ public final class A_2 implements Q.E_2 {
                 return;
             }
             case 7: {
-                F4.b0_2 flow = ((ScreenViewModel) this.b).state.active;
+                F4.b0_2 flow = ((ScreenViewModel) this.b).updateManager.isInstalling;
                 flow.j(null, Boolean.FALSE);
                 return;
             }
@@ -136,22 +136,7 @@ public final class A_2 implements Q.E_2 {
                     callback.cancel();
                 }
                 return;
-            case 12:
-                ((x.x_2) this.b).d = null;
-                return;
-            case 13:
-                ((x.K_2) this.b).d = null;
-                return;
-            default: {
-                x.G_2 group = (x.G_2) this.b;
-                // The count is read once, so b() runs exactly that many times even if d changes
-                // during the loop.
-                int count = group.d.j();
-                for (int i = 0; i < count; i++) {
-                    group.b();
-                }
-                return;
-            }
+            // Kinds 12 and up belong to the lazy-layout prefetch internals (x.*), which stay out of the build.
         }
     }
 }

@@ -23,6 +23,6 @@ object MallSection {
 
     @JvmStatic
     fun section(minHeight: Float, content: Any?, composer: Composer, changed: Int, defaults: Int) = composer.compose {
-        Column(Modifier.fillMaxWidth().heightIn(min = minHeight.dp)) { UiSlot(content) }
+        Column(Modifier.fillMaxWidth().heightIn(min = minHeight.dp)) { UiSlot(content, this) }
     }
 }

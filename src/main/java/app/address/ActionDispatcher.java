@@ -96,7 +96,7 @@ public final class ActionDispatcher implements q4.d_2 {
      * The argument order differs from the other constructor: the state goes into first and the
      * leading argument into second. The two signatures differ, so both can exist side by side.
      */
-    public ActionDispatcher(Object second, X_2 state, int id) {
+    public ActionDispatcher(Object second, androidx.compose.runtime.MutableState state, int id) {
         this.id = id;
         this.second = second;
         this.first = state;
@@ -133,8 +133,8 @@ public final class ActionDispatcher implements q4.d_2 {
                     switch (code) {
                         case "6001":
                             {
-                                E4.c_2 channel = MessageBus.channel;
-                                MessageBus.show("\u5df2\u53d6\u6d88\u652f\u4ed8", info);
+                                E4.c_2 channel = MessageBus.messageChannel;
+                                MessageBus.postMessage("\u5df2\u53d6\u6d88\u652f\u4ed8", info);
                                 return unit;
                             }
                         case "6004":
@@ -145,8 +145,8 @@ public final class ActionDispatcher implements q4.d_2 {
                             break;
                         default:
                             {
-                                E4.c_2 channel = MessageBus.channel;
-                                MessageBus.show("\u652f\u4ed8\u672a\u5b8c\u6210", info);
+                                E4.c_2 channel = MessageBus.messageChannel;
+                                MessageBus.postMessage("\u652f\u4ed8\u672a\u5b8c\u6210", info);
                                 return unit;
                             }
                     }
@@ -166,12 +166,12 @@ public final class ActionDispatcher implements q4.d_2 {
             case 2:
                 {
                     boolean success = (Boolean) arg;
-                    ((X_2) first).setValue(Boolean.FALSE);
+                    ((androidx.compose.runtime.MutableState) first).setValue(Boolean.FALSE);
                     if (success) {
-                        E4.c_2 channel = MessageBus.channel;
-                        MessageBus.show("\u4e0b\u5355\u6210\u529f\uff0c\u8bf7\u5230\u4f53\u68c0\u8bb0\u5f55\u4e2d\u67e5\u770b",
+                        E4.c_2 channel = MessageBus.messageChannel;
+                        MessageBus.postMessage("\u4e0b\u5355\u6210\u529f\uff0c\u8bf7\u5230\u4f53\u68c0\u8bb0\u5f55\u4e2d\u67e5\u770b",
                                 MessageType.SUCCESS);
-                        ((q4.a_2) second).c();
+                        ((kotlin.jvm.functions.Function0) second).invoke();
                     }
                     return unit;
                 }
@@ -206,7 +206,7 @@ public final class ActionDispatcher implements q4.d_2 {
                     v.i_2 scope = (v.i_2) arg;
                     r4.j_2.f("$this$LazyColumn", scope);
                     P0_2 state = (X_2) first;
-                    List items = ((SearchState2) state.getValue()).items;
+                    List items = ((SearchState2) state.getValue()).list;
                     ResultListMapper mapper = new ResultListMapper(21);
                     int size = items.size();
                     KeyLambda key = new KeyLambda(mapper, 20, items);
@@ -216,10 +216,10 @@ public final class ActionDispatcher implements q4.d_2 {
                     scope.C(size, key, type, new Y.c_2(content, true, -632812321));
                     // The loading footer takes priority over the end footer.
                     if (((SearchState2) state.getValue()).loadingMore) {
-                        v.i_2.B(scope, null, FormSingletons.loadingFooter, 3);
+                        v.i_2.B(scope, null, FormSingletons.lambda1, 3);
                     } else if (!((SearchState2) state.getValue()).hasMore
-                            && ((SearchState2) state.getValue()).items.size() > 6) {
-                        v.i_2.B(scope, null, FormSingletons.endFooter, 3);
+                            && ((SearchState2) state.getValue()).list.size() > 6) {
+                        v.i_2.B(scope, null, FormSingletons.lambda2, 3);
                     }
                     return unit;
                 }
@@ -265,7 +265,7 @@ public final class ActionDispatcher implements q4.d_2 {
                 {
                     v.i_2 scope = (v.i_2) arg;
                     r4.j_2.f("$this$LazyColumn", scope);
-                    List items = ((BookingState) ((X_2) first).getValue()).items;
+                    List items = ((BookingState) ((X_2) first).getValue()).list;
                     ResultListMapper mapper = new ResultListMapper(27);
                     int size = items.size();
                     KeyLambda key = new KeyLambda(mapper, 26, items);
@@ -294,7 +294,7 @@ public final class ActionDispatcher implements q4.d_2 {
                     v.i_2 scope = (v.i_2) arg;
                     r4.j_2.f("$this$LazyRow", scope);
                     HomeData homeData = (HomeData) first;
-                    int size = homeData.items.size();
+                    int size = homeData.videos.size();
                     ActionLambda2 key = new ActionLambda2(3, homeData);
                     q4.d_2 onItem = (q4.d_2) second;
                     app.address.ListItemContent content = new app.address.ListItemContent(homeData, 4, onItem);
@@ -329,8 +329,8 @@ public final class ActionDispatcher implements q4.d_2 {
                 // register runs only when the check on first passes. Otherwise only the message is
                 // shown and nothing else changes.
                 if (!K.a_2.u((X_2) first)) {
-                    E4.c_2 channel = MessageBus.channel;
-                    MessageBus.show("\u8bf7\u5148\u9605\u8bfb\u5e76\u540c\u610f\u7528\u6237\u534f\u8bae\u4e0e\u9690\u79c1\u653f\u7b56",
+                    E4.c_2 channel = MessageBus.messageChannel;
+                    MessageBus.postMessage("\u8bf7\u5148\u9605\u8bfb\u5e76\u540c\u610f\u7528\u6237\u534f\u8bae\u4e0e\u9690\u79c1\u653f\u7b56",
                             info);
                 } else {
                     ((RegisterViewModel) second).register();
@@ -369,7 +369,7 @@ public final class ActionDispatcher implements q4.d_2 {
                         ChatViewModel chatViewModel = (ChatViewModel) first;
                         Context context = (Context) second;
                         r4.j_2.f("context", context);
-                        b0_2 uiState = chatViewModel.uploadStateFlow;
+                        b0_2 uiState = (b0_2) (Object) chatViewModel.uploadStateFlow;
                         AiState value = (AiState) uiState.getValue();
                         // A pick made while an upload is in progress is dropped with no message.
                         // The image limit is checked only when no upload is running.
@@ -399,8 +399,8 @@ public final class ActionDispatcher implements q4.d_2 {
                     switch (code) {
                         case "6001":
                             {
-                                E4.c_2 channel = MessageBus.channel;
-                                MessageBus.show("\u5df2\u53d6\u6d88\u652f\u4ed8", info);
+                                E4.c_2 channel = MessageBus.messageChannel;
+                                MessageBus.postMessage("\u5df2\u53d6\u6d88\u652f\u4ed8", info);
                                 return unit;
                             }
                         case "6004":
@@ -411,8 +411,8 @@ public final class ActionDispatcher implements q4.d_2 {
                             break;
                         default:
                             {
-                                E4.c_2 channel = MessageBus.channel;
-                                MessageBus.show("\u652f\u4ed8\u672a\u5b8c\u6210", info);
+                                E4.c_2 channel = MessageBus.messageChannel;
+                                MessageBus.postMessage("\u652f\u4ed8\u672a\u5b8c\u6210", info);
                                 return unit;
                             }
                     }
@@ -498,7 +498,7 @@ public final class ActionDispatcher implements q4.d_2 {
                         r4.j_2.e("getApplicationContext(...)", ((Context) second).getApplicationContext());
                         IndexLambda callback = new IndexLambda(28);
                         ProfileViewModel profileViewModel = (ProfileViewModel) first;
-                        b0_2 uiState = profileViewModel.uiState;
+                        b0_2 uiState = (b0_2) (Object) profileViewModel.mutableState;
                         // While an upload is in progress a new pick is ignored. The flag is set
                         // before the upload job is launched.
                         if (!((ProfileUiState) uiState.getValue()).uploading) {

@@ -14,7 +14,6 @@ import M.DatePickerState;
 
 import app.aichat.ChatMessagesLoader;
 import app.aichat.ChatViewModel;
-import O3.InitPlayer;
 import app.aichat.UnbindDevice;
 
 import Q.StateHolder;
@@ -77,7 +76,6 @@ import r4.ObjectRef;
 
 import kotlinx.serialization.json.JsonObject;
 
-import y.PlayerHolder;
 
 import z4.StringUtils;
 
@@ -207,7 +205,7 @@ public final class AsyncActionTask implements Function0 {
             return unit;
          case 2:
             ((Q.b0_2)payload).k(0);
-            Iterator relatives = ((ProfileState)((StateHolder)holder).getValue()).getItems().iterator();
+            Iterator relatives = ((ProfileState)((StateHolder)holder).getValue()).familyMembers.iterator();
 
             while(relatives.hasNext()) {
                Object relative = relatives.next();
@@ -232,7 +230,7 @@ public final class AsyncActionTask implements Function0 {
             MedReminder reminder = (MedReminder)payload;
             ((StateHolder)holder).setValue(null);
             StateFactory onDeleted = new StateFactory(1);
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope((MedStatsViewModel)target), null, null, new DeleteReminderAction((MedStatsViewModel)target, reminder.reminderId, onDeleted, null), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope((MedStatsViewModel)target), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new DeleteReminderAction((MedStatsViewModel)target, reminder.reminderId, (kotlin.jvm.functions.Function0) onDeleted).invoke((kotlin.coroutines.Continuation) cont), 3);
             return unit;
          case 4:
             ((Function1)target).invoke(payload);
@@ -281,7 +279,7 @@ public final class AsyncActionTask implements Function0 {
             return unit;
          case 9:
             HomeToolStyle tool = (HomeToolStyle)target;
-            String toolKey = tool.getKey();
+            String toolKey = tool.key;
             // The listed keys open through onOpen with the key itself, "mall" goes through its own
             // callback, and any other key only posts a notice.
             switch(toolKey) {
@@ -292,13 +290,13 @@ public final class AsyncActionTask implements Function0 {
                case "pharmacy":
                case "store":
                case "video":
-                  ((Function1)holder).invoke(tool.getKey());
+                  ((Function1)holder).invoke(tool.key);
                   return unit;
                case "mall":
                   ((Function1)payload).invoke("mall");
                   return unit;
                default:
-                  MessageBus.postInfo(tool.getLabel().concat("后续版本开放"));
+                  MessageBus.postInfo(tool.label.concat("后续版本开放"));
                   return unit;
             }
          case 10:
@@ -341,8 +339,9 @@ public final class AsyncActionTask implements Function0 {
             return unit;
          case 14:
             ObjectRef playerRef = (ObjectRef)holder;
-            PlayerHolder player = (PlayerHolder)payload;
-            CoroutineLauncher.launch((CoroutineScope)target, null, null, new InitPlayer(player, playerRef, null), 3);
+            // The banner pager (payload) rotates on its own in the given scope.
+            androidx.compose.foundation.pager.PagerState player = (androidx.compose.foundation.pager.PagerState)payload;
+            CoroutineLauncher.launch((CoroutineScope)target, null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new app.health.CarouselRotator(player).invoke((kotlin.coroutines.Continuation) cont), 3);
             return unit;
          case 15:
             String paymentMethod = (String)((StateHolder)holder).getValue();
@@ -371,7 +370,7 @@ public final class AsyncActionTask implements Function0 {
 
             return unit;
          case 16:
-            Iterator sections = ((UiState)((StateHolder)holder).getValue()).getSections().iterator();
+            Iterator sections = ((UiState)((StateHolder)holder).getValue()).sections.iterator();
 
             // foundIndex stays -1 when the section is no longer in the list, and RunStepJob
             // receives that -1.
@@ -399,7 +398,7 @@ public final class AsyncActionTask implements Function0 {
             RepeatedInvokeAction afterSubmit = new RepeatedInvokeAction(onSubmitted, 9);
             ConsultViewModel consultViewModel = (ConsultViewModel)target;
             CoachProfile coach = (CoachProfile)payload;
-            StateFlowImpl bookState = consultViewModel._listState;
+            StateFlowImpl bookState = (StateFlowImpl) (Object) consultViewModel.listState;
             CoachBookState booking = (CoachBookState)bookState.getValue();
             // Check every booking field in order and report the first missing one.
             if(booking.categoryId <= 0L) {
@@ -407,12 +406,12 @@ public final class AsyncActionTask implements Function0 {
                if(categoryHost != null) {
                   categoryHost.showToast("请选择服务类目");
                }
-            } else if(StringUtils.isBlank(booking.expectedDate)) {
+            } else if(StringUtils.isBlank(booking.date)) {
                NavGraphSetup dateHost = consultViewModel.navGraphSetup;
                if(dateHost != null) {
                   dateHost.showToast("请选择期望日期");
                }
-            } else if(StringUtils.isBlank(booking.timeSlot)) {
+            } else if(StringUtils.isBlank(booking.slot)) {
                NavGraphSetup slotHost = consultViewModel.navGraphSetup;
                if(slotHost != null) {
                   slotHost.showToast("请选择时段");
@@ -484,9 +483,9 @@ public final class AsyncActionTask implements Function0 {
             String phone = (String)phoneState.getValue();
             StateHolder codeState = (StateHolder)payload;
             String code = (String)codeState.getValue();
-            ReminderLambda onBound = new ReminderLambda(phoneState, codeState, 3);
+            ReminderLambda onBound = new ReminderLambda((Q.X_2) phoneState, (Q.X_2) codeState, 3);
             ProfileViewModel profileViewModel = (ProfileViewModel)target;
-            StateFlowImpl profileFlow = (StateFlowImpl) profileViewModel._state;
+            StateFlowImpl profileFlow = (StateFlowImpl) (Object) profileViewModel._state;
             // The phone length is checked before the code, and each error is written into the
             // state without starting the bind.
             if(phone.length() != 11) {
@@ -502,7 +501,7 @@ public final class AsyncActionTask implements Function0 {
 
                return unit;
             } else {
-               CoroutineLauncher.launch(ViewModelKt.getViewModelScope(profileViewModel), null, null, new BindPhoneContinuation(profileViewModel, onBound, phone, code, null), 3);
+               CoroutineLauncher.launch(ViewModelKt.getViewModelScope(profileViewModel), null, null, new BindPhoneContinuation(profileViewModel, (kotlin.jvm.functions.Function1) onBound, phone, code, null), 3);
                return unit;
             }
 

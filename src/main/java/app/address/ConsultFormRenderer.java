@@ -29,7 +29,7 @@ import app.aichat.VideoFeedKt;
 
 import app.order.checkout.OrderDetailComponents;
 
-import phone.PhoneState;
+import app.mall.viewmodel.ProfileUiState;
 
 import profile.NicknameState;
 
@@ -267,7 +267,7 @@ public final class ConsultFormRenderer implements q4.g_2 {
 				composer.Q();
 			}
 			else {
-				String title = ((AftersaleState)stateHolder.getValue()).title;
+				String title = ((AftersaleState)stateHolder.getValue()).productName;
 				String titleText = z4.k_2.S(title) ? "" : title;
 				long titleSize = K.b_2.B0(13);
 				P0.k_2 fontWeight = P0.k_2.e;
@@ -312,7 +312,7 @@ public final class ConsultFormRenderer implements q4.g_2 {
 				}
 				Q.d_2.V(composer, materialized, B0.j_2.c);
 				composer.V(-1944911947);
-				if(((AftersaleState)stateHolder.getValue()).note.length() == 0) {
+				if(((AftersaleState)stateHolder.getValue()).reasonDesc.length() == 0) {
 					long fontSize = K.b_2.B0(12);
 					i3_2.b("\u8865\u5145\u8bf4\u660e\uff08\u9009\u586b\uff09", null, ThemeColors.resolveHexColor("", composer), fontSize,
 							null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
@@ -759,7 +759,7 @@ public final class ConsultFormRenderer implements q4.g_2 {
 			}
 			Q.d_2.V(composer, materialized, B0.j_2.c);
 			composer.V(522301216);
-			if(((PhoneState)state.getValue()).phone.length() == 0) {
+			if(((ProfileUiState)state.getValue()).phone.length() == 0) {
 				long fontSize = K.b_2.B0(14);
 				long color = ThemeColors.resolveHexColor("", composer);
 				i3_2.b("", null, color, fontSize, null,
@@ -847,7 +847,7 @@ public final class ConsultFormRenderer implements q4.g_2 {
 			long labelColor = ThemeColors.resolveHexColor("", composer);
 			i3_2.b("", null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					null, composer, 3078, 0, 131058);
-			String communityName = ((SearchState)state.getValue()).communityName;
+			String communityName = ((SearchState)state.getValue()).currentName;
 			String nameText = z4.k_2.S(communityName) ? "" : communityName;
 			long nameSize = K.b_2.B0(16);
 			P0.k_2 fontWeight = P0.k_2.g;
@@ -925,9 +925,9 @@ public final class ConsultFormRenderer implements q4.g_2 {
 			}
 			q4.d_2 onConditionChange = (q4.d_2)conditionCallback;
 			composer.q(false);
-			HealthCheckScreensKt.MultiChoiceGroup("", conditionOptions, values, onConditionChange, composer, 6);
+			ChoiceGroups.MultiChoiceGroup("", conditionOptions, values, onConditionChange, composer, 6);
 			long labelSize = K.b_2.B0(12);
-			long labelColor = HealthCheckScreensKt.labelColor;
+			long labelColor = HealthCheckScreensKt.secondaryTextColor;
 			c0.n_2 modifier = c0.n_2.a;
 			float gap = 8;
 			i3_2.b("\u662f\u5426\u505a\u8fc7\u624b\u672f",
@@ -968,7 +968,7 @@ public final class ConsultFormRenderer implements q4.g_2 {
 				}
 				q4.a_2 onSelect = (q4.a_2)selectCallback;
 				composer.q(false);
-				HealthCheckScreensKt.ChoiceChip(optionLabel, selected, onSelect, composer, 0);
+				HealthCheckScreensKt.selectableOption(optionLabel, selected, onSelect, (runtime.Composer)composer, 0);
 			}
 			composer.q(false);
 			composer.q(true);
@@ -990,7 +990,7 @@ public final class ConsultFormRenderer implements q4.g_2 {
 				}
 				q4.d_2 onNoteChange = (q4.d_2)noteCallback;
 				composer.q(false);
-				j2_2.b(surgeryNote, onNoteChange, noteModifier, false, false, null, ChoiceComposables.surgeryNoteLabel, ChoiceComposables.surgeryNotePlaceholder, null, null, null, null, null, false, null, null,
+				j2_2.b(surgeryNote, onNoteChange, noteModifier, false, false, null, ChoiceComposables.optionOne, ChoiceComposables.optionTwo, null, null, null, null, null, false, null, null,
 						null, true, 0, 0, null, noteShape, null, composer, 14156160, 12582912, 0, 6160184);
 			}
 			composer.q(false);
@@ -1005,7 +1005,7 @@ public final class ConsultFormRenderer implements q4.g_2 {
 			}
 			q4.d_2 onHistoryChange = (q4.d_2)historyCallback;
 			composer.q(false);
-			HealthCheckScreensKt.MultiChoiceGroup("", historyOptions, historyValues, onHistoryChange, composer, 6);
+			ChoiceGroups.MultiChoiceGroup("", historyOptions, historyValues, onHistoryChange, composer, 6);
 			String historyOther = (String)((Map)stateHolder.getValue()).get("history_other");
 			if(historyOther == null) {
 				historyOther = "";
@@ -1023,7 +1023,7 @@ public final class ConsultFormRenderer implements q4.g_2 {
 			}
 			q4.d_2 onHistoryOtherChange = (q4.d_2)historyOtherCallback;
 			composer.q(false);
-			j2_2.b(historyOther, onHistoryOtherChange, historyModifier, false, false, null, ChoiceComposables.historyOtherLabel, null, null, null, null, null, null, false, null, null, null,
+			j2_2.b(historyOther, onHistoryOtherChange, historyModifier, false, false, null, ChoiceComposables.optionThree, null, null, null, null, null, null, false, null, null, null,
 					true, 0, 0, null, historyShape, null, composer, 1573248, 12582912, 0, 6160312);
 			List medicationOptions = HealthRiskFactors.medicationOptions;
 			Map medicationValues = (Map)stateHolder.getValue();
@@ -1036,7 +1036,7 @@ public final class ConsultFormRenderer implements q4.g_2 {
 			}
 			q4.d_2 onMedicationChange = (q4.d_2)medicationCallback;
 			composer.q(false);
-			HealthCheckScreensKt.MultiChoiceGroup("", medicationOptions, medicationValues, onMedicationChange, composer, 6);
+			ChoiceGroups.MultiChoiceGroup("", medicationOptions, medicationValues, onMedicationChange, composer, 6);
 			String medicationOther = (String)((Map)stateHolder.getValue()).get("med_other");
 			if(medicationOther == null) {
 				medicationOther = "";
@@ -1053,7 +1053,7 @@ public final class ConsultFormRenderer implements q4.g_2 {
 			}
 			q4.d_2 onMedicationOtherChange = (q4.d_2)medicationOtherCallback;
 			composer.q(false);
-			j2_2.b(medicationOther, onMedicationOtherChange, medicationModifier, false, false, null, ChoiceComposables.medicationOtherLabel, null, null, null, null, null, null, false, null, null,
+			j2_2.b(medicationOther, onMedicationOtherChange, medicationModifier, false, false, null, ChoiceComposables.optionFour, null, null, null, null, null, null, false, null, null,
 					null, true, 0, 0, null, medicationShape, null, composer, 1573248, 12582912, 0, 6160312);
 		}
 		return d4.z_2.a;
@@ -1079,7 +1079,7 @@ public final class ConsultFormRenderer implements q4.g_2 {
 			}
 			q4.d_2 onValueChange = (q4.d_2)changeCallback;
 			composer.q(false);
-			j2_2.b(value, onValueChange, fullWidth, false, false, null, null, DialogComposables.placeholder, null, null, null, null, null, false, null, null,
+			j2_2.b(value, onValueChange, fullWidth, false, false, null, null, DialogComposables.cachedLambdaOne, null, null, null, null, null, false, null, null,
 					null, false, 0, 0, null, rounded, null, composer, 12583344, 0, 0, 6291320);
 		}
 		return d4.z_2.a;
@@ -1171,7 +1171,7 @@ public final class ConsultFormRenderer implements q4.g_2 {
 			}
 			Q.d_2.V(composer, materialized, B0.j_2.c);
 			long fontSize = K.b_2.B0(14);
-			i3_2.b("", null, AppTheme.onPrimary, fontSize, null, P0.k_2.f, null, 0L, null, null, 0L, 0, false,
+			i3_2.b("", null, j0.t_2.c, fontSize, null, P0.k_2.f, null, 0L, null, null, 0L, 0, false,
 					0, 0, null, null, composer, 199686, 0, 131026);
 			composer.q(true);
 		}

@@ -79,7 +79,7 @@ public final class DigitsOnlyFilter implements q4.d_2 {
                 }
                 String sb8 = sb7.toString();
                 r4.j_2.e("toString(...)", sb8);
-                return RegisterForm.copy$default(registerForm, null, z4.k_2.o0(11, sb8), null, null, null, null, 61);
+                return RegisterForm.copy(registerForm, null, z4.k_2.o0(11, sb8), null, null, null, null, 61);
             case 4:
                 RegisterForm registerForm2 = (RegisterForm) obj;
                 r4.j_2.f("", registerForm2);
@@ -94,9 +94,9 @@ public final class DigitsOnlyFilter implements q4.d_2 {
                 }
                 String sb10 = sb9.toString();
                 r4.j_2.e("toString(...)", sb10);
-                return RegisterForm.copy$default(registerForm2, null, null, z4.k_2.o0(6, sb10), null, null, null, 59);
+                return RegisterForm.copy(registerForm2, null, null, z4.k_2.o0(6, sb10), null, null, null, 59);
             case 5:
-                StoreBookState storeBookState = (StoreBookState) obj;
+                CoachBookState storeBookState = (CoachBookState) obj;
                 r4.j_2.f("", storeBookState);
                 StringBuilder sb11 = new StringBuilder();
                 String str6 = this.$action;
@@ -109,7 +109,7 @@ public final class DigitsOnlyFilter implements q4.d_2 {
                 }
                 String sb12 = sb11.toString();
                 r4.j_2.e("toString(...)", sb12);
-                return StoreBookState.copy(storeBookState, 0L, null, null, null, z4.k_2.o0(11, sb12), null, false, 111);
+                return CoachBookState.copyWith$default(storeBookState, 0L, null, null, null, z4.k_2.o0(11, sb12), null, false, 111);
             case 6:
                 CreateState createState = (CreateState) obj;
                 r4.j_2.f("", createState);
@@ -141,7 +141,7 @@ public final class DigitsOnlyFilter implements q4.d_2 {
                 r4.j_2.e("toString(...)", sb16);
                 return CreateState.copy(createState2, 0L, null, null, 0L, z4.k_2.o0(11, sb16), null, false, 111);
             case 8:
-                CoachBookState coachBookState = (CoachBookState) obj;
+                StoreBookState coachBookState = (StoreBookState) obj;
                 r4.j_2.f("", coachBookState);
                 StringBuilder sb17 = new StringBuilder();
                 String str9 = this.$action;
@@ -154,7 +154,7 @@ public final class DigitsOnlyFilter implements q4.d_2 {
                 }
                 String sb18 = sb17.toString();
                 r4.j_2.e("toString(...)", sb18);
-                return CoachBookState.copyWith$default(coachBookState, null, null, 0L, null, null, z4.k_2.o0(11, sb18), null, false, 223);
+                return StoreBookState.copy(coachBookState, null, null, 0L, null, null, z4.k_2.o0(11, sb18), null, false, 223);
             default:
                 I0.k_2 semantics = (I0.k_2) obj;
                 I0.v_2.d(semantics, this.$action);

@@ -354,7 +354,7 @@ public final class DispatchAction implements Function0 {
                 TaskViewModel reviewViewModel = (TaskViewModel) target;
                 String filter = (String) item;
                 Intrinsics.f("filter", filter);
-                b0_2 reviewFlow = reviewViewModel.reviewState;
+                b0_2 reviewFlow = reviewViewModel.mutableReviewState;
                 while (true) {
                     Object reviewValue = reviewFlow.getValue();
                     if (reviewFlow.h(reviewValue, ReviewState.copy((ReviewState) reviewValue, false, 0L, filter, null, null, null, 0L, null, false, 507))) {
@@ -387,7 +387,7 @@ public final class DispatchAction implements Function0 {
                 return unit;
             case 12:
                 TaskViewModel feedbackTaskViewModel = (TaskViewModel) target;
-                b0_2 feedbackFlow = feedbackTaskViewModel.orderState;
+                b0_2 feedbackFlow = feedbackTaskViewModel.mutableFeedbackState;
                 while (true) {
                     Object feedbackValue = feedbackFlow.getValue();
                     FeedbackState feedbackState = (FeedbackState) feedbackValue;
@@ -409,7 +409,7 @@ public final class DispatchAction implements Function0 {
                 Function0 onPasswordChanged = (Function0) item;
                 DelegatingAction passwordCallback = new DelegatingAction(onPasswordChanged, 16);
                 TaskViewModel passwordViewModel = (TaskViewModel) target;
-                b0_2 passwordFlow = passwordViewModel.detailState;
+                b0_2 passwordFlow = passwordViewModel.mutablePasswordState;
                 Object passwordValue = passwordFlow.getValue();
                 PasswordState passwordState = (PasswordState) passwordValue;
                 if (z4.k_2.S(passwordState.oldPassword)) {
@@ -453,7 +453,7 @@ public final class DispatchAction implements Function0 {
                     Object statsValue = statsFlow.getValue();
                     AftersaleState aftersaleState = (AftersaleState) statsValue;
                     Intrinsics.f("it", aftersaleState);
-                    if (statsFlow.h(statsValue, AftersaleState.copy(aftersaleState, 0L, (String) item, null, null, false, 959))) {
+                    if (statsFlow.h(statsValue, AftersaleState.copy$default(aftersaleState, 0L, (String) item, null, null, false, 959))) {
                         return unit;
                     }
                 }
@@ -559,7 +559,7 @@ public final class DispatchAction implements Function0 {
                 // that profile is null.
                 ChronicItem chronicItem = ((DetailState) chronicViewModel.metricState.getValue()).profile;
                 if (chronicItem != null) {
-                    C4.B_2.s(M_2.k(chronicViewModel), null, null, new ChronicCaseStatusUpdate(chronicViewModel, chronicItem, newStatus, stateFactory, null), 3);
+                    C4.B_2.s(M_2.k(chronicViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new ChronicCaseStatusUpdate(chronicViewModel, chronicItem, newStatus, (kotlin.jvm.functions.Function0) stateFactory).invoke((kotlin.coroutines.Continuation) cont), 3);
                     return unit;
                 }
                 return unit;
@@ -583,7 +583,7 @@ public final class DispatchAction implements Function0 {
             default:
                 // Every id above 28, and any negative id, loads the disease detail.
                 DiseaseViewModel diseaseViewModel = (DiseaseViewModel) target;
-                C4.B_2.s(M_2.k(diseaseViewModel), null, null, new LoadDiseaseDetailAction(diseaseViewModel, ((Disease) item).id, null), 3);
+                C4.B_2.s(M_2.k(diseaseViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new LoadDiseaseDetailAction(diseaseViewModel, ((Disease) item).id).invoke((kotlin.coroutines.Continuation) cont), 3);
                 return unit;
         }
         // True when the last visible row is within three rows of the end of a non-empty list

@@ -296,7 +296,7 @@ public final class ScreenContentLambda implements Function3 {
             composer.end(false);
             composer.end(true);
             StoreItem item = (StoreItem) capturedB;
-            if (item.type == 2L) {
+            if (item.payMode == 2L) {
                 double price = item.price;
                 if (price > 0.0) {
                     String priceText = MiscHelpers.concat("",
@@ -592,7 +592,7 @@ public final class ScreenContentLambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             HealthHomeData homeData = (HealthHomeData) capturedB;
-            boolean noItems = homeData.selfCheck.items.isEmpty();
+            boolean noItems = homeData.selfChecks.items.isEmpty();
             EmptyMarker empty = ComposerCompanion.Empty;
             Function0 onMore = (Function0) capturedD;
             if (noItems) {
@@ -606,12 +606,12 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.end(false);
-                HealthComponents.emptyCard("", "", onClick, composer, 54);
+                HealthSectionParts.emptyCard("", "", onClick, composer, 54);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(368892242);
                 composer.startReplaceGroup(-1789213985);
-                HealthSelfCheckSection section = homeData.selfCheck;
+                HealthSelfCheckSection section = homeData.selfChecks;
                 Iterator iterator = IterablesKt.take(section.items, 2).iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
@@ -624,7 +624,7 @@ public final class ScreenContentLambda implements Function3 {
                     HealthSelfCheckItem item = (HealthSelfCheckItem) next;
                     composer.startReplaceGroup(-1789213982);
                     if (index > 0) {
-                        HealthComponents.divider(0, composer);
+                        HealthComponents.showDivider(0, composer);
                     }
                     composer.end(false);
                     VerticalAlignment centerVertically = Alignment.CenterVertically;
@@ -681,12 +681,12 @@ public final class ScreenContentLambda implements Function3 {
                         Outlined.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Updater.set(composer, columnMaterialized, setModifier);
-                    String type = item.type;
+                    String type = item.checkType;
                     String title = Intrinsics.areEqual(type, "") ? ""
                             : Intrinsics.areEqual(type, "") ? "" : "";
                     long titleSize = UiKit.sp(14);
                     FontWeight semiBold = FontWeight.SemiBold;
-                    TextKt.text(title, null, HealthComponents.TitleColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.text(title, null, HealthComponents.textPrimary, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 200064, 0, 131026);
                     SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.g(companion, 2));
                     String summary = item.summary;
@@ -700,10 +700,10 @@ public final class ScreenContentLambda implements Function3 {
                         subtitle = "";
                     }
                     long subtitleSize = UiKit.sp(12);
-                    TextKt.text(subtitle, null, HealthComponents.SubtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1,
+                    TextKt.text(subtitle, null, HealthComponents.textSecondary, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1,
                             0, null, null, composer, 3456, 3120, 120818);
                     composer.end(true);
-                    HealthComponents.statusTag(item.result, composer, 0);
+                    HealthSectionParts.statusTag(item.score, composer, 0);
                     SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.r(companion, 4));
                     ImageVector chevron = ArrowIcons.chevronRight();
                     long chevronColor = ThemeColors.color("", composer);
@@ -724,7 +724,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     Function0 onMoreClick = (Function0) remembered;
                     composer.end(false);
-                    HealthComponents.viewMore(moreText, onMoreClick, composer, 0);
+                    HealthComponents.showMoreLink(moreText, onMoreClick, composer, 0);
                 }
                 composer.end(false);
             }
@@ -807,8 +807,8 @@ public final class ScreenContentLambda implements Function3 {
             }
             Updater.set(composer, columnMaterialized, setModifier);
             MedReminder reminder = (MedReminder) capturedB;
-            String title = reminder.title;
-            String name = StringsKt.isBlank(title) ? reminder.medicineName : title;
+            String title = reminder.medicationName;
+            String name = StringsKt.isBlank(title) ? reminder.drugName : title;
             long nameSize = UiKit.sp(15);
             FontWeight semiBold = FontWeight.SemiBold;
             TextKt.text(name, null, ThemeColors.color("", composer), nameSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -868,7 +868,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             Updater.set(composer, timesMaterialized, ComposeUiNodeCompanion.SetModifier);
             composer.startReplaceGroup(-465350278);
-            for (String time : (List<String>) reminder.times) {
+            for (String time : (List<String>) reminder.reminderTimes) {
                 long timeSize = UiKit.sp(12);
                 long timeColor = ThemeColors.color("", composer);
                 TextKt.text(time,
@@ -896,12 +896,12 @@ public final class ScreenContentLambda implements Function3 {
                 Outlined.applyCompositeKeyHash(stockKeyHash, composer, stockKeyHash, stockSetKeyHash);
             }
             Updater.set(composer, stockMaterialized, ComposeUiNodeCompanion.SetModifier);
-            long stock = reminder.stock;
+            long stock = reminder.currentStock;
             String stockText = "" + stock;
             long stockSize = UiKit.sp(12);
             long stockColor;
-            if (reminder.stockStatus != 1L) {
-                long threshold = reminder.warnThreshold;
+            if (reminder.lowStock != 1L) {
+                long threshold = reminder.stockAlert;
                 if (threshold <= 0L || stock > threshold) {
                     stockColor = ComposeHelpers.keyedColor(composer, -465325982, "", composer, false);
                 } else {

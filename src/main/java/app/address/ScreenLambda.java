@@ -85,7 +85,7 @@ public final class ScreenLambda implements functions.Function2 {
 	/**
 	 * Here the Function1 passed second is stored in second, and the first argument goes to third.
 	 */
-	public ScreenLambda(Object third, functions.Function1 second, Object first, Object fourth, int changed, int kind) {
+	public ScreenLambda(Object third, q4.d_2 second, Object first, Object fourth, int changed, int kind) {
 		this.kind = kind;
 		this.third = third;
 		this.second = second;
@@ -173,7 +173,7 @@ public final class ScreenLambda implements functions.Function2 {
 				int changedFlags = runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 				graphics.ImageVector icon = (graphics.ImageVector) this.third;
 				ui.Modifier modifier = (ui.Modifier) this.fourth;
-				HealthComponents.IconLabelItem((String) this.second, icon, (functions.Function0) this.first, modifier, composer,
+				HealthComponents.showQuickEntry((String) this.second, (p0.f_2) icon, (functions.Function0) this.first, (c0.q_2) modifier, composer,
 						changedFlags);
 				return core.Unit.INSTANCE;
 			}
@@ -181,7 +181,7 @@ public final class ScreenLambda implements functions.Function2 {
 				runtime.Composer composer = (runtime.Composer) composerValue;
 				((Integer) changedValue).intValue();
 				int changedFlags = runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-				HealthCheckScreensKt.HealthCheckSection((String) this.third, (List) this.first, (Map) this.fourth,
+				HealthCheckScreensKt.comparisonSection((String) this.third, (List) this.first, (Map) this.fourth,
 						(functions.Function1) this.second, composer, changedFlags);
 				return core.Unit.INSTANCE;
 			}
@@ -241,7 +241,7 @@ public final class ScreenLambda implements functions.Function2 {
 				int changedFlags = runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 				functions.Function0 onLoad = (functions.Function0) this.first;
 				LoadMoreViewModel viewModel = (LoadMoreViewModel) this.fourth;
-				ProductListScreen.ProductList((ProductListEntry) this.third, (functions.Function1) this.second, onLoad, viewModel,
+				ProductListScreen.productListScreen((ProductListEntry) this.third, (q4.d_2) this.second, onLoad, viewModel,
 						composer, changedFlags);
 				return core.Unit.INSTANCE;
 			}

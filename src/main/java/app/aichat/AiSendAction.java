@@ -16,7 +16,7 @@ public final class AiSendAction implements q4.a_2 {
         switch (this.kind) {
             case 0:
                 ChatViewModel chatViewModel = this.viewModel;
-                F4.b0_2 mutableStateFlow = chatViewModel.uploadStateFlow;
+                F4.b0_2 mutableStateFlow = (F4.b0_2) (Object) chatViewModel.uploadStateFlow;
                 AiState aiState = (AiState) mutableStateFlow.getValue();
                 String string = z4.k_2.r0(aiState.input).toString();
                 List pendingImages = aiState.pendingImages;

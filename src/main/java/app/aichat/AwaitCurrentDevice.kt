@@ -1,8 +1,8 @@
 package app.aichat
 
-import kotlinx.coroutines.CoroutineScope
-
 /**
  * Returns the guest id. Unlike ImageUploadFlow, a lookup failure is thrown to the caller.
+ * The runBlocking block that answers this install's guest id.
  */
-class AwaitCurrentDevice(private val store:ChatViewModel){suspend operator fun invoke(scope:CoroutineScope)=store.prefs.getOrCreateGuestId()}
+class AwaitCurrentDevice(private val store: ChatViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    app.util.coroutine.SuspendValueJob({ store.prefs.getOrCreateGuestId() })

@@ -12,7 +12,7 @@ import r4.Intrinsics;
  */
 public final class CategoryViewModel extends ViewModel {
     public final ShopRepository2 repository;
-    public final MutableStateFlow state;
+    public final kotlinx.coroutines.flow.MutableStateFlow<UiState2> state;
     public final F4.H uiState;
 
     public CategoryViewModel(ShopRepository2 repository) {
@@ -20,7 +20,7 @@ public final class CategoryViewModel extends ViewModel {
         Intrinsics.f("repo", repository);
         this.repository = repository;
         MutableStateFlow MutableStateFlow = F4.N_2.c(new UiState2(true, EmptyList.INSTANCE, 0L, EmptyList.INSTANCE, 1L, false));
-        this.state = MutableStateFlow;
+        this.state = (kotlinx.coroutines.flow.MutableStateFlow) MutableStateFlow;
         this.uiState = new F4.H(MutableStateFlow);
         // The first list load starts from the constructor, so creating the view model already
         // issues requests.
@@ -33,7 +33,7 @@ public final class CategoryViewModel extends ViewModel {
     }
 
     public final void selectCategory(long catId) {
-        MutableStateFlow mutableStateFlow = this.state;
+        MutableStateFlow mutableStateFlow = (MutableStateFlow) (Object) this.state;
         // Selecting the category that is already shown does nothing, unless its list is still
         // empty.
         if (((UiState2) mutableStateFlow.getValue()).catId == catId && !((UiState2) mutableStateFlow.getValue()).list.isEmpty()) {

@@ -4,11 +4,17 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import app.util.coroutine.SuspendJob
+import kotlin.coroutines.Continuation
 
 internal class ChatSwitchJob(
     private val viewModel: ChatViewModel,
     private val chatId: Long,
-) {
+) : SuspendJob() {
+    constructor(viewModel: ChatViewModel, chatId: Long, completion: Continuation<*>?) : this(viewModel, chatId)
+
+    override suspend fun run() { invokeSuspend() }
+
     suspend fun invokeSuspend() {
         withContext(Dispatchers.IO) {
             LoadChatMessagesJob(

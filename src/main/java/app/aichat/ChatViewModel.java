@@ -45,11 +45,15 @@ public final class ChatViewModel extends androidx.lifecycle.S_2 {
     public final AppPreferences prefs;
     public final F4.H uiState;
     public final T4.x_2 httpClient;
-    public final F4.b0_2 settingsFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow<VideoState> settingsFlow;
     public final F4.H settingsReadOnly;
-    public final F4.b0_2 settingsStateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow<DeviceState> settingsStateFlow;
+    /** The device state flow under the name the launch blocks use. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<DeviceState> _settingsState;
     public final F4.H settingsReadOnlyFlow;
-    public final F4.b0_2 uploadStateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow<AiState> uploadStateFlow;
+    /** The chat state flow under the name the launch blocks use. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<AiState> _uploadState;
     public final F4.H uploadStateReadOnly;
 
     public ChatViewModel(ShopRepository2 repo, TokenStore tokenStore, AppPreferences prefs, AuthSession session) {
@@ -73,14 +77,16 @@ public final class ChatViewModel extends androidx.lifecycle.S_2 {
         httpClient = new T4.x_2(builder);
         kotlin.collections.EmptyList emptyList;
         kotlin.collections.EmptySet emptySet;
-        settingsFlow = F4.N_2.c(new VideoState(true, emptyList = e4.v_2.a, 0L, emptyList, emptySet = e4.x_2.a, emptySet));
+        settingsFlow = (kotlinx.coroutines.flow.MutableStateFlow) F4.N_2.c(new VideoState(true, emptyList = e4.v_2.a, 0L, emptyList, emptySet = e4.x_2.a, emptySet));
         settingsReadOnly = new F4.H(settingsFlow);
-        settingsStateFlow = F4.N_2.c(new DeviceState(true, emptyList, emptyList, e4.w_2.a, 0L, 0L));
+        settingsStateFlow = (kotlinx.coroutines.flow.MutableStateFlow) F4.N_2.c(new DeviceState(true, emptyList, emptyList, e4.w_2.a, 0L, 0L));
         settingsReadOnlyFlow = new F4.H(settingsStateFlow);
+        _settingsState = settingsStateFlow;
         // 127 has all seven low bits set, the same mask width the copy calls below clear single
         // bits from.
-        uploadStateFlow = F4.N_2.c(new AiState(127, null));
+        uploadStateFlow = (kotlinx.coroutines.flow.MutableStateFlow) F4.N_2.c(new AiState(127, null));
         uploadStateReadOnly = new F4.H(uploadStateFlow);
+        _uploadState = uploadStateFlow;
         F4.N_2.c(new UpdateState());
     }
 
@@ -416,8 +422,8 @@ public final class ChatViewModel extends androidx.lifecycle.S_2 {
             F4.b0_2 settings;
             Object value;
             do {
-                settings = settingsStateFlow;
-            } while (!settings.h(value = settings.getValue(), DeviceState.copy((DeviceState) value, null, e4.v_2.a, null, 0L, 0L, 58)));
+                settings = (F4.b0_2) (Object) settingsStateFlow;
+            } while (!settings.h(value = settings.getValue(), DeviceState.copy$default((DeviceState) value, null, e4.v_2.a, null, 0L, 0L, 58)));
             return;
         }
         // Both sync jobs are launched independently, and neither waits for the other.
@@ -438,7 +444,7 @@ public final class ChatViewModel extends androidx.lifecycle.S_2 {
         Object current;
         AiState state;
         do {
-            uploadState = this.uploadStateFlow;
+            uploadState = (F4.b0_2) (Object) this.uploadStateFlow;
             Object value;
             current = value = uploadState.getValue();
             state = (AiState) value;
@@ -469,7 +475,7 @@ public final class ChatViewModel extends androidx.lifecycle.S_2 {
         F4.b0_2 uploadState;
         Object value;
         do {
-            uploadState = this.uploadStateFlow;
+            uploadState = (F4.b0_2) (Object) this.uploadStateFlow;
         } while (!uploadState.h(value = uploadState.getValue(), AiState.copy$default((AiState) value, null, 0L, message, false, null, null, false, 123)));
     }
 

@@ -572,9 +572,9 @@ public final class DevicePanelContent implements q4.g_2 {
                                             }
                                             Q.d_2.V(composer, imageBoxMaterialized, B0.j_2.d());
                                             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                                            m0.a_2.d(good.imageUrl,
+                                            m0.a_2.d(good.cover,
                                                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(modifier),
-                                                    110), null, null, good.name, 0L, 0L, composer, 48, 108);
+                                                    110), null, null, good.title, 0L, 0L, composer, 48, 108);
                                             composer.V(1006018824);
                                             if (good.isHot == 1L && good.getStock() > 0L) {
                                                 long badgeSize = K.b_2.B0(12);
@@ -644,7 +644,7 @@ public final class DevicePanelContent implements q4.g_2 {
                                             long goodNameSize = ErrorFactory.applyModifierThenSp(13, composer, detailsMaterialized);
                                             long goodNameColor = good.getStock() <= 0L ? ErrorFactory.replaceGroupColor(composer, 1006063363, "", composer)
                                                     : ErrorFactory.replaceGroupColor(composer, 1006063939, "", composer);
-                                            i3_2.b(good.name, null, goodNameColor, goodNameSize, null, null, null, 0L, null, null, 0L, 2, false,
+                                            i3_2.b(good.title, null, goodNameColor, goodNameSize, null, null, null, 0L, null, null, 0L, 2, false,
                                                     1, 0, null, null, composer, 3072, 3120, 120818);
                                             c0.q_2 metaModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 3, 0.0F,
                                                     0.0F, 13);
@@ -665,7 +665,7 @@ public final class DevicePanelContent implements q4.g_2 {
                                                 StringFormat.updateCompositeKeyHash(metaHash, composer, metaHash, metaSetHash);
                                             }
                                             Q.d_2.V(composer, metaMaterialized, B0.j_2.d());
-                                            String salesText = ErrorFactory.concat(good.salesCount, "");
+                                            String salesText = ErrorFactory.concat(good.sales, "");
                                             long salesSize = K.b_2.B0(12);
                                             i3_2.b(salesText, null, ThemeColors.resolveHexColor("", composer), salesSize, null, null, null, 0L, null,
                                                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

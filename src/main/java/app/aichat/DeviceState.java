@@ -8,10 +8,10 @@ import app.util.StringHelpers;
 public final class DeviceState {
     public final long expandedId;
     public final boolean loading;
-    public final List devices;
-    public final Map records;
+    public final List<com.teltelio.app.data.model.UserDevice> devices;
+    public final Map<Long, List<com.teltelio.app.data.model.DeviceRecord>> records;
     public final long recordsLoading;
-    public final List types;
+    public final List<com.teltelio.app.data.model.DeviceType> types;
 
     /**
      * The parameters follow the field order: loading, types, devices, records, recordsLoading,

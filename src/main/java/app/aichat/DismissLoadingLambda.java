@@ -39,7 +39,7 @@ public final class DismissLoadingLambda extends SuspendLambda implements Functio
         int i = VideoFeedKt.noFlags;
         if (((Boolean) composeLocal.getValue()).booleanValue()) {
             CategoryViewModel categoryViewModel = this.owner;
-            MutableStateFlow mutableStateFlow = categoryViewModel.state;
+            MutableStateFlow mutableStateFlow = (MutableStateFlow) (Object) categoryViewModel.state;
             // Skips the load while a request is in progress or once the server has reported no
             // more pages, so repeated triggers cannot request the same page twice.
             if (!((UiState2) mutableStateFlow.getValue()).loading && ((UiState2) mutableStateFlow.getValue()).hasMore) {

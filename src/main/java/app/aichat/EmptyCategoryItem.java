@@ -58,7 +58,7 @@ public final class EmptyCategoryItem implements Function3 {
             B0.i_2 composeNodeSetter = B0.j_2.f;
             // The key hash is written only for a new node or when the stored value differs.
             if (composer.O || !Intrinsics.a(composer.M(), columnKeyHash)) {
-                StringHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, composeNodeSetter);
+                l3.o_2.r(columnKeyHash, composer, columnKeyHash, composeNodeSetter);
             }
             Q.d_2.V(composer, materializedColumn, B0.j_2.c);
             Modifier iconBoxSize = androidx.compose.foundation.layout.c_2.n(companion, 64);
@@ -78,7 +78,7 @@ public final class EmptyCategoryItem implements Function3 {
             Q.d_2.V(composer, boxMeasurePolicy, B0.j_2.e);
             Q.d_2.V(composer, boxLocalMap, B0.j_2.d);
             if (composer.O || !Intrinsics.a(composer.M(), boxKeyHash)) {
-                StringHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, composeNodeSetter);
+                l3.o_2.r(boxKeyHash, composer, boxKeyHash, composeNodeSetter);
             }
             Q.d_2.V(composer, materializedBox, B0.j_2.c);
             m1_2.b(ProductScreenComponents.playArrowIcon(), null, androidx.compose.foundation.layout.c_2.n(companion, 30), j0.t_2.c(primaryColor, 0.55f), composer, 432, 0);

@@ -4,7 +4,7 @@ import app.health.BooleanCallback;
 import app.vaccine.ui.BuiltinSerializers;
 
 public abstract class JsonParser {
-    public static final Q4.m_2 json = BuiltinSerializers.createJson(new BooleanCallback(3));
+    public static final Q4.m_2 json = (Q4.m_2) BuiltinSerializers.createJson(new BooleanCallback(3));
 
     /**
      * Returns null instead of throwing when text cannot be decoded as a JSON object. Any Throwable

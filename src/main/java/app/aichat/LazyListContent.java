@@ -93,7 +93,7 @@ public final class LazyListContent implements Function1 {
                 HealthScreenContent categoryContent = new HealthScreenContent((CategoryViewModel) obj3, 13, stateHolder);
                 ComposableLambdaImpl categoryLambda = new ComposableLambdaImpl(categoryContent, true, -1672618599);
                 // The category row is registered as a sticky header
-                ArrayList mutableList = listScope.c;
+                List mutableList = listScope.c;
                 // The header index list is created on first use. The index recorded is the current
                 // interval count, so it must be added before A appends the "cats" row.
                 if (mutableList == null) {

@@ -27,19 +27,19 @@ internal class LoadChatListJob(
                 val body = response.body?.string() ?: ""
                 // A body that fails to parse yields null. A body that parses to a non-object makes
                 // this cast throw, which the outer runCatching swallows.
-                val root = runCatching { parseJson(body) }.getOrNull() as JsonObject?
+                val root = runCatching { kotlinx.serialization.json.Json.parseToJsonElement(body) }.getOrNull() as JsonObject?
                 val chatsArray = (root?.get("data") as? JsonObject)?.get("chats") as? JsonArray ?: return
                 // Non-object entries are dropped. Missing or non-numeric fields fall back to
                 // defaults, e.g. id "abc" becomes 0L.
                 val chats = chatsArray.mapNotNull { elem ->
                     val obj = elem as? JsonObject ?: return@mapNotNull null
                     AiChatItem(
-                        id = (obj["id"] as? JsonPrimitive)?.content?.toLongOrNull() ?: 0L,
-                        title = (obj["title"] as? JsonPrimitive)?.content ?: "",
-                        messageCount = (obj["message_count"] as? JsonPrimitive)?.content?.toLongOrNull()
+                        (obj["id"] as? JsonPrimitive)?.content?.toLongOrNull() ?: 0L,
+                        (obj["title"] as? JsonPrimitive)?.content ?: "",
+                        (obj["message_count"] as? JsonPrimitive)?.content?.toLongOrNull()
                             ?: 0L,
-                        lastMessageAt = (obj["last_message_at"] as? JsonPrimitive)?.content ?: "",
-                        createdAt = (obj["created_at"] as? JsonPrimitive)?.content ?: "",
+                        (obj["last_message_at"] as? JsonPrimitive)?.content ?: "",
+                        (obj["created_at"] as? JsonPrimitive)?.content ?: "",
                     )
                 }
                 // Replaces the whole history, so an empty chats array clears it.

@@ -25,7 +25,7 @@ internal class LoadChatMessagesJob(
                 .get().build()
             client.newCall(request).execute().use { response ->
                 val body = response.body?.string() ?: ""
-                val root = runCatching { parseJson(body) }.getOrNull() as JsonObject?
+                val root = runCatching { kotlinx.serialization.json.Json.parseToJsonElement(body) }.getOrNull() as JsonObject?
                 val data = root?.get("data") as? JsonObject
                 // data.messages is preferred over data.list whenever present. If it is present but
                 // not an array, the method returns without falling back.
@@ -33,9 +33,9 @@ internal class LoadChatMessagesJob(
                 val messages = array.mapNotNull { elem ->
                     val obj = elem as? JsonObject ?: return@mapNotNull null
                     AiMessage(
-                        role = (obj["role"] as? JsonPrimitive)?.content ?: "assistant",
-                        content = (obj["content"] as? JsonPrimitive)?.content ?: "",
-                        images = viewModel.parseStringList(obj["images"]),
+                        (obj["role"] as? JsonPrimitive)?.content ?: "assistant",
+                        (obj["content"] as? JsonPrimitive)?.content ?: "",
+                        ChatViewModel.parseStringList(viewModel, obj["images"]),
                     )
                 }.filter { !(it.content.isBlank() && it.images.isEmpty()) }
                 // Messages and chatId are set in one update, so they stay paired.

@@ -3,11 +3,17 @@ package app.aichat
 import app.chat.ApiError
 import app.chat.ApiSuccess
 import kotlinx.coroutines.flow.update
+import app.util.coroutine.SuspendJob
+import kotlin.coroutines.Continuation
 
-private class PageLoader(
+class PageLoader(
 	private val refresh: Boolean,
 	private val owner: CategoryViewModel
-) {
+) : SuspendJob() {
+    constructor(refresh: Boolean, owner: CategoryViewModel, completion: Continuation<*>?) : this(refresh, owner)
+
+    override suspend fun run() { load() }
+
 	suspend fun load() {
 		val state = owner.state
 		// A refresh restarts at page 1; otherwise the next page, e.g. 3 after 2.

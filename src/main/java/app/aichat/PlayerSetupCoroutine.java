@@ -7,9 +7,9 @@ public final class PlayerSetupCoroutine extends j4.i_2 implements q4.f_2 {
     public final boolean playWhenReady;
 
     public PlayerSetupCoroutine(ExoPlayer exoPlayer, boolean playWhenReady, h4.d_2 continuation) {
+        super(2, continuation);
         this.player = exoPlayer;
         this.playWhenReady = playWhenReady;
-        super(2, continuation);
     }
 
     @Override

@@ -2,9 +2,9 @@ package app.aichat
 
 import Q.StateHolder
 import kotlinx.coroutines.CoroutineScope
-import v.CartStore
+import v.x_2
 
 /**
- * Removes the index of the last message and does nothing when there are no messages.
+ * Scrolls the chat list to the last message and does nothing when there are no messages.
  */
-class RemoveLastItem(private val viewer:CartStore,private val st:StateHolder<AiState>){suspend operator fun invoke(scope:CoroutineScope){if(st.value.messages.isNotEmpty())viewer.removeAt((st.value.messages.size-1).coerceAtLeast(0))}}
+class RemoveLastItem(private val viewer:x_2,private val st:StateHolder<AiState>){suspend operator fun invoke(scope:CoroutineScope){if(st.value.messages.isNotEmpty())viewer.f((st.value.messages.size-1).coerceAtLeast(0))}}

@@ -1,12 +1,9 @@
 package app.aichat
 
 import F4.j
+import app.util.coroutine.SuspendValueJob
+import kotlin.coroutines.Continuation
 
-private class ShortVideoFeedCollector(private val owner: ChatViewModel) {
-	/**
-	 * The result comes back untyped as Any?, so callers must cast it.
-	 */
-	suspend operator fun invoke(): Any? {
-		return owner.tokenStore.isLoggedIn.j()
-	}
-}
+/** The runBlocking block that reads the saved login token (null when signed out) for the upload request. */
+class ShortVideoFeedCollector(owner: ChatViewModel, completion: Continuation<*>?) :
+    SuspendValueJob({ owner.tokenStore.tokenFlow.j() })

@@ -36,7 +36,7 @@ public final class SuspendFlagSetter extends SuspendLambda implements Function2 
     public final Object x(Object obj) {
         // If the resumed result is a failure it is thrown first, and the flag is left unchanged.
         ResultKt.e(obj);
-        this.repository.flagState.set(false);
+        this.repository.updateManager.isPaused.setValue(false);
         return Unit.a;
     }
 }

@@ -23,11 +23,11 @@ public final class UiActionThunk implements Function0 {
                 this.target.reload();
                 return Unit.INSTANCE;
             case 1:
-                this.target.loading.setVisible(true);
+                this.target.retry();
                 return Unit.INSTANCE;
-            // Every kind other than 0 and 1 hides the loading indicator.
+            // Every kind other than 0 and 1 starts the download (the update button).
             default:
-                this.target.loading.setVisible(false);
+                this.target.updateManager.startDownload(true);
                 return Unit.INSTANCE;
         }
     }

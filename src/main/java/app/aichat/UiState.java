@@ -116,7 +116,7 @@ public final class UiState {
         int withDoctor = (withRaw + (doctor == null ? 0 : doctor.hashCode())) * 31;
         JsonObject linkInfo = this.linkInfo;
         // liked is folded in through hashBoolean. likes is added last, with no further multiply.
-        int withLiked = StringHelpers.hashBoolean((withDoctor + (linkInfo != null ? linkInfo.hashCode() : 0)) * 31, 31, liked);
+        int withLiked = (Boolean.hashCode(liked) + (withDoctor + (linkInfo != null ? linkInfo.hashCode() : 0)) * 31) * 31;
         return Long.hashCode(likes) + withLiked;
     }
 

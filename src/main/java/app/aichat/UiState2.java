@@ -11,9 +11,9 @@ import r4.Intrinsics;
  */
 public final class UiState2 {
     public final boolean loading;
-    public final List categories;
+    public final List<com.teltelio.app.data.model.VideoCategory> categories;
     public final long catId;
-    public final List list;
+    public final List<com.teltelio.app.data.model.ShortVideo> list;
     public final long page;
     public final boolean hasMore;
 

@@ -10,10 +10,10 @@ public final class UriLoadCoroutine extends j4.i_2 implements q4.f_2 {
     public final Uri uri;
 
     public UriLoadCoroutine(ChatViewModel chatViewModel, Context context, Uri uri, h4.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = chatViewModel;
         this.context = context;
         this.uri = uri;
-        super(2, continuation);
     }
 
     @Override

@@ -11,9 +11,9 @@ import q4.Function1;
 public final class VideoCallbackTask implements Function0 {
     public final int variant;
     public final ShortVideo video;
-    public final Function1 callback;
+    public final q4.d_2 callback;
 
-    public VideoCallbackTask(Function1 function1, ShortVideo shortVideo, int variant) {
+    public VideoCallbackTask(q4.d_2 function1, ShortVideo shortVideo, int variant) {
         this.variant = variant;
         this.callback = function1;
         this.video = shortVideo;

@@ -7,11 +7,17 @@ import com.teltelio.app.data.model.ShortVideo
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.longOrNull
+import app.util.coroutine.SuspendJob
+import kotlin.coroutines.Continuation
 
 internal class VideoDetailLoader(
 	private val repository: VideoDetailViewModel,
 	private val videoId: Long
-) {
+) : SuspendJob() {
+    constructor(repository: VideoDetailViewModel, videoId: Long, completion: Continuation<*>?) : this(repository, videoId)
+
+    override suspend fun run() { load() }
+
 	suspend fun load() {
 		when (val result = repository.repository.getVideoDetail(videoId)) {
 			is ApiSuccess -> {

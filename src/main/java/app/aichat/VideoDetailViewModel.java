@@ -15,7 +15,7 @@ public final class VideoDetailViewModel extends ViewModel {
     /**
      * Starts as loading with no data, because 127 has bit 0 set.
      */
-    public final MutableStateFlow mutableState = StateFlowKt.c(new UiState(127));
+    public final kotlinx.coroutines.flow.MutableStateFlow<UiState> mutableState = (kotlinx.coroutines.flow.MutableStateFlow) StateFlowKt.c(new UiState(127));
 
     public VideoDetailViewModel(ShopRepository2 shopRepository2, SavedStateHandle savedStateHandle) {
         Intrinsics.f("repo", shopRepository2);

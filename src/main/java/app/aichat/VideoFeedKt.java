@@ -1341,7 +1341,7 @@ public abstract class VideoFeedKt {
             composer.V(36086177);
             boolean noProducts = video.products.isEmpty();
             c0.h_2 centerVertically = c0.b_2.k;
-            if (!noProducts || !z4.k_2.S(video.productId)) {
+            if (!noProducts || video.productId != 0L) {
                 c0.q_2 productBadgeAlign = boxScope.a(base, c0.b_2.c);
                 float badgePadding = 8;
                 c0.q_2 productBadgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(K.c_2.Z(androidx.compose.foundation.layout.a_2.k(productBadgeAlign,

@@ -7,11 +7,11 @@ import java.util.Set;
 
 public final class VideoState {
     public final long catId;
-    public final Set collected;
-    public final List categories;
-    public final Set liked;
+    public final Set<Long> collected;
+    public final List<com.teltelio.app.data.model.VideoCategory> categories;
+    public final Set<Long> liked;
     public final boolean loading;
-    public final List list;
+    public final List<com.teltelio.app.data.model.ShortVideo> list;
 
     public VideoState(boolean z, List list, long j, List list2, Set set, Set set2) {
         r4.j_2.f("categories", list);

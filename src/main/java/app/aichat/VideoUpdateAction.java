@@ -5,18 +5,18 @@ import Q.State;
 import com.teltelio.app.data.model.ShortVideo;
 import d4.Unit;
 import q4.Function0;
-import q4.Function2;
+import q4.f_2;
 
 /**
  * Sends callback the category id from the current state together with a video id.
  */
 public final class VideoUpdateAction implements Function0 {
-    public final Function2 callback;
+    public final f_2 callback;
     public final int variant;
     public final ShortVideo video;
     public final MutableState stateFlow;
 
-    public VideoUpdateAction(Function2 function2, ShortVideo shortVideo, MutableState stateHolder, int variant) {
+    public VideoUpdateAction(f_2 function2, ShortVideo shortVideo, MutableState stateHolder, int variant) {
         this.variant = variant;
         this.callback = function2;
         this.video = shortVideo;
@@ -26,7 +26,7 @@ public final class VideoUpdateAction implements Function0 {
     @Override
     public final Object c() {
         kotlin.Unit unit = Unit.a;
-        Function2 function2 = this.callback;
+        f_2 function2 = this.callback;
         ShortVideo shortVideo = this.video;
         State stateHolder = this.stateFlow;
         switch (this.variant) {

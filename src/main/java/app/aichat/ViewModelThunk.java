@@ -34,11 +34,11 @@ public final class ViewModelThunk implements q4.a_2 {
                     // ends only when h accepts the pair, so the append always builds on the value
                     // just read.
                     do {
-                        uploadState = chatViewModel.uploadStateFlow;
+                        uploadState = (F4.b0_2) (Object) chatViewModel.uploadStateFlow;
                         Object value;
                         current = value = uploadState.getValue();
                         state = (AiState) value;
-                    } while (!uploadState.h(current, AiState.copy(state, null, 0L, null, false, null, e4.m_2.X0(state.pendingImages, message2), false, 95)));
+                    } while (!uploadState.h(current, AiState.copy$default(state, null, 0L, null, false, null, e4.m_2.X0(state.pendingImages, message2), false, 95)));
                     return d4.z_2.a;
                 }
         }

@@ -48,14 +48,14 @@ public final class CallActionFunction implements Function1 {
                 if (granted.booleanValue()) {
                     model.toggleLocalPreview(true);
                 } else {
-                    MessageBus.sendMessage("需要相机权限才能开启摄像头", MessageType.ERROR);
+                    MessageBus.postMessage("需要相机权限才能开启摄像头", MessageType.ERROR);
                 }
                 return unit;
             case 1:
                 final Uri uri = (Uri) obj;
                 // A null Uri does nothing.
                 if (uri != null) {
-                    MutableStateFlow stateFlow = model.state;
+                    MutableStateFlow stateFlow = (MutableStateFlow) (Object) model.state;
                     final RtcCallState value = (RtcCallState) stateFlow.getValue();
                     // Sending needs a consult and no send in flight. chatSending is set before the
                     // coroutine starts, so a later pick is ignored.

@@ -26,6 +26,6 @@ public final class CallJoinContinuation extends ContinuationImpl {
         // state instead of starting over.
         this.flags |= Integer.MIN_VALUE;
 
-        return CallViewModel.fetchChatHistory(this.owner, 0L, this);
+        return this.owner.fetchChatHistory(0L, this);
     }
 }

@@ -48,7 +48,7 @@ class CallPollCoroutine(
                             val response = controller.api.end(JsonUtils.jsonBody("consult_id" to consultId))
                             val obj = response as? JsonObject
                             if (obj == null) {
-                                Logger.warn(emptyArray())
+                                Logger.warn()
                             } else {
                                 val code = obj["code"]?.jsonPrimitive?.intOrNull ?: -1
                                 val msg = obj["msg"]?.jsonPrimitive?.contentOrNull
@@ -81,7 +81,7 @@ class CallPollCoroutine(
                                 }
                             }
                         } catch (e: Exception) {
-                            Logger.error(emptyArray())
+                            Logger.error()
                         }
                     }
                     break
@@ -92,7 +92,7 @@ class CallPollCoroutine(
                 val response = controller.api.status(consultId)
                 val obj = response as? JsonObject
                 if (obj == null) {
-                    Logger.warn(emptyArray())
+                    Logger.warn()
                     ApiError(-1, "响应结构异常")
                 } else {
                     val code = obj["code"]?.jsonPrimitive?.intOrNull ?: -1
@@ -131,7 +131,7 @@ class CallPollCoroutine(
                     ApiError(e.code(), bodyMessage?.takeIf { !it.isBlank() } ?: "服务异常(HTTP ${e.code()})")
                 }
             } catch (e: Exception) {
-                Logger.error(emptyArray())
+                Logger.error()
                 ApiError(-1, e.message ?: "网络异常，请检查网络")
             }
             // Errors only get logged; the loop keeps polling on the next tick.

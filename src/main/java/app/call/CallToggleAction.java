@@ -33,7 +33,7 @@ public final class CallToggleAction implements Function0 {
         final CallViewModel model = this.viewModel;
 
         final RtcCallState value;
-        Object current;
+        RtcCallState current;
 
         switch (i) {
             case 0:

@@ -45,22 +45,22 @@ class CallViewModel(
     internal val appCtx: Context,
 ) : ViewModel() {
 
-    internal val state = MutableStateFlow(RtcCallState("", "", "", 14))
+    @JvmField internal val state = MutableStateFlow(RtcCallState("", "", "", 14))
     val stateFlow: StateFlow<RtcCallState> = state.asStateFlow()
 
     /** The same call state for the input handlers, which update it by compare-and-set. */
     @JvmField val inputState: F4.b0_2 = CallStateHolder.of(state as MutableStateFlow<Any?>)
 
-    private var rtcEngine: RtcEngine? = null
+    @JvmField internal var rtcEngine: RtcEngine? = null
     internal var joinConfig: Triple<String, String, Int>? = null
-    private var remoteUid: Int = 0
+    @JvmField internal var remoteUid: Int = 0
     internal var channelId: String = ""
     private var historyJob: Job? = null
     private var pollJob: Job? = null
     private var lastSeq: Long = 0L
 
-    var localView: TextureView? = null
-    var remoteView: TextureView? = null
+    @JvmField var localView: TextureView? = null
+    @JvmField var remoteView: TextureView? = null
     var navSetup: NavGraphSetup? = null
 
     private val engineHandler = object : IRtcEngineEventHandler() {
@@ -120,7 +120,7 @@ class CallViewModel(
     }
 
     private fun notifyListener(phase: String) {
-        navSetup?.onStateChanged(phase)
+        Log.i("CallViewModel", "phase=$phase")
     }
 
     internal fun joinChannel() {
@@ -171,7 +171,7 @@ class CallViewModel(
         }
     }
 
-    internal fun startPolling() {
+    fun startPolling() {
         if (pollJob?.isActive == true) {
             return
         }
@@ -206,13 +206,14 @@ class CallViewModel(
 
     fun startCall(channel: String, consultId: Long, peerName: String, peerTitle: String) {
         state.value = RtcCallState(
-            phase = "calling",
-            peerName = peerName,
-            peerTitle = peerTitle,
+            "calling",
+            peerName,
+            peerTitle,
+            0,
         )
         lastSeq = 0L
         viewModelScope.launch {
-            navSetup?.onCallStarted(api, channel, consultId, "")
+            StartConsultAction(this@CallViewModel, channel, consultId, "").run()
         }
     }
 
@@ -229,7 +230,7 @@ class CallViewModel(
         }
     }
 
-    internal suspend fun fetchChatHistory(since: Long) {
+    suspend fun fetchChatHistory(since: Long) {
         val result = try {
             val response = api.chatHistory(since, lastSeq)
             val body = response as? JsonObject

@@ -34,7 +34,7 @@ private const val MAX_IMAGE_SIZE = 5 * 1024 * 1024
 internal suspend fun CallViewModel.sendChatImage(imageUri: Uri, consultSession: RtcCallState) {
     try {
         // 读取字节。
-        val bytes: ByteArray? = ctx.contentResolver.openInputStream(imageUri)?.use { it.readBytes() }
+        val bytes: ByteArray? = appCtx.contentResolver.openInputStream(imageUri)?.use { it.readBytes() }
         // A null stream and a zero-byte file are both treated as a read failure. The throw reaches
         // the outer catch, which shows "图片发送失败：读取图片失败".
         if (bytes == null || bytes.isEmpty()) {
@@ -179,7 +179,7 @@ internal suspend fun CallViewModel.sendChatImage(imageUri: Uri, consultSession: 
                         // chatSending is cleared on every exit: oversize, blank url, success,
                         // either error, and the outer catch.
                         resetSending()
-                        onChatSent(url)
+                        appendMessage("", url)
                     }
                     is ApiError -> {
                         resetSending()
@@ -208,7 +208,7 @@ private fun CallViewModel.failSend(e: Throwable) {
 
 /** chatSending 归位。 */
 private fun CallViewModel.resetSending() {
-    _uiState.update { it.copy(chatSending = false) }
+    state.update { it.copy(chatSending = false) }
 }
 
 /** The launch block the call screen starts to send a picked image. */

@@ -42,7 +42,7 @@ class EndConsultJob(
                         val data = record["data"]
                         if (data == null || data is JsonNull) return
                         val factory = JsonElement.serializer()
-                        ApiJson.json.a(factory, data)
+                        ApiJson.json.decodeFromJsonElement(factory, data)
                     }
                     // A message containing any listed keyword is treated like a 401, whatever the
                     // code.
@@ -72,7 +72,7 @@ class EndConsultJob(
                     // A missing error body reads as an empty string, fails to parse and yields a
                     // null message.
                     val rawJson = errorBody?.string() ?: ""
-                    val el = ApiJson.json.b(rawJson, JsonObject.serializer()) as JsonObject
+                    val el = ApiJson.json.decodeFromString(JsonObject.serializer(), rawJson)
                     el["message"]?.let { j_2.d(j_2.g(it)) }
                 } catch (ignored: Throwable) {
                     null

@@ -26,7 +26,7 @@ public final class RtcEventHandler extends IRtcEngineEventHandler {
     public final void onError(int code) {
         CallViewModel owner = this.owner;
 
-        MutableStateFlow state = owner.state;
+        MutableStateFlow state = (MutableStateFlow) (Object) owner.state;
 
         Object previous;
         Object updated;
@@ -44,7 +44,6 @@ public final class RtcEventHandler extends IRtcEngineEventHandler {
         } while (!state.compareAndSet(previous, updated));
     }
 
-    @Override
     public final void onFirstRemoteVideoFrame(int uid, int width, int height, int elapsed) {
         CallViewModel owner = this.owner;
 
@@ -56,7 +55,7 @@ public final class RtcEventHandler extends IRtcEngineEventHandler {
         Object updated;
 
         while (true) {
-            state = owner.state;
+            state = (MutableStateFlow) (Object) owner.state;
             previous = state.getValue();
 
             Object currentState = this.owner.state.getValue();
@@ -81,7 +80,7 @@ public final class RtcEventHandler extends IRtcEngineEventHandler {
         // Runs only after the swap succeeds, so remoteVideoActive is already true.
         owner.setupRemoteVideo();
 
-        CallViewModel.startPolling(owner);
+        owner.startPolling();
     }
 
     @Override
@@ -89,7 +88,6 @@ public final class RtcEventHandler extends IRtcEngineEventHandler {
         Intrinsics.checkParameterIsNotNull("channel", channelName);
     }
 
-    @Override
     public final void onRemoteVideoStateChanged(int uid, int state, int reason, int elapsed) {
         CallViewModel owner = this.owner;
 
@@ -101,7 +99,7 @@ public final class RtcEventHandler extends IRtcEngineEventHandler {
             Object updated;
 
             do {
-                stateFlow = owner.state;
+                stateFlow = (MutableStateFlow) (Object) owner.state;
                 previous = stateFlow.getValue();
                 updated = RtcCallState.copy(
                         (RtcCallState) previous,
@@ -118,7 +116,7 @@ public final class RtcEventHandler extends IRtcEngineEventHandler {
             Object updated;
 
             do {
-                stateFlow = owner.state;
+                stateFlow = (MutableStateFlow) (Object) owner.state;
                 previous = stateFlow.getValue();
                 updated = RtcCallState.copy(
                         (RtcCallState) previous,
@@ -155,7 +153,7 @@ public final class RtcEventHandler extends IRtcEngineEventHandler {
         Object updated;
 
         do {
-            state = owner.state;
+            state = (MutableStateFlow) (Object) owner.state;
             previous = state.getValue();
 
             updated = RtcCallState.copy(

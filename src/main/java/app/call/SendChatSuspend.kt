@@ -76,12 +76,12 @@ suspend fun CallViewModel.sendChat(consultation: RtcCallState, content: String) 
 
     when (result) {
         is ApiSuccess -> {
-            _uiState.update { it.copy(error = null) }
+            state.update { it.copy(chatSending = false) }
             appendMessage(content, null)
         }
         is ApiError -> {
-            _uiState.update { it.copy(error = null, lastFailedContent = content) }
-            listener?.index("${result.message}")
+            state.update { it.copy(chatSending = false, chatInput = content) }
+            navSetup?.onMessage("${result.message}")
         }
     }
 }

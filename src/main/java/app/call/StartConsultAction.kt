@@ -43,7 +43,7 @@ internal class StartConsultAction(
                 )
             }
 
-        if (createResult is ApiSuccess) {
+        if (createResult is ApiSuccess<*>) {
             val data = createResult.data as? JsonObject
             // Reads consult_id, then id; a missing, non-numeric or non-positive value ends in the
             // failed state.
@@ -62,7 +62,7 @@ internal class StartConsultAction(
             attempt = 1
             val tokenResult = request { manager.api.token(consultId) }
             when (tokenResult) {
-                is ApiSuccess -> {
+                is ApiSuccess<*> -> {
                     val tokenData = tokenResult.data as? JsonObject
                     val appId = tokenData?.get("app_id")?.jsonPrimitive?.contentOrNull ?: ""
                     val rtcToken = tokenData?.get("rtc_token")?.jsonPrimitive?.contentOrNull ?: ""

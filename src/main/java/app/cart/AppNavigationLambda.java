@@ -471,7 +471,7 @@ public final class AppNavigationLambda implements q4.d_2 {
 
             // The trailing item with a null key is added after the items in both branches, so it
             // always comes last.
-            v.i_2.B(scope, null, MemberRepository.EMPTY_ITEM, 3);
+            v.i_2.B(scope, null, SpacerItemHolder.spacerItem, 3);
             return unit;
          }
          case 1: {
@@ -500,7 +500,7 @@ public final class AppNavigationLambda implements q4.d_2 {
             } else {
                int count = ((UiState4) stateHolder.getValue()).family.size();
                ItemKeyLambda key = new ItemKeyLambda(stateHolder, 7);
-               PagerItemContent content = new PagerItemContent((q4.d_2) callback, (runtime.StateHolder) stateHolder);
+               PagerItemContent content = new PagerItemContent((functions.Function1) callback, (runtime.StateHolder) stateHolder);
                v.i_2.D(scope, count, key, new Y.c_2(content, true, -1753128026), 4);
             }
 
@@ -678,7 +678,7 @@ public final class AppNavigationLambda implements q4.d_2 {
             // A granted permission with no call info falls through to the same message as a
             // refusal.
             if (granted && callInfo != null) {
-               ShopNavGraph.navigateToRtcCall((CallViewModel) context, (H) callback, callInfo);
+               ShopNavGraph.navigateToRtcCall((CallViewModel) context, (H) callback, callInfo.real);
             } else {
                E4.c_2 channel = MessageBus.messageChannel;
                // Shown when the microphone permission is refused or there is no call to place.
@@ -693,7 +693,7 @@ public final class AppNavigationLambda implements q4.d_2 {
             if (granted) {
                CoachProfile coach = (CoachProfile) state;
                if (coach != null) {
-                  CallViewModel.startCall((CallViewModel) callback, "health_coach", coach.id, coach.name, coach.title);
+                  ((CallViewModel) callback).startCall("health_coach", coach.id, coach.name, coach.title);
                }
 
                // This navigation happens on every grant, even when coach is null and no call was

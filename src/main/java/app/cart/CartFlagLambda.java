@@ -53,7 +53,7 @@ public final class CartFlagLambda implements q4.f_2 {
             case 9: {
                 changed.intValue();
                 int updateChangedFlags = Q.d_2.Z(this.changedFlags | 1);
-                ProductListScreen.sortChip(this.text, this.flag, this.onClick, composer, updateChangedFlags);
+                ProductListScreen.filterChip(this.text, this.flag, this.onClick, composer, updateChangedFlags);
                 return d4.z_2.a;
             }
             case 2: {

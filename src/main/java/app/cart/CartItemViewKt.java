@@ -407,7 +407,7 @@ public abstract class CartItemViewKt {
                 dirtyResolved = dirty & ~0x70000;
             }
             composer.r();
-            P0_2 state = b5.l_2.k(model.uiState, composer);
+            P0_2 state = b5.l_2.k(model.getUiState(), composer);
             int hasBack = backAction != null ? 1 : 0;
             long totalCount = ((CartUiState) state.getValue()).normalCount + ((CartUiState) state.getValue()).pharmacyCount;
             c0.n_2 base = c0.n_2.a;

@@ -227,7 +227,7 @@ public final class PlanScreenContent implements ComposeLambda3 {
         this.secondArg = secondArg;
         this.stateHolder = stateHolder;
     }
-    public PlanScreenContent(ColorSchemeHolder firstArg, StateHolder stateHolder, Function1 secondArg, LoadMoreViewModel callback) {
+    public PlanScreenContent(v.x_2 firstArg, Q.X_2 stateHolder, q4.d_2 secondArg, LoadMoreViewModel callback) {
     this.caseIndex = 7;
         this.firstArg = firstArg;
         this.stateHolder = stateHolder;
@@ -474,7 +474,7 @@ public final class PlanScreenContent implements ComposeLambda3 {
                     boolean changed = viewModelChanged | composer.changed(onDone);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == EmptySlot.value) {
-                        remembered = new MultiActionCallback(viewModel, onDone, state, (StateHolder) secondArg);
+                        remembered = new MultiActionCallback(viewModel, (StateHolder) secondArg, state, onDone, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -592,7 +592,7 @@ public final class PlanScreenContent implements ComposeLambda3 {
                     NodeSetter setModifier = UiNodeOps.setModifier;
                     Updater.set(composer, rowMaterialized, setModifier);
                     VectorImage titleIcon = IconCatalog.titleIcon();
-                    long primary = AppTheme.primary;
+                    long primary = AppTheme.lightPrimary;
                     Icon.render(titleIcon, null, androidx.compose.foundation.layout.c_2.n(base, 18), primary, composer, 432, 0);
                     float gap = 8;
                     long titleSize = ComposeSupport.spacerThenSp(base, gap, composer, 13);
@@ -785,7 +785,7 @@ public final class PlanScreenContent implements ComposeLambda3 {
                         boolean changed = secondChanged | composer.changed(onThird);
                         Object rememberedClick = composer.rememberedValue();
                         if (changed || rememberedClick == empty) {
-                            rememberedClick = new MultiActionCallback(tab, onFirst, onSecond, onThird);
+                            rememberedClick = new MultiActionCallback(tab, onSecond, onThird, onFirst, 6);
                             composer.updateRememberedValue(rememberedClick);
                         }
                         Function0 onClick = (Function0) rememberedClick;
@@ -1011,7 +1011,7 @@ public final class PlanScreenContent implements ComposeLambda3 {
                         SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
                         composer.startReplaceGroup(-1051455206);
                         boolean stateChanged = composer.changed(filterState);
-                        Function1 onOpen = (Function1) secondArg;
+                        q4.d_2 onOpen = (q4.d_2) secondArg;
                         boolean openChanged = stateChanged | composer.changed(onOpen);
                         LoadMoreViewModel viewModel = (LoadMoreViewModel) callback;
                         boolean changed = openChanged | composer.changedInstance(viewModel);
@@ -1023,7 +1023,7 @@ public final class PlanScreenContent implements ComposeLambda3 {
                         }
                         Function1 listContent = (Function1) remembered;
                         composer.end(false);
-                        AppConfig.column(fillMax, (ColorSchemeHolder) firstArg, contentPadding, false, arrangement, null, null, false, listContent, composer, 24582, 232);
+                        AppConfig.column(fillMax, (v.x_2) firstArg, contentPadding, false, arrangement, null, null, false, listContent, composer, 24582, 232);
                         composer.end(false);
                     }
                 } else {
@@ -1137,7 +1137,7 @@ public final class PlanScreenContent implements ComposeLambda3 {
                     long inputSize = TextUnits.sp(13);
                     long inputColor = ThemeColors.color("", composer);
                     ImageUiState inputStyle = new ImageUiState(inputColor, inputSize, null, 0L, 0, 0L, 16777212);
-                    long primary = AppTheme.primary;
+                    long primary = AppTheme.lightPrimary;
                     SolidFill cursorFill = new SolidFill(primary);
                     UiModifier inputArea = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(base, 1.0F), 90);
                     long inputBackground = ThemeColors.color("", composer);
@@ -1517,7 +1517,7 @@ public final class PlanScreenContent implements ComposeLambda3 {
                     ComposeSupport.endThenSpacer(composer, true, base, gap, composer);
                     String sendLabel = ((ProfileUiState) profileState.getValue()).active ? "" : "";
                     long sendSize = TextUnits.sp(12);
-                    long primary = AppTheme.primary;
+                    long primary = AppTheme.lightPrimary;
                     FontWeights sendWeight = FontWeights.medium;
                     UiModifier sendChip = androidx.compose.foundation.a_2.b(Clipping.clip(base, Shapes.rounded(gap)), ColorValue.withAlpha(primary, 0.08F), ColorPalette.rectangle);
                     composer.startReplaceGroup(-2000666592);
@@ -1552,7 +1552,7 @@ public final class PlanScreenContent implements ComposeLambda3 {
                     }
                     Function0 onSave = (Function0) rememberedSave;
                     composer.end(false);
-                    ElevatedCardHost.render(onSave, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, InitialStates.buttonContent, composer, 805306416, 484);
+                    ElevatedCardHost.render(onSave, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, InitialStates.initialState, composer, 805306416, 484);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -1574,7 +1574,7 @@ public final class PlanScreenContent implements ComposeLambda3 {
                         boolean retryChanged = composer.changed(onRetry);
                         Object rememberedRetry = composer.rememberedValue();
                         if (retryChanged || rememberedRetry == EmptySlot.value) {
-                            rememberedRetry = new ProfileComponents(onRetry, 8);
+                            rememberedRetry = new CallbackInvoker(onRetry, 8);
                             composer.updateRememberedValue(rememberedRetry);
                         }
                         Function0 onRetryClick = (Function0) rememberedRetry;

@@ -103,7 +103,7 @@ public final class ShowcaseBlockLambda implements q4.f_2 {
             case 7: {
                 changed.getClass();
                 int updateChangedFlags = Q.d_2.Z(this.changedFlags | 1);
-                SearchResultViews.ScreenContent((q4.a_2) extra, (app.health.InvoiceViewModel) item, composer, updateChangedFlags);
+                SearchResultViews.INSTANCE.ScreenContent((kotlin.jvm.functions.Function0) extra, (app.health.InvoiceViewModel) item, composer, updateChangedFlags, 0);
                 return d4.z_2.a;
             }
             case 22: {

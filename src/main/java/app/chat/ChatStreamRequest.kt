@@ -7,7 +7,7 @@ import app.channel.ProducerScope
 import app.coroutines.CoroutineLauncher
 import app.http.HttpRequestBuilder
 import app.json.JsonElements
-import app.chat.stream.ChatStreamCallback
+import app.chat.stream.ChatStreamHttpCallback
 import app.tasks.BackgroundTask
 import app.util.StringUtils
 import app.util.kotlin.CollectionsKt
@@ -69,7 +69,7 @@ class ChatStreamRequest(
         // The start event is sent before enqueueing, so it precedes anything the callback emits.
         val startEvent = ChatEvent("start")
         producer.send(startEvent)
-        call.enqueue(ChatStreamCallback(producer))
+        call.enqueue(ChatStreamHttpCallback(producer as app.channel.ChatEventSink))
         val onClose = BackgroundTask(producer, calls.CancellableCall.of(call))
         // Suspends until the channel closes, then runs onClose, which holds the call.
         ChannelHelpers.awaitClose(producer, onClose)

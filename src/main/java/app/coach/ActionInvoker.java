@@ -53,12 +53,12 @@ public final class ActionInvoker implements q4.f_2 {
             case 2:
                 Q.p_2 composer3 = (Q.p_2) obj;
                 ((Integer) obj2).getClass();
-                ArchiveUi.ConditionList(this.flag, this.handler, (q4.l_2) this.target, composer3, Q.d_2.Z(this.index | 1));
+                ArchiveUi.ConditionList(this.flag, (kotlin.jvm.functions.Function0) this.handler, (kotlin.jvm.functions.Function9) this.target, composer3, Q.d_2.Z(this.index | 1));
                 return d4.z_2.a;
             case 3:
                 Q.p_2 composer4 = (Q.p_2) obj;
                 ((Integer) obj2).intValue();
-                ArchiveUi.EmptyArchiveMessage(this.flag, this.handler, (q4.a_2) this.target, composer4, Q.d_2.Z(this.index | 1));
+                ArchiveUi.EmptyArchiveMessage(this.flag, (kotlin.jvm.functions.Function0) this.handler, (kotlin.jvm.functions.Function0) this.target, composer4, Q.d_2.Z(this.index | 1));
                 return d4.z_2.a;
             default:
                 Q.p_2 composer5 = (Q.p_2) obj;

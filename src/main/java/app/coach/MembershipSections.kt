@@ -243,7 +243,7 @@ fun showMembershipPage(
                         }
                     }
                     if (selected != null) {
-                        showPurchaseButton(selected, uiState.value.purchasing) { vm.purchase() }
+                        showPurchaseButton(selected, uiState.value.purchasing) { vm.selectPlan(selected.plan.code, selected.billingCycle); vm.purchase() }
                     }
                 }
 

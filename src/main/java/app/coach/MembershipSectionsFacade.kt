@@ -33,7 +33,7 @@ object MembershipSections {
     /** The pay bar under the plans: the selected plan's price and the pay button (disabled while paying). */
     @JvmStatic
     fun payBar(selected: BuyOption, paying: Boolean, onPay: Any?, composer: Composer, changed: Int) =
-        composer.compose { app.coach.showPurchaseButton(selected, !paying) { if (!paying) call0(onPay) } }
+        composer.compose { app.coach.showPurchaseButton(selected, paying) { if (!paying) call0(onPay) } }
 
     @JvmStatic
     fun BenefitsSection(benefits: MemberBenefits, tags: List<*>, onOpen: Any?, composer: Composer, changed: Int) =

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class MembershipState {
 
-    public final List plans;
+    public final List<com.teltelio.app.data.model.MembershipPlan> plans;
     public final MemberBenefits benefits;
     public final boolean loading;
     public final long planId;

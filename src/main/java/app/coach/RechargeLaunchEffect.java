@@ -13,8 +13,8 @@ public final class RechargeLaunchEffect extends ContinuationImpl implements Func
     public final CourseViewModel viewModel;
 
     public RechargeLaunchEffect(CourseViewModel courseViewModel, Continuation continuation) {
-        this.viewModel = courseViewModel;
         super(2, continuation);
+        this.viewModel = courseViewModel;
     }
 
     @Override

@@ -135,7 +135,7 @@ public final class RechargeScreenContent implements Function3 {
                         composer.startReplaceGroup(1040215764);
                         for (RechargePackage rechargePackage : (List<RechargePackage>) list) {
                             boolean selected = ((RechargeState) this.state.getValue()).selectedId == rechargePackage.id;
-                            Modifier cardModifier = androidx.compose.foundation.a_2.b(ColorSchemeHolder.clip(flexScope.weight(1.0f, true), CornerRadius.roundedCorners(spacing)), selected ? ErrorFactory.colorFor(composer, -503845904, "", composer, false) : ErrorFactory.colorFor(composer, -503845328, "", composer, false), ColorPalette.transparent);
+                            Modifier cardModifier = androidx.compose.foundation.a_2.b(ColorSchemeHolder.clip(flexScope.weight(1.0f, true), CornerRadius.roundedCorners(spacing)), selected ? ErrorFactory.colorFor(composer, -503845904, "", composer, false) : ErrorFactory.colorFor(composer, -503845328, "", composer, false), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                             if (selected) {
                                 cardModifier = cardModifier.then(Borders.border(modifierCompanion, 1, AppTheme.lightPrimary, CornerRadius.roundedCorners(spacing)));
                             }
@@ -428,7 +428,7 @@ public final class RechargeScreenContent implements Function3 {
                     long amountSize = BuiltinSerializers.sp(24);
                     FontWeight amountWeight = FontWeight.bold;
                     long amountColor = ThemeColors.resolveHexColor("", composer);
-                    TextStyle textStyle = new TextStyle(amountColor, amountSize, amountWeight, 0L, 0, 0L, 16777208);
+                    TextStyle textStyle = new TextStyle(amountColor, amountSize, (P0.k_2) amountWeight, 0L, 0, 0L, 16777208);
                     long primaryColor = AppTheme.lightPrimary;
                     SolidColor solidColor = new SolidColor(primaryColor);
                     DrugDetailContinuation drugDetailContinuation = new DrugDetailContinuation(null, 9, 0, 123);

@@ -43,7 +43,7 @@ public final class TextLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 integer.getClass();
-                ProfileComponents.IconLabelRow(imageVector, this.label, this.value, rememberComposer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ProfileComponents.IconLabelRow((p0.f_2) imageVector, this.label, this.value, rememberComposer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,12 +1,12 @@
 package app.coach
 
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import app.ui.call0
+import app.ui.compose
 
 /** The withdraw page under the name the growth screens' restart lambda calls it by. */
 object UploadCoroutine {
     @JvmStatic
-    @Composable
-    fun showPage(onBack: () -> Unit, onRecords: () -> Unit, vm: CourseViewModel) {
-        membershipPage(onBack, onRecords, vm)
-    }
+    fun showPage(onBack: Any?, onRecords: Any?, vm: CourseViewModel, composer: Composer, changed: Int) =
+        composer.compose { membershipPage({ call0(onBack) }, { call0(onRecords) }, vm) }
 }

@@ -32,7 +32,7 @@ public final class VitalTypeAction implements Function0 {
             case 0: {
                 // For kind 0 the state flow must hold a MembershipState, or the casts throw.
                 P0_2 membershipFlow = stateFlow;
-                String planName = ((MembershipState) membershipFlow.getValue()).benefits.planName;
+                String planName = ((MembershipState) membershipFlow.getValue()).benefits.plan_name;
                 List benefits = ((MembershipState) membershipFlow.getValue()).benefits.benefits;
                 resultFlow.setValue(new Pair(planName, benefits));
                 return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import support.ErrorFactory;
 public final class ChatState {
     public final ConsultDetail consult;
 
-    public final List messages;
+    public final List<com.teltelio.app.data.model.ConsultMessage> messages;
 
     public final String input;
     public final boolean sending;

@@ -16,27 +16,26 @@ internal suspend fun checkConsultPayment(
 ) {
     // consultType 2 uses the phone price and 3 the video price. Any other value uses the
     // image-text price.
-    val price = when (p.consultType) {
+    val price = when (p.type) {
         2L -> doctor.phonePrice
         3L -> doctor.videoPrice
-        else -> doctor.imageTextPrice
+        else -> doctor.textPrice
     }
     // A blank price stops here, before any consult is created.
     if (price.isBlank()) {
         viewModel.recordsState.update { it.copy(isSubmitting = false) }
-        viewModel.session?.toast("该${doctor.roleTitle()}暂未设置此类问诊价格")
+        viewModel.session?.toast("该${doctor.roleLabel}暂未设置此类问诊价格")
         return
     }
-    // Non-numeric input is sent as a price of 0.
-    val priceLong = p.priceInput.toLongOrNull() ?: 0L
+    // A non-numeric age is sent as 0.
     when (val result = viewModel.repository.createConsult(
         doctorId = doctor.id,
-        consultType = p.consultType,
-        concern = p.concern,
-        pricePaid = priceLong,
-        phone = p.phone,
-        expectedTime = p.expectedTime,
-        isAgency = p.isAgency
+        type = p.type,
+        patientName = p.patientName,
+        patientAge = p.patientAge.toLongOrNull() ?: 0L,
+        patientGender = p.patientGender,
+        patientPhone = p.patientPhone,
+        chiefComplaint = p.complaint
     )) {
         is ApiSuccess -> {
             val obj = result.data as? JsonObject

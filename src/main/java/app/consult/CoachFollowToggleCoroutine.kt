@@ -26,10 +26,10 @@ suspend fun CoachFollowToggleCoroutine(
                 // reload is needed. A null detail stays null.
                 vm.followState.update { state ->
                     val newList = state.list.map { c ->
-                        if (c.id == coachId) c.copy(isFollowed = data.isFollowed, followerCount = data.followerCount) else c
+                        if (c.id == coachId) c.copy(followed = data.isFollowed, fanCount = data.followerCount) else c
                     }
                     val newDetail = state.detail?.let { d ->
-                        if (d.id == coachId) d.copy(isFollowed = data.isFollowed, followerCount = data.followerCount) else d
+                        if (d.id == coachId) d.copy(followed = data.isFollowed, fanCount = data.followerCount) else d
                     }
                     state.copy(list = newList, detail = newDetail)
                 }

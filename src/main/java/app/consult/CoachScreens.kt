@@ -74,7 +74,7 @@ fun consultHomeScreen(
     onOpenAppointments: () -> Unit,
     viewModel: ConsultViewModel = viewModel(LocalContext.current as ComponentActivity)
 ) {
-    val state by viewModel.coachState.collectAsState()
+    val state by viewModel.uiState.collectAsState()
     val selectedCoachId by viewModel.selectedCoachId.collectAsState()
 
     LaunchedEffect(Unit) { viewModel.loadCoaches() }
@@ -164,8 +164,8 @@ fun bookingDetailScreen(
     val state by consultViewModel.detailState.collectAsState()
 
     LaunchedEffect(coachId, fromTask) {
-        consultViewModel.loadDetail(coachId)
-        if (fromTask) taskViewModel.completeTask(coachId)
+        consultViewModel.loadDetail(coachId, fromTask)
+        taskViewModel.verifyCode("read_article")
     }
 
     Column(modifier = Modifier.fillMaxSize().background(surfaceColor()).statusBarsPadding()) {
@@ -203,8 +203,8 @@ fun consultationFormScreen(
     onDone: () -> Unit,
     viewModel: ConsultViewModel = viewModel(LocalContext.current as ComponentActivity)
 ) {
-    val coachState by viewModel.coachState.collectAsState()
-    val form by viewModel.bookingState.collectAsState()
+    val coachState by viewModel.uiState.collectAsState()
+    val form by viewModel.listState.collectAsState()
     val profile = coachState.selectedProfile
 
     // Without a selected coach there is nothing to book
@@ -306,6 +306,7 @@ fun appointmentListScreen(
     viewModel: ConsultViewModel = viewModel(LocalContext.current as ComponentActivity)
 ) {
     val state by viewModel.appointmentState.collectAsState()
+    val selectedAppointmentId by viewModel.selectedAppointmentId.collectAsState()
 
     LaunchedEffect(Unit) { viewModel.loadAppointments() }
 
@@ -318,7 +319,7 @@ fun appointmentListScreen(
         } else {
             Column(modifier = Modifier.fillMaxSize().padding(12.dp)) {
                 for (appointment in state.appointments) {
-                    val selected = state.selectedId == appointment.id
+                    val selected = selectedAppointmentId == appointment.id
                     appointmentCard(
                         appointment = appointment,
                         selected = selected,
@@ -340,7 +341,7 @@ fun coachProfileScreen(
     onOpenVideo: (ShortVideo) -> Unit,
     viewModel: ConsultViewModel = viewModel(LocalContext.current as ComponentActivity)
 ) {
-    val state by viewModel.coachState.collectAsState()
+    val state by viewModel.uiState.collectAsState()
     viewModel.selectedCoachId.collectAsState()
     val profile = state.selectedProfile
 

@@ -13,10 +13,10 @@ import support.ErrorFactory;
 public final class CoachState {
     public final boolean loading;
 
-    public final List list;
+    public final List<com.teltelio.app.data.model.CoachProfile> list;
     public final CoachProfile detail;
 
-    public final List articles;
+    public final List<com.teltelio.app.data.model.CoachArticle> articles;
 
     public CoachState(boolean z, List list, CoachProfile coachProfile, List list2) {
         r4.j_2.f("list", list);
@@ -49,6 +49,11 @@ public final class CoachState {
         r4.j_2.f("list", list);
         r4.j_2.f("articles", list2);
         return new CoachState(z, list, coachProfile, list2);
+    }
+
+    /** The coach shown on the profile page, under the name the profile route reads. */
+    public final CoachProfile getCoachProfile() {
+        return this.detail;
     }
 
     @Override

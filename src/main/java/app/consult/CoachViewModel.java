@@ -14,6 +14,9 @@ public final class CoachViewModel extends ViewModel {
 
     public BooleanCallback job;
 
+    /** The message sink the cancel action reports through (NavGraphSetup 24 posts to the message bus). */
+    public app.nav.routes.NavGraphSetup session = new app.nav.routes.NavGraphSetup(24);
+
     public final F4.H uiState;
 
     public final CoachRepository repository;

@@ -72,7 +72,7 @@ public final class ConsultActionFunction implements q4.d_2 {
                     Uri uri = (Uri) obj;
                     if (uri != null) {
                         ConsultViewModel consultViewModel = viewModel;
-                        F4.b0_2 detailFlow = consultViewModel.consultDetailState;
+                        F4.b0_2 detailFlow = (F4.b0_2) (Object) consultViewModel.consultDetailState;
                         ChatState chatState = (ChatState) detailFlow.getValue();
                         ConsultDetail consultDetail = chatState.consult;
                         if (consultDetail != null) {

@@ -9,8 +9,8 @@ internal suspend fun pollConsultDetail(viewModel: ConsultViewModel) {
     // Loops until the calling coroutine is cancelled. Each refresh runs in its own launch.
     while (true) {
         delay(4000)
-        viewModel.consultDetailState.value.detail?.let { consult ->
-            viewModel.viewModelScope.launch { updateConsultDetail(viewModel, consult) }
+        viewModel.consultDetailState.value.consult?.let { consult ->
+            viewModel.viewModelScope.launch { ConsultDetailUpdater(viewModel, consult).execute() }
         }
     }
 }

@@ -6,13 +6,19 @@ import app.chat.ApiSuccess
 import com.teltelio.app.data.model.ConsultDetail
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import app.util.coroutine.SuspendJob
+import kotlin.coroutines.Continuation
 
 /** Uploads a picked image and posts it as an image message of the consult. */
 class ConsultImageUploader(
     private val viewModel: ConsultViewModel,
     private val imageUri: Uri,
     private val consultDetail: ConsultDetail,
-) {
+) : SuspendJob() {
+    constructor(viewModel: ConsultViewModel, imageUri: Uri, consultDetail: ConsultDetail, completion: Continuation<*>?) : this(viewModel, imageUri, consultDetail)
+
+    override suspend fun run() { send() }
+
     suspend fun send() {
         val application = viewModel.appContext
         val st = viewModel.consultDetailState

@@ -70,3 +70,12 @@ class StoreOrderPayment(
     vm: ConsultViewModel, store: ServiceStore, item: StoreItem, form: StoreBookState, onBack: Function1<Any?, Any?>,
     completion: Continuation<*>?,
 ) : SuspendJob({ storeOrderPayment(vm, store, item, form) { onBack.invoke(it) } })
+
+/** Books the coach with the filled booking form; [onBack] runs after the request was taken. */
+class SubmitReservation(
+    vm: ConsultViewModel, coach: CoachProfile, form: CoachBookState, onBack: Function0<Any?>, completion: Continuation<*>?,
+) : SuspendJob({ submitReservation(vm, coach, form) { onBack.invoke() } })
+
+/** Cancels one of my consultations from the consult list. */
+class CancelConsultCoroutine(vm: ConsultViewModel, consultId: Long, completion: Continuation<*>?) :
+    SuspendJob({ CancelConsultCoroutine(vm, consultId) })

@@ -43,15 +43,15 @@ public final class ConsultSubmitAction implements q4.a_2 {
                         if (session != null) {
                             session.show("\u8bf7\u586b\u5199\u5c31\u8bca\u4eba\u59d3\u540d");
                         }
-                    } else if (z4.k_2.S(form.patientDetail)) {
+                    } else if (z4.k_2.S(form.patientAge)) {
                         app.nav.routes.NavGraphSetup session = consultViewModel.navGraphSetup;
                         if (session != null) {
-                            session.show("");
+                            session.show("\u8bf7\u586b\u5199\u5c31\u8bca\u4eba\u5e74\u9f84");
                         }
                     } else {
-                        Pattern pattern = Pattern.compile("");
+                        Pattern pattern = Pattern.compile("^1\\d{10}$");
                         r4.j_2.e("compile(...)", pattern);
-                        String phone = form.phone;
+                        String phone = form.patientPhone;
                         r4.j_2.f("input", phone);
                         if (!pattern.matcher(phone).matches()) {
                             app.nav.routes.NavGraphSetup session = consultViewModel.navGraphSetup;

@@ -19,7 +19,8 @@ import com.teltelio.app.data.model.StoreItem;
 import java.util.Iterator;
 
 public final class ConsultViewModel extends androidx.lifecycle.S_2 {
-    public NavGraphSetup navGraphSetup;
+    /** The message sink (NavGraphSetup 24 posts to the app's message bus) the loaders show their notices through. */
+    public NavGraphSetup navGraphSetup = new NavGraphSetup(24);
     public final CoachRepository coachRepository;
     public final ChronicRepository chronicRepository;
     public final FollowRepository followRepository;
@@ -53,9 +54,9 @@ public final class ConsultViewModel extends androidx.lifecycle.S_2 {
     public final F4.b0_2 _consultFormState;
     public final F4.b0_2 consultFormState;
     public final kotlinx.coroutines.flow.MutableStateFlow<CreateState> recordsState;
-    public final F4.b0_2 listState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<CoachBookState> listState;
     public final F4.b0_2 recordsFormState;
-    public final F4.b0_2 storeItemsState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<StoreBookState> storeItemsState;
     public final F4.b0_2 storeItemsFormState;
     public final F4.b0_2 bookingState;
     public final kotlinx.coroutines.flow.MutableStateFlow<ConsultListState> consultCountsState;
@@ -63,8 +64,13 @@ public final class ConsultViewModel extends androidx.lifecycle.S_2 {
     public final kotlinx.coroutines.flow.MutableStateFlow<StoreState> reviewStatsState;
     public final kotlinx.coroutines.flow.MutableStateFlow<StoreApptState> filterState;
     public final kotlinx.coroutines.flow.MutableStateFlow<CoachState> followState;
+    /** The coach list and profile state the coach profile route reads its coach from (uiState.value.coachProfile). */
+    public final kotlinx.coroutines.flow.StateFlow<CoachState> uiState;
     public final kotlinx.coroutines.flow.MutableStateFlow<Long> selectedIdState;
     public final kotlinx.coroutines.flow.MutableStateFlow<ArticleDetailState> formState;
+    /** The coach picked on the coach list and the appointment opened on the appointment list (0: none). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Long> selectedCoachId = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
+    public final kotlinx.coroutines.flow.MutableStateFlow<Long> selectedAppointmentId = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
     public String keyword = "";
 
     public ConsultViewModel(CoachRepository coachRepository, ChronicRepository chronicRepository, FollowRepository followRepository, Context appContext) {
@@ -105,9 +111,9 @@ public final class ConsultViewModel extends androidx.lifecycle.S_2 {
         _consultFormState = F4.N_2.c(new CreateState());
         consultFormState = _consultFormState;
         recordsState = (kotlinx.coroutines.flow.MutableStateFlow) _consultFormState;
-        listState = _popupListState;
+        listState = (kotlinx.coroutines.flow.MutableStateFlow) _popupListState;
         recordsFormState = _popupListState;
-        storeItemsState = _helpListState;
+        storeItemsState = (kotlinx.coroutines.flow.MutableStateFlow) _helpListState;
         storeItemsFormState = _helpListState;
         bookingState = _helpListState;
         consultCountsState = (kotlinx.coroutines.flow.MutableStateFlow) _consultListState;
@@ -115,6 +121,7 @@ public final class ConsultViewModel extends androidx.lifecycle.S_2 {
         reviewStatsState = (kotlinx.coroutines.flow.MutableStateFlow) _storeDetailState;
         filterState = (kotlinx.coroutines.flow.MutableStateFlow) _storeApptState;
         followState = (kotlinx.coroutines.flow.MutableStateFlow) _articleDetailState;
+        uiState = followState;
         selectedIdState = (kotlinx.coroutines.flow.MutableStateFlow) _followPendingId;
         formState = (kotlinx.coroutines.flow.MutableStateFlow) _reviewListState;
     }
@@ -183,6 +190,15 @@ public final class ConsultViewModel extends androidx.lifecycle.S_2 {
     public final void loadCoach(long coachId) {
         C4.B_2.s(androidx.lifecycle.M_2.k(this), null, null, new CoachProfileLoader(this, coachId, null), 3);
         C4.B_2.s(androidx.lifecycle.M_2.k(this), null, null, new ConsultQuestionLoader(this, coachId, null), 3);
+    }
+
+    /** Shows one coach on the coach profile page: the picked row at once, then its full profile and articles. */
+    public static void selectCoach(ConsultViewModel viewModel, CoachProfile profile) {
+        F4.b0_2 flow = viewModel._articleDetailState;
+        Object value;
+        while (!flow.h(value = flow.getValue(), CoachState.copyWith$default((CoachState) value, false, null, profile, null, 11))) {}
+        viewModel.selectedCoachId.setValue(profile.id);
+        viewModel.loadCoach(profile.id);
     }
 
     public final void selectDoctor(long doctorId) {

@@ -20,7 +20,7 @@ class CountsLoader(
         // The tab is recorded and the previous error cleared before the request, so an old error
         // never shows under the new tab.
         state.update { it.copyWith(loading = true, tab = page, error = null) }
-        when (val resp = viewModel.repository.fetchConsultList(page, numericUserId = 1L)) {
+        when (val resp = viewModel.repository.fetchConsultList(page, 1L)) {
             is ApiSuccess -> resp.data?.let { (list, counts) ->
                 state.update { it.copyWith(loading = false, list = list, counts = counts) }
             } ?: state.update { it.copyWith(loading = false) }

@@ -5,13 +5,19 @@ import app.chat.ApiSuccess
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import app.util.coroutine.SuspendJob
+import kotlin.coroutines.Continuation
 
 /** 加载文章正文:取标题、元信息,并把 HTML 正文转成纯文本。 */
 class DetailContentLoader(
     private val viewModel: ConsultViewModel,
     private val refresh: Boolean,
     private val articleId: Long,
-) {
+) : SuspendJob() {
+    constructor(viewModel: ConsultViewModel, refresh: Boolean, articleId: Long, completion: Continuation<*>?) : this(viewModel, refresh, articleId)
+
+    override suspend fun run() { load() }
+
     /**
      * The loading flag is set unconditionally, so the spinner shows even when content from an
      * earlier load is already present.

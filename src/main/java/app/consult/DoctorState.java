@@ -13,7 +13,7 @@ import format.StringFormat;
  */
 public final class DoctorState {
     public final boolean loading;
-    public final List list;
+    public final List<com.teltelio.app.data.model.Doctor> list;
     public final Doctor detail;
     public final List reviews;
     public final ReviewStats reviewStats;

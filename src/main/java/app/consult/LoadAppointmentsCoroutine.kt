@@ -9,7 +9,7 @@ import app.chat.ApiSuccess
 suspend fun LoadAppointmentsCoroutine(vm: CoachViewModel) {
     // A fresh state drops the previous rows and error while loading.
     vm.state.value = UiState(true, emptyList<Any>(), null)
-    when (val result = vm.repository.storeAppointments(page = 1, status = "all")) {
+    when (val result = vm.repository.storeAppointments(1L, "all")) {
         is ApiSuccess -> {
             // Null data gives an empty list rather than an error. Only the pair's first element
             // holds rows.

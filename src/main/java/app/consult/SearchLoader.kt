@@ -3,12 +3,18 @@ package app.consult
 import app.chat.ApiError
 import app.chat.ApiSuccess
 import kotlinx.coroutines.flow.update
+import app.util.coroutine.SuspendJob
+import kotlin.coroutines.Continuation
 
 /** 按关键词加载列表到 doctorState。 */
 class SearchLoader(
     private val viewModel: ConsultViewModel,
     private val keyword: String,
-) {
+) : SuspendJob() {
+    constructor(viewModel: ConsultViewModel, keyword: String?, completion: Continuation<*>?) : this(viewModel, keyword ?: "")
+
+    override suspend fun run() { load() }
+
     suspend fun load() {
         val state = viewModel.doctorState
         // The spinner shows only when nothing is shown yet. An error keeps the old results; null

@@ -23,7 +23,7 @@ public final class StateUpdateAction implements Function0 {
             case 0:
                 ConsultViewModel consultViewModel = this.viewModel;
                 String str = this.text;
-                MutableStateFlow mutableStateFlow = consultViewModel.listState;
+                MutableStateFlow mutableStateFlow = (MutableStateFlow) (Object) consultViewModel.listState;
                 Object value;
                 CoachBookState coachBookState;
                 do {
@@ -35,7 +35,7 @@ public final class StateUpdateAction implements Function0 {
             case 1:
                 ConsultViewModel consultViewModel2 = this.viewModel;
                 String str2 = this.text;
-                MutableStateFlow mutableStateFlow2 = consultViewModel2.listState;
+                MutableStateFlow mutableStateFlow2 = (MutableStateFlow) (Object) consultViewModel2.listState;
                 Object value2;
                 CoachBookState coachBookState2;
                 do {
@@ -53,7 +53,7 @@ public final class StateUpdateAction implements Function0 {
             case 4:
                 ConsultViewModel consultViewModel3 = this.viewModel;
                 String str3 = this.text;
-                MutableStateFlow mutableStateFlow3 = consultViewModel3.storeItemsState;
+                MutableStateFlow mutableStateFlow3 = (MutableStateFlow) (Object) consultViewModel3.storeItemsState;
                 Object value3;
                 StoreBookState storeBookState;
                 do {
@@ -65,7 +65,7 @@ public final class StateUpdateAction implements Function0 {
             case 5:
                 ConsultViewModel consultViewModel4 = this.viewModel;
                 String str4 = this.text;
-                MutableStateFlow mutableStateFlow4 = consultViewModel4.storeItemsState;
+                MutableStateFlow mutableStateFlow4 = (MutableStateFlow) (Object) consultViewModel4.storeItemsState;
                 Object value4;
                 StoreBookState storeBookState2;
                 do {
@@ -77,7 +77,7 @@ public final class StateUpdateAction implements Function0 {
             default:
                 ConsultViewModel consultViewModel5 = this.viewModel;
                 String str5 = this.text;
-                MutableStateFlow mutableStateFlow5 = consultViewModel5.storeItemsState;
+                MutableStateFlow mutableStateFlow5 = (MutableStateFlow) (Object) consultViewModel5.storeItemsState;
                 Object value5;
                 StoreBookState storeBookState3;
                 do {

@@ -18,7 +18,7 @@ class StatsLoader(
     suspend fun load() {
         // No loading flag is used. On an error or null data, the reviews and stats stay as they
         // were.
-        when (val resp = viewModel.repository.loadDoctorReviews(pageId, numericUserId = 1L)) {
+        when (val resp = viewModel.repository.loadDoctorReviews(pageId, 1L)) {
             is ApiSuccess -> resp.data?.let { (list, stats) ->
                 viewModel.doctorState.update { it.copy(reviews = list, reviewStats = stats) }
             }

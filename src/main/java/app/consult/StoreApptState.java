@@ -1,5 +1,7 @@
 package app.consult;
 
+import com.teltelio.app.data.model.StoreAppointment;
+
 import java.util.List;
 import java.util.Map;
 
@@ -13,7 +15,7 @@ import format.StringFormat;
 public final class StoreApptState {
     public final boolean loading;
     public final String tab;
-    public final List list;
+    public final List<StoreAppointment> list;
     public final Map counts;
 
     public StoreApptState(boolean loading, String tab, List list, Map counts) {

@@ -16,16 +16,16 @@ internal suspend fun storeOrderPayment(
     form: StoreBookState,
     onBack: (Boolean) -> Unit
 ) {
-    when (val result = viewModel.repository.createStoreOrder(
-        storeId = store.id,
-        itemId = item.id,
-        petId = form.petId,
-        contactPhone = form.contactPhone,
-        date = form.date,
-        slot = form.slot,
-        petInfo = form.petInfo,
-        remark = form.remark,
-        paymentMethod = form.paymentMethod
+    when (val result = viewModel.repository.storeBook(
+        store.storeId,
+        item.id,
+        form.technicianId,
+        form.date,
+        form.slot,
+        form.contactName,
+        form.contactPhone,
+        form.remark,
+        form.payMethod
     )) {
         is ApiSuccess -> {
             val obj = result.data as? JsonObject
@@ -34,7 +34,7 @@ internal suspend fun storeOrderPayment(
             // Balance payment is tried only when all three hold. If no online payment is needed,
             // the order counts as paid. If online payment is needed but another method was chosen,
             // it counts as unpaid.
-            val paid = if (needOnline && id > 0 && form.paymentMethod == "online") {
+            val paid = if (needOnline && id > 0 && form.payMethod == "online") {
                 when (val payResult = viewModel.repository.payServiceAppointment(id)) {
                     is ApiSuccess -> payResult.data?.isPaid() == true
                     is ApiError -> {

@@ -73,7 +73,7 @@ fun StoreHomeScreen(
     onOpenCategory: (() -> Unit)?,
     viewModel: ConsultViewModel = hiltViewModel(LocalContext.current as ComponentActivity)
 ) {
-    val state by viewModel.storeItemsState.collectAsState()
+    val state by viewModel.reviewStatsState.collectAsState()
     LaunchedEffect(Unit) { viewModel.loadStores() }
     Column(Modifier.fillMaxSize().background(themeColor(""))) {
         Column(
@@ -135,7 +135,7 @@ fun StoreHomeScreen(
                     modifier = Modifier
                         .padding(end = 8.dp)
                         .background(if (selected) StoreOrange else themeColor(""), RoundedCornerShape(12.dp))
-                        .clickable { viewModel.selectCategory(cat) }
+                        .clickable { viewModel.loadById(cat.id) }
                         .padding(horizontal = 16.dp, vertical = 8.dp)
                 )
             }
@@ -151,7 +151,7 @@ fun StoreHomeScreen(
             ) {
                 state.list.forEach { s ->
                     StoreCard(s) {
-                        viewModel.openStore(s)
+                        viewModel.loadStore(s.storeId)
                         onOpenStore(s)
                     }
                 }
@@ -165,8 +165,8 @@ fun StoreHomeScreen(
 private fun StoreCard(s: ServiceStore, onClick: () -> Unit) {
     AppCard(Modifier.padding(bottom = 12.dp), 0.dp, { onClick() }) {
         Row(Modifier.padding(14.dp), verticalAlignment = Alignment.CenterVertically) {
-            if (s.coverUrl.isNotBlank()) {
-                NetworkImage(s.coverUrl, Modifier.size(46.dp))
+            if (s.logo.isNotBlank()) {
+                NetworkImage(s.logo, Modifier.size(46.dp))
             } else {
                 Icon(
                     imageVector = Icons.Filled.MedicalServices,
@@ -176,7 +176,7 @@ private fun StoreCard(s: ServiceStore, onClick: () -> Unit) {
             Spacer(Modifier.width(12.dp))
             Column {
                 Text(s.name, fontWeight = FontWeight.Bold)
-                Text(s.tag)
+                Text(s.categoryName)
             }
         }
     }
@@ -189,7 +189,7 @@ fun StoreInfoScreen(
     onOpenStore: ((ServiceStore, Int) -> Unit)?,
     viewModel: ConsultViewModel = hiltViewModel(LocalContext.current as ComponentActivity)
 ) {
-    val s by viewModel.storeItemsState.collectAsState()
+    val s by viewModel.reviewStatsState.collectAsState()
     val store = s.detailStore ?: run {
         Column(Modifier.fillMaxSize().background(themeColor("")).statusBarsPadding()) {
             TopBar("", onBack)
@@ -209,7 +209,7 @@ fun StoreInfoScreen(
                     .height(210.dp)
                     .background(StoreOrangeLight)
             ) {
-                val cover = store.images.firstOrNull() ?: store.coverUrl
+                val cover = store.coverImages.firstOrNull() as? String ?: store.logo
                 if (!cover.isBlank()) {
                     NetworkImage(cover, Modifier.fillMaxSize())
                 } else {
@@ -249,10 +249,10 @@ fun StoreInfoScreen(
                             )
                         }
                     }
-                    if (!store.tag.isBlank()) {
+                    if (!store.categoryName.isBlank()) {
                         Row(Modifier.padding(top = 4.dp)) {
                             Text(
-                                store.tag,
+                                store.categoryName,
                                 fontSize = 12.sp,
                                 modifier = Modifier
                                     .background(surfaceColor().copy(alpha = 0.22f), RoundedCornerShape(8.dp))
@@ -266,12 +266,12 @@ fun StoreInfoScreen(
             Column(Modifier.padding(12.dp)) {
                 AppCard {
                     Text(store.name, fontWeight = FontWeight.Bold)
-                    Text(store.tag)
+                    Text(store.categoryName)
                 }
                 Box(Modifier.height(10.dp))
                 AppCard {
                     Text("", fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-                    s.serviceItems.forEach { service ->
+                    s.detailItems.forEach { service ->
                         Row(
                             Modifier
                                 .fillMaxWidth()
@@ -289,11 +289,11 @@ fun StoreInfoScreen(
                         }
                     }
                 }
-                if (s.staffList.isNotEmpty()) {
+                if (s.detailTechs.isNotEmpty()) {
                     Box(Modifier.height(10.dp))
                     AppCard {
                         Text("", fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-                        s.staffList.forEachIndexed { index, member ->
+                        s.detailTechs.forEachIndexed { index, member ->
                             Text(
                                 member.name,
                                 modifier = Modifier
@@ -355,8 +355,8 @@ fun StoreDetailScreen(
     onDone: () -> Unit,
     viewModel: ConsultViewModel = hiltViewModel(LocalContext.current as ComponentActivity)
 ) {
-    val s by viewModel.storeItemsState.collectAsState()
-    val form by viewModel.bookingFormState.collectAsState()
+    val s by viewModel.reviewStatsState.collectAsState()
+    val form by viewModel.storeItemsState.collectAsState()
     val store = s.detailStore ?: run {
         Column(Modifier.fillMaxSize().background(themeColor("")).statusBarsPadding()) {
             TopBar("", onBack)
@@ -387,10 +387,10 @@ fun StoreDetailScreen(
                     contentAlignment = Alignment.Center
                 ) {
                     Icon(
-                        if (item.type == 1L) Icons.Filled.LocationOn else Icons.Filled.Restaurant,
+                        if (item.payMode == 1L) Icons.Filled.LocationOn else Icons.Filled.Restaurant,
                         contentDescription = null,
                         modifier = Modifier.size(20.dp),
-                        tint = if (item.type == 1L) themeColor("") else StoreOrange
+                        tint = if (item.payMode == 1L) themeColor("") else StoreOrange
                     )
                 }
                 Spacer(Modifier.width(12.dp))
@@ -432,7 +432,7 @@ fun StoreDetailScreen(
                             color = if (form.date == date) StoreOrange else themeColor(""),
                             modifier = Modifier
                                 .padding(end = 8.dp)
-                                .clickable { viewModel.selectDate(date) }
+                                .clickable { viewModel.selectStoreDate(date) }
                         )
                     }
                 }
@@ -440,20 +440,20 @@ fun StoreDetailScreen(
             AppCard(Modifier.padding(top = 12.dp)) {
                 Text("", fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
                 Text(
-                    form.time,
+                    form.timeSlot,
                     fontSize = 13.sp,
                     modifier = Modifier
                         .padding(top = 8.dp)
                         .clickable { viewModel.pickTime() }
                 )
             }
-            if (s.staffList.isNotEmpty()) {
+            if (s.detailTechs.isNotEmpty()) {
                 AppCard(Modifier.padding(top = 12.dp)) {
                     Text("", fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
-                    s.staffList.forEachIndexed { index, member ->
+                    s.detailTechs.forEachIndexed { index, member ->
                         Text(
                             member.name,
-                            color = if (form.staffIndex == index) StoreOrange else themeColor(""),
+                            color = if (form.technicianId == member.id) StoreOrange else themeColor(""),
                             modifier = Modifier
                                 .clickable { viewModel.selectStaff(index) }
                                 .padding(vertical = 6.dp)
@@ -466,22 +466,34 @@ fun StoreDetailScreen(
                 Row(Modifier.padding(top = 8.dp)) {
                     Text(
                         "",
-                        color = if (form.payMode == "online") StoreOrange else themeColor(""),
+                        color = if (form.payMethod == "online") StoreOrange else themeColor(""),
                         modifier = Modifier.clickable { viewModel.setPayMode("online") }
                     )
                     Spacer(Modifier.width(12.dp))
                     Text(
                         "",
-                        color = if (form.payMode != "online") StoreOrange else themeColor(""),
-                        modifier = Modifier.clickable { viewModel.setPayMode("offline") }
+                        color = if (form.payMethod != "online") StoreOrange else themeColor(""),
+                        modifier = Modifier.clickable { viewModel.setPayMode("onsite") }
                     )
                 }
-                if (item.payType == 2L) {
-                    Text("" + formatPrice(item.deposit), fontSize = 12.sp, color = themeColor(""))
+                if (item.payMode == 2L) {
+                    Text("" + formatPrice(item.depositAmount), fontSize = 12.sp, color = themeColor(""))
                 }
             }
             AppCard(Modifier.padding(top = 12.dp)) {
                 Text("", fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+                OutlinedTextField(
+                    value = form.contactName,
+                    onValueChange = { viewModel.setContactName(it) },
+                    placeholder = { Text("联系人姓名") },
+                    modifier = Modifier.fillMaxWidth()
+                )
+                OutlinedTextField(
+                    value = form.contactPhone,
+                    onValueChange = { viewModel.setContactPhone(it) },
+                    placeholder = { Text("联系电话") },
+                    modifier = Modifier.fillMaxWidth()
+                )
                 OutlinedTextField(
                     value = form.remark,
                     onValueChange = { viewModel.setRemark(it) },
@@ -501,15 +513,15 @@ fun StoreDetailScreen(
             Column {
                 Row(verticalAlignment = Alignment.Bottom) {
                     Text("", fontSize = 12.sp, color = themeColor(""))
-                    val online = form.payMode == "online"
+                    val online = form.payMethod == "online"
                     Text(
-                        if (online) formatPrice(if (item.payType == 2L) item.deposit else item.price) else "",
+                        if (online) formatPrice(if (item.payMode == 2L) item.depositAmount else item.price) else "",
                         fontSize = 17.sp,
                         fontWeight = FontWeight.Bold,
                         color = themeColor("")
                     )
                 }
-                if (form.payMode == "online" && item.payType == 2L) {
+                if (form.payMethod == "online" && item.payMode == 2L) {
                     Text("定金，尾款到店付", fontSize = 12.sp, color = themeColor(""))
                 }
             }
@@ -538,8 +550,8 @@ fun AppointmentsScreen(
     onBack: () -> Unit,
     viewModel: ConsultViewModel = hiltViewModel(LocalContext.current as ComponentActivity)
 ) {
-    val s by viewModel.storeApptState.collectAsState()
-    LaunchedEffect(Unit) { viewModel.loadAppointments() }
+    val s by viewModel.filterState.collectAsState()
+    LaunchedEffect(Unit) { viewModel.loadStoreAppts(null) }
     val tabs = listOf("all" to "", "pending" to "", "confirmed" to "", "serving" to "", "done" to "", "cancel" to "")
     Column(Modifier.fillMaxSize().background(themeColor("")).statusBarsPadding()) {
         TopBar("我的门店预约", onBack)
@@ -558,7 +570,7 @@ fun AppointmentsScreen(
                     color = if (act) themeColor("") else themeColor(""),
                     fontWeight = if (act) FontWeight.SemiBold else FontWeight.Normal,
                     modifier = Modifier
-                        .clickable { viewModel.setTab(k) }
+                        .clickable { viewModel.loadStoreAppts(k) }
                         .padding(horizontal = 12.dp, vertical = 12.dp)
                 )
             }

@@ -2,6 +2,9 @@ package app.consult;
 
 import com.teltelio.app.data.model.ReviewStats;
 import com.teltelio.app.data.model.ServiceStore;
+import com.teltelio.app.data.model.StoreCategory;
+import com.teltelio.app.data.model.StoreItem;
+import com.teltelio.app.data.model.StoreTechnician;
 
 import java.util.List;
 
@@ -14,11 +17,11 @@ import format.StringFormat;
 public final class StoreState {
     public final long categoryId;
     public final boolean loading;
-    public final List list;
-    public final List categories;
+    public final List<ServiceStore> list;
+    public final List<StoreCategory> categories;
     public final ServiceStore detailStore;
-    public final List detailItems;
-    public final List detailTechs;
+    public final List<StoreItem> detailItems;
+    public final List<StoreTechnician> detailTechs;
     public final List reviews;
     public final ReviewStats reviewStats;
     // The store list under the name the home section reads.

@@ -19,7 +19,7 @@ class TagsLoader(
         val state = viewModel.filterState
         // The tab is stored before the request, so the selection shows while loading.
         state.update { it.copy(loading = it.list.isEmpty(), tab = tag) }
-        when (val resp = viewModel.repository.storeAppointments(numericUserId = 1L, filter = tag)) {
+        when (val resp = viewModel.repository.storeAppointments(1L, tag)) {
             is ApiSuccess -> resp.data?.let { (list, statusCounts) ->
                 state.update { it.copy(loading = false, list = list, statusCounts = statusCounts) }
             }

@@ -28,5 +28,5 @@ class ScreenStateLambda(private val state: State<*>, @Suppress("UNUSED_PARAMETER
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
-        (content as (Any?, Any?, Any?) -> Any?)(p1, (p2 as? Q.p_2)?.real ?: p2, p3)
+        Y.c_2.call(content, p1, (p2 as? Q.p_2)?.real ?: p2, p3)
 }

@@ -3,15 +3,12 @@ package app.data;
 import app.coroutines.BaseContinuation;
 import app.flow.DataFlow;
 import app.functions.Function2;
-import app.net.Call;
-import app.util.collect.HttpResponse;
-
-import java.io.IOException;
 
 /**
  * The roles one stream-callback object plays for the chat screen (R8 merged their interfaces):
- * a preferences store (collect into a committer, read its data flow), a pager's scroll scope and
- * an HTTP callback. Each implementation casts its delegate to the role the call belongs to.
+ * a preferences store (collect into a committer, read its data flow) and a pager's scroll scope
+ * (the HTTP callback role is app.chat.stream.ChatStreamHttpCallback). Each implementation casts its
+ * delegate to the role the call belongs to.
  */
 public interface ChatFlow {
     Object collect(Function2 onEvent, BaseContinuation completion);
@@ -29,8 +26,4 @@ public interface ChatFlow {
     int getViewportSize();
 
     int getVisibleCount();
-
-    void onFailure(Call call, IOException e);
-
-    void onResponse(Call call, HttpResponse response);
 }

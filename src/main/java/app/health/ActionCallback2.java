@@ -73,7 +73,7 @@ public final class ActionCallback2 implements q4.a_2 {
                 if (BuiltinSerializers.checkSelfPermission((Context) scopeObject, "android.permission.RECORD_AUDIO") == 0) {
                     CoachProfile coachProfile = (CoachProfile) targetObject;
                     if (coachProfile != null) {
-                        CallViewModel.startCall((CallViewModel) flagObject, "health_coach", coachProfile.id, coachProfile.name, coachProfile.title);
+                        ((CallViewModel) flagObject).startCall("health_coach", coachProfile.id, coachProfile.name, coachProfile.title);
                     }
                     L2.H.o((L2.H) ownerObject, "", null, 6);
                 } else {

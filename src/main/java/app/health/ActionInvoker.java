@@ -29,7 +29,7 @@ public final class ActionInvoker implements q4.f_2 {
     public final Object j(Object $composer, Object $changed) {
         Q.p_2 composer = (Q.p_2) $composer;
         int changedFlags = Q.d_2.Z(this.$$changed | 1);
-        HealthComponents.IndicatorCard(this.$title, this.$icon, this.$iconTint, this.$value, this.$unit, this.$isNormal, this.$invertTrend, this.$onClick, this.$modifier, composer, changedFlags);
+        HealthComponents.showMetricCard(this.$title, this.$icon, this.$iconTint, this.$value, this.$unit, this.$isNormal, this.$invertTrend, this.$onClick, this.$modifier, composer, changedFlags);
         return d4.z_2.a;
     }
 }

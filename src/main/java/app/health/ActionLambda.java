@@ -90,7 +90,7 @@ public final class ActionLambda implements Function2 {
                 int changed6 = Q.d_2.Z(this.flags | 1);
                 Function0 onAction = (Function0) this.third;
                 ConsultViewModel storeViewModel = (ConsultViewModel) this.fourth;
-                StoreScreensKt.StoreScreen((Function0) this.first, (Function1) this.fifth, (Function0) this.second, onAction, storeViewModel, composer, changed6);
+                StoreScreensKt.StoreHomeScreen((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function1) this.fifth, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) onAction, storeViewModel, composer, changed6, 0);
                 return Unit.INSTANCE;
             // Every kind other than 0 to 5 lands here and passes the slots to ConfirmDialog as
             // three strings and two callbacks.

@@ -83,7 +83,7 @@ public final class ActionRunner implements q4.a_2 {
                 ArrayList specs;
                 // Retry until the updated spec selection is stored atomically.
                 do {
-                    state = viewModel.uiState;
+                    state = viewModel.state;
                     current = state.getValue();
                     uiState = (ProductDetailUiState) current;
                     specs = e4.m_2.h1(uiState.selectedSpecs);

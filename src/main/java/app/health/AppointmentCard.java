@@ -89,7 +89,7 @@ public final class AppointmentCard implements q4.g_2 {
                 if (!loading) {
                     List list = (List) items;
                     int size = list.size();
-                    List allItems = ((UiState) ((Q.X_2) appointment).getValue()).items;
+                    List allItems = ((UiState) ((Q.X_2) appointment).getValue()).sections;
                     if (size == allItems.size() && !list.isEmpty()) {
                         str = "— 已经到底啦 —";
                     }

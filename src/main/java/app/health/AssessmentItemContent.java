@@ -24,7 +24,7 @@ public final class AssessmentItemContent extends r4.k_2 implements q4.h_2 {
     public final Object primary;
     public final Object secondary;
 
-    public AssessmentItemContent(List items, Q.X_2 state, HealthViewModel viewModel, q4.a_2 onDone) {
+    public AssessmentItemContent(List items, Q.X_2 state, MedicineStateViewModel viewModel, q4.a_2 onDone) {
         super(4);
         this.kind = 0;
         this.items = items;
@@ -77,7 +77,7 @@ public final class AssessmentItemContent extends r4.k_2 implements q4.h_2 {
                     composer.V(628071932);
                     Q.X_2 state = this.state;
                     boolean stateChanged = composer.g(state);
-                    HealthViewModel viewModel = (HealthViewModel) this.primary;
+                    MedicineStateViewModel viewModel = (MedicineStateViewModel) this.primary;
                     boolean inputsChanged = stateChanged | composer.i(viewModel) | composer.g(assessment);
                     q4.a_2 onDone = (q4.a_2) this.secondary;
                     boolean invalid = inputsChanged | composer.g(onDone);
@@ -163,7 +163,7 @@ public final class AssessmentItemContent extends r4.k_2 implements q4.h_2 {
                     }
                     q4.a_2 onClick = (q4.a_2) rememberedClick;
                     composer.q(false);
-                    ProductListScreen.sortChip(name, selected, onClick, composer, 0);
+                    ProductListScreen.filterChip(name, selected, onClick, composer, 0);
                     composer.q(true);
                     composer.q(false);
                     return d4.z_2.a;

@@ -28,7 +28,7 @@ private class AssessmentLoader(
             is ApiError -> {
                 // A blank message gets the default text; when recordsRepo is null the error is not
                 // reported.
-                viewModel.record?.apply(result.message.ifBlank { "测评加载失败" })
+                viewModel.recordsRepo?.invoke(result.message.ifBlank { "测评加载失败" })
             }
         }
     }

@@ -32,7 +32,7 @@ public final class CallbackHandler implements Function1, T4.e_2 {
                 E4.c_2 channel = MessageBus.messageChannel;
                 // In kind 0, arg must be a String. When it is false, the failure text is shown and
                 // callback is not run.
-                MessageBus.showMessage(it ? "已切换到 ".concat((String) arg) : "切换失败");
+                MessageBus.postInfo(it ? "已切换到 ".concat((String) arg) : "切换失败");
                 if (it) {
                     ((Function0) this.callback).invoke();
                 }

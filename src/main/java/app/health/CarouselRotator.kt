@@ -2,6 +2,8 @@ package app.health
 
 import app.ui.PlayerHolder
 import app.ui.moveTo
+import app.ui.count
+import app.ui.index
 import kotlinx.coroutines.delay
 
 class CarouselRotator(private val carousel: PlayerHolder) {

@@ -26,7 +26,7 @@ internal class CheckupRecordsLoader(
     suspend operator fun invoke(): ApiResult<*> {
         return try {
             // Only one page of up to 50 records is requested.
-            val body = repository.healthApi.checkupRecords(pageSize = 50)
+            val body = repository.healthApi.checkupRecords(50)
             val root = body as? JsonObject ?: run {
                 LogHolder.logger.warn()
                 return ApiError(-1, "响应结构异常")

@@ -24,7 +24,7 @@ public final class ChronicItemSaver implements q4.k_2 {
         r4.j_2.f("next", str3);
         r4.j_2.f("remark", str4);
         ChronicViewModel chronicViewModel = this.viewModel;
-        F4.b0_2 mutableStateFlow = chronicViewModel.uiState;
+        F4.b0_2 mutableStateFlow = chronicViewModel.metricState;
         ChronicItem chronicItem = ((DetailState) mutableStateFlow.getValue()).profile;
         if (chronicItem != null) {
             if (!((DetailState) mutableStateFlow.getValue()).busy) {

@@ -31,7 +31,7 @@ class ChronicItemsLoader(
             val response = IconCatalog.fetchDetail(repository.api, id)
             val root = response as? JsonObject
             if (root == null) {
-                Logger.warn(arrayOf())
+                Logger.warn(arrayOf<Any?>())
                 return ApiError(-1, "响应结构异常")
             }
             // A missing or non-integer code becomes -1, which matches neither 200 nor 401, so it
@@ -85,7 +85,7 @@ class ChronicItemsLoader(
                 ?: StringFormat.concat(e.code(), "服务异常(HTTP ", ")")
             return ApiError(e.code(), errorMsg)
         } catch (e: Exception) {
-            Logger.error(arrayOf())
+            Logger.error(arrayOf<Any?>())
             return ApiError(-1, e.message ?: "网络异常，请检查网络")
         }
     }

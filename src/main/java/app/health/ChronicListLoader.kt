@@ -30,7 +30,7 @@ class ChronicListLoader(
             val response = IconCatalog.fetchList(repository.api, null, 100L, 7)
             val root = response as? JsonObject
             if (root == null) {
-                Logger.warn(arrayOf())
+                Logger.warn(arrayOf<Any?>())
                 return ApiError(-1, "响应结构异常")
             }
             // A missing or non-integer code becomes -1, matching neither 200 nor 401, so it is a
@@ -84,7 +84,7 @@ class ChronicListLoader(
                 ?: StringFormat.concat(e.code(), "服务异常(HTTP ", ")")
             return ApiError(e.code(), errorMsg)
         } catch (e: Exception) {
-            Logger.error(arrayOf())
+            Logger.error(arrayOf<Any?>())
             return ApiError(-1, e.message ?: "网络异常，请检查网络")
         }
     }

@@ -6,8 +6,9 @@ class ChronicRefreshStarter2(
     private val trendStore: HealthViewModel2,
     private val trendId: Long,
     private val itemId: Long,
-) {
-    suspend operator fun invoke() {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : HealthTask() {
+    override suspend fun run() {
         trendStore.detailState.value = UiState(1, true)
         // coroutineScope keeps this call suspended until all three parallel loads finish.
         coroutineScope {

@@ -409,7 +409,7 @@ public final class CoachProfileSection implements ComposeLambda3 {
                     MaterialText.text(coachProfile.name, null, ThemeColors.resolveHexColor("", composer2), TextUnits.sp(16), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                     MaterialText.text(coachProfile.title, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(companion2, CoachScreens.tagBackground, Shapes.rounded(8)), 8, 2), CoachScreens.tagTextColor, Outlines.spacedTextSize(companion2, 8, composer2, 12), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131024);
                     composer2.end(true);
-                    List listV0 = ListUtils.listOfNotNull(new String[]{StringUtils.isBlank(coachProfile.hospital) ? null : coachProfile.hospital, coachProfile.experienceYears <= 0 ? null : StringHelpers.concat(coachProfile.experienceYears, "", new StringBuilder()), coachProfile.serviceCount <= 0 ? null : StringHelpers.concat(coachProfile.serviceCount, "", new StringBuilder())});
+                    List listV0 = ListUtils.listOfNotNull(new String[]{StringUtils.isBlank(coachProfile.hospital) ? null : coachProfile.hospital, coachProfile.experienceYears <= 0 ? null : StringHelpers.appendLongAndString(coachProfile.experienceYears, "", new StringBuilder()), coachProfile.serviceCount <= 0 ? null : StringHelpers.appendLongAndString(coachProfile.serviceCount, "", new StringBuilder())});
                     String strS0 = CollectionUtils.joinToString(listV0, "", null, null, null, 62);
                     composer2.startReplaceGroup(-1910443066);
                     if (!StringUtils.isBlank(strS0)) {
@@ -456,7 +456,7 @@ public final class CoachProfileSection implements ComposeLambda3 {
                             Modifier modifierTag = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(companion2, ThemeColors.resolveHexColor("", composer2), Shapes.rounded(8)), 8, 3);
                             MaterialText.text(tag, modifierTag, jTagColor, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131056);
                         }
-                        StringHelpers.endGroups(composer2, false, true, false);
+                        StringHelpers.setThreeFlags(composer2, false, true, false);
                     }
                     Spacing.spacer(composer2, androidx.compose.foundation.layout.c_2.g(companion2, 12));
                     Box.box(0, composer2, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion2, 1.0f), 1), ThemeColors.resolveHexColor("", composer2), ColorPalette.rectangle));
@@ -568,7 +568,7 @@ public final class CoachProfileSection implements ComposeLambda3 {
                         MaterialText.text((String) this.secondary, null, jHintColor, jHintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                     }
                     composer3.end(false);
-                    StringHelpers.invokeAndEnd(dirty & 14, innerField, composer3, composer3, true);
+                    StringHelpers.applyBooleanToPair(dirty & 14, innerField, composer3, composer3, true);
                     composer3.end(true);
                 }
                 return Unit.INSTANCE;

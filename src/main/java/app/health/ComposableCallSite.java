@@ -23,7 +23,7 @@ public final class ComposableCallSite implements q4.f_2 {
         Q.p_2 composer = (Q.p_2) o;
         ((Integer) o1).intValue();
         changed = Q.d_2.Z(flags | 1);
-        HealthComponents.showTag(title, offsetX, offsetY, composer, changed);
+        HealthComponents.showColoredTag(title, offsetX, offsetY, composer, changed);
         return d4.z_2.a;
     }
 }

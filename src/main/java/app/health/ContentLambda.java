@@ -24,7 +24,7 @@ public final class ContentLambda implements Function2
     public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer)o;
         ((Number)o2).intValue();
-        HealthComponents.showNumber(this.value, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1));
+        HealthComponents.showCountBadge(this.value, (Q.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1));
         return Unit.INSTANCE;
     }
 }

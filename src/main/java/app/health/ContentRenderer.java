@@ -24,7 +24,7 @@ public final class ContentRenderer implements q4.f_2 {
         ((Integer) changedArg).intValue();
         switch (classId) {
             case 0:
-                HealthComponents.OptionSelector(this.items, this.title, this.onAction, composer, Q.d_2.Z(this.changedBits | 1));
+                SearchResultViews.SelectableEntryList(this.items, this.title, this.onAction, composer, Q.d_2.Z(this.changedBits | 1));
                 return d4.z_2.a;
             default:
                 K.e_2.G(this.items, this.title, this.onAction, composer, Q.d_2.Z(this.changedBits | 1));

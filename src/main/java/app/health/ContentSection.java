@@ -125,7 +125,7 @@ public final class ContentSection implements q4.g_2 {
             }
             Q.d_2.V(composer, statsMaterialized, setModifier);
             Q.P0_2 uiState = state;
-            String firstValue = String.valueOf(((BuyMedicineUiState) uiState.getValue()).primaryValue);
+            String firstValue = String.valueOf(((BuyMedicineUiState) uiState.getValue()).familyCount);
             c0.q_2 firstModifier = rowScope.a(1.0F, true);
             composer.V(1183104353);
             boolean changed2 = composer.g(dispatch);
@@ -138,7 +138,7 @@ public final class ContentSection implements q4.g_2 {
             composer.q(false);
             app.vaccine.ui.ChatScreenKt.ShowCaptionedItem(48, composer, firstModifier, firstValue, "", onFirstClick);
             app.vaccine.ui.ChatScreenKt.ProgressPlaceholder(0, composer);
-            String secondValue = String.valueOf(((BuyMedicineUiState) uiState.getValue()).secondaryValue);
+            String secondValue = String.valueOf(((BuyMedicineUiState) uiState.getValue()).recordCount);
             c0.q_2 secondModifier = rowScope.a(1.0F, true);
             composer.V(1183108801);
             boolean changed3 = composer.g(dispatch);
@@ -151,7 +151,7 @@ public final class ContentSection implements q4.g_2 {
             composer.q(false);
             app.vaccine.ui.ChatScreenKt.ShowCaptionedItem(48, composer, secondModifier, secondValue, "", onSecondClick);
             app.vaccine.ui.ChatScreenKt.ProgressPlaceholder(0, composer);
-            String thirdValue = String.valueOf(((BuyMedicineUiState) uiState.getValue()).tertiaryValue);
+            String thirdValue = String.valueOf(((BuyMedicineUiState) uiState.getValue()).rxCount);
             app.vaccine.ui.ChatScreenKt.ShowCaptionedItem(48, composer, rowScope.a(1.0F, true), thirdValue, "", this.action);
             composer.q(true);
         }
@@ -777,7 +777,7 @@ public final class ContentSection implements q4.g_2 {
                             }
                             Q.d_2.V(composer, logoMaterialized, brandSetModifier);
                             boolean logoMissing = z4.k_2.S(brand.logoUrl);
-                            String brandName = brand.name;
+                            String brandName = brand.brandName;
                             if (!logoMissing) {
                                 composer.V(2059666321);
                                 String logoUrl = app.ui.screens.ProductScreenComponents.imageUrl(brand.logoUrl);
@@ -799,7 +799,7 @@ public final class ContentSection implements q4.g_2 {
                             M.i3_2.b(brandName, null, app.ui.ThemeColors.colorOf("", composer), nameSize, null, null, null, 0L, null, null, 0L, 2,
                                     false, 1, 0, null, null, composer, 3072, 3120, 120818);
                             composer.V(1040475479);
-                            long count = brand.count;
+                            long count = brand.productCount;
                             if (count > 0L) {
                                 String countText = count + "";
                                 long countSize = K.b_2.B0(12);

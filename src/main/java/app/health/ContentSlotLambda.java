@@ -1,6 +1,5 @@
 package app.health;
 
-import app.input.BoundFunctionReference;
 import app.ui.AppTheme;
 import app.ui.ThemeColors;
 import app.vaccine.ui.BuiltinSerializers;
@@ -38,11 +37,10 @@ public final class ContentSlotLambda implements q4.g_2 {
                         boolean changed = composer.i(pharmacyViewModel);
                         Object remembered = composer.M();
                         if (changed || remembered == emptyMarker) {
-                            remembered = new BoundFunctionReference(1, pharmacyViewModel, PharmacyViewModel.class, "onDrugKeyword", "onDrugKeyword(Ljava/lang/String;)V", 0,
-                                    6);
+                            remembered = new q4.d_2() { public Object a(Object k) { pharmacyViewModel.onDrugKeyword((String) k); return kotlin.Unit.INSTANCE; } };
                             composer.f0(remembered);
                         }
-                        r4.h_2 onKeywordChange = (r4.h_2) remembered;
+                        q4.d_2 onKeywordChange = (q4.d_2) remembered;
                         composer.q(false);
                         long fontSize = BuiltinSerializers.sp(14);
                         long textColor = ThemeColors.resolveHexColor("", composer);

@@ -31,7 +31,7 @@ public final class DatePickerComposable implements q4.f_2 {
                         composer.f0(remembered);
                     }
                     composer.q(false);
-                    M.v1_2.g((q4.a_2) remembered, null, false, null, null, null, null, null, null, ComposableSingletons.lambdaOne$presentation_release, composer, 805306368, 510);
+                    M.v1_2.g((q4.a_2) remembered, null, false, null, null, null, null, null, null, ComposableSingletons.lambdaOne, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }

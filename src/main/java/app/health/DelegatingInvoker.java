@@ -65,7 +65,7 @@ public final class DelegatingInvoker implements Function2 {
                 Q.p_2 $composer3 = (Q.p_2) a;
                 ((Integer) b).intValue();
                 int $changed3 = Q.d_2.Z(this.changedBits | 1);
-                SearchResultViews.ProfileScreen(key, (Function0) this.arg1, (HealthViewModel3) this.arg2, $composer3, $changed3);
+                SearchResultViews.ProfileScreen(key, (Function0) this.arg1, (ProfileViewModel) this.arg2, $composer3, $changed3);
                 return Unit.INSTANCE;
             case 3:
                 Q.p_2 $composer4 = (Q.p_2) a;

@@ -16,14 +16,15 @@ import kotlinx.serialization.json.jsonPrimitive
 import retrofit2.HttpException
 
 internal class DeleteRecordTask(
-    private val repository: HealthViewModel,
+    private val callback: Function2<Any?, Any?, Any?>,
+    private val repository: HealthViewModel3,
     private val recordId: Long,
-    private val callback: ResultCallback,
-    ) {
-        suspend operator fun invoke() {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+    ) : HealthTask() {
+        override suspend fun run() {
             val result = try {
                 val bodyJson = JsonUtils.toBody("id" to recordId)
-                val element = repository.healthApi.rxDelete(bodyJson)
+                val element = repository.api.rxDelete(bodyJson)
                 parseResponse(element)
             } catch (e: CancellationException) {
                 // Rethrown first so coroutine cancellation propagates instead of being reported as
@@ -39,8 +40,8 @@ internal class DeleteRecordTask(
             // Only success or failure reaches the callback; the code and message inside result are
             // replaced by fixed texts.
             when (result) {
-                is ApiSuccess<*> -> callback.onResult(true, "已删除")
-                is ApiError -> callback.onResult(false, "删除失败")
+                is ApiSuccess<*> -> callback(true, "已删除")
+                is ApiError -> callback(false, "删除失败")
             }
         }
 

@@ -184,7 +184,7 @@ public final class EditFormContent implements q4.f_2 {
             }
             q4.d_2 onTitleChange = (q4.d_2) titleSetter;
             composer.q(false);
-            ArchiveUi.ArchiveEntry("", titleValue, "", false, onTitleChange, composer,
+            ArchiveUi.ArchiveEntry("", titleValue, "", false, (kotlin.jvm.functions.Function1) onTitleChange, composer,
                     24966, 8);
             Q.X_2 subtitle = subtitleState;
             String subtitleValue = (String) subtitle.getValue();
@@ -197,7 +197,7 @@ public final class EditFormContent implements q4.f_2 {
             q4.d_2 onSubtitleChange = (q4.d_2) subtitleSetter;
             composer.q(false);
             ArchiveUi.ArchiveEntry("", subtitleValue,
-                    "", false, onSubtitleChange, composer, 24966, 8);
+                    "", false, (kotlin.jvm.functions.Function1) onSubtitleChange, composer, 24966, 8);
             u.V_2 fieldsRowPolicy = u.U_2.a(u.j_2.a, centerVertically, composer, 0);
             int fieldsRowKey = composer.P;
             Q.h0_2 fieldsRowLocals = composer.n();
@@ -249,7 +249,7 @@ public final class EditFormContent implements q4.f_2 {
             }
             q4.d_2 onCheckedChange = (q4.d_2) checkedSetter;
             composer.q(false);
-            ArchiveUi.ArchiveEntry("", checkedValue, "", true, onCheckedChange, composer, 28038, 0);
+            ArchiveUi.ArchiveEntry("", checkedValue, "", true, (kotlin.jvm.functions.Function1) onCheckedChange, composer, 28038, 0);
             A1.a_2.u(composer, true, modifier, smallSpacing, composer);
             c0.q_2 secondWeight = rowScope.a(1.0F, true);
             z0.F_2 secondBoxPolicy = u.o_2.e(topStart, false);
@@ -278,7 +278,7 @@ public final class EditFormContent implements q4.f_2 {
             }
             q4.d_2 onNoteChange = (q4.d_2) noteSetter;
             composer.q(false);
-            ArchiveUi.ArchiveEntry("", noteValue, "", true, onNoteChange, composer, 28038, 0);
+            ArchiveUi.ArchiveEntry("", noteValue, "", true, (kotlin.jvm.functions.Function1) onNoteChange, composer, 28038, 0);
             composer.q(true);
             composer.q(true);
             Q.X_2 fieldOne = fieldOneState;
@@ -291,7 +291,7 @@ public final class EditFormContent implements q4.f_2 {
             }
             q4.d_2 onFieldOneChange = (q4.d_2) fieldOneSetter;
             composer.q(false);
-            ArchiveUi.ArchiveEntry("", fieldOneValue, "", false, onFieldOneChange, composer, 24966, 8);
+            ArchiveUi.ArchiveEntry("", fieldOneValue, "", false, (kotlin.jvm.functions.Function1) onFieldOneChange, composer, 24966, 8);
             Q.X_2 fieldTwo = fieldTwoState;
             String fieldTwoValue = (String) fieldTwo.getValue();
             composer.V(-697040398);
@@ -302,7 +302,7 @@ public final class EditFormContent implements q4.f_2 {
             }
             q4.d_2 onFieldTwoChange = (q4.d_2) fieldTwoSetter;
             composer.q(false);
-            ArchiveUi.ArchiveEntry("", fieldTwoValue, "", false, onFieldTwoChange, composer, 24966, 8);
+            ArchiveUi.ArchiveEntry("", fieldTwoValue, "", false, (kotlin.jvm.functions.Function1) onFieldTwoChange, composer, 24966, 8);
             Q.X_2 fieldThree = fieldThreeState;
             String fieldThreeValue = (String) fieldThree.getValue();
             composer.V(-697038380);
@@ -313,7 +313,7 @@ public final class EditFormContent implements q4.f_2 {
             }
             q4.d_2 onFieldThreeChange = (q4.d_2) fieldThreeSetter;
             composer.q(false);
-            ArchiveUi.ArchiveEntry("", fieldThreeValue, "", false, onFieldThreeChange, composer, 24966, 8);
+            ArchiveUi.ArchiveEntry("", fieldThreeValue, "", false, (kotlin.jvm.functions.Function1) onFieldThreeChange, composer, 24966, 8);
             composer.q(true);
             composer.V(-1406962026);
             Q.X_2 error = errorState;

@@ -21,8 +21,9 @@ import retrofit2.HttpException
 internal class FamilyItemLoader(
     private val repository: HealthRepository2,
     private val itemId: Long,
-) {
-    suspend operator fun invoke() {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : HealthTask() {
+    override suspend fun run() {
         repository.mutableState.value = FamilyUiState2(emptyList<Any>(), null, true)
         when (val result = callFamilyItems(repository.api)) {
             is ApiSuccess -> {

@@ -20,7 +20,7 @@ import retrofit2.HttpException
 internal suspend fun familyListAction(viewModel: FamilyViewModel, userId: Long) {
     // Loading is shown before the request. Every result below replaces it, but a rethrown
     // cancellation leaves it in place.
-    viewModel.familyState.value = FamilyUiState(true)
+    viewModel.familyState.value = FamilyUiState(0, true)
 
     val result = try {
         val obj = viewModel.api.familyList() as? JsonObject
@@ -86,12 +86,12 @@ internal suspend fun familyListAction(viewModel: FamilyViewModel, userId: Long) 
             val masterId = if (master != null) {
                 (master["id"] as? JsonPrimitive)?.content?.let { it.toLongOrNull() } ?: 0L
             } else 0L
-            viewModel.familyState.value = FamilyUiState(false, masterId, self)
+            viewModel.familyState.value = FamilyUiState(list, self, false)
         }
         is ApiError -> {
             // On any error the state is rebuilt with only the loading flag, dropping the previous
             // masterId and self.
-            viewModel.familyState.value = FamilyUiState(false)
+            viewModel.familyState.value = FamilyUiState(0, false)
         }
     }
 }

@@ -16,9 +16,9 @@ import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import retrofit2.HttpException
 
-class FamilyListLoader(private val repository: HealthViewModel5) {
-    suspend operator fun invoke() {
-        repository.state.value = UiState4(loading = true)
+class FamilyListLoader(private val repository: HealthViewModel5) : HealthTask() {
+    override suspend fun run() {
+        repository._state.value = UiState4(0, true)
         val healthResult = try {
             parseResponse(IconCatalog.healthRecords(repository.api))
         } catch (e: CancellationException) {
@@ -39,17 +39,17 @@ class FamilyListLoader(private val repository: HealthViewModel5) {
         } catch (e: Exception) {
             networkFailure(e)
         }
-        repository.state.value = UiState4(
-            loading = false,
-            records = (healthResult as? ApiSuccess)?.data?.get("list")
+        repository._state.value = UiState4(
+            false,
+            (healthResult as? ApiSuccess)?.data?.get("list")
                 ?.let { it as? JsonArray }
                 ?.mapNotNull { it as? JsonObject }
-                ?: emptyList(),
-            family = (familyResult as? ApiSuccess)?.data?.get("list")
+                ?: emptyList<JsonObject>(),
+            (familyResult as? ApiSuccess)?.data?.get("list")
                 ?.let { it as? JsonArray }
                 ?.mapNotNull { it as? JsonObject }
-                ?: emptyList(),
-            error = when {
+                ?: emptyList<JsonObject>(),
+            when {
                 // When both requests fail, only the health-record error is shown; blank messages
                 // fall back to fixed text.
                 healthResult is ApiError -> healthResult.message.orEmpty().ifBlank { "\u5065\u5eb7\u8bb0\u5f55\u52a0\u8f7d\u5931\u8d25" }
@@ -104,7 +104,7 @@ class FamilyListLoader(private val repository: HealthViewModel5) {
         // status.
         val message = runCatching {
             ApiJson.json.decodeFromString(JsonObject.serializer(), e.response()?.errorBody()?.string() ?: "")
-                ["message"]
+                .get("message")
                 ?.jsonPrimitive
                 ?.contentOrNull
         }.getOrNull()?.takeIf { it.isNotBlank() } ?: "服务异常(HTTP ${e.code()})"

@@ -3,6 +3,7 @@ package app.health
 import app.chat.ApiError
 import app.chat.ApiSuccess
 import kotlinx.coroutines.CoroutineScope
+import app.util.ensureAbsoluteUrl
 import kotlinx.coroutines.async
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -43,7 +44,7 @@ class FamilyProfileLoader(
         // rather than null.
         val communityName = run {
             val data = (deferredCommunity.await() as? ApiSuccess<*>)?.data
-            val user = data?.get("user") as? JsonObject
+            val user = (data as? JsonObject)?.get("user") as? JsonObject
             val community = user?.get("community") as? JsonObject
             val name = community?.get("name") as? JsonPrimitive
             name?.contentOrNull ?: ""
@@ -56,10 +57,10 @@ class FamilyProfileLoader(
         val prescCount = lon("prescriptions_count") ?: lon("prescription_count") ?: 0L
         val checkupCountVal = lon("health_check_total_count") ?: lon("checkup_count") ?: 0L
 
-        fun extractItems(root: JsonObject?): List<JsonObject> {
+        fun extractItems(root: Any?): List<JsonObject> {
             // Accepts a response whose items sit under "list". Non-object entries are dropped, and
             // a failed or absent response yields an empty list.
-            val listArr = (root?.get("list") ?: root) as? JsonArray
+            val listArr = ((root as? JsonObject)?.get("list") ?: root) as? JsonArray
             return listArr?.mapNotNull { it as? JsonObject } ?: emptyList()
         }
 

@@ -12,9 +12,9 @@ public final class FlagResetSuspendLambda extends SuspendLambda implements Funct
     public final Q.X_2 $flag;
 
     public FlagResetSuspendLambda(DiseaseViewModel diseaseViewModel, Q.X_2 flag, Continuation continuation) {
+        super(2, continuation);
         this.owner = diseaseViewModel;
         this.$flag = flag;
-        super(2, continuation);
     }
 
     @Override // q4.Function2
@@ -41,7 +41,7 @@ public final class FlagResetSuspendLambda extends SuspendLambda implements Funct
         // The flag is read when the coroutine runs, not when it was created. If it is false, the
         // owner is left untouched.
         if (((Boolean) this.$flag.getValue()).booleanValue()) {
-            this.owner.refreshState(false);
+            this.owner.reload(false);
         }
         return Unit.INSTANCE;
     }

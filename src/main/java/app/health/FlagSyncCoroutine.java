@@ -9,10 +9,10 @@ public final class FlagSyncCoroutine extends j4.i_2 implements q4.f_2 {
     public final TaskViewModel valueHolder;
 
     public FlagSyncCoroutine(MedStatsViewModel medStatsViewModel, TaskViewModel taskViewModel, Q.X_2 stateHolder, h4.d_2 continuation) {
+        super(2, continuation);
         this.holder = medStatsViewModel;
         this.valueHolder = taskViewModel;
         this.enabledState = stateHolder;
-        super(2, continuation);
     }
 
     @Override

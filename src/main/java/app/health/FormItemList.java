@@ -52,7 +52,7 @@ public class FormItemList implements q4.d_2 {
         app.data.repository.ResultListMapper mapper = new app.data.repository.ResultListMapper(25);
         List list = entries;
         int itemCount = list.size();
-        C.ItemLambda itemProvider = new C.ItemLambda(mapper, 23, list);
+        ItemKeyLambda itemProvider = new ItemKeyLambda(mapper, 23, list);
         app.cart.CartItemLookup lookup = new app.cart.CartItemLookup(7, list);
         List opts = options;
         Q.X_2 fourth = fourthState;

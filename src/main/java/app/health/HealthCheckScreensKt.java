@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.address.AddressScreenKt;
 import app.cart.CartFlagLambda;
 import app.cart.ShowcaseBlockLambda;
-import app.sheet.ProductInfoSheetLambda;
 import border.Borders;
 import collections.CollectionUtils;
 import collections.EmptyMap;
@@ -57,7 +56,6 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeOps;
 import paint.PaintSupport;
-import resources.ResourceFunctions;
 import runtime.Composer;
 import runtime.ComposerMarkers;
 import runtime.LocalValueMap;
@@ -205,7 +203,7 @@ public abstract class HealthCheckScreensKt {
                 colorName = "";
             }
             UiModifier background = androidx.compose.foundation.a_2.b(clipped,
-                    ResourceFunctions.color(composer, colorGroupKey, colorName, composer, false), ColorFunctions.RECTANGLE);
+                    errors.ErrorFactory.resolveColor(composer, colorGroupKey, colorName, composer, false), ColorFunctions.RECTANGLE);
             float borderWidth = 1;
             composer.startReplaceGroup(-967130570);
             long active = activeColor;
@@ -411,8 +409,8 @@ public abstract class HealthCheckScreensKt {
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             float radius = 8;
             UiModifier background = androidx.compose.foundation.a_2.b(ClipModifiers.clip(modifier, Shapes.rounded(radius)),
-                    checked ? ResourceFunctions.color(composer, 1749999590, "", composer, false)
-                            : ResourceFunctions.color(composer, 1750000166, "", composer, false),
+                    checked ? errors.ErrorFactory.resolveColor(composer, 1749999590, "", composer, false)
+                            : errors.ErrorFactory.resolveColor(composer, 1750000166, "", composer, false),
                     ColorFunctions.RECTANGLE);
             float borderWidth = 1;
             composer.startReplaceGroup(1750001470);
@@ -470,7 +468,7 @@ public abstract class HealthCheckScreensKt {
         }
         RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ProductInfoSheetLambda(title, latestAnswers, previousIds, onSelect, changed, 5);
+            updateScope.block = new ComparisonSectionRestart(title, latestAnswers, previousIds, onSelect, changed);
         }
     }
 
@@ -1119,7 +1117,7 @@ public abstract class HealthCheckScreensKt {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeKt.setNodeValue(composer, materialized, UiNodeOps.SET_MODIFIER);
-            ResourceFunctions.invokeContent(contentFlags >> 6 & 0xe, composer, content, true);
+            l3.o_2.contentThenEnd(contentFlags >> 6 & 0xe, composer, content, true);
         }
         RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {

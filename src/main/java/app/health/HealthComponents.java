@@ -36,6 +36,12 @@ public abstract class HealthComponents {
     public static final long metricRed = j0.J_2.d(4293219133L);
     public static final long dividerColor = j0.J_2.d(4294046709L);
     public static final long pageBackground = j0.J_2.d(4294244343L);
+    // The palette under the names the home sections use.
+    public static final long colorGreen = accentColor;
+    public static final long colorGray = textHint;
+    public static final long colorPink = metricRed;
+    public static final long colorYellow = abnormalBackground;
+    public static final long colorAccent = accentColor;
 
     public static final void showPercent(int percent, q4.a_2 onClick, Q.p_2 compose, int changed) {
         compose.X(-2074195810);
@@ -257,7 +263,7 @@ public abstract class HealthComponents {
             int gender = member.gender;
             Boolean hasGender = gender > 0;
             String birthDate = member.birthday;
-            List list = e4.n_2.v0(new Boolean[]{hasName, hasGender, !(birthDate == null || z4.k_2.S(birthDate)), !z4.k_2.S(member.contact)});
+            List list = e4.n_2.v0(new Boolean[]{hasName, hasGender, !(birthDate == null || z4.k_2.S(birthDate)), !z4.k_2.S(member.phone)});
             int filled;
             if (list.isEmpty()) {
                 filled = 0;
@@ -859,13 +865,13 @@ public abstract class HealthComponents {
                     archiveIcon = builder.b();
                     b5.d_2.k = archiveIcon;
                 }
-                showSection(archiveIcon, "", data.healthArchive.count, onArchiveMore, Y.h_2.c(415884313, new HealthSectionContent(data, onArchiveItem, onArchiveMore, 0), compose), compose,
+                showSection(archiveIcon, "", data.chronic.count, onArchiveMore, Y.h_2.c(415884313, new HealthHomeSectionContent(data, onArchiveItem, onArchiveMore, 0), compose), compose,
                         shifted & 0x1c00 | 0x6030);
                 u.c_2.b(compose, androidx.compose.foundation.layout.c_2.g(companion, spacing));
-                showSection(t0.c_2.x(), "", data.medicalRecords.count, onRecordsMore,
-                        Y.h_2.c(-617187504, new HealthSectionContent(data, onRecordsItem, onRecordsMore, 1), compose), compose, dirty >> 3 & 0x1c00 | 0x6030);
+                showSection(t0.c_2.x(), "", data.medication.count, onRecordsMore,
+                        Y.h_2.c(-617187504, new HealthHomeSectionContent(data, onRecordsItem, onRecordsMore, 1), compose), compose, dirty >> 3 & 0x1c00 | 0x6030);
                 u.c_2.b(compose, androidx.compose.foundation.layout.c_2.g(companion, spacing));
-                showSection(a.a_2.x(), "", data.medications.count, onMedicationsMore, Y.h_2.c(-2025398255, new HealthScreenContent(data, 10, onMedicationsMore), compose),
+                showSection(a.a_2.x(), "", data.reports.count, onMedicationsMore, Y.h_2.c(-2025398255, new HealthScreenContent(data, 10, onMedicationsMore), compose),
                         compose, dirty >> 9 & 0x1c00 | 0x6030);
                 u.c_2.b(compose, androidx.compose.foundation.layout.c_2.g(companion, spacing));
                 // Lazily builds and caches the rounded fact-check icon
@@ -924,11 +930,11 @@ public abstract class HealthComponents {
                     checkupIcon = builder.b();
                     b5.d_2.i = checkupIcon;
                 }
-                showSection(checkupIcon, "", data.checkups.count, onCheckupsMore, Y.h_2.c(861358290, new ScreenContentLambda(data, onCheckupItem, onCheckupsMore, 5), compose), compose,
+                showSection(checkupIcon, "", data.selfChecks.count, onCheckupsMore, Y.h_2.c(861358290, new ScreenContentLambda(data, onCheckupItem, onCheckupsMore, 5), compose), compose,
                         dirty >> 12 & 0x1c00 | 0x6030);
                 u.c_2.b(compose, androidx.compose.foundation.layout.c_2.g(companion, spacing));
-                showSection(android.support.v4.media.session.b_2.o(), "", data.reminders.count, onRemindersMore,
-                        Y.h_2.c(-546852461, new HealthSectionContent(data, onReminderItem, onRemindersMore, 2), compose), compose, dirty >> 18 & 0x1c00 | 0x6030);
+                showSection(android.support.v4.media.session.b_2.o(), "", data.medRecords.count, onRemindersMore,
+                        Y.h_2.c(-546852461, new HealthHomeSectionContent(data, onReminderItem, onRemindersMore, 2), compose), compose, dirty >> 18 & 0x1c00 | 0x6030);
                 long noteSize = K.b_2.B0(11);
                 long noteColor = ThemeColors.resolve("", compose);
                 M.i3_2.b("\u6570\u636e\u4ec5\u7528\u4e8e\u5065\u5eb7\u7ba1\u7406\u53c2\u8003\uff0c\u4e0d\u4f5c\u4e3a\u8bca\u65ad\u4f9d\u636e",
@@ -942,7 +948,7 @@ public abstract class HealthComponents {
         }
         Q.m0_2 scope = compose.v();
         if (scope != null) {
-            scope.d = new HealthRecordWrapper(onBack, onMemberAction, onArchiveMore, onArchiveItem, onRecordsMore, onRecordsItem,
+            scope.d = new HealthHomeRestart(onBack, onMemberAction, onArchiveMore, onArchiveItem, onRecordsMore, onRecordsItem,
                     onMedicationsMore, onCheckupsMore, onCheckupItem, onRemindersMore, onOverviewClick, onReminderItem, model, changed, changed1);
         }
     }
@@ -1283,7 +1289,7 @@ public abstract class HealthComponents {
                 pressureValue = null;
             }
             String pressureText = pressureValue == null ? "" : pressureValue;
-            String pressureTime = pressure != null ? pressure.recordTime : null;
+            String pressureTime = pressure != null ? pressure.recordDate : null;
             boolean pressureAbnormal = pressure != null ? pressure.abnormal : false;
             boolean pressureMissing = pressure == null;
             c0.q_2 pressureWeight = rowScope.a(1.0F, true);
@@ -1292,14 +1298,14 @@ public abstract class HealthComponents {
             showMetricCard("", pressureIcon, pressureColor, pressureText, pressureTime, pressureAbnormal, pressureMissing, onClick, pressureWeight, compose, cardChanged);
             p0.f_2 sugarIcon = K.d_2.V();
             long sugarColor = j0.J_2.d(4283141109L);
-            HealthMetric sugar = overview.bloodSugar;
+            HealthMetric sugar = overview.bloodGlucose;
             String sugarText;
             if (sugar != null) {
                 sugarText = J.a_2.k(new StringBuilder(), sugar.value, " mmol/L");
             } else {
                 sugarText = null;
             }
-            showMetricCard("", sugarIcon, sugarColor, sugarText == null ? "" : sugarText, sugar != null ? sugar.recordTime : null, sugar != null ? sugar.abnormal : false,
+            showMetricCard("", sugarIcon, sugarColor, sugarText == null ? "" : sugarText, sugar != null ? sugar.recordDate : null, sugar != null ? sugar.abnormal : false,
                     sugar == null, onClick, rowScope.a(1.0F, true), compose, cardChanged);
             A1.a_2.w(compose, true, companion, gap, compose);
             u.g_2 secondSpaced = u.j_2.i(gap);
@@ -1322,25 +1328,25 @@ public abstract class HealthComponents {
             Q.d_2.V(compose, secondRowMaterialized, setModifier);
             p0.f_2 weightIcon = b5.l_2.x();
             long weightColor = j0.J_2.d(4280463485L);
-            HealthMetricWeight weight = overview.weight;
+            HealthMetricWeight weight = overview.weightBmi;
             String weightText;
             if (weight != null) {
                 HealthMetricWeight recorded;
-                if (weight.weightValue > 0.0) {
+                if (weight.weight > 0.0) {
                     recorded = weight;
                 } else {
                     recorded = null;
                 }
                 if (recorded != null) {
-                    weightText = recorded.weightValue + "" + recorded.bmi + "";
+                    weightText = recorded.weight + "" + recorded.bmi + "";
                 } else {
                     weightText = null;
                 }
             } else {
                 weightText = null;
             }
-            showMetricCard("", weightIcon, weightColor, weightText == null ? "" : weightText, weight != null ? weight.recordTime : null, weight != null ? weight.abnormal : false,
-                    weight == null || weight.weightValue <= 0.0, onClick, rowScope.a(1.0F, true), compose, cardChanged);
+            showMetricCard("", weightIcon, weightColor, weightText == null ? "" : weightText, weight != null ? weight.recordDate : null, weight != null ? weight.abnormal : false,
+                    weight == null || weight.weight <= 0.0, onClick, rowScope.a(1.0F, true), compose, cardChanged);
             p0.f_2 heartIcon = b5.d_2.u();
             long heartColor = j0.J_2.d(4293954634L);
             HealthMetric heart = overview.heartRate;
@@ -1350,7 +1356,7 @@ public abstract class HealthComponents {
             } else {
                 heartText = null;
             }
-            showMetricCard("", heartIcon, heartColor, heartText == null ? "" : heartText, heart != null ? heart.recordTime : null, heart != null ? heart.abnormal : false,
+            showMetricCard("", heartIcon, heartColor, heartText == null ? "" : heartText, heart != null ? heart.recordDate : null, heart != null ? heart.abnormal : false,
                     heart == null, onClick, rowScope.a(1.0F, true), compose, cardChanged);
             A1.a_2.w(compose, true, companion, corner, compose);
             u.g_2 entrySpaced = u.j_2.i(gap);
@@ -1691,7 +1697,7 @@ public abstract class HealthComponents {
         }
         Q.m0_2 scope = compose.v();
         if (scope != null) {
-            scope.d = new ActionLambda(icon, title, count, onMore, content, changed);
+            scope.d = new SectionRestart(icon, title, count, onMore, content, changed);
         }
     }
 
@@ -1801,7 +1807,7 @@ public abstract class HealthComponents {
         }
         Q.m0_2 scope = compose.v();
         if (scope != null) {
-            scope.d = new ActionInvoker(textColor, changed, text, background);
+            scope.d = new ColoredTagRestart(textColor, changed, text, background);
         }
     }
 }

@@ -53,10 +53,10 @@ import java.util.ArrayList;
 public final class HealthHomeSectionContent implements Function3 {
     public final int sectionType;
     public final HealthHomeData data;
-    public final Function0 onAddClick;
-    public final Function0 onOpenClick;
+    public final q4.a_2 onAddClick;
+    public final q4.a_2 onOpenClick;
 
-    public HealthHomeSectionContent(HealthHomeData data, Function0 onAddClick, Function0 onOpenClick, int sectionType) {
+    public HealthHomeSectionContent(HealthHomeData data, q4.a_2 onAddClick, q4.a_2 onOpenClick, int sectionType) {
         this.sectionType = sectionType;
         this.data = data;
         this.onAddClick = onAddClick;
@@ -76,7 +76,7 @@ public final class HealthHomeSectionContent implements Function3 {
                     if (empty) {
                         composer.startReplaceGroup(360002961);
                         composer.startReplaceGroup(-1789500516);
-                        Function0 addClick = onAddClick;
+                        q4.a_2 addClick = onAddClick;
                         boolean changed = composer.changed(addClick);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptySlot) {
@@ -107,7 +107,7 @@ public final class HealthHomeSectionContent implements Function3 {
                             ModifierCompanion modifier = ModifierCompanion.instance;
                             Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                             composer.startReplaceGroup(729258296);
-                            Function0 openClick = onOpenClick;
+                            q4.a_2 openClick = onOpenClick;
                             boolean changed = composer.changed(openClick);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == emptySlot) {
@@ -157,22 +157,22 @@ public final class HealthHomeSectionContent implements Function3 {
                                 NodeKeys.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             Updater.set(composer, columnMaterialized, setModifier);
-                            String name = item.name;
+                            String name = item.diseaseName;
                             long titleSize = TextUnits.sp(14);
                             FontWeight titleWeight = FontWeight.emphasis;
                             Texts.text(name, null, HealthComponents.colorGreen, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                     null, composer, 200064, 3120, 120786);
                             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, 2));
                             StringBuilder builder = new StringBuilder();
-                            String detail = item.detail;
+                            String detail = item.latest;
                             if (detail != null) {
                                 builder.append(detail);
-                                String detailExtra = item.detailExtra;
+                                String detailExtra = item.target;
                                 if (detailExtra != null) {
                                     builder.append("".concat(detailExtra));
                                 }
                             } else {
-                                String summary = item.summary;
+                                String summary = item.diagnosedDate;
                                 if (summary == null) {
                                     summary = "";
                                 }
@@ -181,13 +181,13 @@ public final class HealthHomeSectionContent implements Function3 {
                             String subtitle = builder.toString();
                             long subtitleSize = TextUnits.sp(12);
                             Boolean yes = Boolean.TRUE;
-                            Boolean flagged = item.flagged;
+                            Boolean flagged = item.abnormal;
                             Texts.text(subtitle, null, Intrinsics.areEqual(flagged, yes) ? HealthComponents.colorPink : HealthComponents.colorGray, subtitleSize, null, null, null, 0L, null,
                                     null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
                             composer.end(true);
                             composer.startReplaceGroup(342416348);
                             if (Intrinsics.areEqual(flagged, yes)) {
-                                HealthComponents.showTag("", HealthComponents.colorPink, HealthComponents.colorYellow, composer, 438);
+                                HealthComponents.showColoredTag("", HealthComponents.colorPink, HealthComponents.colorYellow, (Q.p_2) composer, 438);
                                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.r(modifier, 4));
                             }
                             composer.end(false);
@@ -202,7 +202,7 @@ public final class HealthHomeSectionContent implements Function3 {
                         if (total > 3) {
                             String moreLabel = "" + total + "";
                             composer.startReplaceGroup(-1789410183);
-                            Function0 openClick = onOpenClick;
+                            q4.a_2 openClick = onOpenClick;
                             boolean changed = composer.changed(openClick);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == emptySlot) {
@@ -210,7 +210,7 @@ public final class HealthHomeSectionContent implements Function3 {
                                 composer.updateRememberedValue(remembered);
                             }
                             composer.end(false);
-                            HealthComponents.showSubtitle(moreLabel, (Function0) remembered, composer, 0);
+                            HealthComponents.showMoreLink(moreLabel, (Function0) remembered, (Q.p_2) composer, 0);
                         }
                         composer.end(false);
                     }
@@ -228,7 +228,7 @@ public final class HealthHomeSectionContent implements Function3 {
                     if (empty) {
                         composer.startReplaceGroup(363358990);
                         composer.startReplaceGroup(-1789392257);
-                        Function0 addClick = onAddClick;
+                        q4.a_2 addClick = onAddClick;
                         boolean changed = composer.changed(addClick);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptySlot) {
@@ -259,7 +259,7 @@ public final class HealthHomeSectionContent implements Function3 {
                             ModifierCompanion modifier = ModifierCompanion.instance;
                             Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                             composer.startReplaceGroup(729366651);
-                            Function0 openClick = onOpenClick;
+                            q4.a_2 openClick = onOpenClick;
                             boolean changed = composer.changed(openClick);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == emptySlot) {
@@ -333,9 +333,9 @@ public final class HealthHomeSectionContent implements Function3 {
                             Texts.text(subtitle, null, grayColor, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                     null, composer, 3456, 3120, 120818);
                             composer.end(true);
-                            if (item.completed) {
+                            if (item.lowStock) {
                                 composer.startReplaceGroup(2027833219);
-                                HealthComponents.showTag("", HealthComponents.colorAccent, ColorValues.of(4294831340L), composer, 438);
+                                HealthComponents.showColoredTag("", HealthComponents.colorAccent, ColorValues.of(4294831340L), (Q.p_2) composer, 438);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(2027961869);
@@ -355,7 +355,7 @@ public final class HealthHomeSectionContent implements Function3 {
                         if (total > 3) {
                             String moreLabel = "" + total + "";
                             composer.startReplaceGroup(-1789313668);
-                            Function0 openClick = onOpenClick;
+                            q4.a_2 openClick = onOpenClick;
                             boolean changed = composer.changed(openClick);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == emptySlot) {
@@ -363,7 +363,7 @@ public final class HealthHomeSectionContent implements Function3 {
                                 composer.updateRememberedValue(remembered);
                             }
                             composer.end(false);
-                            HealthComponents.showSubtitle(moreLabel, (Function0) remembered, composer, 0);
+                            HealthComponents.showMoreLink(moreLabel, (Function0) remembered, (Q.p_2) composer, 0);
                         }
                         composer.end(false);
                     }
@@ -381,7 +381,7 @@ public final class HealthHomeSectionContent implements Function3 {
                     if (empty) {
                         composer.startReplaceGroup(371485206);
                         composer.startReplaceGroup(-1789130121);
-                        Function0 addClick = onAddClick;
+                        q4.a_2 addClick = onAddClick;
                         boolean changed = composer.changed(addClick);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptySlot) {
@@ -412,7 +412,7 @@ public final class HealthHomeSectionContent implements Function3 {
                             ModifierCompanion modifier = ModifierCompanion.instance;
                             Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                             composer.startReplaceGroup(729628572);
-                            Function0 openClick = onOpenClick;
+                            q4.a_2 openClick = onOpenClick;
                             boolean changed = composer.changed(openClick);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == emptySlot) {
@@ -460,7 +460,7 @@ public final class HealthHomeSectionContent implements Function3 {
                                 NodeKeys.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             Updater.set(composer, columnMaterialized, setModifier);
-                            String title = item.title;
+                            String title = item.hospital;
                             if (Strings.isBlank(title)) {
                                 title = "";
                             }
@@ -469,15 +469,15 @@ public final class HealthHomeSectionContent implements Function3 {
                             Texts.text(title, null, HealthComponents.colorGreen, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                     null, composer, 200064, 3120, 120786);
                             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, 2));
-                            String summary = item.summary;
+                            String summary = item.department;
                             if (Strings.isBlank(summary)) {
                                 summary = null;
                             }
-                            String remark = item.remark;
+                            String remark = item.diagnosis;
                             if (Strings.isBlank(remark)) {
                                 remark = null;
                             }
-                            String date = item.date;
+                            String date = item.visitDate;
                             String subtitle = IterableOps.joinToString(ListBuilders.listOfNotNull(new String[]{summary, remark,
                                     date != null ? Strings.take(10, date) : null}), "", null, null, null, 62);
                             if (Strings.isBlank(subtitle)) {
@@ -498,7 +498,7 @@ public final class HealthHomeSectionContent implements Function3 {
                         if (total > 2) {
                             String moreLabel = "" + total + "";
                             composer.startReplaceGroup(-1789058083);
-                            Function0 openClick = onOpenClick;
+                            q4.a_2 openClick = onOpenClick;
                             boolean changed = composer.changed(openClick);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == emptySlot) {
@@ -506,7 +506,7 @@ public final class HealthHomeSectionContent implements Function3 {
                                 composer.updateRememberedValue(remembered);
                             }
                             composer.end(false);
-                            HealthComponents.showSubtitle(moreLabel, (Function0) remembered, composer, 0);
+                            HealthComponents.showMoreLink(moreLabel, (Function0) remembered, (Q.p_2) composer, 0);
                         }
                         composer.end(false);
                     }

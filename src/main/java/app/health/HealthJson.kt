@@ -9,6 +9,7 @@ import kotlinx.serialization.json.contentOrNull
 fun JsonObject?.readJsonArray(key: String): List<JsonObject> =
     (this?.get(key) as? JsonArray)?.mapNotNull { it as? JsonObject }.orEmpty()
 
+@JvmName("readJsonArrayOf")
 fun readJsonArray(obj: JsonObject?, key: String): List<JsonObject> = obj.readJsonArray(key)
 
 /** The text of primitive [key], or "" when missing or not a primitive. */

@@ -4,7 +4,6 @@ import app.chat.stream.PointerInputs;
 import app.common.StringFormat;
 import app.consult.ThunkAction;
 import app.home.CardComponents;
-import app.home.SimpleComposable;
 import app.home2.AnimateScrollCoroutine;
 import app.home2.ColorTokens;
 import app.home2.OffsetModifier;
@@ -173,7 +172,7 @@ public final class HealthRecordLambda implements ComposeLambda3 {
                 if ((0x11 & changed) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CardComponents.card(150, ComposableLambdaFactory.remember(105137527, new SimpleComposable(onClick, 0), composer), composer, 54, 0);
+                    CardComponents.card(150, ComposableLambdaFactory.remember(105137527, new HealthRecordLambda(onClick, 0), composer), composer, 54, 0);
                 }
                 return unit;
             }

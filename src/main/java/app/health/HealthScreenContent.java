@@ -23,13 +23,6 @@ public final class HealthScreenContent implements functions.Function2 {
         this.callback = obj3;
     }
 
-    public HealthScreenContent(Object obj, lang.Callback callback, Object obj2, int i) {
-        this.kind = i;
-        this.payload = obj;
-        this.callback = callback;
-        this.context = obj2;
-    }
-
     public HealthScreenContent(functions.Function1 function1, functions.Function1 function12, Context context) {
         this.kind = 4;
         this.callback = function1;
@@ -157,7 +150,7 @@ public final class HealthScreenContent implements functions.Function2 {
                     Object remembered3 = composer3.rememberedValue();
                     runtime.EmptyValue empty = runtime.ComposerEmpty.EMPTY;
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new ListSingletons(function03, 20);
+                        remembered3 = new UnitAction(function03, 20);
                         composer3.updateRememberedValue(remembered3);
                     }
                     functions.Function0 function04 = (functions.Function0) remembered3;
@@ -174,7 +167,7 @@ public final class HealthScreenContent implements functions.Function2 {
                     boolean changed4 = composer3.changed(function05);
                     Object remembered4 = composer3.rememberedValue();
                     if (changed4 || remembered4 == empty) {
-                        remembered4 = new ListSingletons(function05, 21);
+                        remembered4 = new UnitAction(function05, 21);
                         composer3.updateRememberedValue(remembered4);
                     }
                     functions.Function0 function06 = (functions.Function0) remembered4;
@@ -233,7 +226,7 @@ public final class HealthScreenContent implements functions.Function2 {
                     Iterable banners = ((app.data.repository.HomeData) this.payload).banners;
                     ArrayList list = new ArrayList<>(collections.Iterables.collectionSizeOrDefault(banners, 10));
                     for (Banner banner : (Iterable<Banner>) banners) {
-                        String imageUrl = urls.Urls.resolve(banner.image);
+                        String imageUrl = app.util.UrlUtilsKt.ensureAbsoluteUrl(banner.image);
                         String title = banner.title;
                         intrinsics.Checks.checkNotNull("", title);
                         intrinsics.Checks.checkNotNull("", imageUrl);
@@ -294,7 +287,7 @@ public final class HealthScreenContent implements functions.Function2 {
                     }
                     functions.Function2 function2 = (functions.Function2) remembered5;
                     composer7.end(false);
-                    ui.Modifier tapInput = app.chat.stream.PointerInputs.pointerInput(background, unit, function2);
+                    ui.Modifier tapInput = (ui.Modifier) app.chat.stream.PointerInputs.pointerInput(background, unit, function2);
                     composer7.startReplaceGroup(-1881434858);
                     Object remembered6 = composer7.rememberedValue();
                     if (remembered6 == empty2) {
@@ -303,7 +296,7 @@ public final class HealthScreenContent implements functions.Function2 {
                     }
                     functions.Function2 function22 = (functions.Function2) remembered6;
                     composer7.end(false);
-                    ui.Modifier gestureInput = app.chat.stream.PointerInputs.pointerInput(tapInput, unit, function22);
+                    ui.Modifier gestureInput = (ui.Modifier) app.chat.stream.PointerInputs.pointerInput(tapInput, unit, function22);
                     measure.MeasurePolicy boxPolicy3 = layout.Boxes.measurePolicy(ui.Alignments.CENTER, false);
                     int keyHash6 = composer7.compoundKeyHash;
                     runtime.LocalMap localMap6 = composer7.currentCompositionLocalMap();

@@ -11,8 +11,8 @@ public final class HealthViewModel5 extends ViewModel {
     public final F4.H uiState;
 
     public HealthViewModel5(HealthApi api) {
-        Intrinsics.f("api", api);
         super();
+        Intrinsics.f("api", api);
         this.api = api;
         // _state is the only mutable store. uiState is built from it once and both fields are
         // final.
@@ -22,6 +22,6 @@ public final class HealthViewModel5 extends ViewModel {
 
     public final void refresh() {
         // Each call starts a separate RefreshCoroutine. Repeated calls are not merged here.
-        C4.B_2.s(androidx.lifecycle.M_2.k(this), null, null, new RefreshCoroutine(this, null), 3);
+        C4.B_2.s(androidx.lifecycle.M_2.k(this), null, null, new FamilyListLoader(this), 3);
     }
 }

@@ -12,6 +12,7 @@ public final class HospitalVisitLoader extends j4.i_2 implements q4.f_2 {
     public final Q.X_2 visitDateState;
 
     public HospitalVisitLoader(Q.X_2 recordState, Q.X_2 memberState, Q.X_2 hospitalNameState, Q.X_2 departmentState, Q.X_2 doctorNameState, Q.X_2 diagnosisState, Q.X_2 visitDateState, h4.d_2 continuation) {
+        super(2, continuation);
         this.recordState = recordState;
         this.memberState = memberState;
         this.hospitalNameState = hospitalNameState;
@@ -19,7 +20,6 @@ public final class HospitalVisitLoader extends j4.i_2 implements q4.f_2 {
         this.doctorNameState = doctorNameState;
         this.diagnosisState = diagnosisState;
         this.visitDateState = visitDateState;
-        super(2, continuation);
     }
 
     @Override

@@ -386,16 +386,16 @@ public final class LazyFeedContent implements ComposeLambda3 {
                         double originalPrice = item4.originalPrice;
                         if (originalPrice > price && originalPrice > 0.0d) {
                             TextDecoration textDecoration = TextDecoration.lineThrough;
-                            BasicText.text(StringHelpers.concat("", ProductScreenComponents.formatPrice(originalPrice)), androidx.compose.foundation.layout.a_2.o(modifierCompanion, 4, 0.0f, 0.0f, 2, 6), ThemeColors.color("", composer4), BuiltinSerializers.sp(12), null, null, null, 0L, textDecoration, null, 0L, 0, false, 0, 0, null, null, composer4, 100666416, 0, 130800);
+                            BasicText.text(StringHelpers.concatStrings("", ProductScreenComponents.formatPrice(originalPrice)), androidx.compose.foundation.layout.a_2.o(modifierCompanion, 4, 0.0f, 0.0f, 2, 6), ThemeColors.color("", composer4), BuiltinSerializers.sp(12), null, null, null, 0L, textDecoration, null, 0L, 0, false, 0, 0, null, null, composer4, 100666416, 0, 130800);
                         }
                         composer4.endGroup(false);
                         composer4.endGroup(true);
                         composer4.startReplaceableGroup(-2076703463);
                         long sold = item4.soldCount;
                         if (sold > 0) {
-                            BasicText.text(StringHelpers.concat("", ProductScreenComponents.formatCount(sold)), androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 3, 0.0f, 0.0f, 13), ThemeColors.color("", composer4), BuiltinSerializers.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3120, 0, 131056);
+                            BasicText.text(StringHelpers.concatStrings("", ProductScreenComponents.formatCount(sold)), androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 3, 0.0f, 0.0f, 13), ThemeColors.color("", composer4), BuiltinSerializers.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3120, 0, 131056);
                         }
-                        StringHelpers.endGroups(composer4, false, true, true);
+                        StringHelpers.setThreeFlags(composer4, false, true, true);
                     }
                     composer4.endGroup(false);
                     composer4.startReplaceableGroup(1031151721);
@@ -414,7 +414,7 @@ public final class LazyFeedContent implements ComposeLambda3 {
                 Intrinsics.checkNotNull("", contentScope);
                 if ((intValue5 & 17) != 16 || !composer5.skipping()) {
                     BasicText.text("", null, ThemeColors.color("", composer5), BuiltinSerializers.sp(14), null, FontWeight.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199686, 0, 131026);
-                    Modifier scrollable = RowScopeHelper.horizontalScroll(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), RowScopeHelper.rememberScrollState(composer5));
+                    Modifier scrollable = c0.q_2.of(RowScopeHelper.horizontalScroll(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), RowScopeHelper.rememberScrollState(composer5)));
                     float spacing4 = 12;
                     Modifier padded5 = androidx.compose.foundation.layout.a_2.o(scrollable, 0.0f, spacing4, 0.0f, 0.0f, 13);
                     RowMeasurePolicy rowPolicy5 = Layout.rowMeasurePolicy(Arrangement2.spacedBy(spacing4), Alignment.top, composer5, 6);
@@ -494,7 +494,7 @@ public final class LazyFeedContent implements ComposeLambda3 {
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultFillType = VectorDefaults.defaultFillType;
                             SolidColor fill = new SolidColor(ColorValues.dark);
-                            PathBuilder pathBuilder = StringHelpers.pathFrom(12.0f, 2.0f);
+                            PathBuilder pathBuilder = new PathBuilder(0, (byte) 0).moveTo(12.0f, 2.0f);
                             pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                             pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
                             pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
@@ -527,7 +527,7 @@ public final class LazyFeedContent implements ComposeLambda3 {
                             str = "";
                         }
                         BasicText.text(str, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), ThemeColors.color("", composer5), BuiltinSerializers.sp(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer5, 3120, 3120, 120816);
-                        BasicText.text(StringHelpers.build(item5.detail, "", new StringBuilder()), androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), ThemeColors.color("", composer5), BuiltinSerializers.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3120, 0, 131056);
+                        BasicText.text(StringHelpers.appendTwoStrings(new StringBuilder(), item5.detail, ""), androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), ThemeColors.color("", composer5), BuiltinSerializers.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3120, 0, 131056);
                         composer5.endGroup(true);
                     }
                     composer5.endGroup(false);

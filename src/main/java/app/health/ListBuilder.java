@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function1;
 public final class ListBuilder implements Function1 {
     public final int seed;
     public final List items;
-    public final Function1 header;
-    public final Function1 footer;
+    public final q4.d_2 header;
+    public final q4.d_2 footer;
 
     /**
      * trailing is stored as header and overlay as footer. Both reach only the row content.
      */
-    public ListBuilder(int seed, List items, Function1 trailing, Function1 overlay) {
+    public ListBuilder(int seed, List items, q4.d_2 trailing, q4.d_2 overlay) {
         this.items = items;
         this.seed = seed;
         this.header = trailing;

@@ -63,7 +63,7 @@ public final class ListSectionLambda implements q4.d_2 {
                 int size = list.size();
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(resultListMapper, 25, list);
                 CartItemLookup cartItemLookup = new CartItemLookup(9, list);
-                lazyColumn.C(size, itemKeyLambda, cartItemLookup, new Y.c_2(new AssessmentItemContent(list, (Q.X_2) extra, (HealthViewModel) handler, (q4.a_2) callback), true, -632812321));
+                lazyColumn.C(size, itemKeyLambda, cartItemLookup, new Y.c_2(new AssessmentItemContent(list, (Q.X_2) extra, (MedicineStateViewModel) handler, (q4.a_2) callback), true, -632812321));
                 return unit;
             case 1:
                 String type = (String) argument;

@@ -13,5 +13,5 @@ public abstract class ListSingletons {
     public static final Y.c_2 lambda9 = new Y.c_2(ButtonContentLambda.textButtonTinted4, false, -1207396128);
     public static final Y.c_2 lambda10 = new Y.c_2(ButtonContentLambda.textButtonPlain2, false, 1362962846);
     public static final Y.c_2 lambda11 = new Y.c_2(PlaceholderText.titleText, false, 2134234873);
-    public static final Y.c_2 lambda12 = new Y.c_2(PlaceholderText.secondaryCaptionText, false, 1271930712);
+    public static final Y.c_2 lambda12 = new Y.c_2(PlaceholderText.headlineText, false, 1271930712);
 }

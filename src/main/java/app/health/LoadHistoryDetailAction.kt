@@ -14,7 +14,7 @@ class LoadHistoryDetailAction(
         // shown.
         when (val r = viewModel.repo.getAssessmentHistoryDetail(recordId)) {
             is ApiSuccess -> viewModel.mutableState.update { (it as AssessmentState).copy(historyDetail = r.data) }
-            is ApiError   -> viewModel.record?.apply(r.message.ifBlank { "记录加载失败" })
+            is ApiError   -> viewModel.recordsRepo?.invoke(r.message.ifBlank { "记录加载失败" })
         }
     }
 }

@@ -13,9 +13,9 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
 
-internal class MedRecDeleteCoroutine(private val viewModel: LogMessageHandler, private val repository: HealthRepository, private val recordId: Long) {
+internal class MedRecDeleteCoroutine(private val viewModel: LogMessageHandler, private val repository: HealthRepository, private val recordId: Long, completion: kotlin.coroutines.Continuation<*>? = null) : HealthTask() {
 
-    suspend operator fun invoke() {
+    override suspend fun run() {
         // Only success or failure reaches the view model; the server message is dropped.
         when (deleteRecord()) {
             is ApiSuccess<*> -> viewModel.invoke(true, "已删除")

@@ -22,14 +22,14 @@ public final class MedicationEditorContent implements functions.Function2 {
     public final runtime.StateHolder errorState;
     public final functions.Function0 onClick;
     public final boolean isEditable;
-    public final functions.MedicationSaver onSave;
+    public final q4.b_2 onSave;
 
     public MedicationEditorContent(MedReminder reminder, runtime.StateHolder nameState, runtime.StateHolder dosageState,
                                    runtime.StateHolder frequencyState, runtime.StateHolder timesState,
                                    runtime.StateHolder startDateState, runtime.StateHolder endDateState,
                                    runtime.StateHolder notesState, runtime.StateHolder remarkState,
                                    runtime.StateHolder extraState, runtime.StateHolder errorState,
-                                   functions.Function0 onClick, boolean isEditable, functions.MedicationSaver onSave) {
+                                   functions.Function0 onClick, boolean isEditable, q4.b_2 onSave) {
         this.reminder = reminder;
         this.nameState = nameState;
         this.dosageState = dosageState;

@@ -1,6 +1,6 @@
 package app.health;
 
-import app.coach.ResetFlagsAction;
+import app.health.ResetFlagsAction;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import com.teltelio.app.data.model.MedStats;
 import app.config.AppConfig;
 import app.data.repository.ChronicRepository;
 import app.data.repository.ResultListMapper;
-import app.flows.ProgressMapper;
+import app.flow.MappedFlow;
 import app.invoice.ui.StateUpdater;
 import app.session.UserSession;
 import collections.EmptyList;
@@ -30,7 +30,7 @@ public class MedicationViewModel extends ViewModel {
         this.repository = repo;
         SessionFlow sessionFlow = session.sessionFlow;
         ScopedFlowCollector scopedFlowCollector = new ScopedFlowCollector(sessionFlow, 2);
-        this.state = Sharing.stateIn(new ProgressMapper(scopedFlowCollector, 6), ViewModelKt.getViewModelScope(this), SharingStarted.defaultPolicy, AppConfig.initialValue);
+        this.state = Sharing.stateIn(new MappedFlow(scopedFlowCollector, 6), ViewModelKt.getViewModelScope(this), SharingStarted.defaultPolicy, AppConfig.initialValue);
         kotlin.collections.EmptyList emptyList;
         ReminderScreenState reminderScreenState = new ReminderScreenState(true, null, emptyList = EmptyList.instance, emptyList, new MedStats(), false);
         MutableStateFlow mutableStateFlow = Sharing.mutableStateFlow(reminderScreenState);

@@ -2,14 +2,15 @@ package app.health;
 
 import app.config.AppConfig;
 import app.data.repository.ChronicRepository;
-import app.data.repository.RepositoryRecord;
+import app.data.repository.ResultListMapper;
 import app.detail.DetailEntry;
 import app.flow.SessionLoader;
 import app.session.SessionHolder;
 
 public final class MedicineStateViewModel extends androidx.lifecycle.S_2 {
-    public RepositoryRecord record;
+    public ResultListMapper recordsRepo;
     public DetailEntry entry;
+    public app.invoice.ui.StateUpdater stateUpdater;
     public final ChronicRepository repo;
     public final F4.H uiState;
     public final F4.b0_2 mutableState;
@@ -28,6 +29,11 @@ public final class MedicineStateViewModel extends androidx.lifecycle.S_2 {
         this.state = new F4.H(this.mutableState);
     }
 
+    /** Reloads the assessments list (CacheEntry). */
+    public final void refresh() {
+        C4.B_2.s(androidx.lifecycle.M_2.k(this), null, null, new CacheEntry(this, null), 3);
+    }
+
     /**
      * Retries until mutableState.h returns true, rebuilding from the latest value each time, so
      * fields the copy keeps never come from a stale read.
@@ -38,6 +44,6 @@ public final class MedicineStateViewModel extends androidx.lifecycle.S_2 {
         do {
             flow = this.mutableState;
             value = flow.getValue();
-        } while (!flow.h(value, AssessmentState.copy((AssessmentState) value, false, null, null, null, e4.v_2.a, e4.w_2.a, null, false, null, null, false, 1927)));
+        } while (!flow.h(value, AssessmentState.copy$default((AssessmentState) value, false, null, null, null, e4.v_2.a, e4.w_2.a, null, false, null, null, false, 1927)));
     }
 }

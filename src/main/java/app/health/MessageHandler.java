@@ -20,8 +20,8 @@ public final class MessageHandler implements q4.f_2 {
         boolean success = ((Boolean) obj).booleanValue();
         String str = (String) obj2;
         r4.j_2.f("msg", str);
-        E4.c_2 events = MessageBus.events;
-        MessageBus.show(str, MessageType.INFO);
+        E4.c_2 events = MessageBus.messageChannel;
+        MessageBus.postMessage(str, MessageType.INFO);
         if (success) {
             String recordType = (String) this.stateFlow.getValue();
             switch (recordType.hashCode()) {

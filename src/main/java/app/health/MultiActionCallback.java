@@ -110,11 +110,11 @@ public final class MultiActionCallback implements Function0 {
                 // the next. "A", "B" and "C" give "A B\nC".
                 K0.f_2 text = new K0.f_2(((String) second) + " " + ((String) third) + "\n" + ((String) fourth), null, 6);
                 ((C0.h_2) ((C0.u0_2) first)).b(text);
-                E4.c_2 events = MessageBus.events;
-                MessageBus.post("收货信息已复制", MessageType.SUCCESS);
+                E4.c_2 events = MessageBus.messageChannel;
+                MessageBus.postMessage("收货信息已复制", MessageType.SUCCESS);
                 return unit;
             case 6:
-                CategoryEntry entry = (CategoryEntry) first;
+                com.teltelio.app.data.model.Banner entry = (com.teltelio.app.data.model.Banner) first;
                 // An exact title match takes priority over id and link. A positive id opens by id;
                 // an id of 0 or less falls back to the link.
                 if (Intrinsics.areEqual(entry.title, "积分换好物")) {
@@ -137,9 +137,9 @@ public final class MultiActionCallback implements Function0 {
                 boolean videoOn = ((RtcCallState) ((Q.X_2) third).getValue()).videoOn;
                 CallViewModel callViewModel = (CallViewModel) first;
                 if (videoOn) {
-                    callViewModel.setCameraEnabled(false);
+                    callViewModel.toggleLocalPreview(false);
                 } else if (BuiltinSerializers.checkSelfPermission((Context) second, "android.permission.CAMERA") == 0) {
-                    callViewModel.setCameraEnabled(true);
+                    callViewModel.toggleLocalPreview(true);
                 } else {
                     d.f_2.of(fourth).A0("android.permission.CAMERA");
                 }

@@ -47,7 +47,7 @@ public final class OptionListRenderer implements Function2 {
                 CornerShape shape = ShapeFactory.roundedCorner(spacing);
                 // rounded background, then horizontal and vertical padding
                 androidx.compose.foundation.layout.a_2 unusedLayout = null;
-                Object bgModifier = androidx.compose.foundation.layout.a_2.l(
+                c0.q_2 bgModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.a_2.b(base, this.accentColor, shape),
                     spacing,
                     4

@@ -91,7 +91,7 @@ public final class PatientFormContent implements q4.g_2 {
                     }
                     B0.i_2 composeNodeSetter4 = B0.j_2.c;
                     Q.d_2.V(composer1, materialized, composeNodeSetter4);
-                    SearchResultViews.FieldLabel("记录成员", composer1, 6);
+                    SearchResultViews.CaptionText("记录成员", composer1, 6);
                     // In this branch patientOrRecords must hold a FamilyUiState2. Only its family
                     // list is passed on, as the selectable members.
                     List members = ((FamilyUiState2) this.patientOrRecords.getValue()).family;
@@ -115,8 +115,8 @@ public final class PatientFormContent implements q4.g_2 {
                     composer1.q(false);
                     // This is the only place in the form that reads a member list rather than a
                     // String state.
-                    SearchResultViews.AssistantRecordsDialog5(members, selectedMember, onMemberChange, composer1, 384);
-                    SearchResultViews.SubLabel("记录类型", composer1);
+                    SearchResultViews.JsonEntryList(members, selectedMember, onMemberChange, composer1, 384);
+                    SearchResultViews.CaptionText("记录类型", composer1, 6);
                     // The record-type options come from the shared
                     // SearchResultViews.defaultEntries list, not from a list built here.
                     List recordTypes = SearchResultViews.defaultEntries;
@@ -130,8 +130,8 @@ public final class PatientFormContent implements q4.g_2 {
                     }
                     q4.d_2 onRecordTypeChange = (q4.d_2) recordTypeCallback;
                     composer1.q(false);
-                    SearchResultViews.OptionSelector(recordTypes, recordType, onRecordTypeChange, composer1, 384);
-                    SearchResultViews.SubLabel("记录日期", composer1);
+                    SearchResultViews.SelectableEntryList(recordTypes, recordType, onRecordTypeChange, composer1, 384);
+                    SearchResultViews.CaptionText("记录日期", composer1, 6);
                     Q.X_2 recordDateState = this.hospitalOrDate;
                     String recordDate = (String) recordDateState.getValue();
                     composer1.V(-6999500);
@@ -142,7 +142,7 @@ public final class PatientFormContent implements q4.g_2 {
                     }
                     q4.d_2 onRecordDateChange = (q4.d_2) recordDateCallback;
                     composer1.q(false);
-                    SearchResultViews.DateField(recordDate, "请选择记录日期", onRecordDateChange, composer1, 432);
+                    SearchResultViews.CollapsibleSection(recordDate, "请选择记录日期", onRecordDateChange, composer1, 432);
                     // This spacing of 12 is reused by all three two-column rows below.
                     float f = 12;
                     // Systolic and diastolic share this row, pulse and glucose the next, and
@@ -184,7 +184,7 @@ public final class PatientFormContent implements q4.g_2 {
                         l3.o_2.r(i3, composer1, i3, composeNodeSetter3);
                     }
                     Q.d_2.V(composer1, materialized3, composeNodeSetter4);
-                    SearchResultViews.SubLabel("收缩压", composer1);
+                    SearchResultViews.CaptionText("收缩压", composer1, 6);
                     Q.X_2 systolicState = this.departmentOrSystolic;
                     String systolic = (String) systolicState.getValue();
                     composer1.V(1548770256);
@@ -195,7 +195,7 @@ public final class PatientFormContent implements q4.g_2 {
                     }
                     q4.d_2 onSystolicChange = (q4.d_2) systolicCallback;
                     composer1.q(false);
-                    SearchResultViews.InputField(systolic, "如 120", false, 0, onSystolicChange, composer1, 24624, 12);
+                    SearchResultViews.LabeledText(systolic, "如 120", false, 0, onSystolicChange, composer1, 24624, 12);
                     // This closes the systolic column. The diastolic column opens next, inside the
                     // same row.
                     composer1.q(true);
@@ -216,7 +216,7 @@ public final class PatientFormContent implements q4.g_2 {
                         l3.o_2.r(i4, composer1, i4, composeNodeSetter3);
                     }
                     Q.d_2.V(composer1, materialized4, composeNodeSetter4);
-                    SearchResultViews.SubLabel("舒张压", composer1);
+                    SearchResultViews.CaptionText("舒张压", composer1, 6);
                     Q.X_2 diastolicState = this.doctorOrDiastolic;
                     String diastolic = (String) diastolicState.getValue();
                     composer1.V(1548776465);
@@ -227,7 +227,7 @@ public final class PatientFormContent implements q4.g_2 {
                     }
                     q4.d_2 onDiastolicChange = (q4.d_2) diastolicCallback;
                     composer1.q(false);
-                    SearchResultViews.InputField(diastolic, "如 80", false, 0, onDiastolicChange, composer1, 24624, 12);
+                    SearchResultViews.LabeledText(diastolic, "如 80", false, 0, onDiastolicChange, composer1, 24624, 12);
                     // Two closing calls in a row end the diastolic column and then the row. Every
                     // row ends this way, so moving a field out of a row means moving its closing
                     // call too.
@@ -268,7 +268,7 @@ public final class PatientFormContent implements q4.g_2 {
                         l3.o_2.r(i6, composer1, i6, composeNodeSetter3);
                     }
                     Q.d_2.V(composer1, materialized6, composeNodeSetter4);
-                    SearchResultViews.SubLabel("心率", composer1);
+                    SearchResultViews.CaptionText("心率", composer1, 6);
                     Q.X_2 pulseState = this.diagnosisOrPulse;
                     String pulse = (String) pulseState.getValue();
                     composer1.V(1548785873);
@@ -279,7 +279,7 @@ public final class PatientFormContent implements q4.g_2 {
                     }
                     q4.d_2 onPulseChange = (q4.d_2) pulseCallback;
                     composer1.q(false);
-                    SearchResultViews.InputField(pulse, "次/分", false, 0, onPulseChange, composer1, 24624, 12);
+                    SearchResultViews.LabeledText(pulse, "次/分", false, 0, onPulseChange, composer1, 24624, 12);
                     composer1.q(true);
                     c0.q_2 weighted4 = flexScope.a(1.0f, true);
                     u.u_2 columnPolicy5 = u.t_2.a(verticalArrangement, alignment2, composer1, 0);
@@ -298,7 +298,7 @@ public final class PatientFormContent implements q4.g_2 {
                         l3.o_2.r(i7, composer1, i7, composeNodeSetter3);
                     }
                     Q.d_2.V(composer1, materialized7, composeNodeSetter4);
-                    SearchResultViews.SubLabel("血糖", composer1);
+                    SearchResultViews.CaptionText("血糖", composer1, 6);
                     Q.X_2 glucoseState = this.treatmentOrGlucose;
                     String glucose = (String) glucoseState.getValue();
                     composer1.V(1548792178);
@@ -309,7 +309,7 @@ public final class PatientFormContent implements q4.g_2 {
                     }
                     q4.d_2 onGlucoseChange = (q4.d_2) glucoseCallback;
                     composer1.q(false);
-                    SearchResultViews.InputField(glucose, "mmol/L", false, 0, onGlucoseChange, composer1, 24624, 12);
+                    SearchResultViews.LabeledText(glucose, "mmol/L", false, 0, onGlucoseChange, composer1, 24624, 12);
                     composer1.q(true);
                     // This closes the glucose column and then the pulse/glucose row.
                     composer1.q(true);
@@ -348,7 +348,7 @@ public final class PatientFormContent implements q4.g_2 {
                     Q.d_2.V(composer1, materialized9, composeNodeSetter4);
                     // doctorAdviceOrHeight carries the height string in this branch and the
                     // doctor's advice in the other.
-                    SearchResultViews.SubLabel("身高(cm)", composer1);
+                    SearchResultViews.CaptionText("身高(cm)", composer1, 6);
                     Q.X_2 heightState = this.doctorAdviceOrHeight;
                     String height = (String) heightState.getValue();
                     composer1.V(1548801710);
@@ -359,7 +359,7 @@ public final class PatientFormContent implements q4.g_2 {
                     }
                     q4.d_2 onHeightChange = (q4.d_2) heightCallback;
                     composer1.q(false);
-                    SearchResultViews.InputField(height, "如 170", false, 0, onHeightChange, composer1, 24624, 12);
+                    SearchResultViews.LabeledText(height, "如 170", false, 0, onHeightChange, composer1, 24624, 12);
                     composer1.q(true);
                     c0.q_2 weighted6 = flexScope.a(1.0f, true);
                     u.u_2 columnPolicy7 = u.t_2.a(verticalArrangement, alignment2, composer1, 0);
@@ -378,7 +378,7 @@ public final class PatientFormContent implements q4.g_2 {
                         l3.o_2.r(i10, composer1, i10, composeNodeSetter3);
                     }
                     Q.d_2.V(composer1, materialized10, composeNodeSetter4);
-                    SearchResultViews.SubLabel("体重(kg)", composer1);
+                    SearchResultViews.CaptionText("体重(kg)", composer1, 6);
                     Q.X_2 weightState = this.feeOrWeight;
                     String weight = (String) weightState.getValue();
                     composer1.V(1548807854);
@@ -389,12 +389,12 @@ public final class PatientFormContent implements q4.g_2 {
                     }
                     q4.d_2 onWeightChange = (q4.d_2) weightCallback;
                     composer1.q(false);
-                    SearchResultViews.InputField(weight, "如 65", false, 0, onWeightChange, composer1, 24624, 12);
+                    SearchResultViews.LabeledText(weight, "如 65", false, 0, onWeightChange, composer1, 24624, 12);
                     composer1.q(true);
                     // This closes the weight column and the last row. After it, only the outer
                     // column is still open, and remark is added there.
                     composer1.q(true);
-                    SearchResultViews.SubLabel("备注", composer1);
+                    SearchResultViews.CaptionText("备注", composer1, 6);
                     Q.X_2 remarkState = this.remarkField;
                     String remark = (String) remarkState.getValue();
                     composer1.V(-6948242);
@@ -407,7 +407,7 @@ public final class PatientFormContent implements q4.g_2 {
                     composer1.q(false);
                     // Remark is the one field in this branch passed 70 and the 28080, 0 trailing
                     // pair instead of 0 and 24624, 12.
-                    SearchResultViews.InputField(remark, "其他说明（选填）", false, 70, onRemarkChange, composer1, 28080, 0);
+                    SearchResultViews.LabeledText(remark, "其他说明（选填）", false, 70, onRemarkChange, composer1, 28080, 0);
                     // In this branch ten Z() blocks are opened (outer column, three rows, six
                     // columns) and ten q(true) calls close them. This last one closes the outer
                     // column.
@@ -446,7 +446,7 @@ public final class PatientFormContent implements q4.g_2 {
                         l3.o_2.r(i11, composer2, i11, composeNodeSetter5);
                     }
                     Q.d_2.V(composer2, materialized11, B0.j_2.c);
-                    SearchResultViews.FieldLabel("患者姓名", composer2, 6);
+                    SearchResultViews.CaptionText("患者姓名", composer2, 6);
                     // Here patientOrRecords must hold a String. A FamilyUiState2 left in it from
                     // the record form would make this cast throw.
                     Q.X_2 patientNameState = this.patientOrRecords;
@@ -460,12 +460,12 @@ public final class PatientFormContent implements q4.g_2 {
                     }
                     q4.d_2 onPatientNameChange = (q4.d_2) patientNameCallback;
                     composer2.q(false);
-                    SearchResultViews.InputField(patientName, "患者姓名", false, 0, onPatientNameChange, composer2, 24624, 12);
-                    SearchResultViews.FieldLabel("就诊类型", composer2, 6);
+                    SearchResultViews.LabeledText(patientName, "患者姓名", false, 0, onPatientNameChange, composer2, 24624, 12);
+                    SearchResultViews.CaptionText("就诊类型", composer2, 6);
                     // Each option pairs a code ("1", "2", "3") with a label for outpatient,
                     // inpatient or checkup. The list is rebuilt on every pass, with no V/M
                     // caching.
-                    List visitTypes = e4.n_2.v0(new d4.j_2[]{new d4.j_2("1", "门诊"), new d4.j_2("2", "住院"), new d4.j_2("3", "体检")});
+                    List visitTypes = e4.n_2.v0(new kotlin.Pair[]{new kotlin.Pair("1", "门诊"), new kotlin.Pair("2", "住院"), new kotlin.Pair("3", "体检")});
                     Q.X_2 visitTypeState = this.typeField;
                     String visitType = (String) visitTypeState.getValue();
                     composer2.V(-1998764508);
@@ -480,8 +480,8 @@ public final class PatientFormContent implements q4.g_2 {
                     q4.d_2 onVisitTypeChange = (q4.d_2) visitTypeCallback;
                     composer2.q(false);
                     // This OptionSelector gets 390, where the record-type selector gets 384.
-                    SearchResultViews.OptionSelector(visitTypes, visitType, onVisitTypeChange, composer2, 390);
-                    SearchResultViews.FieldLabel("就诊日期", composer2, 6);
+                    SearchResultViews.SelectableEntryList(visitTypes, visitType, onVisitTypeChange, composer2, 390);
+                    SearchResultViews.CaptionText("就诊日期", composer2, 6);
                     // dateField is the visit date here and the record type in kind 0.
                     Q.X_2 visitDateState = this.dateField;
                     String visitDate = (String) visitDateState.getValue();
@@ -493,8 +493,8 @@ public final class PatientFormContent implements q4.g_2 {
                     }
                     q4.d_2 onVisitDateChange = (q4.d_2) visitDateCallback;
                     composer2.q(false);
-                    SearchResultViews.DateField(visitDate, "请选择就诊日期", onVisitDateChange, composer2, 432);
-                    SearchResultViews.FieldLabel("医院", composer2, 6);
+                    SearchResultViews.CollapsibleSection(visitDate, "请选择就诊日期", onVisitDateChange, composer2, 432);
+                    SearchResultViews.CaptionText("医院", composer2, 6);
                     Q.X_2 hospitalState = this.hospitalOrDate;
                     String hospital = (String) hospitalState.getValue();
                     composer2.V(-1998757181);
@@ -505,8 +505,8 @@ public final class PatientFormContent implements q4.g_2 {
                     }
                     q4.d_2 onHospitalChange = (q4.d_2) hospitalCallback;
                     composer2.q(false);
-                    SearchResultViews.InputField(hospital, "请输入医院名称", false, 0, onHospitalChange, composer2, 24624, 12);
-                    SearchResultViews.FieldLabel("科室", composer2, 6);
+                    SearchResultViews.LabeledText(hospital, "请输入医院名称", false, 0, onHospitalChange, composer2, 24624, 12);
+                    SearchResultViews.CaptionText("科室", composer2, 6);
                     Q.X_2 departmentState = this.departmentOrSystolic;
                     String department = (String) departmentState.getValue();
                     composer2.V(-1998753787);
@@ -517,8 +517,8 @@ public final class PatientFormContent implements q4.g_2 {
                     }
                     q4.d_2 onDepartmentChange = (q4.d_2) departmentCallback;
                     composer2.q(false);
-                    SearchResultViews.InputField(department, "如：内科", false, 0, onDepartmentChange, composer2, 24624, 12);
-                    SearchResultViews.FieldLabel("医师", composer2, 6);
+                    SearchResultViews.LabeledText(department, "如：内科", false, 0, onDepartmentChange, composer2, 24624, 12);
+                    SearchResultViews.CaptionText("医师", composer2, 6);
                     Q.X_2 doctorState = this.doctorOrDiastolic;
                     String doctor = (String) doctorState.getValue();
                     composer2.V(-1998750463);
@@ -529,8 +529,8 @@ public final class PatientFormContent implements q4.g_2 {
                     }
                     q4.d_2 onDoctorChange = (q4.d_2) doctorCallback;
                     composer2.q(false);
-                    SearchResultViews.InputField(doctor, "接诊医师", false, 0, onDoctorChange, composer2, 24624, 12);
-                    SearchResultViews.FieldLabel("诊断", composer2, 6);
+                    SearchResultViews.LabeledText(doctor, "接诊医师", false, 0, onDoctorChange, composer2, 24624, 12);
+                    SearchResultViews.CaptionText("诊断", composer2, 6);
                     Q.X_2 diagnosisState = this.diagnosisOrPulse;
                     String diagnosis = (String) diagnosisState.getValue();
                     composer2.V(-1998747068);
@@ -541,8 +541,8 @@ public final class PatientFormContent implements q4.g_2 {
                     }
                     q4.d_2 onDiagnosisChange = (q4.d_2) diagnosisCallback;
                     composer2.q(false);
-                    SearchResultViews.InputField(diagnosis, "请输入诊断结果", false, 0, onDiagnosisChange, composer2, 24624, 12);
-                    SearchResultViews.FieldLabel("治疗方案", composer2, 6);
+                    SearchResultViews.LabeledText(diagnosis, "请输入诊断结果", false, 0, onDiagnosisChange, composer2, 24624, 12);
+                    SearchResultViews.CaptionText("治疗方案", composer2, 6);
                     Q.X_2 treatmentState = this.treatmentOrGlucose;
                     String treatment = (String) treatmentState.getValue();
                     composer2.V(-1998742236);
@@ -555,8 +555,8 @@ public final class PatientFormContent implements q4.g_2 {
                     composer2.q(false);
                     // Treatment and advice take 76 and the 28080, 0 trailing pair. Fee and note
                     // keep the 0 and 24624, 12 arguments used by the other inputs.
-                    SearchResultViews.InputField(treatment, "治疗方案/用药（选填）", false, 76, onTreatmentChange, composer2, 28080, 0);
-                    SearchResultViews.FieldLabel("医嘱", composer2, 6);
+                    SearchResultViews.LabeledText(treatment, "治疗方案/用药（选填）", false, 76, onTreatmentChange, composer2, 28080, 0);
+                    SearchResultViews.CaptionText("医嘱", composer2, 6);
                     Q.X_2 adviceState = this.doctorAdviceOrHeight;
                     String advice = (String) adviceState.getValue();
                     composer2.V(-1998737663);
@@ -567,8 +567,8 @@ public final class PatientFormContent implements q4.g_2 {
                     }
                     q4.d_2 onAdviceChange = (q4.d_2) adviceCallback;
                     composer2.q(false);
-                    SearchResultViews.InputField(advice, "医生建议（选填）", false, 76, onAdviceChange, composer2, 28080, 0);
-                    SearchResultViews.FieldLabel("费用（元）", composer2, 6);
+                    SearchResultViews.LabeledText(advice, "医生建议（选填）", false, 76, onAdviceChange, composer2, 28080, 0);
+                    SearchResultViews.CaptionText("费用（元）", composer2, 6);
                     Q.X_2 feeState = this.feeOrWeight;
                     String fee = (String) feeState.getValue();
                     composer2.V(-1998734241);
@@ -581,8 +581,8 @@ public final class PatientFormContent implements q4.g_2 {
                     composer2.q(false);
                     // The fee is kept as a String, the same as every other input in this form. No
                     // numeric parsing happens here.
-                    SearchResultViews.InputField(fee, "本次就诊费用（选填）", false, 0, onFeeChange, composer2, 24624, 12);
-                    SearchResultViews.FieldLabel("备注", composer2, 6);
+                    SearchResultViews.LabeledText(fee, "本次就诊费用（选填）", false, 0, onFeeChange, composer2, 24624, 12);
+                    SearchResultViews.CaptionText("备注", composer2, 6);
                     Q.X_2 noteState = this.remarkField;
                     String note = (String) noteState.getValue();
                     composer2.V(-1998730975);
@@ -593,7 +593,7 @@ public final class PatientFormContent implements q4.g_2 {
                     }
                     q4.d_2 onNoteChange = (q4.d_2) noteCallback;
                     composer2.q(false);
-                    SearchResultViews.InputField(note, "其他补充（选填）", false, 0, onNoteChange, composer2, 24624, 12);
+                    SearchResultViews.LabeledText(note, "其他补充（选填）", false, 0, onNoteChange, composer2, 24624, 12);
                     // This is the only closing call in this branch. It pairs with the single Z()
                     // block opened above.
                     composer2.q(true);

@@ -57,7 +57,7 @@ public final class PatientInfoLoader extends coroutines.SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object obj) {
         base.ResultKt.e(obj);
-        List items = SearchResultViews.items;
+        List items = SearchResultViews.defaultEntries;
         kotlinx.serialization.json.JsonObject record = ((UiState5) this.responseState.getValue()).row;
         if (record != null) {
             String patientName = SearchResultViews.readJsonString(record, "patient_name");

@@ -54,7 +54,7 @@ public final class PharmacyStoreCard implements q4.g_2 {
             PharmacyStoreLite store = this.store;
 
             // Store logo, falling back to the first letter of the name
-            String logoUrl = store.logoUrl;
+            String logoUrl = store.logo;
             String nameText = z4.k_2.o0(1, store.name);
             c0.q_2 logoModifier = androidx.compose.foundation.layout.c_2.n(modifier, 52);
             long titleColor = ThemeColors.resolveHexColor("", composer);
@@ -104,7 +104,7 @@ public final class PharmacyStoreCard implements q4.g_2 {
             c0.q_2 nameModifier = rowScopeInstance.a(1.0f, false);
             M.i3_2.b(store.name, nameModifier, textColor, fontSizeSp, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
             composer.V(-725727181);
-            long featured = store.featured;
+            long featured = store.is24h;
             b2.e_2 rectangleShape = j0.J_2.a;
             if (featured == 1L) {
                 float tagRadius = 8;
@@ -117,8 +117,8 @@ public final class PharmacyStoreCard implements q4.g_2 {
             composer.q(true);
 
             composer.V(-659020839);
-            if (!z4.k_2.S(store.subtitle())) {
-                String subtitle = store.subtitle();
+            if (!z4.k_2.S(store.address)) {
+                String subtitle = store.address;
                 long fontSizeSp2 = BuiltinSerializers.sp(12);
                 long textColor2 = ThemeColors.resolveHexColor("", composer);
                 M.i3_2.b(subtitle, androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 2, 0.0f, 0.0f, 13), textColor2, fontSizeSp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
@@ -131,8 +131,8 @@ public final class PharmacyStoreCard implements q4.g_2 {
 
             // Rating and count row
             composer.V(-271754881);
-            double rating = store.parseRating();
-            long salesCount = store.salesCount;
+            double rating = store.parseScore();
+            long salesCount = store.monthSales;
             if (rating > 0.0d || salesCount > 0L) {
                 float f = 8;
                 c0.q_2 statsPadding = androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, f, 0.0f, 0.0f, 13);
@@ -153,7 +153,7 @@ public final class PharmacyStoreCard implements q4.g_2 {
                 }
                 Q.d_2.V(composer, statsModifier, setModifier);
                 composer.V(-1272673722);
-                if (store.parseRating() > 0.0d) {
+                if (store.parseScore() > 0.0d) {
                     u.V_2 rowMeasurePolicy2 = u.U_2.a(startArrangement, centerVertically, composer, 48);
                     int key5 = composer.P;
                     Q.h0_2 localMap = composer.n();
@@ -174,7 +174,7 @@ public final class PharmacyStoreCard implements q4.g_2 {
                     long tint = ThemeColors.resolveHexColor("", composer);
                     M.m1_2.b(icon, null, androidx.compose.foundation.layout.c_2.n(modifier, spacing), tint, composer, 432, 0);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, 2));
-                    String scoreText = String.valueOf(store.parseRating());
+                    String scoreText = String.valueOf(store.parseScore());
                     long fontSizeSp4 = BuiltinSerializers.sp(12);
                     long textColor4 = ThemeColors.resolveHexColor("", composer);
                     P0.k_2 weight4 = P0.k_2.g;
@@ -205,11 +205,11 @@ public final class PharmacyStoreCard implements q4.g_2 {
             } else {
                 infoBuilder.add("");
             }
-            String note = store.note;
+            String note = store.notice;
             if (!z4.k_2.S(note)) {
                 infoBuilder.add(note);
             }
-            f4.b_2 infoItems = CachedVisibilityOffIcon.build(infoBuilder);
+            java.util.List infoItems = CachedVisibilityOffIcon.build(infoBuilder);
             composer.V(-271717199);
             if (!infoItems.isEmpty()) {
                 String infoText = e4.m_2.S0(infoItems, "", null, null, null, 62);

@@ -62,6 +62,10 @@ class PharmacyViewModel(
         }
     }
 
+    fun onDrugKeyword(keyword: String) {
+        filterState.update { DrugsState.copy(it, false, null, keyword, 0L, null, 0L, false, 123) }
+    }
+
     fun loadDrugDetail(drugId: Long) {
         val current = detailState.value.detail
         // Skips the reload when this drug's detail is already held.

@@ -24,7 +24,14 @@ internal class PrescriptionLoader(
     private val api: HealthApi,
     private val mutableState: MutableStateFlow<PrescriptionUiState>,
     private val prescriptionId: Long,
-) {
+) : HealthTask() {
+    /** The editor's launch form: its api and state, the prescription id. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(viewModel: HealthViewModel3, prescriptionId: Long, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel.api, viewModel.mutableState as MutableStateFlow<PrescriptionUiState>, prescriptionId)
+
+    override suspend fun run() = load()
+
     suspend fun load() {
         // Replaces the whole state, so earlier family and selection are cleared while loading.
         mutableState.value = PrescriptionUiState(loading = true)

@@ -14,9 +14,9 @@ public final class RecordsViewModel extends androidx.lifecycle.S_2 {
     public final F4.H uiState;
 
     public RecordsViewModel(final ChronicRepository repo, final SessionManager session) {
+        super();
         r4.j_2.f("repo", repo);
         r4.j_2.f("session", session);
-        super();
         this.repository = repo;
         final F4.r_2 sessionFlow = session.state;
         final ScopedFlowCollector collector = new ScopedFlowCollector(sessionFlow, 3);

@@ -33,7 +33,7 @@ public final class ReminderLambda implements q4.d_2 {
             case 1:
                 v.i_2 lazyListScope = (v.i_2) obj;
                 r4.j_2.f("$this$LazyColumn", lazyListScope);
-                List list = ((BookingState) stateHolder2.getValue()).items;
+                List list = ((BookingState) stateHolder2.getValue()).myList;
                 ItemKeySelector keySelector = new ItemKeySelector(0);
                 int size = list.size();
                 LazyItemKey lazyItemKey = new LazyItemKey(keySelector, 27, list);

@@ -130,7 +130,7 @@ public final class Request implements q4.g_2 {
                         }
                         Q.d_2.V($composer, placeholderModifier, setModifier);
                         long placeholderSize = K.b_2.B0(20);
-                        M.i3_2.b("", null, ThemeColors.primary, placeholderSize, null, P0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131026);
+                        M.i3_2.b("", null, AppTheme.primary, placeholderSize, null, P0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131026);
                         $composer.q(true);
                         $composer.q(false);
                     } else {
@@ -223,7 +223,7 @@ public final class Request implements q4.g_2 {
                         // At most three tags are shown
                         for (String tagText : (List<String>) e4.m_2.c1(tagList, 3)) {
                             long tagSize = K.b_2.B0(12);
-                            long tagColor = ThemeColors.primary;
+                            long tagColor = AppTheme.primary;
                             c0.q_2 tagModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifierCompanion, j0.t_2.c(tagColor, 0.08f), B.e_2.b(8)), tagSpacing, 1);
                             M.i3_2.b(tagText, tagModifier, tagColor, tagSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131056);
                         }
@@ -316,7 +316,7 @@ public final class Request implements q4.g_2 {
                         if (originalPrice != wholeOriginalPrice) {
                             originalPriceText = String.format("", Arrays.copyOf(new Object[]{Double.valueOf(originalPrice)}, 1));
                         }
-                        originalPriceText = StringHelpers.concat("", originalPriceText);
+                        originalPriceText = StringHelpers.concatStrings("", originalPriceText);
                         long originalPriceSize = K.b_2.B0(12);
                         long originalPriceColor = ColorLookup.color("", $composer);
                         c0.q_2 originalPricePadding = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 4, 0.0f, 0.0f, baselineOffset, 6);
@@ -324,7 +324,7 @@ public final class Request implements q4.g_2 {
                     }
                     $composer.q(false);
                     u.c_2.b($composer, rowScopeInstance.a(1.0f, true));
-                    c0.q_2 buttonBackground = androidx.compose.foundation.a_2.b(K.c_2.Z(modifierCompanion, B.e_2.a()), ThemeColors.primary, rectangleShape);
+                    c0.q_2 buttonBackground = androidx.compose.foundation.a_2.b(K.c_2.Z(modifierCompanion, B.e_2.a()), AppTheme.primary, rectangleShape);
                     $composer.V(829298674);
                     q4.f_2 onBuy = (q4.f_2) this.callback;
                     boolean inputsChanged = $composer.g(onBuy) | $composer.i(item);
@@ -446,7 +446,7 @@ public final class Request implements q4.g_2 {
                         ComposeOutlines.updateCompositeKeyHash(iconKeyHash, $composer4, iconKeyHash, setKeyHash2);
                     }
                     Q.d_2.V($composer4, iconBoxModifier, setModifier2);
-                    ComposeWidgetsKt.glyph("", 22, ThemeColors.primary, $composer4, 54, 0);
+                    ComposeWidgetsKt.glyph("", 22, AppTheme.primary, $composer4, 54, 0);
                     SpacerOutlines.endNodeAndAddSpacer($composer4, true, modifierCompanion2, spacing, $composer4);
                     c0.q_2 weightModifier2 = rowScopeInstance2.a(1.0f, true);
                     u.d_2 topArrangement = u.j_2.c;

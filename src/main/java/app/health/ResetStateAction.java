@@ -18,7 +18,7 @@ public final class ResetStateAction implements q4.a_2 {
         Object value;
         // Keeps every field of the state but one, which is reset to null; retried until the swap succeeds
         do {
-          stateFlow = state.StateHolder.of(viewModel.state);
+          stateFlow = state.StateHolder.of((kotlinx.coroutines.flow.MutableStateFlow) viewModel.state);
         } while (!stateFlow.h(value = stateFlow.getValue(),
             SearchState2.copy((SearchState2) value, false, null, null, 0L, 0L, false, false, null, null, null, null, null,
                 false, 6143)));

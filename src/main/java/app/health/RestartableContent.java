@@ -47,7 +47,7 @@ public final class RestartableContent implements functions.Function2 {
             case 4:
                 num.intValue();
                 int iZ5 = runtime.Updater.updateChangedFlags(this.changed | 1);
-                HealthComponents.showHint(this.label, composer, iZ5);
+                HealthComponents.showMemberTag(this.label, (Q.p_2) composer, iZ5);
                 return core.Unit.INSTANCE;
             case 5:
                 num.intValue();

@@ -8,8 +8,8 @@ public final class RetryContinuation2 extends j4.c_2 {
     public final MappedFlowCollector repository;
 
     public RetryContinuation2(MappedFlowCollector collector, h4.d_2 continuation) {
-        this.repository = collector;
         super(continuation);
+        this.repository = collector;
     }
 
     // Resumes the suspended call with the delivered result.

@@ -19,7 +19,12 @@ import kotlinx.serialization.json.jsonPrimitive
 import retrofit2.HttpException
 import java.util.concurrent.CancellationException
 
-class SaveMedicalRecordAction(private val recordFields: Map<String, Any?>, private val recordId: Long, private val patientName: String, private val callback: ResultCallback, private val repository: HealthRepository) {
+class SaveMedicalRecordAction(private val recordFields: Map<String, Any?>, private val recordId: Long, private val patientName: String, private val callback: ResultCallback, private val repository: HealthRepository) : HealthTask() {
+    /** The launch form of the Java form: the callback is any two-argument function (ok, message). */
+    constructor(recordFields: Map<String, Any?>, recordId: Long, patientName: String, callback: Function2<Any?, Any?, Any?>, repository: HealthRepository,
+        completion: kotlin.coroutines.Continuation<*>?) : this(recordFields, recordId, patientName, ResultCallback { ok, message -> callback(ok, message) }, repository)
+
+    override suspend fun run() = execute()
 
     suspend fun execute() {
         // Works on a copy so the caller's map is never modified by the keys added below.

@@ -53,14 +53,14 @@ public final class SaveRecordAction implements q4.a_2 {
         kotlinx.serialization.json.JsonObject member = (kotlinx.serialization.json.JsonObject) this.selectedMember.getValue();
         if (member == null) {
             // Fall back to the member whose relation is "1".
-            Iterator iterator = ((UiState2) this.membersState.getValue()).members.iterator();
+            Iterator iterator = ((FamilyUiState2) this.membersState.getValue()).family.iterator();
             // The loop stops at the first member whose relation is exactly "1". When the iterator
             // runs out, candidate is null, member stays null and the prompt below is posted.
             while (true) {
                 Object candidate;
                 if (iterator.hasNext()) {
                     candidate = iterator.next();
-                    if (!SearchResultViews.stringOf((kotlinx.serialization.json.JsonObject) candidate, "relation").equals("1")) {
+                    if (!SearchResultViews.readJsonString((kotlinx.serialization.json.JsonObject) candidate, "relation").equals("1")) {
                         continue;
                     }
                 } else {
@@ -85,7 +85,7 @@ public final class SaveRecordAction implements q4.a_2 {
                 MessageBus.postMessage("请选择记录日期", messageType);
             } else {
                 // A null conversion result sends member_id 0 instead of stopping the save.
-                Long memberId = z4.r_2.G(SearchResultViews.stringOf(member, "id"));
+                Long memberId = z4.r_2.G(SearchResultViews.readJsonString(member, "id"));
                 kotlinx.serialization.json.JsonPrimitive memberIdValue = Q4.j_2.a(memberId != null ? memberId.longValue() : 0L);
                 d4.j_2 memberIdPair = new d4.j_2("member_id", memberIdValue);
                 Q.X_2 type = this.recordType;

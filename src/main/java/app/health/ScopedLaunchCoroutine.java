@@ -5,9 +5,9 @@ public final class ScopedLaunchCoroutine extends j4.i_2 implements q4.f_2 {
     public final long entityId;
 
     public ScopedLaunchCoroutine(ServicesViewModel servicesViewModel, long entityId, h4.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = servicesViewModel;
         this.entityId = entityId;
-        super(2, continuation);
     }
 
     @Override

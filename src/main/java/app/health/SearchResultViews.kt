@@ -59,7 +59,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 
 object SearchResultViews {
-    val defaultEntries = listOf(Pair("", ""), Pair("", ""), Pair("", ""), Pair("", ""), Pair("", ""), Pair("", ""), Pair("", ""), Pair("", ""),)
+    @JvmField val defaultEntries = listOf(Pair("", ""), Pair("", ""), Pair("", ""), Pair("", ""), Pair("", ""), Pair("", ""), Pair("", ""), Pair("", ""),)
     @Composable fun ScreenContent(onBack: () -> Unit, viewModel: InvoiceViewModel = viewModel()) {
         val state by viewModel.state.collectAsState()
         Column(modifier = Modifier.fillMaxSize().background(colorPalette("")).statusBarsPadding()) {
@@ -103,7 +103,7 @@ object SearchResultViews {
             }
         }
     }
-    @Composable fun SelectableEntryList(entries: List<Pair<String, String>>, selected: String, onSelect: (String) -> Unit) {
+    @JvmStatic @Composable fun SelectableEntryList(entries: List<Pair<String, String>>, selected: String, onSelect: (String) -> Any?) {
         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             entries.forEach { entry ->
                 val key = entry.first
@@ -116,7 +116,7 @@ object SearchResultViews {
         }
     }
     @OptIn(ExperimentalMaterial3Api::class)
-    @Composable fun CollapsibleSection(title: String, subtitle: String, onToggle: (String) -> Unit) {
+    @JvmStatic @Composable fun CollapsibleSection(title: String, subtitle: String, onToggle: (String) -> Any?) {
         var expanded by remember { mutableStateOf(false) }
         Box(modifier = Modifier.fillMaxWidth().background(colorPalette(""), RoundedCornerShape(8.dp)).clickable { expanded = true }.padding(horizontal = 12.dp, vertical = 12.dp)) {
             Text(text = if (title.isBlank()) subtitle else title, color = if (title.isBlank()) colorPalette("") else colorPalette(""), fontSize = 13.sp)
@@ -135,12 +135,12 @@ object SearchResultViews {
             ) { DatePicker(state = pickerState) }
         }
     }
-    @Composable fun LabeledText(label: String, value: String, selected: Boolean = true, size: Int = 0, onClick: (String) -> Unit) {
+    @JvmStatic @Composable fun LabeledText(label: String, value: String, selected: Boolean = true, size: Int = 0, onClick: (String) -> Any?) {
         val textStyle = TextStyle(color = colorPalette(""), fontSize = 13.sp)
         val fieldModifier = Modifier.fillMaxWidth().let { if (size > 0) it.height(size.dp) else it }.background(colorPalette(""), RoundedCornerShape(8.dp))
         BasicTextField(
             value = label,
-            onValueChange = onClick,
+            onValueChange = { onClick(it) },
             modifier = fieldModifier.padding(horizontal = 12.dp, vertical = 12.dp),
             textStyle = textStyle,
             singleLine = selected,
@@ -152,8 +152,8 @@ object SearchResultViews {
             }
         )
     }
-    @Composable fun CaptionText(text: String) { Text(text = text, modifier = Modifier.padding(top = 12.dp, bottom = 8.dp), color = colorPalette(""), fontSize = 12.sp, fontWeight = FontWeight.SemiBold) }
-    @Composable fun JsonEntryList(items: List<JsonObject>, title: JsonObject?, onAction: (JsonObject) -> Unit) {
+    @JvmStatic @Composable fun CaptionText(text: String) { Text(text = text, modifier = Modifier.padding(top = 12.dp, bottom = 8.dp), color = colorPalette(""), fontSize = 12.sp, fontWeight = FontWeight.SemiBold) }
+    @JvmStatic @Composable fun JsonEntryList(items: List<JsonObject>, title: JsonObject?, onAction: (JsonObject) -> Any?) {
         var expanded by remember { mutableStateOf(false) }
         Box(modifier = Modifier.fillMaxWidth().background(colorPalette(""), RoundedCornerShape(8.dp)).clickable { expanded = !expanded }.padding(horizontal = 12.dp, vertical = 12.dp)) {
             val text = title?.let { readJsonString(it, "")+""+mapDigitLabel(readJsonString(it, ""))+"" } ?: ""
@@ -165,13 +165,13 @@ object SearchResultViews {
             }
         }
     }
-    @Composable fun ActionButton(text: String, onClick: () -> Unit) {
+    @JvmStatic @Composable fun ActionButton(text: String, onClick: () -> Unit) {
         Button(onClick = onClick, modifier = Modifier.fillMaxWidth().heightIn(min = 44.dp), enabled = true, shape = CircleShape, colors = ButtonDefaults.buttonColors(containerColor = AccentColor)) {
             Text(text = text)
         }
     }
-    fun readJsonString(obj: JsonObject?, key: String): String = (obj?.get(key) as? JsonPrimitive)?.contentOrNull ?: ""
-    @Composable fun ActionLabel(text: String, onClick: () -> Unit) { Row(modifier = Modifier.fillMaxWidth().background(surfaceColor()).padding(horizontal = 8.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) { BackButton(onClick = { onClick() }); Text(text = text, color = colorPalette(""), fontSize = 16.sp, fontWeight = FontWeight.Bold) } }
+    @JvmStatic fun readJsonString(obj: JsonObject?, key: String): String = (obj?.get(key) as? JsonPrimitive)?.contentOrNull ?: ""
+    @JvmStatic @Composable fun ActionLabel(text: String, onClick: () -> Unit) { Row(modifier = Modifier.fillMaxWidth().background(surfaceColor()).padding(horizontal = 8.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) { BackButton(onClick = { onClick() }); Text(text = text, color = colorPalette(""), fontSize = 16.sp, fontWeight = FontWeight.Bold) } }
     @Composable fun DetailScreen(id: Long, onBack: () -> Unit, repo: HealthRepository2 = viewModel(), callback: TaskViewModel = viewModel(viewModelStoreOwner = LocalContext.current as ComponentActivity)) {
         val state by repo.recordState.collectAsState()
         var selectedItem by remember { mutableStateOf<JsonObject?>(null) }
@@ -224,7 +224,7 @@ object SearchResultViews {
             }
         }
     }
-    @Composable fun SettingsScreen(id: Long, onBack: () -> Unit, healthApi: HealthRepository = viewModel()) {
+    @JvmStatic @Composable fun SettingsScreen(id: Long, onBack: () -> Unit, healthApi: HealthRepository) {
         val state by healthApi.state.collectAsState()
         var firstText by remember { mutableStateOf("") }
         var secondText by remember { mutableStateOf("") }
@@ -304,7 +304,7 @@ object SearchResultViews {
             )
         }
     }
-    @Composable fun ProfileScreen(id: Long, onBack: () -> Unit, api: ProfileViewModel = viewModel()) {
+    @JvmStatic @Composable fun ProfileScreen(id: Long, onBack: () -> Unit, api: ProfileViewModel) {
         val state by api.state.collectAsState()
         var selectedItem by remember { mutableStateOf<JsonObject?>(null) }
         var firstText by remember { mutableStateOf("") }

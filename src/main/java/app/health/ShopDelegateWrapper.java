@@ -42,7 +42,7 @@ public final class ShopDelegateWrapper implements q4.f_2 {
             case 0: {
                 Q.p_2 composer = (Q.p_2) obj;
                 ((Integer) obj2).intValue();
-                ArchiveUi.ArchiveEntry(this.name, this.desc, this.note, this.enabled, (q4.d_2) this.value, composer, Q.d_2.Z(this.changed | 1), this.changed2);
+                ArchiveUi.ArchiveEntry(this.name, this.desc, this.note, this.enabled, (kotlin.jvm.functions.Function1) this.value, composer, Q.d_2.Z(this.changed | 1), this.changed2);
                 return d4.z_2.a;
             }
             case 1: {

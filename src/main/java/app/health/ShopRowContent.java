@@ -145,7 +145,7 @@ public final class ShopRowContent implements q4.g_2 {
                     composer.V(-690853039);
                     if (!((Set) stateHolder.getValue()).isEmpty()) {
                         long fontSize2 = BuiltinSerializers.fontSize(12);
-                        long d = HealthCheckScreensKt.accentColor;
+                        long d = HealthCheckScreensKt.activeColor;
                         c0.q_2 clickable2 = androidx.compose.foundation.a_2.b(modifier, ThemeColors.resolveHexColor("", composer), B.e_2.a());
                         composer.V(-690843344);
                         boolean changed2 = composer.g(stateHolder);

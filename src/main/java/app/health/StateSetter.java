@@ -2,7 +2,7 @@ package app.health;
 
 import app.consult.ConsultComposables;
 
-public final class StateSetter implements q4.a_2 {
+public final class StateSetter implements q4.a_2, q4.d_2 {
     public final int $r8$classId;
     public final Q.X_2 $selectedTab;
     public final long $tab;
@@ -11,6 +11,17 @@ public final class StateSetter implements q4.a_2 {
         this.$r8$classId = classId;
         this.$tab = tab;
         this.$selectedTab = selectedTab;
+    }
+
+    /** The one-argument setters (the form fields, kinds 8 to 29): each stores the value handed in. */
+    public StateSetter(Q.X_2 state, int classId) {
+        this(0L, state, classId);
+    }
+
+    @Override
+    public final Object a(Object value) {
+        this.$selectedTab.setValue(value);
+        return d4.z_2.a;
     }
 
     @Override

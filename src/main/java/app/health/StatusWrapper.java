@@ -23,7 +23,7 @@ public final class StatusWrapper implements q4.f_2 {
     public final Object j(Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
         ((Integer) changedArg).getClass();
-        HealthComponents.LabeledText(this.$label, this.$text, this.$selected, this.$value, this.$onChange, composer, Q.d_2.Z(this.$$dirty | 1), this.$$dirty1);
+        SearchResultViews.LabeledText(this.$label, this.$text, this.$selected, this.$value, this.$onChange, composer, Q.d_2.Z(this.$$dirty | 1), this.$$dirty1);
         return d4.z_2.a;
     }
 }

@@ -16,7 +16,7 @@ suspend fun submitAssessment(viewModel: MedicineStateViewModel, assessment: Asse
             is ApiError -> {
                 viewModel.mutableState.update { (it as AssessmentState).copy(submitting = false) }
                 // A blank server message is replaced with a default text.
-                viewModel.record?.apply(result.message.ifBlank { "提交失败" })
+                viewModel.recordsRepo?.invoke(result.message.ifBlank { "提交失败" })
             }
         }
     }

@@ -43,7 +43,7 @@ public final class SurgerySetter implements Function0 {
                 }
                 break;
             default:
-                int screenFlags = HealthCheckScreensKt.screenFlags;
+                int screenFlags = HealthCheckScreensKt.zeroValue;
                 StateHolder stateHolder = (StateHolder) this.stateFlow;
                 Map oldMap = (Map) stateHolder.getValue();
                 String newValue;

@@ -39,7 +39,7 @@ public final class SurveyFieldRenderer implements Function2 {
     public final Function extraSlotFive;
     public final Function1 onAction;
     public final Function extraSlotSix;
-    public final ViewModel scope;
+    public final Object scope;
 
     public final int flags;
     public final int mask;

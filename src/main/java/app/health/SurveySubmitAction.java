@@ -68,9 +68,9 @@ public class SurveySubmitAction implements Function0 {
                 // in.
                 if (set.contains(nextInnerItem.id) == true) {
                     JsonObjectBuilder b = new JsonObjectBuilder(0);
-                    CachedVisibilityOffIcon.putString(b, "id", nextInnerItem.id);
-                    CachedVisibilityOffIcon.putString(b, "text", nextInnerItem.text);
-                    CachedVisibilityOffIcon.putString(b, "group", nextGroupItem.title);
+                    CachedVisibilityOffIcon.putString(b.real, "id", nextInnerItem.id);
+                    CachedVisibilityOffIcon.putString(b.real, "text", nextInnerItem.text);
+                    CachedVisibilityOffIcon.putString(b.real, "group", nextGroupItem.title);
 
                     JsonObject obj = new JsonObject(b.content);
                     answers.add(obj);
@@ -126,17 +126,17 @@ public class SurveySubmitAction implements Function0 {
                 String key = (String)(((Pair) entry).first);
                 Object value = (Object)(map.get(key));
                 boolean checked = Intrinsics.areEqual(value, "1");
-                CachedVisibilityOffIcon.putElement(flagsBuilder, key, checked);
+                CachedVisibilityOffIcon.putElement(flagsBuilder.real, key, checked);
             }
 
             // The value under "surgery" must be a String or null; any other type fails the cast.
             // Null is sent as "", so the key is always present.
             Object surgery = (Object)(map.get("surgery"));
             Object surgeryStr = (String)(surgery != null ? (String)surgery : "");
-            CachedVisibilityOffIcon.putString(flagsBuilder, "surgery", (String)(surgeryStr));
+            CachedVisibilityOffIcon.putString(flagsBuilder.real, "surgery", (String)(surgeryStr));
 
             String surgeryNote = (String)(map.get("surgery_note"));
-            CachedVisibilityOffIcon.putString(flagsBuilder, "surgery_note", surgeryNote != null ? (String)surgeryNote : "");
+            CachedVisibilityOffIcon.putString(flagsBuilder.real, "surgery_note", surgeryNote != null ? (String)surgeryNote : "");
 
             Iterable medical = (Iterable) HealthRiskFactors.medicalHistory;
             Iterator it6 = medical.iterator();
@@ -145,13 +145,13 @@ public class SurveySubmitAction implements Function0 {
                 String key = (String)(((Pair) entry).first);
                 Object value = (Object)(map.get(key));
                 boolean checked = Intrinsics.areEqual(value, "1");
-                CachedVisibilityOffIcon.putElement(flagsBuilder, key, checked);
+                CachedVisibilityOffIcon.putElement(flagsBuilder.real, key, checked);
             }
 
             // Free-text notes follow the same rule: a missing entry is sent as an empty string,
             // never omitted.
             String history = (String)(map.get("history_other"));
-            CachedVisibilityOffIcon.putString(flagsBuilder, "history_other", history != null ? (String)history : "");
+            CachedVisibilityOffIcon.putString(flagsBuilder.real, "history_other", history != null ? (String)history : "");
 
             Iterable medications = (Iterable) HealthRiskFactors.medications;
             Iterator it7 = medications.iterator();
@@ -160,18 +160,18 @@ public class SurveySubmitAction implements Function0 {
                 String key = (String)(((Pair) entry).first);
                 Object value = (Object)(map.get(key));
                 boolean checked = Intrinsics.areEqual(value, "1");
-                CachedVisibilityOffIcon.putElement(flagsBuilder, key, checked);
+                CachedVisibilityOffIcon.putElement(flagsBuilder.real, key, checked);
             }
 
             String medOther = (String)(map.get("med_other"));
-            CachedVisibilityOffIcon.putString(flagsBuilder, "med_other", medOther != null ? (String)medOther : "");
+            CachedVisibilityOffIcon.putString(flagsBuilder.real, "med_other", medOther != null ? (String)medOther : "");
 
             JsonObject flagsObj = new JsonObject(flagsBuilder.content);
             jsonBuilder.put("flags", flagsObj);
         }
 
         String version = (String)(this.formVersion);
-        CachedVisibilityOffIcon.putString(jsonBuilder, "form_version", (String)(version));
+        CachedVisibilityOffIcon.putString(jsonBuilder.real, "form_version", (String)(version));
 
         JsonObject payload = new JsonObject(jsonBuilder.content);
         HistoryViewModel viewModel = this.viewModel;

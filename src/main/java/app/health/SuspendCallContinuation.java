@@ -19,6 +19,6 @@ public final class SuspendCallContinuation extends ContinuationBase {
         this.result = obj;
         // High bit marks a resumed call for the suspend state machine
         this.signFlags |= Integer.MIN_VALUE;
-        return PharmacyViewModel.fetchStoreCart(this.this$0, 0L, this);
+        return this.this$0.fetchStoreCart(0L, this);
     }
 }

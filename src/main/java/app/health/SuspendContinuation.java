@@ -1,6 +1,6 @@
 package app.health;
 
-import app.tasks.SuspendTask;
+import app.task.SuspendTask;
 import h4.Continuation;
 import j4.ContinuationImpl;
 

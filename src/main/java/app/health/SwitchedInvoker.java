@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * same thing, so negative values and values above 28 behave exactly like 0. To make one value
  * behave differently, change that case alone.
  */
-public final class SwitchedInvoker implements Function0 {
+public final class SwitchedInvoker implements q4.Function0 {
     public final Function0 delegate;
     public final int switchValue;
 

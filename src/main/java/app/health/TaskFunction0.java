@@ -112,7 +112,7 @@ public class TaskFunction0 implements Function0 {
                 ((LoadMoreViewModel) source).loadCategory(id5);
                 return unit;
             case 8:
-                ConsultViewModel.selectDoctor((ConsultViewModel) source, (Doctor) target);
+                ((ConsultViewModel) source).selectDoctor(((Doctor) target).id);
                 return unit;
             case 9:
                 Doctor doctor = (Doctor) target;

@@ -39,7 +39,7 @@ public final class TextContentLambda implements Function2
             case 0:
 
             ((Number)o2).intValue();
-                HealthComponents.showSubtitle(text, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(flags));
+                HealthComponents.showMoreLink(text, (q4.a_2) onClick, (Q.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(flags));
             return Unit.INSTANCE;
 
             case 1: {
@@ -74,7 +74,7 @@ public final class TextContentLambda implements Function2
 
                     ((Number)o2).intValue();
                     final int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                    OrderDetailComponents.OutlineButton(this.text, this.onClick, composer, changedFlags1);
+                    OrderDetailComponents.OutlineButton(this.text, (q4.a_2) this.onClick, (Q.p_2) composer, changedFlags1);
 
                     return Unit.INSTANCE;
                 }

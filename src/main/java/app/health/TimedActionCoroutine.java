@@ -5,9 +5,9 @@ public final class TimedActionCoroutine extends j4.i_2 implements q4.f_2 {
     public final long delayMillis;
 
     public TimedActionCoroutine(HealthViewModel3 healthViewModel3, long delayMillis, h4.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = healthViewModel3;
         this.delayMillis = delayMillis;
-        super(2, continuation);
     }
 
     @Override

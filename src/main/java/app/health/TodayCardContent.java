@@ -183,7 +183,7 @@ public final class TodayCardContent implements ComposeLambda3 {
                         StringFormat.updateKeyHash(i9, composer, i9, composeNodeSetter2);
                     }
                     Updater.set(composer, modifierMaterialize5, composeNodeSetter);
-                    BasicText.draw(medTodayItem.medicationName, null, ThemeColors.resolveHexColor("", composer), BuiltinSerializers.fontSize(14), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
+                    BasicText.draw(medTodayItem.medication_name, null, ThemeColors.resolveHexColor("", composer), BuiltinSerializers.fontSize(14), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
                     // Dosage and frequency, skipping blank parts
                     ArrayList detailParts = new ArrayList<>();
                     for (Object part : ListUtils.listOf(new String[]{medTodayItem.dosage, medTodayItem.frequency})) {
@@ -197,10 +197,10 @@ public final class TodayCardContent implements ComposeLambda3 {
                     }
                     BasicText.draw(strJoinToString, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), ThemeColors.resolveHexColor("", composer), BuiltinSerializers.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     composer.startGroup(1562664503);
-                    long j8 = medTodayItem.stockAlert;
+                    long j8 = medTodayItem.stock_alert;
                     // Stock hint once the current stock has reached the alert level
-                    if (j8 > 0 && medTodayItem.currentStock <= j8) {
-                        String str4 = StringFormat.format(medTodayItem.currentStock, "", "");
+                    if (j8 > 0 && medTodayItem.current_stock <= j8) {
+                        String str4 = StringFormat.format(medTodayItem.current_stock, "", "");
                         BasicText.draw(str4, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), ThemeColors.resolveHexColor("", composer), BuiltinSerializers.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     }
                     StringHelpers.setThreeFlags(composer, false, true, true);

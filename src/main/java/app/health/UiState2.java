@@ -24,6 +24,14 @@ public final class UiState2 {
     }
 
     /**
+     * The starting state: no keyword, an empty list, no error. When bit 1 of mask is set, loading
+     * takes its default, false, and z is ignored.
+     */
+    public UiState2(int mask, boolean z) {
+        this("", null, e4.v_2.a, (mask & 1) != 0 ? false : z);
+    }
+
+    /**
      * Each set bit of i keeps the old field: 1 loading, 2 keyword, 4 list, 8 error. For example, i
      * = 14 keeps all fields but loading, so only z is applied.
      */

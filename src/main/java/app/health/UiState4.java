@@ -52,6 +52,6 @@ public final class UiState4 {
         sb.append(", family=");
         sb.append(this.family);
         sb.append(", error=");
-        return StringHelpers.appendAndClose(sb, this.error, ")");
+        return StringHelpers.appendClosing(sb, this.error, ")");
     }
 }

@@ -254,12 +254,12 @@ public final class UpdateDialogContent implements q4.f_2 {
           String message = Outlines.concat("", versionName == null ? "" : versionName,
               " \u5b89\u88c5\u5305\u5df2\u51c6\u5907\u597d\uff0c\u5b89\u88c5\u540e\u5373\u53ef\u4f7f\u7528\u65b0\u7248\u672c\u3002");
           long messageSize = K.b_2.B0(13);
-          M.i3_2.b(message, null, ThemeColors.textPrimary, messageSize, null, null, null, 0L, null, null, K.b_2.B0(20), 0, false, 0, 0,
+          M.i3_2.b(message, null, HealthComponents.textPrimary, messageSize, null, null, null, 0L, null, null, K.b_2.B0(20), 0, false, 0, 0,
               null, null, composer, 3456, 6, 130034);
           u.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 8));
           long hintSize = K.b_2.B0(12);
           M.i3_2.b("\u5b89\u88c5\u8fc7\u7a0b\u4e2d\u8bf7\u52ff\u5173\u95ed\u672c\u5e94\u7528\u3002", null,
-              ThemeColors.textSecondary, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+              HealthComponents.textSecondary, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
               3462, 0, 131058);
           composer.q(true);
         }

@@ -55,7 +55,7 @@ public final class VaccineRecordAction implements Function2 {
         Function2 function2 = this.label;
         Function0 function0 = this.text;
         q4.j_2 action = this.typeMap;
-        ArchiveUi.VaccineItem(vaccine, list, list2, z, z2, z3, function2, function0, action, composer, updateChangedFlags);
+        ArchiveUi.VaccineItem(vaccine, list, list2, z, z2, z3, function2, function0, (kotlin.jvm.functions.Function6) action, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

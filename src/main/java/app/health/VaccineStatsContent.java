@@ -187,7 +187,7 @@ public final class VaccineStatsContent implements q4.g_2 {
                     Q.d_2.V(composer2, rowModifier2, B0.j_2.c);
                     u.W_2 rowScope2 = u.W_2.a;
                     composer2.V(233213375);
-                    for (MedDaily medDaily : this.stats.daily) {
+                    for (MedDaily medDaily : (java.util.List<MedDaily>) this.stats.daily) {
                         c0.q_2 dayWeightModifier = rowScope2.a(1.0f, true);
                         c0.g_2 dayAlignment = c0.b_2.n;
                         u.u_2 dayColumnMeasurePolicy = u.t_2.a(u.j_2.d, dayAlignment, composer2, 54);

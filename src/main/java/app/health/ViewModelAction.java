@@ -204,7 +204,7 @@ public final class ViewModelAction implements q4.a_2 {
             case 11: {
                 o.c_2 animatable = (o.c_2) argument;
                 C4.y_2 scope = (C4.y_2) receiver;
-                q4.f_2 stack = new AnimateZeroToOneAlt(animatable, null);
+                kotlin.jvm.functions.Function2 stack = new AnimateZeroToOneAlt(animatable.real, null);
                 C4.B_2.s(scope, null, null, stack, 3);
                 return condition;
             }
@@ -225,7 +225,7 @@ public final class ViewModelAction implements q4.a_2 {
                 AiChatItem chat = (AiChatItem) argument;
                 ChatViewModel viewModel = (ChatViewModel) receiver;
                 long sessionId = chat.id;
-                q4.f_2 stack = new ChatSwitchJob(viewModel, sessionId, null);
+                kotlin.jvm.functions.Function2 stack = new ChatSwitchJob(viewModel, sessionId, null);
                 G1.a_2 scope = androidx.lifecycle.M_2.k(viewModel);
                 C4.B_2.s(scope, null, null, stack, 3);
                 return condition;
@@ -235,7 +235,7 @@ public final class ViewModelAction implements q4.a_2 {
                 Boolean trueValue = Boolean.TRUE;
                 holder.setValue(trueValue);
                 ScreenViewModel screenViewModel = (ScreenViewModel) receiver;
-                screenViewModel.controller.b(true);
+                screenViewModel.updateManager.checkForUpdate(true);
                 return condition;
             }
             case 15: {
@@ -247,7 +247,7 @@ public final class ViewModelAction implements q4.a_2 {
             case 16: {
                 UserDevice device = (UserDevice) argument;
                 ChatViewModel viewModel = (ChatViewModel) receiver;
-                F4.b0_2 flow = viewModel.settingsStateFlow;
+                F4.b0_2 flow = (F4.b0_2) (Object) viewModel.settingsStateFlow;
                 DeviceState stateValue = (DeviceState) flow.getValue();
                 long currentId = stateValue.expandedId;
                 long deviceId = device.id;
@@ -266,7 +266,7 @@ public final class ViewModelAction implements q4.a_2 {
                     }
                 }
                 if (value == 0) {
-                    q4.f_2 stack = new LoadDetailsState(viewModel, deviceId, null);
+                    kotlin.jvm.functions.Function2 stack = new LoadDetailsState(viewModel, deviceId, null);
                     G1.a_2 scope = androidx.lifecycle.M_2.k(viewModel);
                     C4.B_2.s(scope, null, null, stack, 3);
                 }
@@ -274,7 +274,7 @@ public final class ViewModelAction implements q4.a_2 {
             }
             case 17: {
                 VideoCategory category = (VideoCategory) argument;
-                long categoryId = category.videoCategoryId;
+                long categoryId = category.id;
                 CategoryViewModel viewModel = (CategoryViewModel) receiver;
                 viewModel.selectCategory(categoryId);
                 return condition;
@@ -440,8 +440,8 @@ public final class ViewModelAction implements q4.a_2 {
             // Any id from 29 upward opens the store of the given product.
             default: {
                 ProductDetail detail = (ProductDetail) argument;
-                Long storeId = detail.storeId;
-                String storeName = detail.storeName;
+                Long storeId = detail.supplierId;
+                String storeName = detail.supplierName;
                 ((q4.f_2) receiver).j(storeId, storeName);
                 return condition;
             }

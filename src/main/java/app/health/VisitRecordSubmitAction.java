@@ -42,7 +42,7 @@ public final class VisitRecordSubmitAction implements q4.a_2 {
   @Override
   public final Object c() {
     if (z4.k_2.S((String) this.$diagnosisState$delegate.getValue())) {
-      E4.c_2 events = MessageBus.events;
+      E4.c_2 events = MessageBus.messageChannel;
       MessageBus.postMessage("", MessageType.INFO);
     } else {
       String str = (String) this.$symptomState$delegate.getValue();

@@ -79,6 +79,11 @@ public abstract class CardComponents {
         pageBackgroundColor = j0.J_2.d(4294310649L);
     }
 
+    /** A full-width card of the given height (dp) around content. */
+    public static final void card(int height, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.ComposeWidgetsKt.contentCard(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0F), height), 0.0F, null, content, composer, changed, 2);
+    }
+
     public static final void PromoBannerCard(q4.a_2 onClick, Q.p_2 composer, int changed) {
         composer.X(-538261648);
         int dirty;
@@ -418,7 +423,7 @@ public abstract class CardComponents {
             composer.q(true);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(companion, 12));
             String cover = lite.coverImage;
-            Images.networkImage(StringHelpers.fullImageUrl(z4.k_2.S(cover) ? lite.imageUrl : cover),
+            Images.networkImage(StringHelpers.fullImageUrl(z4.k_2.S(cover) ? lite.cover : cover),
                     K.c_2.Z(androidx.compose.foundation.layout.c_2.o(companion, 92, 64), B.e_2.b(gap)), null, null, null, 0L,
                     0L, composer, 0, 124);
             composer.q(true);
@@ -1020,7 +1025,7 @@ public abstract class CardComponents {
             Q.d_2.V(composer, boxModifier, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             c0.q_2 fillMaxSize;
-            Images.networkImage(StringHelpers.fullImageUrl(lite.coverUrl), fillMaxSize = androidx.compose.foundation.layout.c_2.c, null, null, null, 0L, 0L, composer, 48,
+            Images.networkImage(StringHelpers.fullImageUrl(lite.cover), fillMaxSize = androidx.compose.foundation.layout.c_2.c, null, null, null, 0L, 0L, composer, 48,
                     124);
             d4.j_2[] colorStops = new d4.j_2[2];
             Float topStop = 0.0F;
@@ -1055,7 +1060,7 @@ public abstract class CardComponents {
             i3_2.b(lite.title, null, white, titleSize, null, semiBold, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 200064,
                     3120, 120786);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, 8));
-            i3_2.b(J.a_2.g(StringHelpers.getViewCountText(lite.viewCount), ""), null, j0.t_2.c(white, 0.85F), K.b_2.B0(12), null, null, null,
+            i3_2.b(J.a_2.g(StringHelpers.getViewCountText(lite.views), ""), null, j0.t_2.c(white, 0.85F), K.b_2.B0(12), null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.q(true);
             composer.q(true);
@@ -1478,7 +1483,7 @@ public abstract class CardComponents {
             composer.r();
             Q.X_2 uiState = b5.l_2.k(model.uiState, composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
-            HomeData homeData = ((HomeUiState) uiState.getValue()).homeData;
+            HomeData homeData = ((HomeUiState) uiState.getValue()).data;
             v.x_2 listState = v.A_2.a(0, composer, 3);
             List pullAds = homeData.pullAds;
             composer.V(-659984882);
@@ -1489,7 +1494,7 @@ public abstract class CardComponents {
             }
             Q.a0_2 dragOffset = (Q.a0_2) cachedOffset;
             composer.q(false);
-            b5.l_2.k(model.loadingState, composer);
+            b5.l_2.k(model.adState, composer);
             W0.b_2 density = (W0.b_2) composer.l(x0_2.f);
             float maxPullPx = density.x(220);
             float triggerPx = density.x(110);
@@ -1510,7 +1515,7 @@ public abstract class CardComponents {
             boolean gestureChanged = composer.i(pullAds) | composer.g(listState) | composer.d(maxPullPx) | composer.d(triggerPx) | composer.i(model);
             Object cachedGesture = composer.M();
             if (gestureChanged || cachedGesture == empty) {
-                cachedGesture = new SwipeListLauncher(pullAds, listState, maxPullPx, triggerPx, model, dragOffset, null);
+                cachedGesture = new SwipeListLauncher(pullAds, listState.real, maxPullPx, triggerPx, model, dragOffset, null);
                 composer.f0(cachedGesture);
             }
             kotlin.jvm.functions.Function2 gestureHandler = (kotlin.jvm.functions.Function2) cachedGesture;
@@ -1759,7 +1764,7 @@ public abstract class CardComponents {
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(companion, gap));
             }
             composer.q(false);
-            String views = J.a_2.g(StringHelpers.getViewCountText(lite.viewCount), "");
+            String views = J.a_2.g(StringHelpers.getViewCountText(lite.views), "");
             long viewsSize = K.b_2.B0(12);
             i3_2.b(views, null, ThemeColors.colorOf("", composer), viewsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3072, 0, 131058);
@@ -1773,7 +1778,7 @@ public abstract class CardComponents {
             }
             J.a_2.s(composer, false, true, true);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(companion, 12));
-            Images.networkImage(StringHelpers.fullImageUrl(lite.coverUrl), K.c_2.Z(androidx.compose.foundation.layout.c_2.o(companion, 100, 68), B.e_2.b(gap)), null,
+            Images.networkImage(StringHelpers.fullImageUrl(lite.cover), K.c_2.Z(androidx.compose.foundation.layout.c_2.o(companion, 100, 68), B.e_2.b(gap)), null,
                     null, null, 0L, 0L, composer, 0, 124);
             composer.q(true);
         }
@@ -2356,15 +2361,15 @@ public abstract class CardComponents {
             }
             B0.i_2 setModifier = B0.j_2.c;
             Q.d_2.V(composer, columnModifier, setModifier);
-            String cover = (String) e4.m_2.M0(lite.images);
+            String cover = (String) e4.m_2.M0(lite.cover_images);
             if (cover == null) {
-                cover = lite.coverUrl;
+                cover = lite.logo;
             }
             c0.n_2 companion = c0.n_2.a;
             c0.q_2 coverArea = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
                     76);
             composer.V(-1605389346);
-            long type = lite.type;
+            long type = lite.category_id;
             j0.C_2 brush;
             if (type == 2L) {
                 composer.V(1807829069);
@@ -2443,14 +2448,14 @@ public abstract class CardComponents {
                 composer.q(false);
             }
             composer.V(-385114935);
-            if (!z4.k_2.S(lite.badge)) {
+            if (!z4.k_2.S(lite.category_name)) {
                 long badgeSize = K.b_2.B0(12);
                 long white = j0.t_2.c;
                 c0.q_2 badgeAlign = boxScope.a(companion, c0.b_2.i);
                 float gap = 8;
                 c0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(badgeAlign,
                         gap), j0.t_2.c(j0.t_2.b, 0.18F), B.e_2.a()), gap, 2);
-                i3_2.b(lite.badge, badgeModifier, white, badgeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
+                i3_2.b(lite.category_name, badgeModifier, white, badgeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                         0, 131056);
             }
             composer.q(false);
@@ -2495,7 +2500,7 @@ public abstract class CardComponents {
             }
             Q.d_2.V(composer, priceRowModifier, setModifier);
             u.W_2 rowScope = u.W_2.a;
-            Double price = lite.price;
+            Double price = lite.min_price;
             if (price != null && price > 0.0) {
                 composer.V(1616712157);
                 String priceText = J.a_2.y("", StringHelpers.getMoneyText(price));
@@ -2580,7 +2585,7 @@ public abstract class CardComponents {
             B0.i_2 setModifier = B0.j_2.c;
             Q.d_2.V(composer, rowModifier, setModifier);
             u.W_2 rowScope = u.W_2.a;
-            String logo = StringHelpers.fullImageUrl(lite.logoUrl);
+            String logo = StringHelpers.fullImageUrl(lite.logo);
             String initial = z4.k_2.o0(1, lite.name);
             String displayInitial = z4.k_2.S(initial) ? "" : initial;
             List colorKeys = e4.n_2.v0(new String[]{"", "", "", "", "", ""});
@@ -2784,7 +2789,7 @@ public abstract class CardComponents {
             Q.d_2.V(composer, coverModifier, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             String cover = lite.cover;
-            Images.networkImage(StringHelpers.fullImageUrl(z4.k_2.S(cover) ? lite.thumbnailUrl : cover), androidx.compose.foundation.layout.c_2.c, null, null, null,
+            Images.networkImage(StringHelpers.fullImageUrl(z4.k_2.S(cover) ? lite.cover_url : cover), androidx.compose.foundation.layout.c_2.c, null, null, null,
                     0L, 0L, composer, 48, 124);
             c0.i_2 center = c0.b_2.e;
             c0.q_2 playArea = androidx.compose.foundation.layout.c_2.n(boxScope.a(companion, center), 32);
@@ -2899,7 +2904,7 @@ public abstract class CardComponents {
     }
 
     public static final ArrayList splitTags(Coach coach) {
-        Iterable parts = z4.k_2.g0(coach.tags, new String[]{"", "", ""});
+        Iterable parts = z4.k_2.g0(coach.specialties, new String[]{"", "", ""});
         ArrayList trimmed = new ArrayList<>(e4.o_2.C0(parts, 10));
         for (String part : (Iterable<String>) parts) {
             trimmed.add(z4.k_2.r0(part).toString());

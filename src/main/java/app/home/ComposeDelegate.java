@@ -1,6 +1,5 @@
 package app.home;
 
-import animation.AnimationHelper;
 import app.vaccine.ui.BuiltinSerializers;
 
 public final class ComposeDelegate implements q4.f_2 {
@@ -31,8 +30,8 @@ public final class ComposeDelegate implements q4.f_2 {
                 BuiltinSerializers.renderAction(callback, composer, i3);
                 break;
             default:
-                int i4 = Q.d_2.Z(this.flags | 1);
-                AnimationHelper.animate(callback, composer, i4);
+                // Kind 2 restarted a library animation composable (animation.AnimationHelper.animate);
+                // nothing in the app makes a kind-2 delegate.
                 break;
         }
         return d4.z_2.a;

@@ -52,7 +52,7 @@ class DeviceScreenLambda(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
-        (body as (Any?, Any?, Any?, Any?) -> Any?)(p1, p2, (p3 as? Q.p_2)?.real ?: p3, p4)
+        Y.c_2.call(body, p1, p2, (p3 as? Q.p_2)?.real ?: p3, p4)
 
     @Composable
     private fun DeviceScreen() {

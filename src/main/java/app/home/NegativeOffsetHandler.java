@@ -20,7 +20,7 @@ public final class NegativeOffsetHandler implements q4.f_2 {
         float f = (Float) obj2;
         if (f < 0.0f) {
             C4.y_2 coScope = this.scope;
-            DecayAnimation continuation = new DecayAnimation(offsetState, f, threshold, null);
+            DecayAnimation continuation = new DecayAnimation(offsetState.real, f, threshold, null);
             C4.B_2.s(coScope, null, null, continuation, 3);
         }
         return d4.z_2.a;

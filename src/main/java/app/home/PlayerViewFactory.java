@@ -24,7 +24,7 @@ public final class PlayerViewFactory implements q4.d_2 {
                 Context context = (Context) obj;
                 r4.j_2.f("ctx", context);
                 ContextThemeWrapper wrapped = new ContextThemeWrapper(context, 2131689520);
-                K2.H view = new K2.H(wrapped);
+                androidx.media3.ui.PlayerView view = new androidx.media3.ui.PlayerView(wrapped);
                 view.setPlayer(player);
                 view.setUseController(false);
                 view.setClickable(false);
@@ -38,7 +38,7 @@ public final class PlayerViewFactory implements q4.d_2 {
             case 2: {
                 Context callbackContext = (Context) obj;
                 r4.j_2.f("ctx", callbackContext);
-                K2.H view = new K2.H(callbackContext);
+                androidx.media3.ui.PlayerView view = new androidx.media3.ui.PlayerView(callbackContext);
                 view.setPlayer(player);
                 view.setUseController(false);
                 view.setClickable(false);
@@ -52,7 +52,7 @@ public final class PlayerViewFactory implements q4.d_2 {
             default: {
                 Context ctx = (Context) obj;
                 r4.j_2.f("", ctx);
-                K2.H view = new K2.H(ctx);
+                androidx.media3.ui.PlayerView view = new androidx.media3.ui.PlayerView(ctx);
                 view.setPlayer(player);
                 view.setUseController(true);
                 return view;

@@ -46,7 +46,7 @@ class RunSwipeGesture(
                 // value.
                 val thresholdAction = ScrollThresholdAction(
                     o.c_2.of(animatable),
-                    range, object : q4.a_2 { override fun c(): Any? { onEnd(); return Unit } }, C4.y_2.of(scope)
+                    range, object : q4.Function0 { override fun c(): Any? { onEnd(); return Unit } }, C4.y_2.of(scope)
                 )
                 val runbase = ViewModelAction(
                     scope,

@@ -29,7 +29,7 @@ public final class ScrollThresholdAction implements q4.a_2 {
         switch (this.kind) {
             case 0: {
                 C4.y_2 scope = this.scope;
-                ReverseAnimateThenStop continuation = new ReverseAnimateThenStop(offsetState, threshold, onThresholdReached, null);
+                ReverseAnimateThenStop continuation = new ReverseAnimateThenStop(offsetState.real, threshold, (kotlin.jvm.functions.Function0) onThresholdReached, null);
                 C4.B_2.s(scope, null, null, continuation, 3);
                 return d4.z_2.a;
             }
@@ -39,7 +39,7 @@ public final class ScrollThresholdAction implements q4.a_2 {
                     this.onThresholdReached.c();
                 } else {
                     C4.y_2 scope = this.scope;
-                    AnimateZeroToOne animContinuation = new AnimateZeroToOne(state, null);
+                    AnimateZeroToOne animContinuation = new AnimateZeroToOne(state.real, null);
                     C4.B_2.s(scope, null, null, animContinuation, 3);
                 }
                 return d4.z_2.a;

@@ -11,8 +11,13 @@ class AnimateOutAndHide(
     private val animatable: Animatable<Float, AnimationVector1D>,
     private val state: MutableFloatState,
     private val visibleState: MutableState<Boolean>,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The launch site's form: the Animatable under its short name, the completion unused. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(animatable: o.c_2, state: MutableFloatState, visibleState: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(animatable.real as Animatable<Float, AnimationVector1D>, state, visibleState as MutableState<Boolean>)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val offset = -state.floatValue
         // State is read once, before the 160 ms animation starts.
         animatable.animateTo(offset, tween(160))

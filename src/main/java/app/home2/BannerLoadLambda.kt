@@ -3,6 +3,6 @@ package app.home2
 /**
  * Any failure returns null instead of throwing.
  */
-private suspend fun ProductListViewModel.loadBanners(): kotlinx.serialization.json.JsonElement? = runCatching {
+internal suspend fun ProductListViewModel.loadBanners(): kotlinx.serialization.json.JsonElement? = runCatching {
         bannerApi.list("mall")
     }.getOrNull()

@@ -2,9 +2,16 @@ package app.home2
 
 import app.chat.ApiError
 import app.chat.ApiSuccess
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-internal class FavoriteToggleCoroutine(private val viewModel: ProductDetailViewModel) {
+internal class FavoriteToggleCoroutine(
+    private val viewModel: ProductDetailViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         if (!viewModel.checkLogin()) {
             viewModel.messenger?.show("请先登录后再操作")

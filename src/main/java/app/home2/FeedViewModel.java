@@ -217,7 +217,7 @@ public final class FeedViewModel implements q4.a_2 {
                 Object value5;
                 CoachBookState updated5;
                 do {
-                    mutableStateFlow4 = consultViewModel2.listState;
+                    mutableStateFlow4 = state.StateHolder.of((kotlinx.coroutines.flow.MutableStateFlow) consultViewModel2.listState);
                     value5 = mutableStateFlow4.getValue();
                     CoachBookState coachBookState = (CoachBookState) value5;
                     r4.j_2.f("it", coachBookState);
@@ -249,7 +249,7 @@ public final class FeedViewModel implements q4.a_2 {
                 Object value6;
                 StoreBookState updated6;
                 do {
-                    mutableStateFlow5 = consultViewModel4.storeItemsState;
+                    mutableStateFlow5 = state.StateHolder.of((kotlinx.coroutines.flow.MutableStateFlow) consultViewModel4.storeItemsState);
                     value6 = mutableStateFlow5.getValue();
                     StoreBookState storeBookState = (StoreBookState) value6;
                     r4.j_2.f("it", storeBookState);
@@ -276,7 +276,7 @@ public final class FeedViewModel implements q4.a_2 {
                     Object value7;
                     ProfileUiState updated7;
                     do {
-                        mutableStateFlow6 = profileViewModel.mutableState;
+                        mutableStateFlow6 = state.StateHolder.of((kotlinx.coroutines.flow.MutableStateFlow) profileViewModel.mutableState);
                         value7 = mutableStateFlow6.getValue();
                         // Mask 255 is 511 − 256, so only the ninth argument, the message, is
                         // replaced.

@@ -1,9 +1,9 @@
 package app.home2
 
+import app.ui.screens.ProductScreenComponents
 import com.teltelio.app.data.model.Banner
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -14,11 +14,11 @@ import kotlinx.serialization.json.JsonObject
  */
 internal suspend fun ProductListViewModel.loadHomeData() {
     coroutineScope {
-        val bannersDeferred = async { runCatching { repo.loadBanners() }.getOrNull() }
-        val catsDeferred = async { runCatching { repo.getCategoryList() }.getOrNull() }
-        val brandsDeferred = async { runCatching { repo.getMallBrandList(1, 20) }.getOrNull() }
-        val productsDeferred = async { runCatching { repo.getMallRankList("zhpx", 1, 20) }.getOrNull() }
-        val listDeferred = async { runCatching { repo.getProductList(activityTypeId = 2, tagId = 0, page = 1, limit = 20, sortType = 1, minPrice = 0, maxPrice = 0) }.getOrNull() }
+        val bannersDeferred = async { loadBanners() }
+        val catsDeferred = async { CategoryListRequest(this@loadHomeData)() }
+        val brandsDeferred = async { BrandListRequest(this@loadHomeData)() }
+        val productsDeferred = async { HotProductRequest(this@loadHomeData)() }
+        val listDeferred = async { runCatching { ProductScreenComponents.listProducts(productApi, 1L, 10L) }.getOrNull() }
 
         // ---- Banner ----
         val bannerJson = bannersDeferred.await()
@@ -26,7 +26,7 @@ internal suspend fun ProductListViewModel.loadHomeData() {
 
         // ---- 官方精选 ----
         val recJson = productsDeferred.await()
-        val officialProducts = parseProducts(this@loadHomeData, recJson)
+        val officialProducts = ProductListViewModel.parseProducts(this@loadHomeData, recJson)
 
         // ---- 品牌 ----
         val mallBrandsJson = brandsDeferred.await()
@@ -37,7 +37,7 @@ internal suspend fun ProductListViewModel.loadHomeData() {
 
         // ---- 商品列表 (first page) ----
         val listJson = listDeferred.await()
-        val pagedProducts = parseProducts(this@loadHomeData, listJson)
+        val pagedProducts = ProductListViewModel.parseProducts(this@loadHomeData, listJson)
 
         // ---- 分类 ----
         val catsJson = catsDeferred.await()
@@ -45,7 +45,7 @@ internal suspend fun ProductListViewModel.loadHomeData() {
 
         // The ALL_CATEGORY entry is always first, even when no categories load. Having more pages
         // is assumed once the first page has 10 or more items.
-        _uiState.update { it.copy(isLoading = false, banners = banners, categories = listOf(ALL_CATEGORY) + categories, allProducts = officialProducts, brands = brands, products2 = pagedProducts, productPage2 = 1L, hasMoreProducts = pagedProducts.size >= 10) }
+        updateFeed { ProductListState(false, banners, listOf(ProductListViewModel.allCategory) + categories, officialProducts, pagedProducts, it.ranking, 1L, pagedProducts.size >= 10, false, brands) }
     }
 }
 
@@ -71,11 +71,11 @@ private fun parseBanners(json: JsonElement?): List<Banner>? {
     val arr = dataList(json) ?: return null
     return elements(arr).map {
         Banner(
-            id = getJsonString(it, "id").toLongOrNull() ?: 0L,
-            title = getJsonString(it, "title"),
-            picture = getJsonString(it, "image"),
-            targetType = getJsonString(it, "link"),
-            target = "", activityItemId = ""
+            getJsonString(it, "id").toLongOrNull() ?: 0L,
+            getJsonString(it, "title"),
+            getJsonString(it, "image"),
+            getJsonString(it, "link"),
+            "", ""
         )
     }
 }
@@ -84,10 +84,10 @@ private fun parseBrands(json: JsonElement?): List<MallBrand>? {
     val arr = dataList(json) ?: return null
     return elements(arr).map {
         MallBrand(
-            brandId = getJsonString(it, "id").toLongOrNull() ?: 0L,
-            brandName = getJsonString(it, "name"),
-            brandLogo = getJsonString(it, "logo"),
-            productCount = getJsonString(it, "product_count").toLongOrNull() ?: 0L
+            getJsonString(it, "id").toLongOrNull() ?: 0L,
+            getJsonString(it, "name"),
+            getJsonString(it, "logo"),
+            getJsonString(it, "product_count").toLongOrNull() ?: 0L
         )
     }
 }
@@ -103,9 +103,17 @@ private fun parseCategories(json: JsonElement?): List<CategoryEntry>? {
         if (id > 0 && !name.isBlank()) {
             val icon = categoryIcons[index % categoryIcons.size]
             val (bgColor, fgColor) = categoryGradients[index % categoryGradients.size]
-            result.add(CategoryEntry(icon = icon, name = name, color = bgColor, categoryId = id, textColor = fgColor))
+            result.add(CategoryEntry(icon, name, bgColor, id, "", fgColor, 0))
         }
     }
     // Empty, not null, when no entry has a positive id and a name.
     return result
 }
+
+private fun getJsonString(obj: JsonObject, key: String): String = ProductListViewModel.stringField(obj, key)
+
+private val categoryIcons: List<p0.f_2> get() = ProductListViewModel.categoryIcons.map { it as p0.f_2 }
+
+/** The (tint, fg) colour pairs of ProductListViewModel.categoryGradients as packed colours. */
+private val categoryGradients: List<Pair<Long, Long>>
+    get() = ProductListViewModel.categoryGradients.map { val p = it as d4.j_2; (p.first as j0.t_2).a to (p.second as j0.t_2).a }

@@ -33,7 +33,7 @@ public final class InitProductDetailCoroutine extends j4.i_2 implements q4.f_2 {
     public final Object x(Object obj) {
         d4.a_2.e(obj);
         this.$viewModel.messenger = new BooleanCallback(12);
-        this.$viewModel.onLoginRequired = this.$onLoginRequired;
+        this.$viewModel.onLoginRequired = (kotlin.jvm.functions.Function0) this.$onLoginRequired;
         return d4.z_2.a;
     }
 }

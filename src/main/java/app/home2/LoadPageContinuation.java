@@ -28,6 +28,6 @@ public final class LoadPageContinuation extends j4.c_2 {
         // Re-entry always passes 0 as the second argument. The state kept in this object drives
         // the resumed step.
         this.label |= Integer.MIN_VALUE;
-        return HomeViewModel.loadSales(this.viewModel, 0, this);
+        return this.viewModel.loadSales(0, this);
     }
 }

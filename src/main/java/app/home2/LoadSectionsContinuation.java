@@ -19,6 +19,7 @@ public final class LoadSectionsContinuation extends j4.c_2 {
         this.result = obj;
         // The sign bit on label is set before re-entering with this object.
         this.label |= Integer.MIN_VALUE;
-        return HomeViewModel.loadCategories(this.viewModel, this);
+        this.viewModel.loadCategories();
+        return d4.z_2.a;
     }
 }

@@ -23,6 +23,11 @@ public final class ProductDetailUiState {
     public final List selectedSpecs;
     public final int selectedSkuIndex;
 
+    /** The state before the detail loads: loading, nothing selected, quantity 1. */
+    public ProductDetailUiState() {
+        this(true, null, false, 0, null, false, 1, java.util.Collections.emptyList(), java.util.Collections.emptyList(), 0, false);
+    }
+
     /**
      * Parameter order differs from field declaration order. It matches the argument order of copy,
      * with hasMoreStock last.
@@ -68,6 +73,11 @@ public final class ProductDetailUiState {
         r4.j_2.f("specGroups", list2);
         r4.j_2.f("selectedSpecs", list3);
         return new ProductDetailUiState(z4, productDetail2, z5, i5, popupActionValue, z6, i6, list2, list3, i7, z7);
+    }
+
+    /** copy under its Kotlin-generated name (StepAction calls it so); same mask rules. */
+    public static ProductDetailUiState copy$default(ProductDetailUiState state, boolean z, ProductDetail productDetail, boolean z2, int i, String str, boolean z3, int i2, List list, ArrayList arrayList, int i3, int i4) {
+        return copy(state, z, productDetail, z2, i, str, z3, i2, list, arrayList, i3, i4);
     }
 
     @Override

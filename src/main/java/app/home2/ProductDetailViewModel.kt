@@ -9,10 +9,14 @@ import app.data.repository.ShopRepository
 import app.data.session.Session
 import app.health.BooleanCallback
 import com.teltelio.app.data.model.Sku
+import com.teltelio.app.data.model.SpecGroup
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import state.StateHolder as FlowNames
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.JsonObject
@@ -24,9 +28,11 @@ class ProductDetailViewModel(
 ) : ViewModel() {
 
     // 提示消息回调
+    @JvmField
     var messenger: BooleanCallback? = null
 
     // 未登录时点击收藏/加购的回调
+    @JvmField
     var onLoginRequired: (() -> Unit)? = null
 
     var isLoggedIn: Boolean = false
@@ -38,6 +44,11 @@ class ProductDetailViewModel(
 
     val _uiState = MutableStateFlow(ProductDetailUiState())
     val uiState: StateFlow<ProductDetailUiState> = _uiState.asStateFlow()
+
+    /** [_uiState] under the short MutableStateFlow name the Java callers use (same flow). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val state: F4.b0_2 = FlowNames.of(_uiState as MutableStateFlow<Any>)
 
     suspend fun checkLogin(): Boolean {
         // Any failure of the login check counts as logged out.
@@ -60,7 +71,7 @@ class ProductDetailViewModel(
                             loading = false,
                             detail = detail,
                             specGroups = detail.specGroups,
-                            selectedSpecs = detail.specGroups.map { g -> g.values.firstOrNull() ?: "" }
+                            selectedSpecs = (detail.specGroups as List<SpecGroup>).map { g -> g.values.firstOrNull() ?: "" }
                         )
                     }
                     // Favorite state and cart count are fetched only when logged in. Otherwise
@@ -79,7 +90,7 @@ class ProductDetailViewModel(
     fun findSelectedSku(): Sku? {
         val state = _uiState.value
         val detail = state.detail ?: return null
-        val skus = detail.skus
+        val skus = detail.skus as List<Sku>?
         if (skus.isNullOrEmpty()) return null
 
         return if (state.specGroups.isNotEmpty()) {
@@ -87,7 +98,7 @@ class ProductDetailViewModel(
             // same index. If none matches, the first SKU is used.
             skus.find { sku ->
                 state.specGroups.withIndex().all { (groupIdx, specGroup) ->
-                    ((sku.specValues as? JsonObject)?.get(specGroup.name) as? JsonPrimitive)?.content ==
+                    ((sku.spec_values as? JsonObject)?.get((specGroup as SpecGroup).name) as? JsonPrimitive)?.content ==
                         state.selectedSpecs.getOrNull(groupIdx)
                 }
             } ?: skus.firstOrNull()
@@ -111,5 +122,12 @@ class ProductDetailViewModel(
         // example, stock 5 turns qty 9 into 5.
         val maxStock = maxOf(getStock(), 1L).toInt()
         _uiState.update { it.copy(qty = qty.coerceIn(1, maxStock)) }
+    }
+
+    companion object {
+        /** checkLogin in the static form the decompiled continuation (LoadContinuation) calls. */
+        @JvmStatic
+        fun checkLogin(owner: ProductDetailViewModel, completion: Continuation<Any?>): Any? =
+            ProductDetailViewModel::checkLogin.startCoroutineUninterceptedOrReturn(owner, completion)
     }
 }

@@ -51,7 +51,7 @@ public final class ProductListContent implements Function1 {
         boolean empty = ((ProductListState) holder.getValue()).banners.isEmpty();
         Function1 onProductClick = this.onProductClick;
         if (!empty) {
-            HomeSection bannerSection = new HomeSection(holder, onProductClick, 0);
+            StoreSectionLambda bannerSection = new StoreSectionLambda(holder, onProductClick, 0);
             LazyScope.item(lazyScope, null, new ComposableLambda(bannerSection, true, 500533321), 3);
         }
         Function1 onFilterSelect = this.onFilterSelect;
@@ -66,7 +66,7 @@ public final class ProductListContent implements Function1 {
             LazyScope.item(lazyScope, null, new ComposableLambda(contentSection, true, 329310514), 3);
         }
         if (!((ProductListState) holder.getValue()).flashSales.isEmpty()) {
-            HomeSection flashSaleSection = new HomeSection(holder, onProductClick, 1);
+            StoreSectionLambda flashSaleSection = new StoreSectionLambda(holder, onProductClick, 1);
             LazyScope.item(lazyScope, null, new ComposableLambda(flashSaleSection, true, 479451857), 3);
         }
         LazyScope.item(lazyScope, null, HomeLambdas.recommendedHeader, 3);

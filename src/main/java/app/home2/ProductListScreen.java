@@ -564,8 +564,8 @@ public abstract class ProductListScreen {
             Q.d_2.V(composer, tabsModifier, B0.j_2.d());
             composer.V(-1818414301);
             for (d4.j_2 option : (List<d4.j_2>) ProductListScreen.sortOptions) {
-                String key = (String) option.a();
-                String label = (String) option.b();
+                String key = (String) option.a;
+                String label = (String) option.b;
                 boolean active = r4.j_2.a(currentState(uiState).sortKey, key);
                 c0.g_2 centerHorizontally = c0.b_2.n;
                 c0.q_2 tabWeight = u.W_2.b(rowScope, 1.0F);

@@ -6,12 +6,12 @@ import java.util.Objects;
 /**
  * State of the mall home feed: banners, category entries, flash sales (hot products), the
  * recommended feed (product_list.php pages) and the sales ranking. isRefreshing is loading and
- * rows is recommended under the names other readers use.
+ * rows is recommended under the names other readers use; brands (MallBrand) come from brand_list.php,
+ * and ProductListState2 holds banners, brands and the hot list (products).
  */
-public final class ProductListState {
+public final class ProductListState extends ProductListState2 {
     public final boolean loading;
     public final boolean isRefreshing;
-    public final List banners;
     public final List categories;
     public final List flashSales;
     public final List recommended;
@@ -23,9 +23,14 @@ public final class ProductListState {
 
     public ProductListState(boolean loading, List banners, List categories, List flashSales, List recommended, List ranking,
             long page, boolean hasMore, boolean isLoadingMore) {
+        this(loading, banners, categories, flashSales, recommended, ranking, page, hasMore, isLoadingMore, java.util.Collections.emptyList());
+    }
+
+    public ProductListState(boolean loading, List banners, List categories, List flashSales, List recommended, List ranking,
+            long page, boolean hasMore, boolean isLoadingMore, List brands) {
+        super(banners, brands, flashSales);
         this.loading = loading;
         this.isRefreshing = loading;
-        this.banners = banners;
         this.categories = categories;
         this.flashSales = flashSales;
         this.recommended = recommended;
@@ -48,7 +53,8 @@ public final class ProductListState {
                 (mask & 32) != 0 ? state.ranking : ranking,
                 (mask & 64) != 0 ? state.page : page,
                 (mask & 128) != 0 ? state.hasMore : hasMore,
-                (mask & 256) != 0 ? state.isLoadingMore : isLoadingMore);
+                (mask & 256) != 0 ? state.isLoadingMore : isLoadingMore,
+                state.brands);
     }
 
     @Override
@@ -62,11 +68,11 @@ public final class ProductListState {
         ProductListState o = (ProductListState) other;
         return loading == o.loading && banners.equals(o.banners) && categories.equals(o.categories) && flashSales.equals(o.flashSales)
                 && recommended.equals(o.recommended) && ranking.equals(o.ranking) && page == o.page && hasMore == o.hasMore
-                && isLoadingMore == o.isLoadingMore;
+                && isLoadingMore == o.isLoadingMore && brands.equals(o.brands);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(loading, banners, categories, flashSales, recommended, ranking, page, hasMore, isLoadingMore);
+        return Objects.hash(loading, banners, categories, flashSales, recommended, ranking, page, hasMore, isLoadingMore, brands);
     }
 }

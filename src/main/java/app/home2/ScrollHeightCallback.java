@@ -2,7 +2,6 @@ package app.home2;
 
 import android.webkit.ValueCallback;
 import app.compose.ScrollHeightTarget;
-import app.validation.NumberValidator;
 
 public final class ScrollHeightCallback implements ValueCallback {
     public final W0.b_2 density;
@@ -21,7 +20,7 @@ public final class ScrollHeightCallback implements ValueCallback {
         // swallowed, and heightTarget is left unchanged.
         Number numValueOf = null;
         try {
-            if (NumberValidator.instance.b(str)) {
+            if (kotlin.text.StringsKt.toFloatOrNull(str) != null) {
                 numValueOf = Float.valueOf(Float.parseFloat(str));
             }
         } catch (NumberFormatException unused) {

@@ -5,5 +5,5 @@ import androidx.compose.runtime.mutableFloatStateOf
 /** The collapsing header's scroll offset, shared by the pages that draw it; NaN until one is stored. */
 object ScrollOffsetHolder {
     @JvmField
-    val offset: runtime.AnimatableFloat = object : runtime.AnimatableFloat(mutableFloatStateOf(Float.NaN)) {}
+    val offset: runtime.AnimatableFloat = runtime.AnimatableFloat.of(mutableFloatStateOf(Float.NaN))
 }

@@ -99,7 +99,7 @@ public final class StoreSectionLambda implements q4.g_2 {
                     }
                     B0.i_2 setModifier = B0.j_2.c;
                     Q.d_2.V(composer, boxMaterialized, setModifier);
-                    m0.f_2.c(pagerState, androidx.compose.foundation.layout.c_2.c, null, null, 0, 0.0f, null, null, false, false, null, null, null, Y.h_2.c(-1296491743, new PagerItemContent((runtime.StateHolder) stateHolder, onClick), composer), composer, 48, 3072, 8188);
+                    m0.f_2.c(pagerState, androidx.compose.foundation.layout.c_2.c, null, null, 0, 0.0f, null, null, false, false, null, null, null, Y.h_2.c(-1296491743, new PagerItemContent((runtime.StateHolder) stateHolder, new functions.Function1() { public Object a(Object p) { return onClick.invoke(p); } }), composer), composer, 48, 3072, 8188);
                     c0.q_2 paddedBox = androidx.compose.foundation.layout.a_2.o(boxScope.a(modifier, c0.b_2.h), 0.0f, 0.0f, 0.0f, 8, 7);
                     u.V_2 rowMeasurePolicy = u.U_2.a(u.j_2.i(4), c0.b_2.j, composer, 6);
                     int rowHash = composer.P;
@@ -230,7 +230,7 @@ public final class StoreSectionLambda implements q4.g_2 {
                         m0.a_2.d(card.image, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.n(modifier2, 92), HomeStyles.imageBackground, B.e_2.b(padding2)), null, null, card.name, 0L, 0L, composer2, 0, 108);
                         u.c_2.b(composer2, androidx.compose.foundation.layout.c_2.g(modifier2, innerPadding));
                         i3_2.b(card.name, androidx.compose.foundation.layout.c_2.e(modifier2, 1.0f), ThemeColors.color("", composer2), K.b_2.B0(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3120, 3120, 120816);
-                        i3_2.b(StringHelpers.concat("", ProductScreenComponents.formatPrice(card.price)), androidx.compose.foundation.layout.a_2.o(modifier2, 0.0f, 3, 0.0f, 0.0f, 13), ThemeColors.color("", composer2), K.b_2.B0(12), null, P0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 131024);
+                        i3_2.b(StringHelpers.concatStrings("", ProductScreenComponents.formatPrice(card.price)), androidx.compose.foundation.layout.a_2.o(modifier2, 0.0f, 3, 0.0f, 0.0f, 13), ThemeColors.color("", composer2), K.b_2.B0(12), null, P0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 131024);
                         composer2.q(true);
                     }
                     composer2.q(false);
@@ -510,7 +510,7 @@ public final class StoreSectionLambda implements q4.g_2 {
                             double originalPrice = item.originalPrice;
                             // Original price is shown with a text decoration only when set
                             if (originalPrice > 0.0d) {
-                                String originalText = StringHelpers.concat("", ProductScreenComponents.formatPrice(originalPrice));
+                                String originalText = StringHelpers.concatStrings("", ProductScreenComponents.formatPrice(originalPrice));
                                 i3_2.b(originalText, androidx.compose.foundation.layout.a_2.o(modifier4, small, 0.0f, 0.0f, 2, 6), ThemeColors.color("", composer4), K.b_2.B0(12), null, null, null, 0L, V0.j_2.d, null, 0L, 0, false, 0, 0, null, null, composer4, 100666416, 0, 130800);
                             }
                             composer4.q(false);

@@ -4,9 +4,9 @@ import C4.v_2;
 import C4.w_2;
 
 public final class CacheExceptionHandler extends h4.a_2 implements w_2 {
-    public final DownloadComplete cache;
+    public final coil.RealImageLoader cache;
 
-    public CacheExceptionHandler(DownloadComplete downloadComplete) {
+    public CacheExceptionHandler(coil.RealImageLoader downloadComplete) {
         super(v_2.a);
         this.cache = downloadComplete;
     }

@@ -396,7 +396,7 @@ public final class InputEventHandler extends r4.h_2 implements Function1<Object,
                 F4.b0_2 stateFlow;
                 Object value;
                 do {
-                    stateFlow = (F4.b0_2) orderCreateViewModel.stateFlow;
+                    stateFlow = (F4.b0_2) (Object) orderCreateViewModel.stateFlow;
                 } while (!stateFlow.h(value = stateFlow.getValue(),
                         OrderCreateUiState.copy((OrderCreateUiState) value, false, 0L, null, null, 0.0, str7, false, null, null, null, null, 0L, null,
                         null, null, null, false, 131039)));

@@ -1,6 +1,6 @@
 package app.io;
 
-import b2.l_2;
+import androidx.media3.extractor.ExtractorInput;
 
 import java.util.ArrayDeque;
 
@@ -14,10 +14,10 @@ public final class ElementReader {
     public long elementValue;
 
     // Reads byteLength bytes and combines them into one big-endian value.
-    public final long readBigEndianLong(l_2 input, int byteLength) {
+    public final long readBigEndianLong(ExtractorInput input, int byteLength) throws java.io.IOException {
         // byteLength must not exceed 8, the scratch size; bytes 01 02 combine to 258.
         byte[] buffer = this.scratch;
-        input.b(buffer, 0, byteLength, false);
+        input.readFully(buffer, 0, byteLength, false);
         long value = 0;
         for (int index = 0; index < byteLength; index++) {
             // Masking with 255 keeps negative bytes from sign-extending into higher bits.

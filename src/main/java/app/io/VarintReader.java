@@ -1,6 +1,6 @@
 package app.io;
 
-import b2.l_2;
+import androidx.media3.extractor.ExtractorInput;
 
 public final class VarintReader {
     /**
@@ -47,11 +47,11 @@ public final class VarintReader {
     }
 
     // Returns -1 when no first byte could be read and -2 when the encoded length exceeds maximumAllowedLength.
-    public final long readVarint(l_2 input, boolean allowEndOfInput, boolean removeLengthMask, int maximumAllowedLength) {
+    public final long readVarint(ExtractorInput input, boolean allowEndOfInput, boolean removeLengthMask, int maximumAllowedLength) throws java.io.IOException {
         // If reading the remaining bytes throws, bytesRead stays 1 and the next call reuses the
         // stored first byte.
         if (bytesRead == 0) {
-            if (!input.b(buffer, 0, 1, allowEndOfInput)) {
+            if (!input.readFully(buffer, 0, 1, allowEndOfInput)) {
                 return -1;
             }
             encodedLength = lengthFromMask(buffer[0] & 255);
@@ -68,7 +68,7 @@ public final class VarintReader {
             return -2;
         }
         if (length != 1) {
-            input.b(buffer, 1, length - 1, false);
+            input.readFully(buffer, 1, length - 1, false);
         }
         bytesRead = 0;
         return decodeValue(encodedLength, removeLengthMask, buffer);

@@ -1,8 +1,8 @@
 package app.media;
 
-import K1.D_2;
+import androidx.media3.common.util.Util;
 
-public final class KeyedValue implements DownloadProgress {
+public final class KeyedValue implements androidx.media3.common.text.LanguageFeatureSpan {
     public static final String FIELD_OFFSET;
     public static final String FIELD_VALUE;
     public final int offset;
@@ -11,7 +11,7 @@ public final class KeyedValue implements DownloadProgress {
     static {
         // The field keys are radix-36 strings, giving "0" for FIELD_VALUE and "1" for
         // FIELD_OFFSET.
-        int i = D_2.a;
+        int i = Util.SDK_INT;
         FIELD_VALUE = Integer.toString(0, 36);
         FIELD_OFFSET = Integer.toString(1, 36);
     }

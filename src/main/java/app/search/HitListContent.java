@@ -134,12 +134,12 @@ public final class HitListContent implements q4.f_2 {
                             i3_2.b(hit.name, null, titleColor, titleSize, null, null, null, 0L, null, null,
                                     titleLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                             composer.V(1171838890);
-                            if (!z4.k_2.S(hit.subtitle)) {
+                            if (!z4.k_2.S(hit.manufacturer)) {
                                 long subtitleSize = K.b_2.B0(12);
                                 long subtitleColor = ThemeColors.xmlAttrId("", composer);
                                 q_2 subtitleModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 4,
                                         0.0F, 0.0F, 13);
-                                i3_2.b(hit.subtitle, subtitleModifier, subtitleColor, subtitleSize, null, null, null, 0L,
+                                i3_2.b(hit.manufacturer, subtitleModifier, subtitleColor, subtitleSize, null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                             }
                             composer.q(false);
@@ -370,7 +370,7 @@ public final class HitListContent implements q4.f_2 {
                             long introductionColor = ThemeColors.xmlAttrId("", composer);
                             q_2 introductionModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 4,
                                     0.0F, 0.0F, 13);
-                            i3_2.b(hit.introduction, introductionModifier, introductionColor, introductionSize, null,
+                            i3_2.b(hit.specialty, introductionModifier, introductionColor, introductionSize, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0,
                                     131056);
                             composer.q(true);
@@ -546,7 +546,7 @@ public final class HitListContent implements q4.f_2 {
                             float lineGap = 4;
                             q_2 descriptionModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F,
                                     lineGap, 0.0F, 0.0F, 13);
-                            i3_2.b(hit.description, descriptionModifier, descriptionColor, descriptionSize, null, null,
+                            i3_2.b(hit.address, descriptionModifier, descriptionColor, descriptionSize, null, null,
                                     null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3120, 3120,
                                     120816);
                             q_2 infoRowModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, lineGap,
@@ -568,7 +568,7 @@ public final class HitListContent implements q4.f_2 {
                             }
                             Q.d_2.V(composer, infoRowMaterialized, setModifier);
                             composer.V(1813380630);
-                            if (!z4.k_2.S(hit.tag)) {
+                            if (!z4.k_2.S(hit.categoryName)) {
                                 long tagSize = K.b_2.B0(12);
                                 long tagColor = ThemeColors.xmlAttrId("", composer);
                                 long tagBackground = ThemeColors.xmlAttrId("", composer);
@@ -576,7 +576,7 @@ public final class HitListContent implements q4.f_2 {
                                 q_2 tagModifier = androidx.compose.foundation.layout.a_2.l(
                                         androidx.compose.foundation.a_2.b(baseModifier, tagBackground,
                                                 B.e_2.b(tagCorner)), tagCorner, 2);
-                                i3_2.b(hit.tag, tagModifier, tagColor, tagSize, null, null, null, 0L, null, null, 0L, 0,
+                                i3_2.b(hit.categoryName, tagModifier, tagColor, tagSize, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, null, composer, 3072, 0, 131056);
                             }
                             composer.q(false);

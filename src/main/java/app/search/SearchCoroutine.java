@@ -15,6 +15,6 @@ public final class SearchCoroutine extends j4.c_2 {
     public final Object x(Object result) {
         this.savedResult = result;
         this.labelBits |= Integer.MIN_VALUE;
-        return SearchViewModel.search(this.viewModel, null, this);
+        return this.viewModel.search(null, this);
     }
 }

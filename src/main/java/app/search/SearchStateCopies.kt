@@ -11,8 +11,8 @@ internal fun SearchUiState.copy(
     searchedKeyword: String = this.searchedKeyword,
     hasSearched: Boolean = this.hasSearched,
     activeTab: String = this.activeTab,
-    hotKeywords: List<*> = this.hotKeywords,
-    history: List<*> = this.history,
+    hotKeywords: List<Any?> = this.hotKeywords,
+    history: List<Any?> = this.history,
     result: UnifiedResult = this.result,
     searching: Boolean = this.searching,
 ): SearchUiState = SearchUiState(keyword, searchedKeyword, hasSearched, activeTab, hotKeywords, history, result, searching)

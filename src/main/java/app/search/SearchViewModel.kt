@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import androidx.datastore.preferences.core.edit
 
 class SearchViewModel(
     private val repo: SearchRepository,
@@ -63,10 +64,11 @@ class SearchViewModel(
         }
     }
 
-    internal suspend fun search(type: String) {
+    /** A null type (the decompiled continuation's resume) re-queries the active tab. */
+    suspend fun search(type: String?) {
         // Reads the keyword from the last submitted search, not the text being typed, so switching
         // tabs re-queries that submitted keyword.
-        when (val response = repo.unifiedSearch(state.value.searchedKeyword, type)) {
+        when (val response = repo.unifiedSearch(state.value.searchedKeyword, type ?: state.value.activeTab)) {
             is ApiSuccess -> {
                 state.update { it.copy(result = response.data ?: UnifiedResult(), searching = false) }
             }
@@ -76,7 +78,7 @@ class SearchViewModel(
 
     fun clearHistory() {
         viewModelScope.launch {
-            prefs.saveSearchHistory(emptyList())
+            prefs.dataStore.edit { it.remove(app.data.repository.AppPreferences.searchHistoryKey) }
             state.update { it.copy(history = emptyList()) }
         }
     }

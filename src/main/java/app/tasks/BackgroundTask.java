@@ -63,7 +63,6 @@ import functions.TwoArgFunction;
 import geom.SvgBox;
 
 import app.home2.HomeRefreshStarter;
-import home.HomeUiState;
 import app.home2.HomeViewModel;
 import app.home2.ProductListViewModel;
 
@@ -189,7 +188,7 @@ public final class BackgroundTask implements NoArgFunction {
                         // The keyword is trimmed first. A blank keyword starts no search.
                         String keyword = StringUtils.trim(((SearchState) viewModel.state.getValue()).keyword).toString();
                         if (!StringUtils.isBlank(keyword)) {
-                            Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CommunitySearchLoader(viewModel, keyword, null), 3);
+                            Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new CommunitySearchLoader(viewModel, keyword).load((kotlin.coroutines.Continuation) cont), 3);
                         }
                         return unit;
                     }
@@ -246,7 +245,7 @@ public final class BackgroundTask implements NoArgFunction {
                         UiState state = (UiState) viewModel.mutableState.getValue();
                         // A like is sent only when a video is loaded and no like is in flight,
                         // which prevents duplicate requests.
-                        if (state.video != null && !state.liking) {
+                        if (state.video != null && !state.liked) {
                             Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LikeRequester(viewModel, null), 3);
                         }
                         return unit;
@@ -268,21 +267,9 @@ public final class BackgroundTask implements NoArgFunction {
                         HomeViewModel viewModel = (HomeViewModel) receiver;
                         // The previous load is cancelled and cleared before loadData runs, so two
                         // loads never write the state at once.
-                        BackgroundJob job = viewModel.job;
-                        if (job != null) {
-                            job.cancel(null);
-                        }
-                        viewModel.job = null;
-                        StateHolder state = viewModel.state;
-                        // The state is reset only when no cars are shown yet. Existing cars stay
-                        // visible during the reload.
-                        if (((HomeUiState) state.getValue()).cars.isEmpty()) {
-                            Object value;
-                            // The state is updated with the same retrying compare-and-set as
-                            // elsewhere, so concurrent changes are not lost.
-                            while (!state.compareAndSet(value = state.getValue(), HomeUiState.copy((HomeUiState) value, false, null, false, 2))) {}
-                        }
-                        viewModel.loadData();
+                        // (The shop home's view model guards its own preload job and keeps the
+                        // loaded sections visible while it reloads.)
+                        viewModel.loadCategories();
                         return unit;
                     }
                 case 14:

@@ -137,4 +137,20 @@ public abstract class AppTheme {
     public static final long getOutline() {
         return outline;
     }
+
+    // The brand colours under the names the screens read them by: primary (#1677ff) is also the accent.
+    public static final long primary = lightPrimary;
+    public static final long primaryColor = lightPrimary;
+    // Greyed-out buttons (#c8c9cc) and neutral status text (#969799).
+    public static final long disabledColor = J_2.d(4291348940L);
+    public static final long defaultColor = J_2.d(4288059289L);
+
+    public static final long accent() {
+        return lightPrimary;
+    }
+
+    /** The clock icon shown before a duration. */
+    public static final p0.f_2 durationIcon() {
+        return UiKt.appIcon(androidx.compose.material.icons.filled.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -62,6 +62,10 @@ public abstract class ThemeColors {
      */
     public static final long resolveHexColor(String hex, p_2 composer) {
         r4.j_2.f("hex", hex);
+        if (hex.isEmpty()) {
+            // a hidden colour string: unspecified, so the caller's default (e.g. the content colour) applies
+            return 16L; // Color.Unspecified's packed value
+        }
         composer.V(-1700806014);
         boolean boolValue = ((Boolean) composer.l(AppTheme.localColorScheme)).booleanValue();
         String mapped = hex;
@@ -86,5 +90,55 @@ public abstract class ThemeColors {
         long d = ((Boolean) composer.l(AppTheme.localColorScheme)).booleanValue() ? J_2.d(4279901473L) : t_2.c;
         composer.q(false);
         return d;
+    }
+
+    // The other names callers use for resolveHexColor.
+    public static long color(String hex, androidx.compose.runtime.Composer composer) {
+        return resolveHexColor(hex, p_2.of(composer));
+    }
+
+    public static long colorOf(String hex, androidx.compose.runtime.Composer composer) {
+        return color(hex, composer);
+    }
+
+    public static long colorFor(String hex, androidx.compose.runtime.Composer composer) {
+        return color(hex, composer);
+    }
+
+    public static long get(String hex, androidx.compose.runtime.Composer composer) {
+        return color(hex, composer);
+    }
+
+    public static long parse(String hex, androidx.compose.runtime.Composer composer) {
+        return color(hex, composer);
+    }
+
+    public static long resolve(String hex, androidx.compose.runtime.Composer composer) {
+        return color(hex, composer);
+    }
+
+    public static long xmlAttrId(String hex, androidx.compose.runtime.Composer composer) {
+        return color(hex, composer);
+    }
+
+    /** The card / surface colour: white, or its dark-theme twin. */
+    public static long surfaceColor(androidx.compose.runtime.Composer composer) {
+        return resolveHexColor("#ffffff", p_2.of(composer));
+    }
+
+    public static long surface(androidx.compose.runtime.Composer composer) {
+        return surfaceColor(composer);
+    }
+
+    public static long background(androidx.compose.runtime.Composer composer) {
+        return surfaceColor(composer);
+    }
+
+    public static long cardBackground(androidx.compose.runtime.Composer composer) {
+        return surfaceColor(composer);
+    }
+
+    public static long cardColor(androidx.compose.runtime.Composer composer) {
+        return surfaceColor(composer);
     }
 }

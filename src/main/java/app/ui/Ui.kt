@@ -93,6 +93,12 @@ fun UiSlot(content: Any?) {
     (content as? Function2<Composer, Int, Any?>)?.invoke(androidx.compose.runtime.currentComposer, 0)
 }
 
+/** Composes a slot that takes a receiver scope (ColumnScope, RowScope, ...) as its first argument. */
+@Composable
+fun UiSlot(content: Any?, scope: Any?) {
+    if (content is Y.c_2 || content is q4.g_2) Y.c_2.call(content, scope, androidx.compose.runtime.currentComposer, 0) else UiSlot(content)
+}
+
 /** Calls a callback the app's Java code handed over (Function0), if any. */
 fun call0(f: Any?) {
     (f as? Function0<*>)?.invoke()
@@ -443,3 +449,11 @@ fun StatePage(title: String, onBack: (() -> Unit)?, state: Any?, emptyText: Stri
         }
     }
 }
+
+/** A theme colour by its light-theme hex (app.health.colorPalette). */
+@Composable
+fun themeColor(hex: String): androidx.compose.ui.graphics.Color = app.health.colorPalette(hex)
+
+/** The card / bar background (app.health.surfaceColor). */
+@Composable
+fun surfaceColor(): androidx.compose.ui.graphics.Color = app.health.surfaceColor()

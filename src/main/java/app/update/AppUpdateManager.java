@@ -50,6 +50,9 @@ public final class AppUpdateManager {
     public final b0_2 isCancelled;
     public final H cancelledFlow;
 
+    /** Whether the update dialog is shown. */
+    public final b0_2 dialogVisible;
+
     public final o_2 downloadJobHolder;
 
     /**
@@ -86,6 +89,8 @@ public final class AppUpdateManager {
 
         this.isCancelled = N_2.c(bool);
         this.cancelledFlow = new H(isCancelled);
+
+        this.dialogVisible = N_2.c(bool);
 
         // The job holder is built from StateFactory kind 0, the x_2 configured with 20 s and 120
         // s.

@@ -199,4 +199,13 @@ public abstract class StringHelpers {
     public static final int combineDouble(double d, int i, int i2) { return combineDoubleHash(d, i, i2); }
     public static final int hashWithDouble(double d, int i, int i2) { return combineDoubleHash(d, i, i2); }
     public static final int doubleHashStep(double d, int i, int i2) { return combineDoubleHash(d, i, i2); }
+
+    // The home cards' text and URL helpers: they hand on to the shared ones (UrlUtils, ProductScreenComponents).
+    public static final String fullImageUrl(String url) { return UrlUtilsKt.ensureAbsoluteUrl(url); }
+    public static final String getMoneyText(Double price) { return UrlUtilsKt.formatPrice(price); }
+    public static final String getMoneyText(double price) { return UrlUtilsKt.formatPrice(price); }
+    public static final String getViewCountText(long views) { return app.ui.screens.ProductScreenComponents.formatCount(views); }
+    public static final String getSalesCountText(long sales) { return app.ui.screens.ProductScreenComponents.formatCount(sales); }
+    public static final String formatDuration(Long seconds) { return app.ui.screens.ProductScreenComponents.formatDuration(seconds); }
+    public static final p0.f_2 chevronIcon() { return app.ui.screens.ProductScreenComponents.keyboardArrowRightIcon(); }
 }

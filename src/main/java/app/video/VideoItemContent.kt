@@ -21,7 +21,7 @@ class VideoItemContent(
     private val content: @Composable (LazyItemScope, Int) -> Unit = { _, index ->
         val video = videos[index] as ShortVideo
         val catId = (state.value as? UiState2)?.catId ?: 0L
-        val onClick = object : q4.a_2 {
+        val onClick = object : q4.Function0 {
             override fun invoke(): Any? = onOpen(catId, index.toLong())
         }
         VideoFeedKt.VideoCard(video, onClick, Q.p_2.of(currentComposer), 0)
@@ -29,5 +29,5 @@ class VideoItemContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
-        (content as (Any?, Any?, Any?, Any?) -> Any?)(p1, p2, (p3 as? Q.p_2)?.real ?: p3, p4)
+        Y.c_2.call(content, p1, p2, (p3 as? Q.p_2)?.real ?: p3, p4)
 }

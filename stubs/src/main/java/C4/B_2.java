@@ -26,8 +26,18 @@ public class B_2 {
     }
 
     /** runBlocking(context, block). */
-    public static Object w(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, block);
+    public static Object w(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            // Kotlin callers see no checked exceptions: passed on unchanged
+            throw B_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable t) throws E {
+        throw (E) t;
     }
 
     /** CoroutineScope(context). */

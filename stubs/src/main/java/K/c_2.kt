@@ -4,6 +4,7 @@
 
 package K
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
@@ -45,7 +46,9 @@ fun d0(builder: Any, route: String, arguments: List<*>?, content: Any, mask: Int
     val args = if (mask and 2 != 0 || arguments == null) emptyList() else arguments.map { M.i3_2.unwrap(it) as NamedNavArgument }
     (M.i3_2.unwrap(builder) as NavGraphBuilder).composable(
         route, args,
-        content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
+        // a Kotlin cast of a composable lambda to a function type checks its arity (2 for ComposableLambdaImpl), so call it instead
+        content = if (content is Y.c_2) { entry -> content.real.invoke(this, entry, currentComposer, 0); Unit }
+        else content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
     )
 }
 

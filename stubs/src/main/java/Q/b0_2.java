@@ -5,7 +5,7 @@ import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableIntState;
 
 /** Made by Q.P0_2.of for int states. */
-public class b0_2 extends app.compose.StateHolder<Integer> implements MutableIntState {
+public class b0_2 extends app.compose.StateHolder<Integer> implements MutableIntState, app.compose.ScrollHeightTarget {
     public b0_2(IntState real) {
         super(real);
     }

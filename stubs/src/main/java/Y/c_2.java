@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function6;
  * the real lambda get the real composer. It is each short-named function type (q4.f_2 ... q4.j_2). Aliases Y.ComposableLambdaImpl ... lambdas.ComposableLambda extend it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class c_2 implements q4.f_2, q4.g_2, q4.h_2, q4.i_2, q4.j_2 {
+public class c_2 implements q4.Function2, q4.Function3, q4.Function4, q4.i_2, q4.j_2 {
     public final ComposableLambda real;
 
     /** new ComposableLambdaImpl(key, tracked, block), in the R8 argument order. */
@@ -70,6 +70,16 @@ public class c_2 implements q4.f_2, q4.g_2, q4.h_2, q4.i_2, q4.j_2 {
         return after(((Function6) real).invoke(a, b, c, d, real(e), f), e);
     }
 
+    /** Calls f as a 3-argument function; a Java cast, so Kotlin's arity check (2 for a composable lambda) is not made. */
+    public static Object call(Object f, Object a, Object b, Object c) {
+        return ((Function3) f).invoke(a, b, c);
+    }
+
+    /** Calls f as a 4-argument function, without Kotlin's arity check. */
+    public static Object call(Object f, Object a, Object b, Object c, Object d) {
+        return ((Function4) f).invoke(a, b, c, d);
+    }
+
     private static Object real(Object composer) {
         return composer instanceof androidx.compose.runtime.Composer ? Q.p_2.unwrap((androidx.compose.runtime.Composer) composer) : composer;
     }
@@ -92,11 +102,22 @@ public class c_2 implements q4.f_2, q4.g_2, q4.h_2, q4.i_2, q4.j_2 {
     }
 
     /** Runs the app's block with Q.p_2 in place of each real composer argument. */
-    private static final class Adapter implements Function2, Function3, Function4, Function5, Function6 {
+    private static final class Adapter implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
         private final Object block;
 
         Adapter(Object block) {
             this.block = block;
+        }
+
+        /**
+         * Kotlin checks a function's arity before calling it as (a, b, composer, changed) -> ...; this one serves
+         * several, so it answers with the arity of the ComposableLambdaImpl.invoke that is calling it.
+         */
+        @Override
+        public int getArity() {
+            return StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).walk(frames -> frames
+                    .filter(f -> f.getMethodName().equals("invoke") && f.getDeclaringClass().getName().startsWith("androidx.compose.runtime.internal.ComposableLambda"))
+                    .findFirst().map(f -> f.getMethodType().parameterCount()).orElse(2));
         }
 
         private static Object w(Object arg) {
@@ -110,11 +131,19 @@ public class c_2 implements q4.f_2, q4.g_2, q4.h_2, q4.i_2, q4.j_2 {
 
         @Override
         public Object invoke(Object a, Object b, Object c) {
+            if (!(block instanceof Function3) && block instanceof Function2) {
+                // a body that takes no receiver (scope), given as an item or scoped content
+                return ((Function2) block).invoke(w(b), c);
+            }
             return ((Function3) block).invoke(a, w(b), c);
         }
 
         @Override
         public Object invoke(Object a, Object b, Object c, Object d) {
+            if (!(block instanceof Function4) && block instanceof Function3) {
+                // a body that takes no receiver (scope), given scoped content with one argument
+                return ((Function3) block).invoke(b, w(c), d);
+            }
             return ((Function4) block).invoke(a, b, w(c), d);
         }
 

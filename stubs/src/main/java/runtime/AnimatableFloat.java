@@ -7,4 +7,8 @@ public class AnimatableFloat extends Q.a0_2 {
     protected AnimatableFloat(FloatState real) {
         super(real);
     }
+
+    public static AnimatableFloat of(FloatState real) {
+        return new AnimatableFloat(real);
+    }
 }

@@ -42,7 +42,7 @@ public final class ActionDispatcher implements q4.f_2 {
             case 0:
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                HotItemScreenKt.HotItemList((q4.a_2) this.second, (q4.f_2) this.first, (q4.f_2) this.fourth, (q4.d_2) this.fifth, (q4.a_2) this.third, (InvoiceViewModel) this.sixth, composer, Q.d_2.Z(this.flags | 1));
+                HotItemScreenKt.HotItemList((kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function2) this.first, (kotlin.jvm.functions.Function2) this.fourth, (kotlin.jvm.functions.Function1) this.fifth, (kotlin.jvm.functions.Function0) this.third, (InvoiceViewModel) this.sixth, composer, Q.d_2.Z(this.flags | 1), 0);
                 return d4.z_2.a;
             case 1:
                 Q.p_2 composer2 = (Q.p_2) composerArg;

@@ -117,7 +117,7 @@ public final class ComposeLambda implements q4.f_2 {
                 int flags = Q.d_2.Z(this.changed | 1);
                 q4.d_2 onSelect = (q4.d_2) this.first;
                 HealthTradeViewModel healthTradeViewModel = (HealthTradeViewModel) this.third;
-                ArticleListKt.ArticleList((q4.a_2) this.second, onSelect, healthTradeViewModel, composer, flags);
+                ArticleListKt.ArticleList((kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function1) onSelect, healthTradeViewModel, composer, flags, 0);
                 return d4.z_2.a;
             }
             case 1: {
@@ -125,7 +125,7 @@ public final class ComposeLambda implements q4.f_2 {
                 int flags = Q.d_2.Z(this.changed | 1);
                 q4.a_2 onBack = (q4.a_2) this.second;
                 AddressViewModel addressViewModel = (AddressViewModel) this.third;
-                HotItemScreenKt.HotItemScreen((q4.d_2) this.first, onBack, addressViewModel, composer, flags, 0);
+                HotItemScreenKt.HotItemScreen((kotlin.jvm.functions.Function1) this.first, (kotlin.jvm.functions.Function0) onBack, addressViewModel, composer, flags, 0);
                 return d4.z_2.a;
             }
             case 2: {

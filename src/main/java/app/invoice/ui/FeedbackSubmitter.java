@@ -21,7 +21,7 @@ public final class FeedbackSubmitter implements q4.Function0 {
         switch (this.branch) {
             case 0: {
                 StateFactory stateFactory = new StateFactory(1);
-                F4.b0_2 orderState = taskViewModel.orderState;
+                F4.b0_2 orderState = taskViewModel.mutableFeedbackState;
                 FeedbackState feedbackState = (FeedbackState) orderState.getValue();
                 // Category is checked before content, so at most one message is reported per call.
                 if (z4.k_2.S(feedbackState.category)) {
@@ -49,7 +49,7 @@ public final class FeedbackSubmitter implements q4.Function0 {
                 F4.b0_2 overviewState = taskViewModel.mutableTaskState;
                 // The state is read twice here, so another writer can change it between the reads.
                 // Nothing starts while submitting is set or overview.checkedIn is true.
-                if (!((TaskState) overviewState.getValue()).submitting && !((TaskState) overviewState.getValue()).overview.checkedIn) {
+                if (!((TaskState) overviewState.getValue()).submitting && !((TaskState) overviewState.getValue()).overview.signedInToday) {
                     Object value;
                     do {
                         value = overviewState.getValue();
@@ -61,7 +61,7 @@ public final class FeedbackSubmitter implements q4.Function0 {
             default: {
                 // Each call builds its own StateFactory; none is shared between calls.
                 StateFactory stateFactory = new StateFactory(1);
-                C4.B_2.s(androidx.lifecycle.M_2.k(taskViewModel), null, null, new SuspendThenCallback(taskViewModel, stateFactory, null), 3);
+                C4.B_2.s(androidx.lifecycle.M_2.k(taskViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new SuspendThenCallback(taskViewModel, (kotlin.jvm.functions.Function0) stateFactory).invoke((kotlin.coroutines.Continuation) cont), 3);
                 return d4.Unit.a;
             }
         }

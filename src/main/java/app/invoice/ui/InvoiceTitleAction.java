@@ -43,7 +43,7 @@ public final class InvoiceTitleAction implements q4.a_2 {
             default: {
                 long id = title.id;
                 FeedbackViewModel invoiceViewModel = viewModel;
-                C4.B_2.s(androidx.lifecycle.M_2.k(invoiceViewModel), null, null, new DeleteInvoiceTitle(invoiceViewModel, id, null), 3);
+                C4.B_2.s(androidx.lifecycle.M_2.k(invoiceViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new DeleteInvoiceTitle(invoiceViewModel, id).invoke((kotlin.coroutines.Continuation) cont), 3);
                 return d4.z_2.a;
             }
         }

@@ -978,7 +978,7 @@ public final class ItemContent implements q4.g_2 {
                         ChronicItem chronicItem = (ChronicItem) item;
                         long countValue = chronicItem.targetBpSystolic;
                         if (countValue > 0L) {
-                            StringBuilder builder = J.a_2.m(countValue, "", "");
+                            StringBuilder builder = J.a_2.o("", countValue, "");
                             K.b_2.x(J.a_2.f(chronicItem.targetBpDiastolic, "", builder), composer, 0);
                         }
                         composer.q(false);

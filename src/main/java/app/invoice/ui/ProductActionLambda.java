@@ -83,7 +83,7 @@ public final class ProductActionLambda implements Function2 {
                 String str = (String) this.first;
                 Function0 function0 = (Function0) this.second;
                 HealthTradeViewModel articleViewModel = (HealthTradeViewModel) this.third;
-                ArticleListKt.TechnicianSection(this.id, str, function0, articleViewModel, composer, flags);
+                ArticleListKt.TechnicianSection(this.id, str, function0, articleViewModel, composer, flags, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -101,7 +101,7 @@ public final class ProductActionLambda implements Function2 {
                 int flags = Q.d_2.Z(this.changed | 1);
                 app.health.HealthViewModel4 healthRecordViewModel = (app.health.HealthViewModel4) this.first;
                 TaskViewModel taskViewModel = (TaskViewModel) this.third;
-                SearchResultViews.DetailScreen(this.id, (Function0) this.second, healthRecordViewModel, taskViewModel, composer, flags);
+                SearchResultViews.INSTANCE.DetailScreen(this.id, (Function0) this.second, healthRecordViewModel, taskViewModel, composer, flags, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -140,7 +140,7 @@ public final class ProductActionLambda implements Function2 {
                 Q.p_2 composer = (Q.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = Q.d_2.Z(this.changed | 1);
-                ProfileComponents.SectionWithItems((String) this.first, this.id, (List) this.second, (Function2) this.third, composer, flags);
+                ProfileComponents.ShortcutSection((String) this.first, this.id, (List) this.second, (q4.f_2) this.third, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -19,7 +19,7 @@ public final class RegionRow {
 
     @Override
     public final String toString() {
-        return StringHelpers.finishWith(new StringBuilder("RegionRow(id=").append(this.id).append(", name="), this.name, ")");
+        return StringHelpers.appendTwoStrings(new StringBuilder("RegionRow(id=").append(this.id).append(", name="), this.name, ")");
     }
 
     @Override

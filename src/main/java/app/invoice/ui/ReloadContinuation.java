@@ -24,7 +24,7 @@ public final class ReloadContinuation extends j4.i_2 implements q4.f_2 {
     @Override
     public final Object x(Object result) {
         d4.a_2.e(result);
-        viewModel.loadInitialData();
+        InvoiceStateFlowsKt.loadItems(viewModel);
         return d4.z_2.a;
     }
 }

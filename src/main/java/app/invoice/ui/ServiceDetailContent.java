@@ -331,7 +331,7 @@ public final class ServiceDetailContent implements q4.g_2 {
                                     $composer, 3072, 0, 131058);
                             $composer.q(true);
                             u.c_2.b($composer, rowScope.a(1.0F, true));
-                            long count = store.count;
+                            long count = store.views;
                             if (count > 0L) {
                                 String countText = count + "";
                                 long countSize = K.b_2.B0(12);

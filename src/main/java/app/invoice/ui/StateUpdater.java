@@ -22,7 +22,7 @@ public final class StateUpdater implements q4.Function1 {
             case 0: {
                 String text = (String) obj;
                 r4.j_2.f("v", text);
-                F4.b0_2 orderState = taskViewModel.orderState;
+                F4.b0_2 orderState = taskViewModel.mutableFeedbackState;
                 // Each pass builds the new value from the value read in that same pass. A retry
                 // therefore recomputes from fresh state and does not overwrite a concurrent
                 // change.
@@ -38,7 +38,7 @@ public final class StateUpdater implements q4.Function1 {
             case 1: {
                 String text = (String) obj;
                 r4.j_2.f("v", text);
-                F4.b0_2 orderState = taskViewModel.orderState;
+                F4.b0_2 orderState = taskViewModel.mutableFeedbackState;
                 FeedbackState feedbackState;
                 do {
                     value = orderState.getValue();
@@ -62,7 +62,7 @@ public final class StateUpdater implements q4.Function1 {
             case 3: {
                 String text = (String) obj;
                 r4.j_2.f("v", text);
-                F4.b0_2 detailState = taskViewModel.detailState;
+                F4.b0_2 detailState = taskViewModel.mutablePasswordState;
                 // Unlike branches 0–2, the text is stored without passing through z4.k_2.o0.
                 PasswordState passwordState;
                 do {
@@ -75,7 +75,7 @@ public final class StateUpdater implements q4.Function1 {
             case 4: {
                 String text = (String) obj;
                 r4.j_2.f("v", text);
-                F4.b0_2 detailState = taskViewModel.detailState;
+                F4.b0_2 detailState = taskViewModel.mutablePasswordState;
                 PasswordState passwordState;
                 do {
                     value = detailState.getValue();
@@ -87,7 +87,7 @@ public final class StateUpdater implements q4.Function1 {
             case 5: {
                 String text = (String) obj;
                 r4.j_2.f("v", text);
-                F4.b0_2 detailState = taskViewModel.detailState;
+                F4.b0_2 detailState = taskViewModel.mutablePasswordState;
                 PasswordState passwordState;
                 do {
                     value = detailState.getValue();

@@ -81,6 +81,6 @@ public final class TaskViewModel extends ViewModel {
      */
     public final void verifyCode(String code) {
         r4.j_2.f("code", code);
-        C4.B_2.s(ViewModelKt.getViewModelScope(this), null, null, new RequestArticlesAction(this, code, null), 3);
+        C4.B_2.s(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new RequestArticlesAction(this, code).invoke((kotlin.coroutines.Continuation) cont), 3);
     }
 }

@@ -39,7 +39,7 @@ public final class TextActionLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 num.getClass();
-                ComposeWidgetsKt.errorWithRetry(this.first, this.second, this.action, composer, Q.d_2.Z(this.changed | 1));
+                ComposeWidgetsKt.errorWithRetry(this.first, null, this.action, composer, Q.d_2.Z(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

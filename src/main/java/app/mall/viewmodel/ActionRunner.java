@@ -25,10 +25,10 @@ public final class ActionRunner implements Callback0 {
         // kinds above 2, falls through to showing the dialog.
         switch (this.kind) {
             case 0:
-                this.owner.updateManager.checkUpdate(true);
+                this.owner.updateManager.checkForUpdate(true);
                 return Done.INSTANCE;
             case 1: {
-                StateHolder flow = this.owner.updateManager.dialogVisible;
+                StateHolder flow = (StateHolder) this.owner.updateManager.dialogVisible;
                 Boolean value = Boolean.TRUE;
                 // Throws NullPointerException before update when the manager has no visibility
                 // holder.
@@ -37,10 +37,10 @@ public final class ActionRunner implements Callback0 {
                 return Done.INSTANCE;
             }
             case 2:
-                this.owner.updateManager.checkUpdate(true);
+                this.owner.updateManager.checkForUpdate(true);
                 return Done.INSTANCE;
             default: {
-                StateHolder flow = this.owner.updateManager.dialogVisible;
+                StateHolder flow = (StateHolder) this.owner.updateManager.dialogVisible;
                 Boolean value = Boolean.TRUE;
                 flow.getClass();
                 flow.update(null, value);

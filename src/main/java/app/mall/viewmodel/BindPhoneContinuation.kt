@@ -32,9 +32,8 @@ internal class BindPhoneContinuation(
     private val phone: String,
     private val code: String,
 ) : SuspendJob() {
-    constructor(viewModel: ProfileViewModel, callback: (Boolean) -> Unit,
-    private val phone: String,
-    private val code: String,, completion: Continuation<*>?) : this(viewModel, callback)
+    constructor(viewModel: ProfileViewModel, callback: (Boolean) -> Unit, phone: String, code: String, completion: Continuation<*>?) :
+        this(viewModel, callback, phone, code)
 
     override suspend fun run() = invoke()
 

@@ -17,7 +17,7 @@ internal class CancelAftersaleJob(
     suspend operator fun invoke() {
         // On success the record is removed locally instead of reloading. If session is null, no
         // message is shown but the list is still pruned.
-        when (viewModel.repository.cancelAftersale(aftersaleId)) {
+        when (app.data.repository.apiCall({ viewModel.repo.api.aftersaleAction(app.util.jsonBody("action" to "cancel", "id" to aftersaleId)) }) { it }) {
             is ApiSuccess -> {
                 viewModel.session?.showMessage("已撤销申请")
                 viewModel.recordsState.update { state ->

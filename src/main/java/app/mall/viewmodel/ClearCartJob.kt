@@ -16,7 +16,7 @@ internal class ClearCartJob(
     suspend operator fun invoke() {
         // The history list is emptied only after the server confirms. A failure leaves the current
         // list in place.
-        when (viewModel.repository.clearHistory()) {
+        when (app.data.repository.apiCall({ viewModel.repo.api.historyAction(app.util.jsonBody("action" to "clear")) }) { it }) {
             is ApiSuccess -> viewModel.historyState.update { it.copy(list = emptyList()) }
             is ApiError -> viewModel.session?.showMessage("清空失败")
         }

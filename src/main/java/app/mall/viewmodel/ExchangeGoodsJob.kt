@@ -16,7 +16,7 @@ internal class ExchangeGoodsJob(
 
     suspend operator fun invoke() {
         // Each exchange is for a quantity of 1.
-        when (val result = viewModel.repository.exchangePoints(goodsId, 1L)) {
+        when (val result = app.data.repository.apiCall({ viewModel.repo.api.pointExchange(app.util.jsonBody("goods_id" to goodsId, "quantity" to 1L)) }) { it }) {
             is ApiSuccess -> {
                 viewModel.session?.showMessage("兑换成功")
                 // The orders tab is selected and its old list cleared before reloading, so stale

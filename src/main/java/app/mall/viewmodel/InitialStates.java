@@ -1,14 +1,14 @@
 package app.mall.viewmodel;
 
-import lambdas.TrackedLambda;
+import lambdas.ComposableLambda;
 
 public abstract class InitialStates {
-    public static final TrackedLambda initialState;
+    public static final ComposableLambda initialState;
 
     static {
         // Built once at class load, so every use shares the same tracked wrapper around the shared
         // button body.
         ButtonContent button = ButtonContent.INSTANCE;
-        initialState = new TrackedLambda(button, false, -957534768);
+        initialState = new ComposableLambda(button, false, -957534768);
     }
 }

@@ -3,8 +3,9 @@ package app.mall.viewmodel;
 import java.util.Arrays;
 
 /**
- * The Mine tab's two menu cards. Kind 0: membership, addresses, cart, pending payment, coupons,
- * pending shipment, customer service; kind 1: favourites, history, help, invoices, points, settings.
+ * The Mine tab's menu cards. Kind 0: membership, addresses, cart, pending payment, coupons,
+ * pending shipment, customer service; kind 1: favourites, history, help, invoices, points, settings;
+ * kind 2: feedback, about, privacy; kind 3: the orders card.
  */
 public final class MenuSectionContent implements q4.Function3 {
     private final q4.a_2[] actions;
@@ -12,6 +13,12 @@ public final class MenuSectionContent implements q4.Function3 {
 
     public MenuSectionContent(q4.a_2 a, q4.a_2 b, q4.a_2 c, q4.a_2 d, q4.a_2 e, q4.a_2 f, q4.a_2 g, int kind) {
         this.actions = new q4.a_2[]{a, b, c, d, e, f, g};
+        this.kind = kind;
+    }
+
+    /** Kind 2: feedback, about, privacy policy; kind 3: all orders, pending payment, pending shipment. */
+    public MenuSectionContent(q4.a_2 a, q4.a_2 b, q4.a_2 c, int kind) {
+        this.actions = new q4.a_2[]{a, b, c};
         this.kind = kind;
     }
 
@@ -29,8 +36,10 @@ public final class MenuSectionContent implements q4.Function3 {
         }
         java.util.List labels = kind == 0
                 ? Arrays.asList("开通会员", "收货地址", "购物车", "待付款", "优惠券", "待发货", "联系客服")
-                : Arrays.asList("我的收藏", "浏览记录", "帮助中心", "发票管理", "积分商城", "设置");
-        ProfileRestartsKt.MenuRows(labels, Arrays.asList((Object[]) actions), Q.p_2.unwrap(composer), 0);
+                : kind == 1 ? Arrays.asList("我的收藏", "浏览记录", "帮助中心", "发票管理", "积分商城", "设置")
+                : kind == 2 ? Arrays.asList("意见反馈", "关于我们", "隐私政策")
+                : Arrays.asList("全部订单", "待付款", "待发货");
+        ProfileRestartsKt.MenuRows(labels, (java.util.List) Arrays.asList((Object[]) actions), Q.p_2.unwrap(composer), 0);
         composer.sync();
         return kotlin.Unit.INSTANCE;
     }

@@ -34,10 +34,10 @@ import session.SessionState
  */
 class MyOrderViewModel(
     internal val repo: AuthRepository,
-    private val userExtra: UserExtraApi,
+    internal val userExtra: UserExtraApi,
     private val orderApi: OrderApi,
-    private val content: ContentApi,
-    val updateManager: AppUpdateManager
+    internal val content: ContentApi,
+    @JvmField val updateManager: AppUpdateManager
 ) : ViewModel() {
 
     private val _state = MutableStateFlow<UiState>(LoadingState.INSTANCE)
@@ -47,6 +47,11 @@ class MyOrderViewModel(
     val phoneState = updateManager.downloadingFlow
     val loginState = updateManager.downloadStateFlow
 
+    /** The update banner's inputs under the names the Mine screen reads: the latest update info, the download state and whether the banner was closed. */
+    @JvmField val updateInfo = updateManager.latestUpdateInfoFlow
+    @JvmField val updateState = updateManager.downloadStateFlow
+    @JvmField val updateDismissed = MutableStateFlow(false)
+
 
     init {
         // Launched in viewModelScope, so the profile load is cancelled when this ViewModel is
@@ -55,16 +60,11 @@ class MyOrderViewModel(
         updateManager.checkForUpdate(false)
     }
 
-    /** 查询时间段内的订单总数，失败时返回 0 */
-    internal suspend fun loadTotal(startTime: Long, endTime: Long): Long {
+    /** 查询某状态（status）、某类订单（isGoods: 0 商城 / 1 药房）的订单总数，失败时返回 0 */
+    suspend fun loadTotal(status: Long, isGoods: Long): Long {
         val result = try {
             // Only the total count is used, so a single row per page is requested.
-            val response = orderApi.list(
-                page = 1,
-                limit = 1,
-                startTime = startTime,
-                endTime = endTime
-            )
+            val response = orderApi.list(1L, 1L, status, isGoods)
             val root = response as? JsonObject
             if (root == null) {
                 Logger.error()

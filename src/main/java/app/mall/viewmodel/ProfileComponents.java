@@ -223,7 +223,7 @@ public abstract class ProfileComponents {
         }
         Q.m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ActionDispatcher(icon, title, onClick, changed, 21);
+            scope.d = new ComposeLambda(icon, title, onClick, changed, 21);
         }
     }
 
@@ -464,7 +464,7 @@ public abstract class ProfileComponents {
             }
             composer.q(false);
             ComposeWidgetsKt.AppCard(androidx.compose.foundation.layout.a_2.m(base, gap, 0.0F, 2), 0.0F, null,
-                    Y.h_2.c(2076444975, new TodayCardContent(onLoginClick, 3), composer), composer, 3078, 6);
+                    Y.h_2.c(2076444975, new HealthRecordLambda(onLoginClick, 3), composer), composer, 3078, 6);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, gap));
             ComposeWidgetsKt.AppCard(androidx.compose.foundation.layout.a_2.m(base, gap, 0.0F, 2), 0.0F, null,
                     Y.h_2.c(-1770904872, new ActionLambda(onLoginClick, onPointsClick, onSettingsClick, 22), composer),
@@ -567,7 +567,7 @@ public abstract class ProfileComponents {
         }
         Q.m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposeLambda(modifier, onLoginClick, onRegisterClick, onSettingsClick, onPointsClick, viewModel,
+            scope.d = new ActionDispatcher(modifier, onLoginClick, onRegisterClick, onSettingsClick, onPointsClick, viewModel,
                     changed);
         }
     }
@@ -702,7 +702,7 @@ public abstract class ProfileComponents {
             composer.Q();
         } else {
             ComposeWidgetsKt.AppCard(androidx.compose.foundation.layout.a_2.m(c0.n_2.a, 12, 0.0F, 2), 0.0F, null,
-                    Y.h_2.c(507445320, new HealthScreenContent(3, accent, content, title), composer), composer, 3078, 6);
+                    Y.h_2.c(507445320, new app.health.Request(3, accent, content, title), composer), composer, 3078, 6);
         }
         Q.m0_2 scope = composer.v();
         if (scope != null) {
@@ -1472,8 +1472,8 @@ public abstract class ProfileComponents {
                     Q.d_2.V(composer, node19, B0.j_2.d());
                     composer.V(999016824);
                     for (d4.j_2 benefit : (List<d4.j_2>) member.benefits) {
-                        String benefitIcon = (String) benefit.a();
-                        String benefitLabel = (String) benefit.b();
+                        String benefitIcon = (String) benefit.a;
+                        String benefitLabel = (String) benefit.b;
                         c0.h_2 itemAlign = c0.b_2.k;
                         u.V_2 itemPolicy = u.U_2.a(u.j_2.a, itemAlign, composer, 48);
                         int itemHash = Q.d_2.H(composer);
@@ -1659,8 +1659,8 @@ public abstract class ProfileComponents {
                 composer.t();
             }
             ComposeWidgetsKt.AppCard(androidx.compose.foundation.layout.a_2.m(base, radius, 0.0F, 2), 0.0F, null,
-                    Y.h_2.c(1493678946, new ScreenContentLambda(member, onPendingShipmentClick, onPendingPaymentClick,
-                    onAllOrdersClick, 10), composer), composer, 3078, 6);
+                    Y.h_2.c(1493678946, new MenuSectionContent(onAllOrdersClick, onPendingPaymentClick, onPendingShipmentClick,
+                    3), composer), composer, 3078, 6);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, radius));
             List serviceItems = member.getServiceShortcuts();
             composer.V(-1727736666);
@@ -1696,7 +1696,7 @@ public abstract class ProfileComponents {
                     composer, 438);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, radius));
             SectionCard(ThemeColors.resolveHexColor("", composer), "",
-                    Y.h_2.c(639958265, new HealthRecordLambda(onFeedbackClick, onAboutClick, onPrivacyClick, 5), composer),
+                    Y.h_2.c(639958265, new MenuSectionContent(onFeedbackClick, onAboutClick, onPrivacyClick, 2), composer),
                     composer, 432);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, radius));
             SectionCard(ThemeColors.resolveHexColor("", composer), "",
@@ -1712,7 +1712,7 @@ public abstract class ProfileComponents {
                     | ((dirtyFirst & 0x1c00) != 2048 && ((dirtyFirst & 0x1000) == 0 || !composer.i(viewModel)) ? 0 : 1);
             Object logoutCached = composer.M();
             if (logoutChanged != 0 || logoutCached == empty) {
-                logoutCached = new PlanScreenContent(viewModel, 18, onLogout);
+                logoutCached = new app.home2.FeedViewModel(viewModel, 18, onLogout);
                 composer.f0(logoutCached);
             }
             q4.a_2 onLogoutTap = (q4.a_2) logoutCached;
@@ -1882,7 +1882,7 @@ public abstract class ProfileComponents {
                 actualModifier = defaultModifier;
             }
             composer.r();
-            P0_2 uiState = b5.l_2.k(actualViewModel.uiState, composer);
+            P0_2 uiState = b5.l_2.k(actualViewModel.getState(), composer);
             composer.V(-1101265707);
             boolean viewModelChanged = composer.i(actualViewModel);
             Object effectCached = composer.M();
@@ -1893,7 +1893,7 @@ public abstract class ProfileComponents {
             q4.d_2 effect = (q4.d_2) effectCached;
             composer.q(false);
             t0.c_2.f(null, effect, composer, 6);
-            ProfileUiState value = (ProfileUiState) uiState.getValue();
+            UiState value = (UiState) uiState.getValue();
             if (value instanceof LoadingState) {
                 composer.V(-1101261563);
                 ComposeWidgetsKt.LoadingState(dirtyFirst >> 3 & 0xe, 0, composer, actualModifier);

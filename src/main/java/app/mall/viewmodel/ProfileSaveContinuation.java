@@ -22,6 +22,6 @@ public final class ProfileSaveContinuation extends j4.c_2 {
         this.label |= Integer.MIN_VALUE;
         // The 0L arguments are placeholders. The resumed call reads its real progress from this
         // object.
-        return MyOrderViewModel.loadTotal(this.service, 0L, 0L, this);
+        return this.service.loadTotal(0L, 0L, this);
     }
 }

@@ -81,7 +81,7 @@ public final class ProfileSubmitter implements q4.Function0 {
         // When z4.k_2.S accepts the nickname, only the error message is set and no request is
         // sent.
         if (z4.k_2.S(nicknameValue)) {
-            MutableStateFlow stateFlow = (MutableStateFlow) profileViewModel.mutableState;
+            MutableStateFlow stateFlow = (MutableStateFlow) (Object) profileViewModel.mutableState;
             Object value;
             // The loop re-reads and copies the state until compareAndSet succeeds, so concurrent
             // updates to other fields are not lost. In copy$default, mask 255 leaves only the
@@ -92,7 +92,7 @@ public final class ProfileSubmitter implements q4.Function0 {
         } else if (!((ProfileUiState) profileViewModel.mutableState.getValue()).saving) {
             // Reached only when no save is running, so a second submit during a save sends
             // nothing.
-            MutableStateFlow stateFlow = (MutableStateFlow) profileViewModel.mutableState;
+            MutableStateFlow stateFlow = (MutableStateFlow) (Object) profileViewModel.mutableState;
             Object value;
             // Mask 447 leaves only the seventh argument (true) explicit. Saving is marked before
             // the launch so that an overlapping submit already sees it.

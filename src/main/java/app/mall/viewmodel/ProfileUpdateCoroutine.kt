@@ -44,11 +44,11 @@ class ProfileUpdateCoroutine(
      */
     suspend fun execute() {
         val result = request()
-        if (result is ApiSuccess) {
+        if (result is ApiSuccess<*>) {
             viewModel.mutableState.update { it.copy(saving = false) }
             callback.onResult(true)
         } else if (result is ApiError) {
-            viewModel.mutableState.update { it.copy(saving = false, phoneMessage = result.msg) }
+            viewModel.mutableState.update { it.copy(saving = false, phoneMessage = result.message) }
             callback.onResult(false)
         } else {
             throw NoWhenBranchMatchedException()

@@ -37,8 +37,8 @@ public final class ProfileViewModel extends ViewModel {
         this.userExtra = userExtra;
         this.appCtx = appCtx;
         F4.b0_2 mutableStateFlowC = MutableStateFlowFactory.create(new ProfileUiState("", "", "", "", null, false, false, false, ""));
-        this.mutableState = mutableStateFlowC;
-        this._state = mutableStateFlowC;
+        this.mutableState = (kotlinx.coroutines.flow.MutableStateFlow) mutableStateFlowC;
+        this._state = (kotlinx.coroutines.flow.MutableStateFlow) mutableStateFlowC;
         this.uiState = new StateFlow(mutableStateFlowC);
     }
 

@@ -1,5 +1,8 @@
 package app.mall.viewmodel
 
+import app.util.coroutine.SuspendJob
+import kotlin.coroutines.Continuation
+
 /**
  * 续体 — 调用 repo.clearToken() 后执行 onDone 回调
  * @param viewModel 个人中心 ViewModel
@@ -7,8 +10,12 @@ package app.mall.viewmodel
  */
 internal class ReloadContinuation(
     private val viewModel: MyOrderViewModel,
-    private val onDone: () -> Unit,
-) {
+    private val onDone: Function0<*>,
+) : SuspendJob() {
+    constructor(viewModel: MyOrderViewModel, onDone: Function0<*>, completion: Continuation<*>?) : this(viewModel, onDone)
+
+    override suspend fun run() = invoke()
+
     /** 执行：①清空 Token ②触发回调 */
     suspend operator fun invoke() {
         // 清空登录 Token

@@ -21,7 +21,7 @@ import retrofit2.HttpException
 /**
  * 将 HTTP 异常转换为错误结果，优先使用错误体中的 message 字段
  */
-private fun httpError(e: HttpException): ApiResult {
+private fun httpError(e: HttpException): ApiResult<Any?> {
     // A 401 returns early, so its error body is never read.
     if (e.code() == 401) {
         return if (AppConfig.loginRedirectEnabled)
@@ -40,7 +40,7 @@ private fun httpError(e: HttpException): ApiResult {
 /**
  * 请求用户等级信息并将响应解析为 ApiResult
  */
-suspend fun parseLevelResponse(viewModel: MyOrderViewModel): ApiResult = try {
+suspend fun parseLevelResponse(viewModel: MyOrderViewModel): ApiResult<Any?> = try {
     when (val raw = viewModel.userExtra.levelInfo()) {
         is JsonObject -> {
             // A missing or non-integer code becomes -1 and ends in the generic failure branch.

@@ -128,7 +128,7 @@ public final class ScreenLayout implements Callback2 {
         MyOrderViewModel state = this.state;
         // The argument order must match ProfileRoute exactly. Most callbacks share the Callback0
         // type, so a swap still compiles but wires the wrong handler.
-        ProfileComponents.ProfileRoute(this.onBack, this.snackbarState, this.onRefresh, this.onLoadMore, this.onTabSelected,
+        ProfileComponents.ProfileScreen(this.onBack, (c0.q_2) this.snackbarState, this.onRefresh, this.onLoadMore, this.onTabSelected,
                 this.onItemClick, this.onSearch, this.onOrderClick, this.onMessageClick, this.onPointClick,
                 this.onCouponClick, this.onWalletClick, this.onFaqClick, this.onHistoryClick, this.onAftersaleClick,
                 this.onRetry, this.onScrollEnd, this.onPayClick, this.onCancelClick, this.onConfirmClick,

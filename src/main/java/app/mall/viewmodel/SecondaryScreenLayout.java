@@ -127,7 +127,7 @@ public final class SecondaryScreenLayout implements Callback2 {
         Callback0 onDelete = this.onDelete;
         // The argument order must match UserProfileScreen exactly. Most callbacks share the
         // Callback0 type, so a swap still compiles but wires the wrong handler.
-        ProfileComponents.UserProfileScreen(this.viewModel, this.onSubmit, this.snackbarState, state, this.onTabSelected, this.onBack,
+        ProfileComponents.ProfileContent(this.viewModel, this.onSubmit, (c0.q_2) this.snackbarState, state, this.onTabSelected, this.onBack,
                 this.onRefresh, this.onLoadMore, this.onItemClick, this.onOrderClick, this.onCouponClick,
                 this.onWalletClick, this.onFaqClick, this.onHistoryClick, this.onAftersaleClick, this.onRetry,
                 this.onScrollEnd, this.onPayClick, this.onCancelClick, this.onConfirmClick, this.onRefreshTab,

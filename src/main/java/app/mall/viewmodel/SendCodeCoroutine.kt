@@ -38,10 +38,10 @@ class SendCodeCoroutine(
      */
     suspend fun execute() {
         val result = request()
-        if (result is ApiSuccess) {
+        if (result is ApiSuccess<*>) {
             viewModel.mutableState.update { it.copy(codeSent = true, phoneMessage = "验证码已发送") }
         } else if (result is ApiError) {
-            viewModel.mutableState.update { it.copy(phoneMessage = result.msg) }
+            viewModel.mutableState.update { it.copy(phoneMessage = result.message) }
         } else {
             throw NoWhenBranchMatchedException()
         }

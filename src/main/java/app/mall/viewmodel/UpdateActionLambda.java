@@ -13,9 +13,9 @@ public final class UpdateActionLambda implements q4.Function0 {
     @Override
     public Object c() {
         if (kind == 0 || kind == 2) {
-            viewModel.getUpdateManager().startDownload(false);
+            viewModel.updateManager.startDownload(false);
         } else {
-            viewModel.getUpdateManager().isCancelled.setValue(Boolean.TRUE);
+            viewModel.updateManager.isCancelled.setValue(Boolean.TRUE);
         }
         return kotlin.Unit.INSTANCE;
     }

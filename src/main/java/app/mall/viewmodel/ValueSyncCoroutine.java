@@ -34,7 +34,7 @@ public final class ValueSyncCoroutine extends j4.i_2 implements q4.Function2 {
         // The message is read from state twice. A change between the check and the post sends the
         // newer value.
         if (!z4.k_2.S(((ProfileUiState) stateHolder.getValue()).phoneMessage)) {
-            E4.c_2 scope = MessageBus.state;
+            E4.c_2 scope = MessageBus.messageChannel;
             MessageBus.postInfo(((ProfileUiState) stateHolder.getValue()).phoneMessage);
         }
         return d4.Unit.INSTANCE;

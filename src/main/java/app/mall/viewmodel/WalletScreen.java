@@ -94,7 +94,7 @@ public final class WalletScreen implements q4.f_2 {
                     }
                     Q.d_2.V(composer, modifierMaterializeModifier, B0.j_2.c);
                     u.W_2 flexScope = u.W_2.a;
-                    ProfileComponents.TintedBox(android.support.v4.media.session.b_2.l(), ThemeColors.resolveHexColor("", composer), composer, 0);
+                    ProfileComponents.IconBadge(android.support.v4.media.session.b_2.l(), ThemeColors.resolveHexColor("", composer), composer, 0);
                     long titleFontSize = l3.o_2.y(modifierCompanion, dimension, composer, 14);
                     long titleColor = ProfileComponents.titleColor;
                     i3_2.b("", flexScope.a(1.0F, true), titleColor, titleFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);

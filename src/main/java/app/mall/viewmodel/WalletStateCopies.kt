@@ -9,7 +9,7 @@ import com.teltelio.app.data.model.UserProfile
 fun AftersaleState.copy(loading: Boolean = this.loading, list: List<AftersaleItem> = this.list, error: String? = this.error) =
     AftersaleState(loading, list, error)
 
-fun CouponState.copy(loading: Boolean = this.loading, tab: String? = this.tab, list: List<*> = this.list, error: String? = this.error) =
+fun CouponState.copy(loading: Boolean = this.loading, tab: String? = this.tab, list: List<Any?> = this.list, error: String? = this.error) =
     CouponState(tab, error, list, loading)
 
 fun MessageState.copy(
@@ -18,14 +18,14 @@ fun MessageState.copy(
 ) = MessageState(loading, tab, list, unread, error)
 
 fun PointState.copy(
-    loading: Boolean = this.loading, tab: String? = this.tab, goods: List<*> = this.goods, orders: List<*> = this.orders,
+    loading: Boolean = this.loading, tab: String? = this.tab, goods: List<Any?> = this.goods, orders: List<Any?> = this.orders,
     myPoints: Long = this.myPoints, error: String? = this.error,
 ) = PointState(loading, tab, goods, orders, myPoints, error)
 
-fun HistoryState.copy(loading: Boolean = this.loading, list: List<*> = this.list, error: String? = this.error) =
+fun HistoryState.copy(loading: Boolean = this.loading, list: List<Any?> = this.list, error: String? = this.error) =
     HistoryState(loading, list, error)
 
-fun FaqState.copy(loading: Boolean = this.loading, list: List<*> = this.list, error: String? = this.error) =
+fun FaqState.copy(loading: Boolean = this.loading, list: List<Any?> = this.list, error: String? = this.error) =
     FaqState(loading, list, error)
 
 fun ProfileUiState.copy(

@@ -30,28 +30,28 @@ public final class WalletViewModel extends androidx.lifecycle.S_2 {
         this.repo = userCenterRepository;
         WalletState walletState = new WalletState(true, new BalanceInfo(), e4.v_2.a, null);
         F4.b0_2 mutableStateFlowCreate = F4.N_2.c(walletState);
-        this.balanceState = mutableStateFlowCreate;
+        this.balanceState = (kotlinx.coroutines.flow.MutableStateFlow) mutableStateFlowCreate;
         this.balance = new F4.H(mutableStateFlowCreate);
         F4.b0_2 mutableStateFlowCreate2 = F4.N_2.c(new CouponState(15, null, false));
-        this.categoriesState = mutableStateFlowCreate2;
+        this.categoriesState = (kotlinx.coroutines.flow.MutableStateFlow) mutableStateFlowCreate2;
         this.categories = new F4.H(mutableStateFlowCreate2);
         F4.b0_2 mutableStateFlowCreate3 = F4.N_2.c(new CouponState(12, "center", true));
-        this.centerTabState = mutableStateFlowCreate3;
+        this.centerTabState = (kotlinx.coroutines.flow.MutableStateFlow) mutableStateFlowCreate3;
         this.centerTab = new F4.H(mutableStateFlowCreate3);
         F4.b0_2 mutableStateFlowCreate4 = F4.N_2.c(new MessageState(true, "all", e4.v_2.a, 0L, null));
-        this.orderFilterState = mutableStateFlowCreate4;
+        this.orderFilterState = (kotlinx.coroutines.flow.MutableStateFlow) mutableStateFlowCreate4;
         this.orderFilter = new F4.H(mutableStateFlowCreate4);
         F4.b0_2 mutableStateFlowCreate5 = F4.N_2.c(new AftersaleState(true, e4.v_2.a, null));
-        this.recordsState = mutableStateFlowCreate5;
+        this.recordsState = (kotlinx.coroutines.flow.MutableStateFlow) mutableStateFlowCreate5;
         this.records = new F4.H(mutableStateFlowCreate5);
         F4.b0_2 mutableStateFlowCreate6 = F4.N_2.c(new PointState(true, "goods", e4.v_2.a, e4.v_2.a, 0L, null));
-        this.goodsFilterState = mutableStateFlowCreate6;
+        this.goodsFilterState = (kotlinx.coroutines.flow.MutableStateFlow) mutableStateFlowCreate6;
         this.goodsFilter = new F4.H(mutableStateFlowCreate6);
         F4.b0_2 mutableStateFlowCreate7 = F4.N_2.c(new HistoryState(true, e4.v_2.a, null));
-        this.historyState = mutableStateFlowCreate7;
+        this.historyState = (kotlinx.coroutines.flow.MutableStateFlow) mutableStateFlowCreate7;
         this.history = new F4.H(mutableStateFlowCreate7);
         F4.b0_2 mutableStateFlowCreate8 = F4.N_2.c(new FaqState(true, e4.v_2.a, null));
-        this.rechargeState = mutableStateFlowCreate8;
+        this.rechargeState = (kotlinx.coroutines.flow.MutableStateFlow) mutableStateFlowCreate8;
         this.recharge = new F4.H(mutableStateFlowCreate8);
     }
 
@@ -62,7 +62,7 @@ public final class WalletViewModel extends androidx.lifecycle.S_2 {
         if ((i & 2) != 0) {
             z = false;
         }
-        F4.b0_2 mutableStateFlow = (F4.b0_2) walletViewModel.goodsFilterState;
+        F4.b0_2 mutableStateFlow = (F4.b0_2) (Object) walletViewModel.goodsFilterState;
         String string = str == null ? ((PointState) mutableStateFlow.getValue()).tab : str;
         if (str != null) {
             while (true) {
@@ -91,7 +91,7 @@ public final class WalletViewModel extends androidx.lifecycle.S_2 {
     }
 
     public final void selectCategory(String str) {
-        F4.b0_2 mutableStateFlow = (F4.b0_2) this.categoriesState;
+        F4.b0_2 mutableStateFlow = (F4.b0_2) (Object) this.categoriesState;
         String string = str == null ? ((CouponState) mutableStateFlow.getValue()).tab : str;
         if (str != null) {
             while (true) {
@@ -123,7 +123,7 @@ public final class WalletViewModel extends androidx.lifecycle.S_2 {
     }
 
     public final void selectOrderFilter(String str) {
-        F4.b0_2 mutableStateFlow = (F4.b0_2) this.orderFilterState;
+        F4.b0_2 mutableStateFlow = (F4.b0_2) (Object) this.orderFilterState;
         String string = str == null ? ((MessageState) mutableStateFlow.getValue()).tab : str;
         if (str != null) {
             while (true) {

@@ -1,30 +1,22 @@
 package app.media.image;
 
-import H1.v_2;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.SingleSampleExtractor;
 
-import K1.u_2;
-
-import M1.A_2;
-import M1.d_2;
-import M1.s_2;
-import M1.w_2;
-
-import b2.C_2;
-import b2.l_2;
-import b2.o_2;
-import b2.p_2;
-import b2.q_2;
-
-import java.io.EOFException;
+import java.io.IOException;
 
 /**
  * Type 0 pairs the image/webp MIME type with the WebP sniff. Type 1 pairs AVIF with AVIF, and type
  * 2 pairs image/heif with the heic brand. The constructor and b must keep these pairings in step.
  */
-public final class ImageExtractor implements o_2 {
+public final class ImageExtractor implements Extractor {
     public final int type;
-    public final u_2 buffer;
-    public final C_2 header;
+    public final ParsableByteArray buffer;
+    public final SingleSampleExtractor header;
 
     private final void close() {
     }
@@ -45,74 +37,74 @@ public final class ImageExtractor implements o_2 {
         switch (i) {
             case 1:
                 // The 4 passed here matches the four bytes each read in b places into buffer.a.
-                this.buffer = new u_2(4);
-                this.header = new C_2(-1, -1, "image/avif");
+                this.buffer = new ParsableByteArray(4);
+                this.header = new SingleSampleExtractor(-1, -1, "image/avif");
                 return;
             case 2:
-                this.buffer = new u_2(4);
-                this.header = new C_2(-1, -1, "image/heif");
+                this.buffer = new ParsableByteArray(4);
+                this.header = new SingleSampleExtractor(-1, -1, "image/heif");
                 return;
             default:
-                this.buffer = new u_2(4);
-                this.header = new C_2(-1, -1, "image/webp");
+                this.buffer = new ParsableByteArray(4);
+                this.header = new SingleSampleExtractor(-1, -1, "image/webp");
                 return;
         }
     }
 
     @Override // b2.o_2
-    public final boolean b(p_2 extractorInput) {
+    public final boolean sniff(ExtractorInput extractorInput) throws IOException {
         // Each branch returns false on the first word that does not match. The second read happens
         // only after a match.
         switch (this.type) {
             case 0:
                 // "RIFF" header followed by "WEBP"
-                u_2 scratch = this.buffer;
-                scratch.C(4);
-                l_2 input = (l_2) extractorInput;
-                input.i(scratch.a, 0, 4, false);
-                if (scratch.v() != 1380533830) {
+                ParsableByteArray scratch = this.buffer;
+                scratch.reset(4);
+                ExtractorInput input = extractorInput;
+                input.peekFully(scratch.getData(), 0, 4, false);
+                if (scratch.readInt() != 1380533830) {
                     return false;
                 }
                 // The four bytes consumed by this call sit between the two compared words and are
                 // never checked.
-                input.h(4, false);
-                scratch.C(4);
-                input.i(scratch.a, 0, 4, false);
-                if (scratch.v() == 1464156752) {
+                input.advancePeekPosition(4, false);
+                scratch.reset(4);
+                input.peekFully(scratch.getData(), 0, 4, false);
+                if (scratch.readInt() == 1464156752) {
                     return true;
                 }
                 return false;
             case 1:
                 // "ftyp" box with "avif" brand
-                l_2 input2 = (l_2) extractorInput;
+                ExtractorInput input2 = extractorInput;
                 // For the box checks, four bytes are consumed before the first compared word and
                 // are never checked.
-                input2.h(4, false);
-                u_2 scratch2 = this.buffer;
-                scratch2.C(4);
-                input2.i(scratch2.a, 0, 4, false);
-                if (scratch2.v() != 1718909296) {
+                input2.advancePeekPosition(4, false);
+                ParsableByteArray scratch2 = this.buffer;
+                scratch2.reset(4);
+                input2.peekFully(scratch2.getData(), 0, 4, false);
+                if (scratch2.readInt() != 1718909296) {
                     return false;
                 }
-                scratch2.C(4);
-                input2.i(scratch2.a, 0, 4, false);
-                if (scratch2.v() == 1635150182) {
+                scratch2.reset(4);
+                input2.peekFully(scratch2.getData(), 0, 4, false);
+                if (scratch2.readInt() == 1635150182) {
                     return true;
                 }
                 return false;
             default:
                 // "ftyp" box with "heic" brand
-                l_2 input3 = (l_2) extractorInput;
-                input3.h(4, false);
-                u_2 scratch3 = this.buffer;
-                scratch3.C(4);
-                input3.i(scratch3.a, 0, 4, false);
-                if (scratch3.v() != 1718909296) {
+                ExtractorInput input3 = extractorInput;
+                input3.advancePeekPosition(4, false);
+                ParsableByteArray scratch3 = this.buffer;
+                scratch3.reset(4);
+                input3.peekFully(scratch3.getData(), 0, 4, false);
+                if (scratch3.readInt() != 1718909296) {
                     return false;
                 }
-                scratch3.C(4);
-                input3.i(scratch3.a, 0, 4, false);
-                if (scratch3.v() == 1751476579) {
+                scratch3.reset(4);
+                input3.peekFully(scratch3.getData(), 0, 4, false);
+                if (scratch3.readInt() == 1751476579) {
                     return true;
                 }
                 return false;
@@ -120,45 +112,45 @@ public final class ImageExtractor implements o_2 {
     }
 
     @Override // b2.o_2
-    public final void d(long j, long j2) {
+    public final void seek(long j, long j2) {
         // All types forward to header unchanged. The per-type switch does not alter behavior here
         // or in e and i.
         switch (this.type) {
             case 0:
-                this.header.d(j, j2);
+                this.header.seek(j, j2);
                 return;
             case 1:
-                this.header.d(j, j2);
+                this.header.seek(j, j2);
                 return;
             default:
-                this.header.d(j, j2);
+                this.header.seek(j, j2);
                 return;
         }
     }
 
     @Override // b2.o_2
-    public final int e(p_2 extractorInput, v_2 position) throws A_2, M1.a_2, d_2, M1.p_2, s_2, w_2, EOFException {
+    public final int read(ExtractorInput extractorInput, PositionHolder position) throws IOException {
         switch (this.type) {
             case 0:
-                return this.header.e(extractorInput, position);
+                return this.header.read(extractorInput, position);
             case 1:
-                return this.header.e(extractorInput, position);
+                return this.header.read(extractorInput, position);
             default:
-                return this.header.e(extractorInput, position);
+                return this.header.read(extractorInput, position);
         }
     }
 
     @Override // b2.o_2
-    public final void i(q_2 output) {
+    public final void init(ExtractorOutput output) {
         switch (this.type) {
             case 0:
-                this.header.i(output);
+                this.header.init(output);
                 return;
             case 1:
-                this.header.i(output);
+                this.header.init(output);
                 return;
             default:
-                this.header.i(output);
+                this.header.init(output);
                 return;
         }
     }

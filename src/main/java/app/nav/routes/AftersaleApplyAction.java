@@ -28,7 +28,7 @@ public final class AftersaleApplyAction implements i_2 {
             double amount = ((Double) rawAmount).doubleValue();
             j_2.f("ono", ono);
             j_2.f("pname", pname);
-            StringBuilder builder = StringHelpers.builder(orderId, "extra/aftersale/apply/", "/");
+            StringBuilder builder = StringHelpers.newBuilderLongStrings(orderId, "extra/aftersale/apply/", "/");
             builder.append(itemId);
             builder.append("?no=");
             // The value is form-encoded: "A 1&2" becomes "A+1%262", so an '&' inside it cannot

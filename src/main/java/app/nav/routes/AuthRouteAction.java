@@ -21,7 +21,7 @@ public final class AuthRouteAction implements q4.a_2 {
                 // use NavActions. The class and its argument together decide the options passed to
                 // n().
                 NavGraphSetup options = new NavGraphSetup(22);
-                navigator.navigate("login", options);
+                navigator.navigate("login", (kotlin.jvm.functions.Function1) options);
                 return d4.z_2.a;
             }
             case 1: {

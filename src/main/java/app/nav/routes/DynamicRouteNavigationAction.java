@@ -42,22 +42,22 @@ public final class DynamicRouteNavigationAction implements Function2 {
                     L2.H.o(navController, "product/list/index?keyword=&category_id=0&parent_id=0&brand_id=" + longValue, null, 6);
                     return Unit.INSTANCE;
                 case 3:
-                    StringBuilder orderRoute = StringHelpers.concat(longValue, "order/list?status=", "&type=");
+                    StringBuilder orderRoute = StringHelpers.newBuilderLongStrings(longValue, "order/list?status=", "&type=");
                     orderRoute.append(((Long) value).longValue());
                     L2.H.o(navController, orderRoute.toString(), null, 6);
                     return Unit.INSTANCE;
                 case 4:
-                    StringBuilder checkupRoute = StringHelpers.concat(longValue, "checkup/order/create/", "/");
+                    StringBuilder checkupRoute = StringHelpers.newBuilderLongStrings(longValue, "checkup/order/create/", "/");
                     checkupRoute.append(((Long) value).longValue());
                     L2.H.o(navController, checkupRoute.toString(), null, 6);
                     return Unit.INSTANCE;
                 case 5:
-                    StringBuilder reviewRoute = StringHelpers.concat(longValue, "extra/review/submit/", "/");
+                    StringBuilder reviewRoute = StringHelpers.newBuilderLongStrings(longValue, "extra/review/submit/", "/");
                     reviewRoute.append(((Long) value).longValue());
                     L2.H.o(navController, reviewRoute.toString(), null, 6);
                     return Unit.INSTANCE;
                 case 6:
-                    StringBuilder checkupRoute2 = StringHelpers.concat(longValue, "checkup/order/create/", "/");
+                    StringBuilder checkupRoute2 = StringHelpers.newBuilderLongStrings(longValue, "checkup/order/create/", "/");
                     checkupRoute2.append(((Long) value).longValue());
                     L2.H.o(navController, checkupRoute2.toString(), null, 6);
                     return Unit.INSTANCE;
@@ -66,7 +66,7 @@ public final class DynamicRouteNavigationAction implements Function2 {
                     L2.H.o(navController, "checkup/services/" + longValue + "/" + URLEncoder.encode(serviceName, "UTF-8"), null, 6);
                     return Unit.INSTANCE;
                 case 8:
-                    StringBuilder checkupRoute3 = StringHelpers.concat(longValue, "checkup/order/create/", "/");
+                    StringBuilder checkupRoute3 = StringHelpers.newBuilderLongStrings(longValue, "checkup/order/create/", "/");
                     checkupRoute3.append(((Long) value).longValue());
                     L2.H.o(navController, checkupRoute3.toString(), null, 6);
                     return Unit.INSTANCE;

@@ -18,7 +18,7 @@ import o.z0_2;
  * popUpTo block. Several cases build another instance by index (22 uses 23, 28 uses 29, 17 uses
  * 25), so renumbering a case means moving those references with it.
  */
-public final class NavGraphSetup implements Function1 {
+public final class NavGraphSetup implements q4.d_2 {
 
     public final int index;
 
@@ -174,7 +174,7 @@ public final class NavGraphSetup implements Function1 {
                 Intrinsics.checkNotNullParameter(graph, "$this$navigate");
                 // Pops to destination id 0 before navigating. The block from case 23 makes that
                 // pop inclusive.
-                graph.popUpTo(0, new NavGraphSetup(23));
+                graph.popUpTo(0, (Function1) new NavGraphSetup(23));
                 return unit;
             case 23:
                 PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
@@ -208,7 +208,7 @@ public final class NavGraphSetup implements Function1 {
                 Intrinsics.checkNotNullParameter(graph2, "$this$navigate");
                 // Index 29 has no case of its own and lands in the default, which sets inclusive
                 // popping the same way as case 23.
-                graph2.popUpTo(0, new NavGraphSetup(29));
+                graph2.popUpTo(0, (Function1) new NavGraphSetup(29));
                 return unit;
             default:
                 PopUpToBuilder inclusive = (PopUpToBuilder) obj;

@@ -46,7 +46,7 @@ public final class RecordAudioAction implements q4.g_2 {
         if (K.b_2.s0(this.appContext, "android.permission.RECORD_AUDIO") != 0 || credentials == null) {
             this.permissionRequester.A0("android.permission.RECORD_AUDIO");
         } else {
-            ShopNavGraph.navigateToRtcCall(this.recordingSink, this.navigator, credentials);
+            ShopNavGraph.navigateToRtcCall(this.recordingSink, this.navigator, credentials.real);
         }
         return d4.z_2.a;
     }

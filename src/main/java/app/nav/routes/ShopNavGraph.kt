@@ -2,7 +2,7 @@ package app.nav.routes
 
 import android.Manifest
 import android.content.Context
-import android.support.v4.media.session.b_2
+import android.support.v4.media.session.c as followsPage
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.animation.AnimatedContentScope
@@ -343,7 +343,7 @@ class ShopNavGraph(
                 val activity = context as ComponentActivity
                 val favVm: FollowViewModel = hiltViewModel(activity)
                 val profileVm: ConsultViewModel = hiltViewModel(activity)
-                b_2.c(
+                followsPage(
                     { navController.popBackStack() },
                     { id: Any? -> DetailNavigation(profileVm, navController as L2.H, 2).invoke(id) },
                     { id: Any? -> DetailNavigation(profileVm, navController as L2.H, 0).invoke(id) },
@@ -567,7 +567,7 @@ class ShopNavGraph(
     /** The navigation library calls this with (scope, entry, composer, changed). */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
-        (body as (Any?, Any?, Any?, Any?) -> Any?)(p1, p2, (p3 as? Q.p_2)?.real ?: p3, p4)
+        Y.c_2.call(body, p1, p2, (p3 as? Q.p_2)?.real ?: p3, p4)
 
     companion object {
         @JvmStatic

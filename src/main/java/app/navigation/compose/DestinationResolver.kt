@@ -11,7 +11,7 @@ class DestinationResolver(
     val viewModel: ComposeNavState,
     val primaryResolver: (ScreenContext) -> Any?,
     val fallbackResolver: (ScreenContext) -> Any?,
-    val navOptions: StateHolder,
+    val navOptions: StateHolder<*>,
     val mode: Int,
 ) : (ScreenContext) -> Any? {
     // The first destination in the hierarchy that supplies a value wins; otherwise the resolver is used.

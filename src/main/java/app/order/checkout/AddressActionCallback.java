@@ -19,7 +19,7 @@ public final class AddressActionCallback implements q4.a_2 {
             case 0:
                 {
                     OrderCreateViewModel viewModel = this.viewModel;
-                    F4.b0_2 stateFlow = (F4.b0_2) viewModel.stateFlow;
+                    F4.b0_2 stateFlow = (F4.b0_2) (Object) viewModel.stateFlow;
                     OrderCreateUiState orderCreateUiState = (OrderCreateUiState) stateFlow.getValue();
                     Address address = orderCreateUiState.address;
                     if (address != null && address.id != 0L) {
@@ -57,7 +57,7 @@ public final class AddressActionCallback implements q4.a_2 {
                 return d4.z_2.a;
             case 2:
                 {
-                    F4.b0_2 stateFlow = (F4.b0_2) this.viewModel.stateFlow;
+                    F4.b0_2 stateFlow = (F4.b0_2) (Object) this.viewModel.stateFlow;
                     Address address = ((OrderCreateUiState) stateFlow.getValue()).address;
                     if (address != null) {
                         // Copy the address contact into the buyer fields.
@@ -78,7 +78,7 @@ public final class AddressActionCallback implements q4.a_2 {
             default:
                 {
                     OrderCreateViewModel viewModel = this.viewModel;
-                    F4.b0_2 stateFlow = (F4.b0_2) viewModel.stateFlow;
+                    F4.b0_2 stateFlow = (F4.b0_2) (Object) viewModel.stateFlow;
                     OrderCreateUiState orderCreateUiState = (OrderCreateUiState) stateFlow.getValue();
                     if (!z4.k_2.S(orderCreateUiState.buyerName) && orderCreateUiState.isIdCardValid() && orderCreateUiState.isPhoneValid()) {
                         if (!orderCreateUiState.savingBuyer) {

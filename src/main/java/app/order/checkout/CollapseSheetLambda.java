@@ -39,7 +39,7 @@ public final class CollapseSheetLambda extends j4.i_2 implements q4.f_2 {
         // Load the next page once the end is visible and nothing is loading yet.
         if ((Boolean) visibleState.getValue() && !((OrderListUiState) loadingState.getValue()).loading) {
             OrderListViewModel viewModel = this.viewModel;
-            F4.b0_2 stateFlow = (F4.b0_2) viewModel.stateFlow;
+            F4.b0_2 stateFlow = (F4.b0_2) (Object) viewModel.stateFlow;
             if (!((OrderListUiState) stateFlow.getValue()).loading && ((OrderListUiState) stateFlow.getValue()).hasMore) {
                 viewModel.loadOrders(false);
             }

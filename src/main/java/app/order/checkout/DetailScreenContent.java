@@ -1,7 +1,7 @@
 package app.order.checkout;
 
 /**
- * Re-invokes DetailScreenFactory.OrderDetailScreen with the arguments captured at construction. p1
+ * Re-invokes OrderDetailComponents.OrderDetailScreen with the arguments captured at construction. p1
  * is cast to Q.p_2 and p2 is ignored.
  */
 public final class DetailScreenContent implements q4.f_2 {

@@ -52,7 +52,7 @@ public final class OrderCreateViewModel extends androidx.lifecycle.S_2 {
 
     public final void setRemark(String v) {
         r4.j_2.f("v", v);
-        F4.b0_2 mutableStateFlow = (F4.b0_2) this.stateFlow;
+        F4.b0_2 mutableStateFlow = (F4.b0_2) (Object) this.stateFlow;
         // Rereads the current value and retries until the update succeeds, so a change made at the
         // same time is not lost.
         while (true) {
@@ -69,7 +69,7 @@ public final class OrderCreateViewModel extends androidx.lifecycle.S_2 {
      */
     public final void selectBuyer(long buyerId) {
         OrderCreateUiState updated;
-        F4.b0_2 mutableStateFlow = (F4.b0_2) this.stateFlow;
+        F4.b0_2 mutableStateFlow = (F4.b0_2) (Object) this.stateFlow;
         while (true) {
             Object value = mutableStateFlow.getValue();
             OrderCreateUiState current = (OrderCreateUiState) value;

@@ -605,7 +605,7 @@ public abstract class OrderDetailComponents {
                     false, 0, 0, null, null, composer, 199686, 0, 131026);
             composer.s();
             composer.s();
-            if (detailState(uiState).isLoading()) {
+            if (detailState(uiState).loading) {
                 composer.V(-42965595);
                 CommonComponents.LoadingView(0, 1, composer, null);
                 composer.t();
@@ -667,7 +667,7 @@ public abstract class OrderDetailComponents {
                 Q.d_2.V(composer, statusMaterialized, B0.j_2.d());
                 Order.Companion companion = Order.Companion;
                 long statusCode = order.getStatus();
-                i3_2.b(companion.statusText(statusCode), null, j0.J_2.x(), K.b_2.B0(17), null, K.f_2.T(), null, 0L,
+                i3_2.b(Order.Companion.statusLabel(statusCode), null, j0.J_2.x(), K.b_2.B0(17), null, K.f_2.T(), null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 long status = order.getStatus();
                 String statusHint;
@@ -848,7 +848,7 @@ public abstract class OrderDetailComponents {
                 composer.s();
             }
             composer.t();
-            String message = detailState(uiState).getMessage();
+            String message = detailState(uiState).getPayMsg();
             composer.V(-1856143462);
             if (message != null) {
                 composer.V(-42740214);
@@ -1482,7 +1482,7 @@ public abstract class OrderDetailComponents {
             q4.a_2 refreshAction = (q4.a_2) refreshSlot;
             composer.q(false);
             c0.q_2 listFill = androidx.compose.foundation.layout.c_2.c;
-            CommonComponents.RefreshBox(3456, composer, Y.h_2.c(-527736441, new OrderListContent(resolvedViewModel,
+            CommonComponents.RefreshBox(3456, composer, Y.h_2.c(-527736441, new OrderListBody(resolvedViewModel,
                     onEmptyAction, lazyState, listState, onOrderClick, onOrderAction), composer), listFill,
                     refreshAction, refreshing);
             composer.q(true);
@@ -1678,7 +1678,7 @@ public abstract class OrderDetailComponents {
             composer.Q();
         } else {
             String receiverName = order.receiverName;
-            String name = z4.k_2.S(receiverName) ? order.userName : receiverName;
+            String name = z4.k_2.S(receiverName) ? order.buyerName : receiverName;
             String address = order.address;
             if (z4.k_2.S(address) && z4.k_2.S(name)) {
                 m0_2 scope = composer.v();
@@ -1689,7 +1689,7 @@ public abstract class OrderDetailComponents {
             }
             u0_2 clipboard = (u0_2) composer.l(x0_2.d);
             CommonComponents.SectionCard(null, 16, null, Y.h_2.c(2017067931,
-                    new AddressContent(address, order.phone, name, clipboard, 5), composer), composer, 3120, 5);
+                    new AddressContent(address, order.receiverPhone, name, clipboard, 5), composer), composer, 3120, 5);
         }
         m0_2 scope = composer.v();
         if (scope != null) {

@@ -84,7 +84,7 @@ public final class OrderDetailContent implements q4.g_2 {
             } else {
                 composer.V(1036552711);
                 composer.q(false);
-                statusColor = AppTheme.defaultColor;
+                statusColor = AppTheme.lightPrimary;
             }
             composer.q(false);
             i3_2.b(statusLabel, null, statusColor, statusSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

@@ -87,6 +87,11 @@ public final class OrderDetailUiState {
         return this.payMsg;
     }
 
+    /** Whether a payment is being created (the pay sheet's buttons are off meanwhile). */
+    public final boolean isPaying() {
+        return this.paying;
+    }
+
     public final boolean getPaying() {
         return this.paying;
     }

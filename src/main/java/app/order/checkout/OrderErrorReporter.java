@@ -8,9 +8,9 @@ public final class OrderErrorReporter extends j4.i_2 implements q4.f_2 {
     public final OrderDetailViewModel viewModel;
 
     public OrderErrorReporter(OrderDetailViewModel viewModel, h4.d_2 continuation, String message) {
+        super(2, continuation);
         this.message = message;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class OrderErrorReporter extends j4.i_2 implements q4.f_2 {
         Object value;
         // Retry until the updated state is stored by compare-and-set.
         do {
-            stateFlow = (F4.b0_2) orderDetailViewModel.stateFlow;
+            stateFlow = (F4.b0_2) (Object) orderDetailViewModel.stateFlow;
         } while (!stateFlow.h(value = stateFlow.getValue(), OrderDetailUiState.copy((OrderDetailUiState) value, false, null, false, null, null, 23)));
         return d4.z_2.a;
     }

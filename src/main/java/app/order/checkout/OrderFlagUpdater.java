@@ -34,7 +34,7 @@ public final class OrderFlagUpdater implements q4.a_2 {
                 return unit;
             }
             case 3: {
-                // Kinds 3, 5, 6 and 9 write through DetailScreenFactory.setOpen instead of setting
+                // Kinds 3, 5, 6 and 9 write through OrderDetailComponents.setOpen instead of setting
                 // the value directly.
                 OrderDetailComponents.setFlag(flagState, true);
                 return unit;

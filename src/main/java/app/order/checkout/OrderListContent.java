@@ -1,7 +1,7 @@
 package app.order.checkout;
 
 /**
- * Re-invokes DetailScreenFactory.TabbedContent with the captured callbacks, ids and view model. p2
+ * Re-invokes OrderDetailComponents.TabbedContent with the captured callbacks, ids and view model. p2
  * is unused.
  */
 public final class OrderListContent implements q4.f_2 {

@@ -40,7 +40,7 @@ public final class OrderSuccessCoroutine extends j4.i_2 implements q4.f_2 {
         }
         // Once orders were created, show a success message and hand over their ids.
         if (collection != null) {
-            E4.c_2 events = MessageBus.events;
+            E4.c_2 events = MessageBus.messageChannel;
             MessageBus.postMessage("下单成功", MessageType.SUCCESS);
             // onSuccess receives the non-empty doneOrderIds list itself.
             this.onSuccess.a(collection);

@@ -11,11 +11,11 @@ public final class PayDialogChecker extends j4.i_2 implements q4.f_2 {
     public final Q.X_2 dialogState;
 
     public PayDialogChecker(boolean checkEnabled, Q.X_2 dialogShown, Q.X_2 userState, Q.X_2 dialogState, h4.d_2 continuation) {
+        super(2, continuation);
         this.checkEnabled = checkEnabled;
         this.dialogShown = dialogShown;
         this.userState = userState;
         this.dialogState = dialogState;
-        super(2, continuation);
     }
 
     @Override

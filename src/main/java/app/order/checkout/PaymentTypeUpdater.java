@@ -11,11 +11,11 @@ public final class PaymentTypeUpdater extends j4.i_2 implements q4.f_2 {
     public final Q.X_2 paymentType;
 
     public PaymentTypeUpdater(Double amount, boolean hasSufficientBalance, Q.X_2 balanceChecked, Q.X_2 paymentType, h4.d_2 continuation) {
+        super(2, continuation);
         this.amount = amount;
         this.hasSufficientBalance = hasSufficientBalance;
         this.balanceChecked = balanceChecked;
         this.paymentType = paymentType;
-        super(2, continuation);
     }
 
     @Override

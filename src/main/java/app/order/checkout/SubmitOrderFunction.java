@@ -61,7 +61,7 @@ public final class SubmitOrderFunction implements q4.f_2 {
             default:
                 Q.p_2 composer2 = (Q.p_2) composerObj;
                 ((Integer) flagsObj).intValue();
-                ProfileComponents.TitledActionItem((p0.f_2) this.primaryArg, (String) this.firstArg, (String) this.secondArg, this.longArg, (c0.q_2) this.lastArg, this.action, composer2, Q.d_2.Z(this.changed | 1));
+                ProfileComponents.QuickActionItem((p0.f_2) this.primaryArg, (String) this.firstArg, (String) this.secondArg, this.longArg, (c0.q_2) this.lastArg, this.action, composer2, Q.d_2.Z(this.changed | 1));
                 return d4.z_2.a;
         }
     }

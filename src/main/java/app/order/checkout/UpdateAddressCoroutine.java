@@ -33,7 +33,7 @@ public final class UpdateAddressCoroutine extends j4.i_2 implements q4.f_2 {
         // With a null address the state is left as it is and no price load starts.
         if (address != null) {
             OrderCreateViewModel orderCreateViewModel = this.viewModel;
-            F4.b0_2 mutableStateFlow = (F4.b0_2) orderCreateViewModel.stateFlow;
+            F4.b0_2 mutableStateFlow = (F4.b0_2) (Object) orderCreateViewModel.stateFlow;
             // Store the chosen address, retrying until the state update wins.
             while (true) {
                 Object value = mutableStateFlow.getValue();

@@ -11,10 +11,10 @@ public final class ViewModelInitializer extends j4.i_2 implements q4.f_2 {
     public final Context context;
 
     public ViewModelInitializer(OrderDetailViewModel orderDetailViewModel, Q.X_2 dialogVisible, Context context, h4.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = orderDetailViewModel;
         this.dialogVisible = dialogVisible;
         this.context = context;
-        super(2, continuation);
     }
 
     @Override

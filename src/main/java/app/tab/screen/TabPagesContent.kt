@@ -72,5 +72,5 @@ class TabPagesContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
-        (content as (Any?, Any?, Any?) -> Any?)(p1, (p2 as? Q.p_2)?.real ?: p2, p3)
+        Y.c_2.call(content, p1, (p2 as? Q.p_2)?.real ?: p2, p3)
 }

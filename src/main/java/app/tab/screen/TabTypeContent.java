@@ -287,7 +287,7 @@ public final class TabTypeContent implements q4.g_2 {
                             q4.a_2 onBack = this.$onBack;
                             // $onBack fills both the first and the third argument. The second
                             // argument and the one before composer are null.
-                            ProfileComponents.ProfileRoute(onBack, null, onBack, this.$onSettings, this.$onOrderStatusClick, this.$onAllOrders, this.$onAddresses, this.$onCoupons, this.$onLogin, this.$onFavorites, this.$onHistory, this.$onFamilyMembers, this.$onPrescriptions, this.$onAppointmentList, this.$onHealthRecords, this.$onWallet, this.$onInvoices, this.$onCustomerService, this.$onFeedback, this.$onAbout, this.$onPrivacyPolicy, this.$onUserAgreement, this.$onLogout, this.$onNotifications, null, composer, 0, 0, 0);
+                            ProfileComponents.ProfileScreen(onBack, null, onBack, this.$onSettings, this.$onOrderStatusClick, this.$onAllOrders, this.$onAddresses, this.$onCoupons, this.$onLogin, this.$onFavorites, this.$onHistory, this.$onFamilyMembers, this.$onPrescriptions, this.$onAppointmentList, this.$onHealthRecords, this.$onWallet, this.$onInvoices, this.$onCustomerService, this.$onFeedback, this.$onAbout, this.$onPrivacyPolicy, this.$onUserAgreement, this.$onLogout, this.$onNotifications, null, composer, 0, 0, 0);
                             composer.q(false);
                             break content;
                         }

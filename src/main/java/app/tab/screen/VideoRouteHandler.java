@@ -24,7 +24,7 @@ public final class VideoRouteHandler implements q4.f_2 {
                 {
                     long category = id;
                     long start = (Long) obj2;
-                    String route = J.a_2.m(category, "media/video?cat=", "&start=").append(start).toString();
+                    String route = J.a_2.o("media/video?cat=", category, "&start=").append(start).toString();
                     this.action.a(route);
                     return z_2.a;
                 }

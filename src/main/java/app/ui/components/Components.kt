@@ -20,3 +20,9 @@ fun EmptyHint(text: String) = app.ui.EmptyView(text)
 
 @Composable
 fun LoadingIndicator() = app.ui.LoadingView()
+
+@Composable
+fun themeColor(hex: String): Color = app.ui.themeColor(hex)
+
+@Composable
+fun surfaceColor(): Color = app.ui.surfaceColor()

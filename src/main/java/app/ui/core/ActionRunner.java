@@ -234,7 +234,7 @@ public final class ActionRunner extends FunctionReferenceBase implements Functio
                     if (n > 0) {
                         final ResultListMapper recordsRepo = viewModel.recordsRepo;
                         if (recordsRepo != null) {
-                            recordsRepo.apply("\u8fd8\u6709" + n + "\u9898\u672a\u4f5c\u7b54");
+                            recordsRepo.invoke("\u8fd8\u6709" + n + "\u9898\u672a\u4f5c\u7b54");
                         }
                     }
                     else if (!assessmentState2.submitting) {

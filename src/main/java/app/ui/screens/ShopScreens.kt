@@ -95,7 +95,7 @@ internal fun <T> MutableStateFlow<*>.edit(change: (T) -> T) = (this as MutableSt
 internal fun <T> Any.collect(): T = (this as StateFlow<T>).collectAsState().value
 
 /** A runnable the app's Java actions accept (q4.a_2). */
-internal fun action(block: () -> Unit): q4.a_2 = object : q4.a_2 {
+internal fun action(block: () -> Unit): q4.a_2 = object : q4.Function0 {
     override fun c(): Any? {
         block()
         return Unit

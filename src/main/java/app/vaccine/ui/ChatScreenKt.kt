@@ -29,7 +29,7 @@ import kotlinx.serialization.json.JsonObject
  * hub, checkup booking, chat and small text composables.
  */
 object ChatScreenKt {
-    @JvmField val fileIcon: p0.f_2 = p0.f_2.of(Icons.Filled.Info)
+    @JvmField var fileIcon: p0.f_2? = null
 
     @JvmStatic @JvmName("constraints") fun constraints(maxWidth: Int, unused: Int, defaults: Int): Constraints = Constraints(maxWidth = maxWidth)
 

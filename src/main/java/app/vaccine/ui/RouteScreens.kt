@@ -22,6 +22,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.aichat.ChatViewModel
+import app.aichat.ask
 import app.call.CallViewModel
 
 @Composable
@@ -43,7 +44,7 @@ fun ChatHistoryScreen(onBack: () -> Unit, onHistory: () -> Unit) {
         }
         OutlinedTextField(input, { input = it }, label = { Text("请输入您的健康问题") }, modifier = Modifier.fillMaxWidth())
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            TextButton(onClick = { if (input.isNotBlank()) { vm.sendMessage(input); input = "" } }) { Text("发送") }
+            TextButton(onClick = { if (input.isNotBlank()) { vm.ask(input); input = "" } }) { Text("发送") }
             TextButton(onClick = { vm.cancelUpload() }) { Text("停止") }
         }
     }
@@ -67,8 +68,8 @@ fun ConsultDetailScreen(onBack: () -> Unit) {
     val vm: CallViewModel = (LocalContext.current as? ComponentActivity)?.let { viewModel<CallViewModel>(it) } ?: viewModel()
     val state by vm.stateFlow.collectAsState()
     AppScreen("通话", onBack) {
-        InfoCard(field(state, "peerName"), field(state, "peerTitle"), ColorSchemeHolder.statusMessage(field(state, "status")))
-        for (m in listField(state, "messages")) InfoCard(field(m, "sender", "from"), field(m, "text", "content"))
+        InfoCard(field(state, "peerName"), field(state, "peerTitle"), ColorSchemeHolder.statusMessage(field(state, "status", "phase")))
+        for (m in listField(state, "messages", "chatLog")) InfoCard(field(m, "sender", "from"), field(m, "text", "content"))
         WideButton("挂断") { vm.endCall(false); onBack() }
     }
 }
@@ -78,7 +79,7 @@ fun ConsultDetailScreen(onBack: () -> Unit) {
 fun VaccineListScreen(onBack: Any?, category: Any?, start: Any?, modifier: Any?, unused: Any?) {
     val vm = chatViewModel()
     val state by vm.settingsFlow.collectAsState()
-    LaunchedEffect(category) { vm.loadData() }
+    LaunchedEffect(category) { app.aichat.DelayedStateUpdate(vm, (category as? Number)?.toLong() ?: 0L).run() }
     AppScreen("视频", { call0(onBack) }) {
         LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             items(listField(state, "videos", "list")) { v -> InfoCard(field(v, "title"), field(v, "author"), field(v, "description")) }

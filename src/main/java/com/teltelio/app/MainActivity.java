@@ -70,7 +70,7 @@ public final class MainActivity extends l_2 implements b_2 {
     @Override
     public final U_2 d() {
         final U_2 value = (U_2) q.getValue();
-        final RootComponent root = (RootComponent) (Y3.a_2) d_2.Q(Y3.a_2.class, this);
+        final RootComponent root = (RootComponent) dagger.hilt.EntryPoints.get(this, Y3.a_2.class);
         final m_2 keys = root.a();
         final n_2 componentBuilder = new n_2(root.applicationComponent, 12, root.scopeHolder);
         return new f_2(keys, Objects.requireNonNull(value), componentBuilder);

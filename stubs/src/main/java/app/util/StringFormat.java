@@ -55,7 +55,7 @@ public final class StringFormat {
 
     /** DoubleCheck.provider(new SwitchProvider(component, id)) */
     public static c4.b_2 scopedProvider(app.di.ApplicationComponent component, int id) {
-        javax.inject.Provider scoped = dagger.internal.DoubleCheck.provider(new app.di.SwitchProvider(component, id));
+        javax.inject.Provider scoped = dagger.internal.DoubleCheck.<javax.inject.Provider<Object>, Object>provider((javax.inject.Provider<Object>) new app.di.SwitchProvider(component, id));
         return scoped::get;
     }
 
