@@ -20,7 +20,7 @@ object HealthApi {
         val t = { Db.t(table) }
         list?.let { get(it) { r -> page(t().of(r.uid).sortedByDescending { x -> x.s(sort).padStart(20, '0') }.map { x -> x.out("member" to member(r.uid, x.l("member_id"))) }, r, 20) } }
         create?.let { post(it) { r ->
-            val uid = r.uid; required?.let { k -> need(r.s(k).isNotBlank(), "请填写必填项") }; if (r.l("member_id") > 0) member(uid, r.l("member_id"))
+            val uid = r.uid; required?.let { k -> need(k.split('|').any { r.s(it).isNotBlank() }, "请填写必填项") }; if (r.l("member_id") > 0) member(uid, r.l("member_id"))
             val x = t().add(row("user_id" to uid, "created_at" to now()).fill(r)); o("id" to x.l("id"))
         } }
         update?.let { post(it) { r -> val x = t().mine(r.uid, r.l("id"), what).fill(r); x["updated_at"] = j(now()); o("id" to x.l("id")) } }
@@ -70,8 +70,8 @@ object HealthApi {
 
     fun register() {
         // ---- family and archive records
-        get("medical_family_list.php") { r -> val l = Db.t("family").of(r.uid).map { it.out("member_id" to it.l("id")) }; o("list" to l, "total" to l.size) }
-        crud("family", null, "medical_family_create.php", "medical_family_update.php", "medical_family_delete.php", what = "家庭成员", required = "name")
+        get("medical_family_list.php") { r -> val l = Db.t("family").of(r.uid).map { it.out("member_id" to it.l("id"), "name" to it.s("name").ifEmpty { it.s("real_name") }, "real_name" to it.s("real_name").ifEmpty { it.s("name") }) }; o("list" to l, "total" to l.size) }
+        crud("family", null, "medical_family_create.php", "medical_family_update.php", "medical_family_delete.php", what = "家庭成员", required = "name|real_name")
         crud("health_records", "medical_health_record_list.php", "medical_health_record_create.php", "medical_health_record_update.php", null, "created_at", "健康档案")
         crud("medical_records", "medical_medical_record_timeline.php", "medical_medical_record_create.php", "medical_medical_record_update.php", "medical_medical_record_delete.php", "visit_date", "就诊记录")
         crud("prescriptions", "medical_prescription_list.php", "medical_prescription_create.php", "medical_prescription_update.php", "medical_prescription_delete.php", "created_at", "处方")
@@ -216,7 +216,15 @@ object HealthApi {
         }
         post("assessment_index.php") { r ->
             val uid = r.uid; val a = Db.t("assessments").need(r.l("assessment_id"), "测评")
-            val answers = r.body["answers"] as? JsonObject ?: fail(400, "请完成所有题目")
+            // answers keyed by question, or (as the app sends them) the chosen option indexes in question order
+            val answers = when (val e = r.body["answers"]) {
+                is JsonObject -> e
+                is JsonArray -> JsonObject(a.arr("questions").mapIndexedNotNull { i, qe ->
+                    val q = qe.jsonObject; val idx = (e.getOrNull(i) as? JsonPrimitive)?.content?.toIntOrNull() ?: return@mapIndexedNotNull null
+                    q.s("key").ifEmpty { q.s("q") } to JsonPrimitive(q.arr("options").getOrNull(idx)?.jsonPrimitive?.content ?: idx.toString())
+                }.toMap())
+                else -> fail(400, "请完成所有题目")
+            }
             need(answers.size >= a.arr("questions").size, "请完成所有题目")
             val sc = score(a, answers)
             val rule = a.arr("rules").map { it.jsonObject }.firstOrNull { sc >= it.d("min") && sc <= it.d("max") } ?: a.arr("rules").last().jsonObject

@@ -1527,8 +1527,8 @@ class ChronicRepository @Inject constructor(@JvmField val api: HealthApi) {
                     is JsonArray -> dataEl
                     else -> null
                 }
-                // Each item becomes its JSON text, so a string item keeps its quotes.
-                val list = ListUtils.mapItems(arr) { it.toString() }
+                // Each item is decoded into the AssessmentQuestion the form and submitAssessment use.
+                val list = ListUtils.mapItems(arr) { ApiJson.json.decodeFromJsonElement(AssessmentQuestion.serializer(), it) }
                 ApiSuccess(list)
             }
             is ApiError -> result
@@ -2339,7 +2339,7 @@ class ChronicRepository @Inject constructor(@JvmField val api: HealthApi) {
         }
         // Only a success is mapped to a list. Errors pass through unchanged.
         return when (parsed) {
-            is ApiSuccess -> ApiSuccess(ListUtils.mapItems(parsed.data, { it }))
+            is ApiSuccess -> ApiSuccess(ListUtils.mapItems((parsed.data as? JsonObject)?.get("list") ?: parsed.data, { it }))
             is ApiError -> parsed
         }
     }

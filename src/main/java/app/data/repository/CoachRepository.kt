@@ -787,7 +787,7 @@ class CoachRepository @Inject constructor(
         }
         return when (result) {
             is ApiSuccess -> {
-                val doctors: List<Doctor> = ListUtils.mapItems(result.data) { item ->
+                val doctors: List<Doctor> = ListUtils.mapItems((result.data as? JsonObject)?.get("list") ?: result.data) { item ->
                     ApiJson.json.decodeFromJsonElement<Doctor>(item)
                 }
                 // Each avatar goes through ensureAbsoluteUrl before the list is returned.
@@ -1786,7 +1786,7 @@ class CoachRepository @Inject constructor(
         // Parsing the store list happens outside the request's error handling.
         return when (result) {
             is ApiSuccess -> ApiSuccess(
-                ListUtils.parseList(result.data) {
+                ListUtils.parseList((result.data as? JsonObject)?.get("list") ?: result.data) {
                     ApiJson.json.decodeFromJsonElement(ServiceStore.serializer(), it)
                 }.map { store -> normalizeStore(store) }
             )

@@ -143,7 +143,7 @@ fun ChangePasswordPage(onBack: () -> Unit, onDone: () -> Unit, vm: TaskViewModel
             FormField("确认新密码", state.confirmPassword ?: "", { set(confirm = it) }, password = true)
             Spacer(Modifier.height(16.dp))
             PrimaryButton(if (state.submitting) "提交中…" else "确认修改", {
-                scope.launch { app.invoice.ui.ChangePassword(vm, state, app.address.DelegatingAction(action(onDone), 0)).invoke() }
+                app.address.DispatchAction(vm, 14, action(onDone)).invoke()
             }, enabled = !state.submitting)
         }
     }

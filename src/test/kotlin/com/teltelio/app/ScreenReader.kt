@@ -21,6 +21,8 @@ object ScreenReader {
 
     fun nodes(activity: Activity): List<SemanticsNode> {
         val root = composeRoot(activity.window.decorView) ?: return emptyList()
+        draw(activity) // lazy lists place their items in the draw pass
+
         val out = ArrayList<SemanticsNode>()
         fun walk(node: SemanticsNode) { out += node; node.children.forEach(::walk) }
         walk(root.semanticsOwner.unmergedRootSemanticsNode)
@@ -63,10 +65,15 @@ object ScreenReader {
         return done()
     }
 
-    fun savePng(activity: Activity, file: File) {
+    private fun draw(activity: Activity): Bitmap {
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
+        return bitmap
+    }
+
+    fun savePng(activity: Activity, file: File) {
+        val bitmap = draw(activity)
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }

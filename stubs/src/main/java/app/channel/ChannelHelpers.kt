@@ -5,5 +5,5 @@ import kotlinx.coroutines.channels.awaitClose
 
 object ChannelHelpers {
     suspend fun awaitClose(scope: kotlinx.coroutines.channels.ProducerScope<*>, block: () -> Any?) =
-        scope.awaitClose { block() }
+        ((scope as? ChatEventSink)?.real ?: scope).awaitClose { block() }
 }

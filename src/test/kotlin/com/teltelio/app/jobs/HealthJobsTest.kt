@@ -1,0 +1,277 @@
+package com.teltelio.app.jobs
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
+import androidx.test.core.app.ApplicationProvider
+import app.aichat.ChatViewModel
+import app.aichat.DeviceBindHandler
+import app.auth.TokenStore
+import app.chat.ApiSuccess
+import app.data.repository.AuthRepository
+import app.data.repository.ChronicRepository
+import app.di.ApplicationComponent
+import app.di.ScopeHolder
+import app.di.ServiceContainer
+import app.health.ArchiveCreationTask
+import app.health.AssessmentState
+import app.health.AssessmentSubmitAction
+import app.health.BuyMedicineUiState
+import app.health.ChronicViewModel
+import app.health.DiseaseViewModel
+import app.health.HealthHomeViewModel
+import app.health.HealthViewModel
+import app.health.HealthViewModel2
+import app.health.HealthViewModel5
+import app.health.HealthViewModel7
+import app.health.HealthViewModel8
+import app.health.HistoryViewModel
+import app.health.HomeUiState
+import app.health.InvoiceViewModel
+import app.health.ListState
+import app.health.MedicationViewModel
+import app.health.MedicineStateViewModel
+import app.health.ProfileState
+import app.health.RealNameSubmit
+import app.health.ReminderScreenState
+import app.health.ResultCallback
+import app.health.SearchState2
+import app.health.SubmitCheckupAction
+import app.health.UiState4
+import app.health.loadHomeData
+import app.health.save
+import app.health.saveHealthRecord
+import app.health.saveHealthRecord3
+import app.health.submitAssessment
+import com.sun.net.httpserver.HttpServer
+import com.teltelio.app.KangtuApp
+import com.teltelio.app.ScreenReader
+import com.teltelio.app.data.model.Assessment
+import com.teltelio.app.data.model.AssessmentQuestion
+import com.teltelio.app.data.model.AuthData
+import com.teltelio.app.data.model.Vaccine
+import com.teltelio.app.data.model.VaccineSlot
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Health jobs (JOBS.md §10, §11) driven through the view models / repositories the app's component builds. */
+@RunWith(RobolectricTestRunner::class)
+class HealthJobsTest {
+    companion object {
+        private lateinit var server: HttpServer
+
+        @BeforeClass @JvmStatic fun startBackend() {
+            server = backend.BackendServer.start(0)
+            System.setProperty("teltelio.backend", "http://127.0.0.1:${server.address.port}")
+        }
+
+        @AfterClass @JvmStatic fun stopBackend() = server.stop(0)
+    }
+
+    private val app: ApplicationComponent by lazy {
+        ApplicationProvider.getApplicationContext<KangtuApp>().c() as ApplicationComponent
+    }
+
+    /** Logs demo in the way the app keeps a session: the token from user_login.php into the TokenStore. */
+    private fun login(user: String = "demo", pw: String = "123456"): ApplicationComponent = app.also {
+        runBlocking {
+            val res = (it.userRepository.get() as AuthRepository).login(user, pw)
+            (it.storage.get() as TokenStore).save(((res as ApiSuccess).data as AuthData).token)
+        }
+    }
+
+    private fun repo() = login().healthRepository.get() as ChronicRepository
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> vm(index: Int, handle: SavedStateHandle = SavedStateHandle(), user: String = "demo", pw: String = "123456"): T {
+        val c = login(user, pw)
+        val container = ServiceContainer(c, ScopeHolder(c), androidx.lifecycle.J_2.of(handle))
+        return container.javaClass.getField("factory$index").get(container).let { (it as app.di.ServiceFactory).get() as T }
+    }
+
+    private fun <T> ok(r: Any?): T {
+        assertTrue("expected success, got $r", r is ApiSuccess<*>)
+        @Suppress("UNCHECKED_CAST") return (r as ApiSuccess<*>).data as T
+    }
+
+    @Test fun medicalArchiveHomeLoadsFamilyAndStats() {
+        val vm = vm<HealthViewModel>(14)
+        val loaded = ScreenReader.waitUntil(20) { (vm.stateFlow.value as ProfileState).familyMembers.isNotEmpty() }
+        val s = vm.stateFlow.value as ProfileState
+        assertTrue("archive home shows the family: $s", loaded)
+        assertTrue(s.familyCount > 0)
+    }
+
+    @Test fun memberHealthHomeLoadsForTheMember() {
+        val vm = vm<HealthHomeViewModel>(17, SavedStateHandle(mapOf("memberId" to 1L)))
+        runBlocking { loadHomeData(vm, false) }
+        ScreenReader.waitUntil(10) { (vm.state.value as HomeUiState).loaded }
+        val s = vm.state.value as HomeUiState
+        assertTrue("member home loaded: $s", s.loaded && s.error.isEmpty())
+        assertEquals(1L, s.memberId)
+    }
+
+    @Test fun chronicArchiveCreatedShowsInTheList() {
+        val vm = vm<ChronicViewModel>(8)
+        ScreenReader.waitUntil(10) { (vm.listState.a as kotlinx.coroutines.flow.StateFlow<*>).value == true }
+        var newId = -1L
+        runBlocking {
+            ArchiveCreationTask(vm, "diabetes", "糖尿病", "2024-01-01", listOf("二甲双胍"), null, null, 7.0, "2030-06-01", "",
+                { id: Any? -> newId = id as Long }).invoke()
+        }
+        assertTrue("created with an id", newId > 0)
+        val shown = ScreenReader.waitUntil(20) {
+            (vm.detail.value as ListState).list.any { (it as JsonObject)["id"].toString() == newId.toString() }
+        }
+        assertTrue("the new archive is listed: ${vm.detail.value}", shown)
+    }
+
+    @Test fun chronicCheckinBloodPressureBecomesLatest() {
+        val repo = repo()
+        val r = ok<com.teltelio.app.data.model.ChronicCheckinResult>(runBlocking { repo.submitCheckin(0, "blood_pressure", 151, 97, null, "") })
+        assertEquals(151L, r.systolic)
+        val latest = ok<com.teltelio.app.data.model.ChronicLatest>(runBlocking { repo.getChronicLatest(0) })
+        assertTrue("latest shows the check-in: $latest", latest.bloodPressure.toString().contains("151"))
+    }
+
+    @Test fun medicationReminderSavedShowsAfterRefresh() {
+        val repo = repo()
+        ok<Any?>(runBlocking { repo.saveMedication(0, "阿司匹林", "1片", "每日一次", listOf("08:00"), "2024-01-01", "", 5, 30, "") })
+        val vm = vm<MedicationViewModel>(51)
+        ScreenReader.waitUntil(10) { vm.state.value == true }
+        vm.refresh()
+        val shown = ScreenReader.waitUntil(20) { (vm.readOnlyState.value as ReminderScreenState).reminders.any { it.toString().contains("阿司匹林") } }
+        assertTrue("reminder listed: ${vm.readOnlyState.value}", shown)
+    }
+
+    @Test fun diseaseLibraryLoadsFirstPage() {
+        val vm = vm<DiseaseViewModel>(13)
+        vm.reload(true)
+        val shown = ScreenReader.waitUntil(20) { (vm.stateFlow.value as SearchState2).list.isNotEmpty() }
+        assertTrue("disease list: ${vm.stateFlow.value}", shown)
+    }
+
+    @Test fun vaccineSearchBookListAndCancel() {
+        val repo = repo()
+        val found = ok<List<Vaccine>>(runBlocking { repo.fetchVaccineProducts("流感") })
+        assertTrue("search finds the flu vaccine: $found", found.any { it.name.contains("流感") })
+        val date = java.time.LocalDate.now().plusDays(3).toString()
+        val slot = ok<List<VaccineSlot>>(runBlocking { repo.fetchVaccineSlots(1, date) }).first { it.available }
+        ok<Any?>(runBlocking { repo.createVaccineAppointment(found[0].id, "张三", date, slot.time, 1, 1, "") })
+        val mine = ok<List<Any>>(runBlocking { repo.getVaccineAppointments() })
+        assertTrue("appointment listed: $mine", mine.isNotEmpty())
+        val id = backend.Db.t("vaccine_appointments").rows.last()["id"]!!.jsonPrimitive.long
+        assertEquals(2L, ok<app.data.repository.VaccineActionData>(runBlocking { repo.cancelVaccine(id) }).status)
+    }
+
+    // The family form sends real_name (the name the app reads back), but the backend stand-in requires "name".
+    @Test fun familyMemberAddedFromTheEditForm() {
+        val before = backend.Db.t("family").rows.size
+        var done = false
+        fun field(v: String) = Q.P0_2.of(mutableStateOf(v))
+        RealNameSubmit(vm(27), 0, field("李四"), field("1"), field("1990-01-01"), field("2"), field("13800000099"), field(""), { done = true }).invoke()
+        assertTrue("saved (done callback)", ScreenReader.waitUntil(20) { done })
+        assertEquals(before + 1, backend.Db.t("family").rows.size)
+    }
+
+    @Test fun communitySwitchBindsTheChosenCommunity() {
+        val vm = vm<InvoiceViewModel>(10, user = "alice", pw = "alice123")
+        vm.onQueryChange("滨江")
+        assertTrue("search finds it: ${vm.state.value}", ScreenReader.waitUntil(20) { vm.state.value.list.isNotEmpty() })
+        vm.onSelect(vm.state.value.list[0])
+        assertTrue("alice is bound to 滨江社区", ScreenReader.waitUntil(20) {
+            backend.Db.t("users").rows.first { it["username"]!!.jsonPrimitive.content == "alice" }["community_id"]!!.jsonPrimitive.long == 3L
+        })
+    }
+
+    // The app sends option answers as an array of option indexes; the backend stand-in only takes an object.
+    @Test fun assessmentTakenAndSubmittedGivesAResult() {
+        val vm = vm<MedicineStateViewModel>(2)
+        fun st() = vm.state.value as AssessmentState
+        vm.refresh()
+        assertTrue("assessments listed", ScreenReader.waitUntil(20) { st().list.isNotEmpty() })
+        val a = st().list[0] as Assessment
+        AssessmentSubmitAction(vm, a, object : q4.a_2 {}, Q.P0_2.of(mutableStateOf(true))).c()
+        assertTrue("questions loaded", ScreenReader.waitUntil(20) { st().questions.isNotEmpty() })
+        val qs = st().questions.map { it as AssessmentQuestion }
+        val answers = qs.indices.associate { it.toLong() to qs[it].optionList.first().key }
+        runBlocking { submitAssessment(vm, a, AssessmentState.`copy$default`(st(), false, null, null, null, null, answers, null, false, null, null, false, 2015)) }
+        assertTrue("result shown: ${st().result}", ScreenReader.waitUntil(10) { st().result != null })
+    }
+
+    @Test fun deviceBoundAfterLoadingTypes() {
+        val vm = vm<ChatViewModel>(28)
+        ScreenReader.waitUntil(10) { (vm.uiState.a as kotlinx.coroutines.flow.StateFlow<*>).value == true }
+        vm.loadData()
+        assertTrue("device types load", ScreenReader.waitUntil(20) { vm.settingsStateFlow.value.types.isNotEmpty() })
+        DeviceBindHandler(vm, Q.P0_2.of(mutableStateOf(false))).i(vm.settingsStateFlow.value.types[0], "我的血压计", "SN-T1")
+        assertTrue("bound device listed: ${vm.settingsStateFlow.value.devices}", ScreenReader.waitUntil(20) {
+            vm.settingsStateFlow.value.devices.any { it.toString().contains("SN-T1") }
+        })
+    }
+
+    private fun checkup(date: String, done: () -> Unit): SubmitCheckupAction {
+        val member = JsonObject(mapOf("id" to JsonPrimitive(1)))
+        return SubmitCheckupAction(vm<HealthViewModel2>(5), 1, 1, mutableStateOf<JsonObject?>(member), mutableStateOf(date),
+            mutableStateOf(false), mutableStateOf(""), done)
+    }
+
+    @Test fun checkupOrderIsPlacedForAMember() {
+        val before = rows("checkup_orders")
+        var done = false
+        checkup(java.time.LocalDate.now().plusDays(7).toString()) { done = true }.invoke()
+        assertTrue("order placed (done callback)", ScreenReader.waitUntil(20) { done })
+        assertEquals(before + 1, rows("checkup_orders"))
+    }
+
+    @Test fun checkupWithoutDateSendsNothing() {
+        val before = rows("checkup_orders")
+        var done = false
+        checkup("") { done = true }.invoke()
+        ScreenReader.waitUntil(2) { done }
+        assertTrue(!done && rows("checkup_orders") == before)
+    }
+
+    private fun rows(table: String) = backend.Db.t(table).rows.size
+
+    @Test fun medicalVisitRecordAdded() {
+        val before = rows("medical_records")
+        vm<HealthViewModel8>(18).save(0, "咳嗽", "2024-05-01", "朝阳医院", "呼吸科", "王医生", "感冒", "口服药", "多喝水", "120", "1", "")
+        assertTrue("visit record stored", ScreenReader.waitUntil(20) { rows("medical_records") == before + 1 })
+    }
+
+    @Test fun archivePrescriptionAdded() {
+        val before = rows("prescriptions")
+        var ok = false
+        val body = mapOf("title" to JsonPrimitive("降压处方"), "hospital" to JsonPrimitive("朝阳医院"), "doctor" to JsonPrimitive("王医生"))
+        runBlocking { vm<HealthViewModel>(14).saveHealthRecord(body, 0, ResultCallback { success, _ -> ok = success }) }
+        assertTrue(ok)
+        assertEquals(before + 1, rows("prescriptions"))
+    }
+
+    @Test fun lifestyleSelfCheckSaved() {
+        val before = rows("self_checks")
+        runBlocking { saveHealthRecord3(vm<HistoryViewModel>(19), "lifestyle", JsonObject(mapOf("sleep" to JsonPrimitive(2)))) }
+        assertEquals(before + 1, rows("self_checks"))
+    }
+
+    @Test fun healthServicesHubCountsFamily() {
+        val vm = vm<HealthViewModel7>(15)
+        assertTrue("hub stats: ${vm.stateFlow.value}", ScreenReader.waitUntil(20) { (vm.stateFlow.value as BuyMedicineUiState).familyCount > 0 })
+    }
+
+    @Test fun healthRecordTabsListFamily() {
+        val vm = vm<HealthViewModel5>(3)
+        vm.refresh()
+        assertTrue("tabs: ${vm.uiState.value}", ScreenReader.waitUntil(20) { (vm.uiState.value as UiState4).family.isNotEmpty() })
+    }
+}

@@ -1,0 +1,198 @@
+package com.teltelio.app.jobs
+
+import app.aichat.AiMessage
+import app.aichat.AiState
+import app.aichat.ChatViewModel
+import app.aichat.CategoryViewModel
+import app.aichat.ask
+import app.auth.LoginForm
+import app.auth.LoginUiState
+import app.auth.LoginViewModel
+import app.coach.CourseViewModel
+import app.coach.RechargeAction
+import app.coach.copy
+import app.consult.ConsultSubmitAction
+import app.consult.ConsultViewModel
+import app.consult.copy
+import app.consult.appointments
+import app.consult.appointmentState
+import app.consult.loadAppointments
+import app.consult.loadCoaches
+import app.consult.selectDate
+import app.consult.updateContactName
+import app.consult.updatePhone
+import app.consult.pickTime
+import app.consult.selectStoreDate
+import app.consult.setContactName
+import app.consult.setContactPhone
+import app.consult.submitBooking
+import app.consult.upcomingDates
+import app.data.repository.AuthRepository
+import app.di.ApplicationComponent
+import app.di.ServiceFactory
+import app.mall.viewmodel.WalletViewModel
+import app.update.AppUpdateManager
+import com.sun.net.httpserver.HttpServer
+import com.teltelio.app.KangtuApp
+import com.teltelio.app.ScreenReader
+import com.teltelio.app.data.model.RechargeOrder
+import com.teltelio.app.data.model.RechargePackage
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Jobs of consultations, coaches, service stores, AI chat, videos, messages, wallet/recharge/membership and update. */
+@RunWith(RobolectricTestRunner::class)
+class ServiceJobsTest {
+    companion object {
+        private lateinit var server: HttpServer
+
+        @BeforeClass @JvmStatic fun startBackend() {
+            server = backend.BackendServer.start(0)
+            System.setProperty("teltelio.backend", "http://127.0.0.1:${server.address.port}")
+        }
+
+        @AfterClass @JvmStatic fun stopBackend() = server.stop(0)
+    }
+
+    private val component get() = (RuntimeEnvironment.getApplication() as KangtuApp).c() as ApplicationComponent
+
+    /** The view model the app's Hilt factory builds for DI slot [index]. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> vm(index: Int): T = ServiceFactory(component, null, index).get() as T
+
+    private fun await(what: String, done: () -> Boolean) = assertTrue(what, ScreenReader.waitUntil(20, done))
+
+    @Suppress("UNCHECKED_CAST")
+    private fun login() {
+        val login = vm<LoginViewModel>(22)
+        (login.formState as MutableStateFlow<LoginForm>).value = LoginForm("demo", "123456")
+        login.login()
+        await("demo logs in") { (login.uiState.value as LoginUiState).done }
+    }
+
+    @Test fun createConsultationAndPayFromBalance() {
+        login()
+        val consult = vm<ConsultViewModel>(45)
+        consult.search("")
+        await("doctors listed") { consult.doctorState.value.list.isNotEmpty() }
+        val doctor = consult.doctorState.value.list.first { it.id == 2L }
+        consult.recordsState.update { it.copy(type = 1L, patientName = "王五", patientAge = "40", patientPhone = "13700137000", complaint = "头痛三天，夜间加重") }
+        var consultId = 0L
+        ConsultSubmitAction(consult, doctor, object : q4.d_2 { override fun invoke(p: Any?): Any? { consultId = p as Long; return Unit } }).c()
+        await("consultation created") { consultId > 0 }
+        ConsultViewModel.openConsult(consult, consultId)
+        await("consultation paid") { consult.consultDetailState.value.consult?.status == 1L }
+    }
+
+    @Test fun bookCoachThenSeeItInMyAppointments() {
+        login()
+        val consult = vm<ConsultViewModel>(45)
+        consult.loadCoaches()
+        await("coaches listed") { consult.followState.value.list.isNotEmpty() }
+        consult.selectDate(upcomingDates(3)[1])
+        consult.updateContactName("李四")
+        consult.updatePhone("13900139000")
+        var booked = false
+        consult.submitBooking(consult.followState.value.list.first()) { booked = true }
+        await("booked") { booked }
+        consult.loadAppointments()
+        await("appointment listed") { consult.appointmentState.value.appointments.isNotEmpty() }
+    }
+
+    @Test fun bookStoreServiceThenSeeItInMyAppointments() {
+        login()
+        val consult = vm<ConsultViewModel>(45)
+        consult.loadById(0L)
+        await("stores listed") { consult.reviewStatsState.value.list.isNotEmpty() }
+        consult.loadStore(consult.reviewStatsState.value.list.first().storeId)
+        await("store detail") { consult.reviewStatsState.value.let { it.detailStore != null && it.detailItems.isNotEmpty() } }
+        val store = consult.reviewStatsState.value.detailStore!!
+        consult.selectStoreDate(upcomingDates(3)[1])
+        consult.pickTime()
+        consult.setContactName("张三")
+        consult.setContactPhone("13800138000")
+        var booked = false
+        consult.submitBooking(store, consult.reviewStatsState.value.detailItems.first()) { booked = true }
+        await("booked") { booked }
+        consult.loadStoreAppts("all")
+        await("appointment listed") { consult.filterState.value.list.any { it.contactPhone == "13800138000" } }
+    }
+
+    @Test fun aiChatStreamsAnAnswer() {
+        val chat = vm<ChatViewModel>(28)
+        chat.ask("高血压饮食注意什么")
+        await("answer streamed") {
+            val state = chat.uploadStateFlow.value
+            !state.streaming && (state.messages.lastOrNull() as AiMessage?)?.content?.isNotBlank() == true
+        }
+        await("conversation in history") { chat.uploadStateFlow.value.history.isNotEmpty() }
+        assertEquals("user", (chat.uploadStateFlow.value.messages.first() as AiMessage).role)
+    }
+
+    @Test fun videoFeedLoadsCategoriesAndVideos() {
+        val feed = vm<CategoryViewModel>(53)
+        await("videos listed") { feed.state.value.let { it.categories.isNotEmpty() && it.list.isNotEmpty() } }
+    }
+
+    @Test fun messageCentreLists() {
+        login()
+        val wallet = vm<WalletViewModel>(49)
+        wallet.selectOrderFilter("all")
+        await("messages listed") { wallet.orderFilterState.value.let { !it.loading && it.list.isNotEmpty() } }
+    }
+
+    @Test fun walletShowsBalanceAndLog() {
+        login()
+        val wallet = vm<WalletViewModel>(49)
+        wallet.loadBalance(true)
+        await("balance loaded") { wallet.balanceState.value.let { !it.loading && it.info != null && it.logs.isNotEmpty() } }
+    }
+
+    @Test fun walletNeedsLogin() {
+        // the token store outlives one test's application, so log out as the app does
+        runBlocking { (component.userRepository.get() as AuthRepository).clearToken() }
+        val wallet = vm<WalletViewModel>(49)
+        wallet.loadBalance(true)
+        await("error shown") { wallet.balanceState.value.let { !it.loading && it.error != null } }
+    }
+
+    @Test fun rechargeCreatesAnOrderThatStaysUnpaidUntilAlipayPays() {
+        login()
+        val growth = vm<CourseViewModel>(16)
+        growth.loadRecharge()
+        await("packages") { growth.rechargeState.value.packages.isNotEmpty() }
+        val pkg = growth.rechargeState.value.packages.first() as RechargePackage
+        growth.rechargeState.update { it.copy(selectedId = pkg.id) }
+        RechargeAction(growth, 0).c()
+        await("order created") { !growth.rechargeState.value.submitting }
+        growth.loadRecharge()
+        await("order listed, unpaid") {
+            growth.rechargeState.value.orders.filterIsInstance<RechargeOrder>().let { o -> o.isNotEmpty() && o.all { it.payStatus == 0L } }
+        }
+    }
+
+    @Test fun buyMembershipFromBalance() {
+        login()
+        val growth = vm<CourseViewModel>(16)
+        growth.loadMembership()
+        await("plans") { growth.membershipState.value.plans.isNotEmpty() }
+        growth.selectPlan(1L, "month")
+        growth.purchase()
+        await("member now") { growth.membershipState.value.benefits.is_member }
+    }
+
+    @Test fun updateCheckFindsLatestVersion() {
+        val updates = component.updateChecker.get() as AppUpdateManager
+        updates.checkForUpdate(true)
+        await("update info") { updates.latestUpdateInfo.value != null }
+    }
+}

@@ -1,0 +1,243 @@
+package com.teltelio.app.jobs
+
+import androidx.lifecycle.J_2
+import androidx.lifecycle.SavedStateHandle
+import app.address.AddressEditUiState
+import app.address.AddressEditViewModel
+import app.address.AddressForm
+import app.address.AddressListUiState
+import app.address.AddressListViewModel
+import app.auth.LoginForm
+import app.auth.LoginUiState
+import app.auth.LoginViewModel
+import app.cart.CartUiState
+import app.cart.CartViewModel
+import app.data.repository.AuthRepository
+import app.data.repository.ShopRepository
+import app.di.ApplicationComponent
+import app.di.ScopeHolder
+import app.di.ServiceContainer
+import app.di.ServiceFactory
+import app.health.BooleanCallback
+import app.home2.FilterState
+import app.home2.LoadMoreViewModel
+import app.home2.ProductDetailActionTask
+import app.home2.ProductDetailUiState
+import app.home2.ProductDetailViewModel
+import app.home2.ProductListState
+import app.home2.ProductListViewModel
+import app.order.checkout.AddressActionCallback
+import app.order.checkout.OrderCreateUiState
+import app.order.checkout.OrderCreateViewModel
+import app.ui.MessageBus
+import app.ui.UiMessage
+import app.ui.core.ActionRunner
+import backend.Db
+import backend.l
+import backend.s
+import com.sun.net.httpserver.HttpServer
+import com.teltelio.app.KangtuApp
+import com.teltelio.app.ScreenReader
+import com.teltelio.app.data.model.Address
+import com.teltelio.app.data.model.ProductCard
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Mall, product list/detail, favourite, cart, checkout and address jobs, driven through the app's own view models. */
+@RunWith(RobolectricTestRunner::class)
+class ShopJobsTest {
+    companion object {
+        private lateinit var server: HttpServer
+
+        @BeforeClass @JvmStatic fun startBackend() {
+            server = backend.BackendServer.start(0)
+            System.setProperty("teltelio.backend", "http://127.0.0.1:${server.address.port}")
+        }
+
+        @AfterClass @JvmStatic fun stopBackend() = server.stop(0)
+    }
+
+    private val di get() = (RuntimeEnvironment.getApplication() as KangtuApp).c() as ApplicationComponent
+
+    /** The view model Hilt's factory [index] builds (ServiceFactory), with [args] in its SavedStateHandle. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> vm(index: Int, vararg args: Pair<String, Any?>): T {
+        val container = ServiceContainer(di, ScopeHolder(di), J_2.of(SavedStateHandle(mapOf(*args))))
+        return ServiceFactory(di, container, index).get() as T
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <S> Any.await(seconds: Int = 20, done: (S) -> Boolean): S {
+        val flow = this as StateFlow<*>
+        ScreenReader.waitUntil(seconds) { done(flow.value as S) }
+        return flow.value as S
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun Any.set(value: Any?) { (this as MutableStateFlow<Any?>).value = value }
+
+    private fun login(user: String, password: String) {
+        val login: LoginViewModel = vm(22)
+        login.formState.set(LoginForm(user, password))
+        login.login()
+        val state = login.uiState.await<LoginUiState> { it.done || it.error != null }
+        assertTrue("logged in as $user: ${state.error}", state.done)
+    }
+
+    private fun logout() = runBlocking { (di.userRepository.get() as AuthRepository).clearToken() }
+
+    private fun uid(user: String) = Db.t("users").rows.first { it.s("username") == user }.l("id")
+
+    private fun messages(): List<String> {
+        @Suppress("UNCHECKED_CAST") val channel = MessageBus.messageChannel as Channel<Any?>
+        return generateSequence { channel.tryReceive().getOrNull() }.map { (it as UiMessage).text }.toList()
+    }
+
+    /** Saves an address through the edit screen's save action (validation + address_add.php). */
+    private fun saveAddress(form: AddressForm): AddressEditUiState {
+        val edit: AddressEditViewModel = vm(0)
+        edit.regionSource.set(form)
+        ActionRunner(edit).invoke()
+        return edit.formSource.await { it.done || it.error != null }
+    }
+
+    private val home = AddressForm("李四", "13900000000", "北京市", "北京市", "朝阳区", "建国路1号", true)
+
+    @Test fun mallHomeShowsBannersCategoriesAndProducts() {
+        val mall: ProductListViewModel = vm(25)
+        val state = mall.stateFlow.await<ProductListState> { !it.loading && it.recommended.isNotEmpty() }
+        assertTrue("mall banners", state.banners.isNotEmpty())
+        assertTrue("categories besides 全部", state.categories.size > 1)
+        assertTrue("hot products", state.flashSales.isNotEmpty())
+        assertTrue("product feed", state.recommended.isNotEmpty())
+    }
+
+    @Test fun productListFiltersByKeyword() {
+        val list: LoadMoreViewModel = vm(36, "keyword" to "维生素")
+        val state = list.state.await<FilterState> { !it.loading && it.products.isNotEmpty() }
+        val names = state.products.map { (it as ProductCard).name }
+        assertTrue("found: $names", names.isNotEmpty() && names.all { it.contains("维生素") })
+    }
+
+    @Test fun productDetailLoadsAndFavouriteToggles() {
+        login("demo", "123456")
+        val detail: ProductDetailViewModel = vm(35, "id" to "1")
+        val loaded = detail.uiState.await<ProductDetailUiState> { !it.loading }
+        assertEquals("维生素C咀嚼片 60片", loaded.detail?.productName)
+        val wasFavourite = loaded.isFavorited
+        ProductDetailActionTask(detail, 5).c()
+        detail.uiState.await<ProductDetailUiState> { it.isFavorited != wasFavourite }
+        val favourite = Db.t("collections").of(uid("demo")).any { it.l("target_id") == 1L && it.s("type") == "product" }
+        assertEquals(!wasFavourite, favourite)
+        assertEquals(favourite, detail.uiState.value.isFavorited)
+    }
+
+    @Test fun favouriteWhenLoggedOutAsksToLogIn() {
+        logout()
+        val detail: ProductDetailViewModel = vm(35, "id" to "2")
+        detail.uiState.await<ProductDetailUiState> { !it.loading }
+        var toLogin = false
+        detail.onLoginRequired = { toLogin = true }
+        ProductDetailActionTask(detail, 5).c()
+        ScreenReader.waitUntil(10) { toLogin }
+        assertTrue("login asked for", toLogin)
+        assertFalse(detail.uiState.value.isFavorited)
+    }
+
+    @Test fun addToCartFromDetailThenCartShowsIt() {
+        login("alice", "alice123")
+        val detail: ProductDetailViewModel = vm(35, "id" to "2")
+        val before = detail.uiState.await<ProductDetailUiState> { !it.loading }.cartCount
+        ProductDetailActionTask(detail, 0).c()   // "加入购物车": opens the spec popup
+        detail.uiState.await<ProductDetailUiState> { it.popupAction == "cart" }
+        ProductDetailActionTask(detail, 1).c()   // confirm the popup: cart_add.php
+        val after = detail.uiState.await<ProductDetailUiState> { it.cartCount > before }
+        assertEquals(before + 1, after.cartCount)
+
+        val cart: CartViewModel = vm(4)
+        val items = cart.uiState.await<CartUiState> { !it.loading && it.items.isNotEmpty() }.items
+        assertTrue("cart holds product 2: $items", items.any { it.productId == 2L })
+    }
+
+    @Test fun cartQuantityChangesAndNeverDropsBelowOne() {
+        login("alice", "alice123")
+        runBlocking { (di.productRepository.get() as ShopRepository).addToCart(3L, 0L, 1L) }
+        val cart: CartViewModel = vm(4)
+        val item = cart.uiState.await<CartUiState> { s -> !s.loading && s.items.any { it.productId == 3L } }
+            .items.first { it.productId == 3L }
+        assertEquals(1L, item.quantity)
+        cart.changeQuantity(item, -1L)   // 1 -> 0 is refused before any request
+        ScreenReader.waitUntil(2) { false }
+        assertEquals(1L, Db.t("cart").mine(uid("alice"), item.id).l("quantity"))
+
+        cart.changeQuantity(item, 1L)
+        cart.uiState.await<CartUiState> { s -> s.items.first { it.id == item.id }.quantity == 2L }
+        assertEquals(2L, Db.t("cart").mine(uid("alice"), item.id).l("quantity"))
+
+        cart.removeItem(item)
+        cart.uiState.await<CartUiState> { s -> s.items.none { it.id == item.id } }
+        assertTrue(Db.t("cart").of(uid("alice")).none { it.l("id") == item.id })
+    }
+
+    @Test fun addressSavedShowsInAddressList() {
+        login("bob", "bob12345")
+        val saved = saveAddress(home)
+        assertTrue("saved: ${saved.error}", saved.done)
+        val list: AddressListViewModel = vm(1)
+        val rows = list.listSource.await<AddressListUiState> { !it.loading }.list
+        assertTrue("listed: $rows", rows.any { (it as Address).name == "李四" && it.detail == "建国路1号" })
+    }
+
+    @Test fun addressWithShortPhoneIsRejected() {
+        login("bob", "bob12345")
+        val before = Db.t("addresses").of(uid("bob")).size
+        val state = saveAddress(AddressForm("李四", "1390000", "北京市", "北京市", "朝阳区", "建国路1号", false))
+        assertEquals("请输入11位手机号", state.error)
+        assertEquals(before, Db.t("addresses").of(uid("bob")).size)
+    }
+
+    @Test fun checkoutCreatesTheOrderFromTheSelectedCart() {
+        login("bob", "bob12345")
+        assertTrue(saveAddress(home).done)
+        val detail: ProductDetailViewModel = vm(35, "id" to "1")
+        detail.uiState.await<ProductDetailUiState> { !it.loading }
+        ProductDetailActionTask(detail, 2).c()   // "立即购买": spec popup, then confirm
+        detail.uiState.await<ProductDetailUiState> { it.popupAction == "buy" }
+        ProductDetailActionTask(detail, 1).c()
+        assertTrue("buy done", detail.uiState.await<ProductDetailUiState> { it.buyDone }.buyDone)
+
+        val checkout: OrderCreateViewModel = vm(32)
+        checkout.pending = BooleanCallback(6)
+        checkout.refreshBuyer(0L, true)
+        checkout.stateFlow.await<OrderCreateUiState> { !it.loading && it.items.isNotEmpty() && it.address != null }
+        AddressActionCallback(checkout, 0).c()   // "提交订单"
+        val done = checkout.stateFlow.await<OrderCreateUiState> { it.doneOrderId != null }
+        val order = Db.t("orders").mine(uid("bob"), done.doneOrderId!!)
+        assertEquals(0L, order.l("status"))   // unpaid
+        assertTrue("cart emptied", Db.t("cart").of(uid("bob")).none { it.l("type") == 0L })
+    }
+
+    @Test fun checkoutWithoutAddressAsksForOne() {
+        login("alice", "alice123")
+        Db.t("addresses").rows.removeIf { it.l("user_id") == uid("alice") }
+        val checkout: OrderCreateViewModel = vm(32)
+        checkout.pending = BooleanCallback(6)
+        checkout.refreshBuyer(0L, true)
+        checkout.stateFlow.await<OrderCreateUiState> { !it.loading }
+        messages()
+        AddressActionCallback(checkout, 0).c()
+        assertEquals(listOf("请选择收货地址"), messages())
+        assertEquals(null, checkout.stateFlow.value.doneOrderId)
+    }
+}
