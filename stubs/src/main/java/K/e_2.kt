@@ -87,7 +87,7 @@ fun u(
     sizeTransform: Any?, builder: Any, composer: Q.p_2, changed: Int, defaults: Int,
 ) = composer.compose {
     fun <T> transition(f: Any?, fallback: T): AnimatedContentTransitionScope<NavBackStackEntry>.() -> T =
-        if (f == null) ({ fallback }) else ({ M.i3_2.unwrap((f as Function1<Any?, Any?>).invoke(this)) as T })
+        if (f == null) ({ fallback }) else ({ M.i3_2.unwrap((f as Function1<Any?, Any?>).invoke(n.m_2.of(this))) as T })
     NavHost(
         navController = M.i3_2.unwrap(navController) as NavHostController,
         startDestination = "main",
