@@ -1,7 +1,7 @@
 package K3;
 
 /** Click on a captured item: hands the item to the callback. */
-public final class A2_2 implements q4.a_2 {
+public final class A2_2 implements q4.Function0 {
     public final q4.d_2 callback;
     public final int kind;
     public final Object item;

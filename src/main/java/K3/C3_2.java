@@ -1,7 +1,7 @@
 package K3;
 
 /** Click on a captured value (e.g. a hot keyword): hands the value to the callback. */
-public final class C3_2 implements q4.a_2 {
+public final class C3_2 implements q4.Function0 {
     public final int kind;
     public final Object value;
     public final q4.d_2 callback;

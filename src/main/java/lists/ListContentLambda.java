@@ -8,7 +8,7 @@ import java.util.List;
  * trailing link that hands the element to onItemAction; variant 3 (filterState, state, onItemClick)
  * keeps the elements whose text contains the filter state's text.
  */
-public final class ListContentLambda implements q4.d_2 {
+public final class ListContentLambda implements q4.Function1 {
     public final int variant;
     public final Q.P0_2 state;
     public final Q.P0_2 filterState;

@@ -81,7 +81,7 @@ import z0.N_2;
 import z0.O_2;
 
 /** Several lambda bodies merged into one class; {@code id} selects the body that runs. */
-public final class ActionDispatcher implements q4.d_2 {
+public final class ActionDispatcher implements q4.Function1 {
     public final int id;
     public final Object first;
     public final Object second;

@@ -16,7 +16,7 @@ import app.util.StringFormat;
 
 import u.W_2;
 
-public final class AddressFormRow implements q4.g_2 {
+public final class AddressFormRow implements q4.Function3 {
     // Selects which form row (name or phone) is rendered.
     public final int kind;
     public final AddressEditViewModel $viewModel;

@@ -4,7 +4,7 @@ import androidx.lifecycle.M_2;
 
 import com.teltelio.app.data.model.Address;
 
-public final class AddressSaveAction implements q4.a_2 {
+public final class AddressSaveAction implements q4.Function0 {
     // Selects which of the merged action bodies runs.
     public final int kind;
     public final AddressListViewModel $viewModel;

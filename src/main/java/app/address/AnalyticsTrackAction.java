@@ -1,6 +1,6 @@
 package app.address;
 
-public final class AnalyticsTrackAction implements q4.a_2 {
+public final class AnalyticsTrackAction implements q4.Function0 {
     // Selects which of the merged action bodies runs.
     public final int kind;
     public final q4.d_2 $onResult;

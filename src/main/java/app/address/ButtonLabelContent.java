@@ -6,7 +6,7 @@ import app.vaccine.ui.BuiltinSerializers;
 
 import u.W_2;
 
-public final class ButtonLabelContent implements q4.g_2 {
+public final class ButtonLabelContent implements q4.Function3 {
     public static final ButtonLabelContent INSTANCE = new ButtonLabelContent();
 
     @Override

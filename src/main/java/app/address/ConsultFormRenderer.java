@@ -64,7 +64,7 @@ import java.util.Map;
 /**
  * Composable bodies for several form and list screens; {@link #index} selects which one runs.
  */
-public final class ConsultFormRenderer implements q4.g_2 {
+public final class ConsultFormRenderer implements q4.Function3 {
 	public final int index;
 	public final X_2 state;
 

@@ -7,7 +7,7 @@ import app.consult.CreateState;
 import app.consult.StoreBookState;
 import app.invoice.ui.AftersaleState;
 
-public final class DigitsOnlyFilter implements q4.d_2 {
+public final class DigitsOnlyFilter implements q4.Function1 {
     public final String $action;
     // Selects which state field receives the filtered input.
     public final int kind;

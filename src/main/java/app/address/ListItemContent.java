@@ -58,7 +58,7 @@ import u.V_2;
 import u.W_2;
 
 /** Item content of several lazy lists and pagers, chosen by {@link #kind}. */
-public final class ListItemContent implements q4.h_2 {
+public final class ListItemContent implements q4.Function4 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

@@ -1,7 +1,7 @@
 package app.address;
 
 /** A banner's click: opens its link through onOpen when the banner has one. */
-public final class PharmacyFormatters implements q4.a_2 {
+public final class PharmacyFormatters implements q4.Function0 {
     public final String link;
     public final int kind;
     public final q4.a_2 onOpen;

@@ -4,7 +4,7 @@ import com.teltelio.app.data.model.Address;
 
 import java.net.URLEncoder;
 
-public final class RouteCallback implements q4.d_2 {
+public final class RouteCallback implements q4.Function1 {
     public final int routeKind;
     public final q4.d_2 navigator;
 

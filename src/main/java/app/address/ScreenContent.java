@@ -1,6 +1,6 @@
 package app.address;
 
-public final class ScreenContent implements q4.f_2 {
+public final class ScreenContent implements q4.Function2 {
     public final float $bottomPadding;
     public final Y.c_2 $content;
     public final int $$changed;

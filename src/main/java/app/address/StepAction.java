@@ -6,7 +6,7 @@ import app.consult.ConsultViewModel;
 import app.home2.ProductDetailUiState;
 import app.home2.ProductDetailViewModel;
 
-public final class StepAction implements q4.a_2 {
+public final class StepAction implements q4.Function0 {
     // Selects which of the merged action bodies runs.
     public final int kind;
     public final Object $onResult;

@@ -2,7 +2,7 @@ package app.aichat;
 
 import java.util.List;
 
-public final class AiSendAction implements q4.a_2 {
+public final class AiSendAction implements q4.Function0 {
     public final int kind;
     public final ChatViewModel viewModel;
 

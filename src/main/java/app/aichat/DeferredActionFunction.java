@@ -12,7 +12,7 @@ import java.util.List;
  * One restart lambda shared by five render calls. The constructor used fixes kind, and each kind
  * stores different types in payload, onSecond and onThird, which j casts back.
  */
-public final class DeferredActionFunction implements q4.f_2 {
+public final class DeferredActionFunction implements q4.Function2 {
     public final int kind;
     public final Object payload;
     public final boolean flag;

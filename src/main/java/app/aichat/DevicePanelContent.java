@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class DevicePanelContent implements q4.g_2 {
+public final class DevicePanelContent implements q4.Function3 {
     // 0: device card, otherwise the goods / orders list
     public final int kind;
 

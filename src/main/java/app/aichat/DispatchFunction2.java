@@ -7,7 +7,7 @@ import app.vaccine.ui.ChatScreenKt;
  * Restart lambda that re-runs one of two render calls with the same captured arguments. kind 0
  * runs renderContent, and every other kind value runs renderLabel.
  */
-public final class DispatchFunction2 implements q4.f_2 {
+public final class DispatchFunction2 implements q4.Function2 {
     public final int kind;
     public final q4.a_2 first;
     public final q4.a_2 second;

@@ -1,6 +1,6 @@
 package app.aichat;
 
-public final class ImagePickerAction implements q4.a_2 {
+public final class ImagePickerAction implements q4.Function0 {
     public final int kind;
     public final d.f_2 launcher;
 

@@ -7,7 +7,7 @@ import app.vaccine.ui.ChatScreenKt;
  * Restart lambda for an action button. kind 0 renders ChatActionButton and any other kind renders
  * renderActionButton. Both take the same four captured values.
  */
-public final class SessionActionFunction implements q4.f_2 {
+public final class SessionActionFunction implements q4.Function2 {
     public final int kind;
     public final p0.f_2 context;
     public final String label;

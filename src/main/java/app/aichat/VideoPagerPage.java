@@ -2,7 +2,7 @@ package app.aichat;
 
 import com.teltelio.app.data.model.ShortVideo;
 
-public final class VideoPagerPage implements q4.h_2 {
+public final class VideoPagerPage implements q4.Function4 {
     public final ChatViewModel viewModel;
     public final y.d_2 pagerState;
     public final q4.d_2 target;

@@ -4,7 +4,7 @@ package app.aichat;
  * kind 0 sets message as the view model's error. Any other kind appends message to pendingImages
  * as an image URL.
  */
-public final class ViewModelThunk implements q4.a_2 {
+public final class ViewModelThunk implements q4.Function0 {
     public final int kind;
     public final ChatViewModel viewModel;
     public final String message;

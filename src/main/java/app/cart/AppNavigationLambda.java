@@ -86,7 +86,7 @@ import java.util.Map;
 /**
  * Lambda shared by several screens; {@code kind} selects which body runs.
  */
-public final class AppNavigationLambda implements q4.d_2 {
+public final class AppNavigationLambda implements q4.Function1 {
    public final int kind;
    public final Object context;
    public final Object callback;

@@ -5,7 +5,7 @@ import androidx.lifecycle.M_2;
 /**
  * Runs one cart action picked by $r8$classId. Case 2 and any unlisted id both reload the cart.
  */
-public final class CartAction implements q4.a_2 {
+public final class CartAction implements q4.Function0 {
     // Selects which of the merged actions this instance runs.
     public final int $r8$classId;
     public final CartViewModel viewModel;

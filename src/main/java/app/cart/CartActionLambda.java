@@ -4,7 +4,7 @@ package app.cart;
  * Holds SelectionIndicator's arguments for a later replay; changedFlags and flags are passed
  * separately.
  */
-public final class CartActionLambda implements q4.f_2 {
+public final class CartActionLambda implements q4.Function2 {
     public final boolean selected;
     public final q4.a_2 onClick;
     public final int changedFlags;

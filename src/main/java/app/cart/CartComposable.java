@@ -9,7 +9,7 @@ import app.vaccine.ui.PharmacyScreenKt;
  * Recomposes CartSummary when built with the first constructor ($r8$classId 0), and PharmacyPage
  * when built with the second (1).
  */
-public final class CartComposable implements q4.f_2 {
+public final class CartComposable implements q4.Function2 {
     // Selects which composable this instance recomposes.
     public final int $r8$classId;
     public final int $$default;

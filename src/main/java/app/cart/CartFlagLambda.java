@@ -12,7 +12,7 @@ import app.consult.ConsultComposables;
  * Every kind shares the same text, flag and onClick arguments; kind only picks which composable
  * receives them.
  */
-public final class CartFlagLambda implements q4.f_2 {
+public final class CartFlagLambda implements q4.Function2 {
     public final int kind;
     public final String text;
     public final boolean flag;

@@ -8,7 +8,7 @@ import com.teltelio.app.data.model.CartItem;
  * Ids 0-3 and 4-7 run the same four steps: toggle, decrease by one, increase by one, remove. Any
  * other id also removes.
  */
-public final class CartItemAction implements q4.a_2 {
+public final class CartItemAction implements q4.Function0 {
     // Selects which of the merged item actions this instance runs.
     public final int $r8$classId;
     public final CartItem f$0;

@@ -5,7 +5,7 @@ import com.teltelio.app.data.model.CartItem;
 /**
  * Defers a product click until c() runs.
  */
-public final class CartItemClickAction implements q4.a_2 {
+public final class CartItemClickAction implements q4.Function0 {
     public final int index;
     public final q4.d_2 onClick;
     public final CartItem item;

@@ -9,7 +9,7 @@ import java.util.Map;
  * Each constructor fixes kind and stores different types in the same Object and d4.e_2 fields; j
  * casts them back by kind.
  */
-public final class CartMultiLambda implements q4.f_2 {
+public final class CartMultiLambda implements q4.Function2 {
     public final int kind;
     public final Object value;
     public final boolean enabled;

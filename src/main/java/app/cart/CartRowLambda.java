@@ -3,7 +3,7 @@ package app.cart;
 /**
  * Holds PriceLabel's arguments so the call can be replayed with the same values.
  */
-public final class CartRowLambda implements q4.f_2 {
+public final class CartRowLambda implements q4.Function2 {
     public final String text;
     public final boolean enabled;
     public final long price;

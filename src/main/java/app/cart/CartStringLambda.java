@@ -5,7 +5,7 @@ import app.consult.ConsultComposables;
 /**
  * Two constructors share the long value; kind decides whether extra holds an action or a String.
  */
-public final class CartStringLambda implements q4.f_2 {
+public final class CartStringLambda implements q4.Function2 {
     public final int kind;
     public final long value;
     public final boolean enabled;

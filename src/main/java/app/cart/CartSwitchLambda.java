@@ -2,7 +2,7 @@ package app.cart;
 
 import app.ui.AppTheme;
 
-public final class CartSwitchLambda implements q4.f_2 {
+public final class CartSwitchLambda implements q4.Function2 {
     public final int kind;
     public final boolean enabled;
     public final d4.e_2 content;

@@ -50,7 +50,7 @@ import app.consult.StoreScreens;
  * Shared holder for many two-argument composables. kind picks the target and sets the types item
  * and extra must have.
  */
-public final class ShowcaseBlockLambda implements q4.f_2 {
+public final class ShowcaseBlockLambda implements q4.Function2 {
     public final int kind;
     public final Object item;
     public final Object extra;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * Stateless singleton: every call reads only its three arguments, so one shared INSTANCE serves
  * every use.
  */
-public final class SpacerItemContent implements q4.g_2 {
+public final class SpacerItemContent implements q4.Function3 {
     public static final SpacerItemContent INSTANCE = new SpacerItemContent();
 
     @Override

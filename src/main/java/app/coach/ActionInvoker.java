@@ -11,7 +11,7 @@ import com.teltelio.app.data.model.CoachAppointment;
  * match kind: BuyOption for 0, q4.i_2 for 1, q4.l_2 for 2, q4.a_2 for 3, CoachAppointment
  * otherwise. A mismatch fails with ClassCastException.
  */
-public final class ActionInvoker implements q4.f_2 {
+public final class ActionInvoker implements q4.Function2 {
     public final int kind;
     public final Object target;
     public final boolean flag;

@@ -14,7 +14,7 @@ import com.teltelio.app.data.model.ShortVideo;
  * One two-argument callback covering seven composables, chosen by kind. Each kind expects
  * particular classes in subject, argument and handler, so constructor and kind must agree.
  */
-public final class ActionWithArgs implements q4.f_2 {
+public final class ActionWithArgs implements q4.Function2 {
     public final int kind;
     public final boolean flag;
     public final d4.e_2 handler;

@@ -8,7 +8,7 @@ import app.address.DigitsOnlyFilter;
  * Handles one input value per kind. Kind 0 takes a Boolean; the other kinds take a String that is
  * null-checked first.
  */
-public final class InputUpdater implements q4.d_2 {
+public final class InputUpdater implements q4.Function1 {
     public final int kind;
     public final CourseViewModel state;
 

@@ -9,7 +9,7 @@ import com.teltelio.app.data.model.MembershipPlan;
 /**
  * Kind 0 records the chosen plan. Any other kind starts a subscription for holder's plan.
  */
-public final class PlanUpdater implements q4.a_2 {
+public final class PlanUpdater implements q4.Function0 {
     public final int kind;
     public final CourseViewModel state;
     public final BuyOption holder;

@@ -14,7 +14,7 @@ import java.util.Iterator;
  * Kind 0 submits a recharge. Kinds 1 and 2 load records by type, and kinds 3 to 5 apply a
  * ResultListMapper code.
  */
-public final class RechargeAction implements q4.a_2 {
+public final class RechargeAction implements q4.Function0 {
     public final int kind;
     public final CourseViewModel state;
 

@@ -4,7 +4,7 @@ package app.coach;
  * Kind 0 renders the main screen and any other kind the detail screen. The Integer argument is
  * unboxed but unused, and index always gets its low bit set.
  */
-public final class TeamActionInvoker implements q4.f_2 {
+public final class TeamActionInvoker implements q4.Function2 {
     public final int kind;
     public final q4.a_2 handler;
     public final CourseViewModel state;

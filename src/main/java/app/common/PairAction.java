@@ -12,7 +12,7 @@ import com.teltelio.app.data.model.OrderItem;
  * it, 22 reloads the order list when the page comes back (not on its first showing), 23 copies a
  * text to the clipboard.
  */
-public final class PairAction implements q4.a_2 {
+public final class PairAction implements q4.Function0 {
     public final Object first;
     public final int kind;
     public final Object second;

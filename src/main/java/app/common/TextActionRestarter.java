@@ -3,7 +3,7 @@ package app.common;
 import app.order.checkout.OrderDetailComponents;
 
 /** Draws an order page's outline button again with the same text and click. */
-public final class TextActionRestarter implements q4.f_2 {
+public final class TextActionRestarter implements q4.Function2 {
     public final String text;
     public final q4.a_2 onClick;
     public final int changed;

@@ -3,7 +3,7 @@ package app.consult;
 /**
  * Holds the arguments for a later call to CoachScreens.coachProfileScreen.
  */
-public final class BookingFormContentLambda implements q4.f_2 {
+public final class BookingFormContentLambda implements q4.Function2 {
     public final q4.a_2 action;
     public final q4.d_2 callback;
     public final q4.a_2 secondAction;

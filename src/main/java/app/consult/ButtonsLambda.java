@@ -1,6 +1,6 @@
 package app.consult;
 
-public final class ButtonsLambda implements q4.f_2 {
+public final class ButtonsLambda implements q4.Function2 {
     public final q4.a_2 action;
     public final q4.a_2 secondAction;
     public final ConsultViewModel viewModel;

@@ -9,7 +9,7 @@ import com.teltelio.app.data.model.CoachProfile;
 
 import java.util.List;
 
-public final class CoachProfileContent implements q4.g_2 {
+public final class CoachProfileContent implements q4.Function3 {
     public final int type;
     public final CoachProfile profile;
 

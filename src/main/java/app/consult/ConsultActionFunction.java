@@ -6,7 +6,7 @@ import app.address.DigitsOnlyFilter;
 
 import com.teltelio.app.data.model.ConsultDetail;
 
-public final class ConsultActionFunction implements q4.d_2 {
+public final class ConsultActionFunction implements q4.Function1 {
     public final int type;
     public final ConsultViewModel viewModel;
 

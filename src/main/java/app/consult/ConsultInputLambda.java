@@ -1,6 +1,6 @@
 package app.consult;
 
-public final class ConsultInputLambda implements q4.f_2 {
+public final class ConsultInputLambda implements q4.Function2 {
     public final float $bottomHeight;
     public final String $menuSrc;
     public final String $title;

@@ -7,7 +7,7 @@ import app.ui.screens.ProductScreenComponents;
 import com.teltelio.app.data.model.ConsultItem;
 import java.util.ArrayList;
 
-public final class ConsultItemCard implements q4.g_2 {
+public final class ConsultItemCard implements q4.Function3 {
     public final ConsultItem $consultItem;
     public final String $consultLabel;
     public final long $callStatusBg;

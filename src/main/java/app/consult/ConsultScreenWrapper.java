@@ -1,6 +1,6 @@
 package app.consult;
 
-public final class ConsultScreenWrapper implements q4.f_2 {
+public final class ConsultScreenWrapper implements q4.Function2 {
     public final int type;
     public final q4.a_2 action;
     public final q4.d_2 content;

@@ -7,7 +7,7 @@ import com.teltelio.app.data.model.Doctor;
 
 import java.util.regex.Pattern;
 
-public final class ConsultSubmitAction implements q4.a_2 {
+public final class ConsultSubmitAction implements q4.Function0 {
     public final int type;
     public final ConsultViewModel viewModel;
     public final Doctor doctor;

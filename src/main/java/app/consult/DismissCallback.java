@@ -1,6 +1,6 @@
 package app.consult;
 
-public final class DismissCallback implements q4.a_2 {
+public final class DismissCallback implements q4.Function0 {
     public final int $variant;
     public final ConsultViewModel $viewModel;
     public final Q.X_2 $showHintDialog$delegate;

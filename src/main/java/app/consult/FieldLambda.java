@@ -3,7 +3,7 @@ package app.consult;
 /**
  * Holds the arguments for a later call to CoachScreens.inputField.
  */
-public final class FieldLambda implements q4.f_2 {
+public final class FieldLambda implements q4.Function2 {
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final q4.d_2 callback;

@@ -2,7 +2,7 @@ package app.consult;
 
 import java.util.List;
 
-public final class ListContentLambda implements q4.f_2 {
+public final class ListContentLambda implements q4.Function2 {
     public final List items;
     public final q4.d_2 callback;
     public final c0.q_2 modifier;

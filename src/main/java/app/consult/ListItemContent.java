@@ -4,7 +4,7 @@ import M.i3_2;
 
 import app.ui.ThemeColors;
 
-public final class ListItemContent implements q4.g_2 {
+public final class ListItemContent implements q4.Function3 {
     public static final ListItemContent HeaderLambda;
     public static final ListItemContent ItemLambda;
     public final int type;

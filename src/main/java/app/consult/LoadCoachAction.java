@@ -2,7 +2,7 @@ package app.consult;
 
 import com.teltelio.app.data.model.CoachProfile;
 
-public final class LoadCoachAction implements q4.a_2 {
+public final class LoadCoachAction implements q4.Function0 {
     public final ConsultViewModel viewModel;
     public final CoachProfile profile;
     public final int variant;

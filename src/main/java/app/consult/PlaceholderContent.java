@@ -4,7 +4,7 @@ import M.i3_2;
 
 import app.ui.ThemeColors;
 
-public final class PlaceholderContent implements q4.f_2 {
+public final class PlaceholderContent implements q4.Function2 {
     public static final PlaceholderContent DefaultLambda;
     public static final PlaceholderContent SecondLambda;
     public static final PlaceholderContent ThirdLambda;

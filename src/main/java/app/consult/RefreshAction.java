@@ -3,7 +3,7 @@ package app.consult;
 /**
  * Both switchId values call load() on the coach view model.
  */
-public final class RefreshAction implements q4.a_2 {
+public final class RefreshAction implements q4.Function0 {
     public final int switchId;
     public final CoachViewModel viewModel;
 

@@ -4,7 +4,7 @@ package app.consult;
  * Holds the arguments for one StoreScreens.StoreInfoScreen call. Both switchId branches pass the
  * same arguments, so switchId does not change what is rendered.
  */
-public final class RetryActionLambda implements q4.f_2 {
+public final class RetryActionLambda implements q4.Function2 {
     public final int switchId;
 
     public final q4.a_2 action;

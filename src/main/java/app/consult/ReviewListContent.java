@@ -11,7 +11,7 @@ import com.teltelio.app.data.model.DoctorReview;
 import java.util.Arrays;
 import java.util.Iterator;
 
-public final class ReviewListContent implements q4.g_2 {
+public final class ReviewListContent implements q4.Function3 {
     public final int variant;
     public final Q.X_2 state;
 

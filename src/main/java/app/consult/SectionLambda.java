@@ -1,6 +1,6 @@
 package app.consult;
 
-public final class SectionLambda implements q4.f_2 {
+public final class SectionLambda implements q4.Function2 {
     public final q4.a_2 action;
     public final ConsultViewModel viewModel;
 

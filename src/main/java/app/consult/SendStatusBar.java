@@ -2,7 +2,7 @@ package app.consult;
 
 import app.ui.ThemeColors;
 
-public final class SendStatusBar implements q4.g_2 {
+public final class SendStatusBar implements q4.Function3 {
     public final boolean $canSend;
     public final Q.X_2 $inputState$delegate;
 

@@ -5,7 +5,7 @@ import com.teltelio.app.data.model.ServiceStore;
 /**
  * Passes the captured store's id and name to the handler. Both switchId values behave identically.
  */
-public final class ServiceStoreCallback implements q4.a_2 {
+public final class ServiceStoreCallback implements q4.Function0 {
     public final int switchId;
 
     public final q4.f_2 handler;

@@ -2,7 +2,7 @@ package app.consult;
 
 import com.teltelio.app.data.model.StoreItem;
 
-public final class StoreItemContent implements q4.f_2 {
+public final class StoreItemContent implements q4.Function2 {
     public final int variant;
     public final StoreItem item;
     public final q4.a_2 onPrimary;

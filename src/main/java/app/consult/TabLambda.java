@@ -5,7 +5,7 @@ import app.invoice.ui.TaskViewModel;
 /**
  * Holds the arguments for a later call to CoachScreens.bookingDetailScreen, with id passed first.
  */
-public final class TabLambda implements q4.f_2 {
+public final class TabLambda implements q4.Function2 {
     public final q4.a_2 action;
     public final boolean flag;
     public final ConsultViewModel viewModel;

@@ -4,7 +4,7 @@ package app.consult;
  * Wraps a single action. Every switchId value, whether 0 through 28 or any other, runs that action
  * exactly once and returns d4.z_2.a.
  */
-public final class ThunkAction implements q4.a_2 {
+public final class ThunkAction implements q4.Function0 {
     public final int switchId;
     public final q4.a_2 action;
 

@@ -31,7 +31,7 @@ import z0.F_2;
  * One class serves three nested composable bodies, chosen by arity. Any value other than 0 or 1
  * wraps arity 1 in AppTheme.Content, arity 1 wraps arity 0, and arity 0 draws the screen.
  */
-public final class MainScreenContent implements q4.f_2 {
+public final class MainScreenContent implements q4.Function2 {
   public final int arity;
 
   public final MainActivity activity;

@@ -11,7 +11,7 @@ import com.teltelio.app.data.model.VaccineAppointment;
 
 import java.util.List;
 
-public final class ActionCallback2 implements q4.a_2 {
+public final class ActionCallback2 implements q4.Function0 {
     public final int kind;
     public final Object scope;
     public final Object target;

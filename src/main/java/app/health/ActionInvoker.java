@@ -1,6 +1,6 @@
 package app.health;
 
-public final class ActionInvoker implements q4.f_2 {
+public final class ActionInvoker implements q4.Function2 {
     public final String $title;
     public final p0.f_2 $icon;
     public final long $iconTint;

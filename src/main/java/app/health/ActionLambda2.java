@@ -22,7 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * to, or the cast throws ClassCastException. Any kind other than 0 to 15 falls into the default
  * branch.
  */
-public final class ActionLambda2 implements q4.d_2 {
+public final class ActionLambda2 implements q4.Function1 {
     public final int kind;
     public final Object target;
 

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class ActionRunner implements q4.a_2 {
+public final class ActionRunner implements q4.Function0 {
     public final int kind;
     public final int index;
     public final Object target;

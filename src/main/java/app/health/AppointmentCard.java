@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 // Variant 0 renders a button label, 1 a list footer, 2 the body of an appointment card.
-public final class AppointmentCard implements q4.g_2 {
+public final class AppointmentCard implements q4.Function3 {
     public final int $r8$classId;
     public final Object appointment;
     public final Object items;

@@ -2,7 +2,7 @@ package app.health;
 
 import java.util.List;
 
-public final class AppointmentCountHeader implements q4.g_2 {
+public final class AppointmentCountHeader implements q4.Function3 {
 
     public final int index;
 

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Locale;
 
 // Variant 0 draws the examinee picker, any other variant the date picker with a remark field.
-public final class AssessmentCardContent implements q4.g_2 {
+public final class AssessmentCardContent implements q4.Function3 {
     public final int variant;
     public final Q.X_2 flagState;
     public final Q.X_2 selectedState;

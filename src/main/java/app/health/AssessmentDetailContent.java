@@ -18,7 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class AssessmentDetailContent implements q4.f_2 {
+public final class AssessmentDetailContent implements q4.Function2 {
     public final int variant;
     public final Object onAction;
     public final Object detail;

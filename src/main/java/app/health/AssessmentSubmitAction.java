@@ -2,7 +2,7 @@ package app.health;
 
 import com.teltelio.app.data.model.Assessment;
 
-public final class AssessmentSubmitAction implements q4.a_2 {
+public final class AssessmentSubmitAction implements q4.Function0 {
     public final MedicineStateViewModel viewModel;
     public final Assessment assessment;
     public final q4.a_2 onDismiss;

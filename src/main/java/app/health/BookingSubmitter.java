@@ -3,7 +3,7 @@ package app.health;
 /**
  * Validates the booking form and submits it once the required fields are filled in.
  */
-public final class BookingSubmitter implements q4.a_2 {
+public final class BookingSubmitter implements q4.Function0 {
 
     public final q4.j_2 submitter;
     public final Q.X_2 guestCount;

@@ -9,7 +9,7 @@ import java.util.List;
  * Each id writes one fixed value into the single held state, or flips it. Ids with the same body
  * behave identically. Every branch returns d4.z_2.a except 28.
  */
-public final class BooleanStateAction implements q4.a_2 {
+public final class BooleanStateAction implements q4.Function0 {
     public final int actionId;
     public final Q.X_2 state;
 

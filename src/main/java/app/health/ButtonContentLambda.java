@@ -4,7 +4,7 @@ import app.ui.AppTheme;
 import app.ui.ThemeColors;
 
 // 按 variant 分派的按钮、列表项与卡片内容 lambda
-public final class ButtonContentLambda implements q4.g_2 {
+public final class ButtonContentLambda implements q4.Function3 {
 
     public static final ButtonContentLambda textButtonPrimary       = new ButtonContentLambda(0);
     public static final ButtonContentLambda textButtonDynamic       = new ButtonContentLambda(1);

@@ -4,7 +4,7 @@ package app.health;
  * Holds every argument of one HealthComponents.showHealthHome call, so it can be repeated given
  * only a composer. Both flag ints are kept because the call takes two.
  */
-public final class BuyMedicineScreenComposable implements q4.f_2 {
+public final class BuyMedicineScreenComposable implements q4.Function2 {
     public final q4.a_2 headerContent;
     public final q4.d_2 headerSpacing;
     public final q4.a_2 onRetry;

@@ -2,7 +2,7 @@ package app.health;
 
 import com.teltelio.app.data.model.CartItem;
 
-public final class CartItemClickHandler implements q4.a_2 {
+public final class CartItemClickHandler implements q4.Function0 {
     public final int $r8$classId;
     public final CartItem $item;
     public final PharmacyViewModel $viewModel;

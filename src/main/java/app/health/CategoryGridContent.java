@@ -5,7 +5,7 @@ import com.teltelio.app.data.model.PharmacyCategory;
 
 import java.util.List;
 
-public final class CategoryGridContent implements q4.h_2 {
+public final class CategoryGridContent implements q4.Function4 {
     public final int kind;
     public final List categories;
     public final q4.d_2 onSelect;

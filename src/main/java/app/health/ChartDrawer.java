@@ -5,7 +5,7 @@ import java.util.List;
 import app.vaccine.ui.ArchiveUi;
 import app.vaccine.ui.BuiltinSerializers;
 
-public final class ChartDrawer implements q4.d_2 {
+public final class ChartDrawer implements q4.Function1 {
     public final List points;
     public final long lineColor;
     public final long fillColor;

@@ -1,7 +1,7 @@
 package app.health;
 
 /** Recomposes one {@link HealthComponents#showColoredTag} call with the arguments it was given. */
-public final class ColoredTagRestart implements q4.f_2 {
+public final class ColoredTagRestart implements q4.Function2 {
     public final String text;
     public final long textColor;
     public final long background;

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Recomposes one {@link HealthCheckScreensKt#comparisonSection} call with the arguments it was given. */
-public final class ComparisonSectionRestart implements q4.f_2 {
+public final class ComparisonSectionRestart implements q4.Function2 {
     public final String title;
     public final List latestAnswers;
     public final Map previousIds;

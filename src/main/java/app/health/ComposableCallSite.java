@@ -1,6 +1,6 @@
 package app.health;
 
-public final class ComposableCallSite implements q4.f_2 {
+public final class ComposableCallSite implements q4.Function2 {
     public final String title;
     public final long offsetX;
     public final long offsetY;

@@ -4,7 +4,7 @@ package app.health;
  * Keeps every argument of one ResultComposables.StatItem call, so the call can be repeated later
  * given only a composer.
  */
-public final class ComposableContentLambda implements q4.f_2 {
+public final class ComposableContentLambda implements q4.Function2 {
     public final String title;
     public final String subtitle;
     public final long startTimeMillis;

@@ -10,7 +10,7 @@ import app.vaccine.ui.BuiltinSerializers;
 import app.vaccine.ui.CachedVisibilityIcon;
 import app.vaccine.ui.ColorSchemeHolder;
 
-public final class ComposeContentLambda implements q4.f_2 {
+public final class ComposeContentLambda implements q4.Function2 {
     public final int kind;
     public final Object captured;
 

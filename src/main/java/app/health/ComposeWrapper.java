@@ -4,7 +4,7 @@ import app.tab.screen.TabBarKt;
 import app.vaccine.ui.CachedVisibilityIcon;
 import java.util.List;
 
-public final class ComposeWrapper implements q4.f_2 {
+public final class ComposeWrapper implements q4.Function2 {
     public final int kind;
     public final List options;
     public final int flags;

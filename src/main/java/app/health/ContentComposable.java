@@ -2,7 +2,7 @@ package app.health;
 
 import app.vaccine.ui.DiseaseScreens;
 
-public final class ContentComposable implements q4.f_2 {
+public final class ContentComposable implements q4.Function2 {
     public final int selector;
     public final q4.a_2 firstAction;
     public final q4.a_2 secondAction;

@@ -2,7 +2,7 @@ package app.health;
 
 import java.util.List;
 
-public final class ContentRenderer implements q4.f_2 {
+public final class ContentRenderer implements q4.Function2 {
     public final int $r8$classId;
     public final int changedBits;
     public final List items;

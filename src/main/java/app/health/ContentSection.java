@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class ContentSection implements q4.g_2 {
+public final class ContentSection implements q4.Function3 {
     public final int variant;
     public final q4.a_2 action;
     public final Q.X_2 state;

@@ -4,7 +4,7 @@ import app.ui.AppTheme;
 import app.ui.ThemeColors;
 import app.vaccine.ui.BuiltinSerializers;
 
-public final class ContentSlotLambda implements q4.g_2 {
+public final class ContentSlotLambda implements q4.Function3 {
     public final int kind;
     public final PharmacyViewModel state;
     public final Q.X_2 queryState;

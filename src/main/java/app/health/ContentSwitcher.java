@@ -1,6 +1,6 @@
 package app.health;
 
-public final class ContentSwitcher implements q4.f_2 {
+public final class ContentSwitcher implements q4.Function2 {
     public final int $$default;
     public final q4.a_2 $trueContent;
     public final q4.a_2 $falseContent;

@@ -4,7 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-public final class DatePickerCallback implements q4.a_2 {
+public final class DatePickerCallback implements q4.Function0 {
     public final int selector;
     public final M.Z0_2 datePickerState;
     public final Q.X_2 dateText;

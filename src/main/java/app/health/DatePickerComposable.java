@@ -1,6 +1,6 @@
 package app.health;
 
-public final class DatePickerComposable implements q4.f_2 {
+public final class DatePickerComposable implements q4.Function2 {
     public final int selector;
     public final M.Z0_2 datePickerState;
     public final Q.X_2 dateText;

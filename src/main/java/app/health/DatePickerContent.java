@@ -1,6 +1,6 @@
 package app.health;
 
-public final class DatePickerContent implements q4.g_2 {
+public final class DatePickerContent implements q4.Function3 {
     public final int kind;
     public final M.Z0_2 datePickerState;
 

@@ -8,7 +8,7 @@ import app.vitals.VitalTypeSelectAction;
 import com.teltelio.app.data.model.UserDevice;
 
 // 设备数据面板（手动/辅助测量数据输入）
-public final class DeviceDataPanel implements q4.f_2 {
+public final class DeviceDataPanel implements q4.Function2 {
     // 0: manual entry card, 1: device reading card
     public final int variant;
     public final Q.X_2 $primaryText;

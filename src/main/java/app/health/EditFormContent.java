@@ -9,7 +9,7 @@ import app.vaccine.ui.ArchiveUi;
 import java.util.Iterator;
 import java.util.List;
 
-public final class EditFormContent implements q4.f_2 {
+public final class EditFormContent implements q4.Function2 {
     public final List options;
     public final Q.X_2 selectedOption;
     public final Q.X_2 titleState;

@@ -1,7 +1,7 @@
 package app.health;
 
 /** Recomposes one {@link HealthCheckScreensKt#card} (flow row) call with the arguments it was given. */
-public final class FlowRowRestart implements q4.f_2 {
+public final class FlowRowRestart implements q4.Function2 {
     public final float horizontalSpacing;
     public final float verticalSpacing;
     public final lambdas.ComposableLambda content;

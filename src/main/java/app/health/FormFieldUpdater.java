@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class FormFieldUpdater implements q4.d_2 {
+public final class FormFieldUpdater implements q4.Function1 {
 
     public final int kind;
 

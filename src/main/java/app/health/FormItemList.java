@@ -2,7 +2,7 @@ package app.health;
 
 import java.util.List;
 
-public class FormItemList implements q4.d_2 {
+public class FormItemList implements q4.Function1 {
 
     public final String sectionTitle;
 

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class GroupedListContent implements q4.d_2 {
+public final class GroupedListContent implements q4.Function1 {
     public final int classId;
     public final Object source;
     public final Object itemContent;

@@ -1,7 +1,7 @@
 package app.health;
 
 /** Recomposes one {@code ProfileComponents.UpdateBanner} call with the arguments it was given. */
-public final class HealthCardLambda implements q4.f_2 {
+public final class HealthCardLambda implements q4.Function2 {
     public final String versionName;
     public final String releaseNotes;
     public final String fileSize;

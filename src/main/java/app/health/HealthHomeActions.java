@@ -2,7 +2,7 @@ package app.health;
 
 import java.util.List;
 
-public final class HealthHomeActions implements q4.a_2 {
+public final class HealthHomeActions implements q4.Function0 {
     public final int $variant;
     public final PharmacyViewModel $viewModel;
 

@@ -1,7 +1,7 @@
 package app.health;
 
 /** Recomposes one {@link HealthComponents#showHealthHome} call with the arguments it was given. */
-public final class HealthHomeRestart implements q4.f_2 {
+public final class HealthHomeRestart implements q4.Function2 {
     public final q4.a_2 onBack;
     public final q4.d_2 onMemberAction;
     public final q4.a_2 onArchiveMore;

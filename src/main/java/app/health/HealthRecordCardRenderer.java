@@ -14,7 +14,7 @@ import app.ui.AppTheme;
 import app.ui.ComposeWidgetsKt;
 import app.ui.ThemeColors;
 
-public final class HealthRecordCardRenderer implements q4.g_2 {
+public final class HealthRecordCardRenderer implements q4.Function3 {
     public final int type;
     public final kotlinx.serialization.json.JsonObject bundle;
 

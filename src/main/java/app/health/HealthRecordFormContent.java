@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ui.AppTheme;
 import app.ui.ThemeColors;
 
-public final class HealthRecordFormContent implements q4.f_2 {
+public final class HealthRecordFormContent implements q4.Function2 {
     public final Q.X_2 $diagnosisState;
     public final Q.X_2 $dateState;
     public final Q.X_2 $medicationsState;

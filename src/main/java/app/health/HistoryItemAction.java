@@ -3,7 +3,7 @@ package app.health;
 import app.data.repository.ResultListMapper;
 import com.teltelio.app.data.model.AssessmentHistoryItem;
 
-public final class HistoryItemAction implements q4.d_2 {
+public final class HistoryItemAction implements q4.Function1 {
     public final int kind;
     public final MedicineStateViewModel holder;
 

@@ -1,6 +1,6 @@
 package app.health;
 
-public final class IntCallback implements q4.a_2 {
+public final class IntCallback implements q4.Function0 {
     public final int kind;
     public final q4.d_2 callback;
     public final int value;

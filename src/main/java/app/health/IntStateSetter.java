@@ -2,7 +2,7 @@ package app.health;
 
 import app.tab.screen.TabBarKt;
 
-public final class IntStateSetter implements q4.d_2 {
+public final class IntStateSetter implements q4.Function1 {
     public final int kind;
     public final Q.b0_2 state;
 

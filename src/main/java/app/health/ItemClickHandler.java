@@ -4,7 +4,7 @@ import app.data.repository.ResultListMapper;
 import app.input.DisposableAction;
 import com.teltelio.app.data.model.MedTodayItem;
 
-public final class ItemClickHandler implements q4.d_2 {
+public final class ItemClickHandler implements q4.Function1 {
     public final int kind;
     public final MedicationViewModel viewModel;
 

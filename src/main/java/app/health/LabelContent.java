@@ -5,7 +5,7 @@ import app.ui.ThemeColors;
 /**
  * Composable content lambda that draws a text label in one of several styles.
  */
-public final class LabelContent implements q4.f_2 {
+public final class LabelContent implements q4.Function2 {
 
     public final int variant;
     public final String text;

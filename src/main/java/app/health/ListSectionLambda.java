@@ -16,7 +16,7 @@ import com.teltelio.app.data.model.Order;
 
 import java.util.List;
 
-public final class ListSectionLambda implements q4.d_2 {
+public final class ListSectionLambda implements q4.Function1 {
     public final int variant;
     public final Object state;
     public final Object extra;

@@ -3,7 +3,7 @@ package app.health;
 import java.util.List;
 
 // 关闭加载状态后，在对应 ViewModel 的作用域中启动协程
-public final class LoadAction2 implements q4.a_2 {
+public final class LoadAction2 implements q4.Function0 {
     public final int caseIndex;
     public final Q.X_2 loadingState;
     public final androidx.lifecycle.ViewModel viewModel;

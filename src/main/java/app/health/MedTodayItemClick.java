@@ -2,7 +2,7 @@ package app.health;
 
 import com.teltelio.app.data.model.MedTodayItem;
 
-public final class MedTodayItemClick implements q4.a_2 {
+public final class MedTodayItemClick implements q4.Function0 {
 
     public final q4.d_2 callback;
 

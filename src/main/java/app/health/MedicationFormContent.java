@@ -3,7 +3,7 @@ package app.health;
 import java.util.Iterator;
 import java.util.List;
 
-public final class MedicationFormContent implements q4.g_2 {
+public final class MedicationFormContent implements q4.Function3 {
     public final Q.X_2 nameState;
     public final Q.X_2 typeState;
     public final Q.X_2 unitState;

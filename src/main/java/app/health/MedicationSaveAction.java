@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 
-public final class MedicationSaveAction implements q4.a_2 {
+public final class MedicationSaveAction implements q4.Function0 {
     public final MedReminder reminder;
     public final boolean isSaving;
     public final q4.b_2 saver;

@@ -1,6 +1,6 @@
 package app.health;
 
-public final class MedicineStateAction implements q4.a_2 {
+public final class MedicineStateAction implements q4.Function0 {
     public final int kind;
     public final MedicineStateViewModel viewModel;
 

@@ -4,7 +4,7 @@ import app.invoice.ui.TaskViewModel;
 import app.ui.MessageBus;
 import app.ui.MessageType;
 
-public final class MessageHandler implements q4.f_2 {
+public final class MessageHandler implements q4.Function2 {
     public final TaskViewModel analytics;
     public final q4.a_2 onContinue;
     public final Q.X_2 stateFlow;

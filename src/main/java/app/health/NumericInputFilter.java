@@ -1,6 +1,6 @@
 package app.health;
 
-public final class NumericInputFilter implements q4.d_2 {
+public final class NumericInputFilter implements q4.Function1 {
     public final q4.f_2 handler;
     public final int entityId;
 

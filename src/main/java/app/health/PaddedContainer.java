@@ -1,6 +1,6 @@
 package app.health;
 
-public final class PaddedContainer implements q4.f_2 {
+public final class PaddedContainer implements q4.Function2 {
     public final float width;
     public final float height;
     public final Y.c_2 content;

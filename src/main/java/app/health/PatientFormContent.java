@@ -8,7 +8,7 @@ import java.util.List;
  * typeField holds the selected family member, dateField the record type and hospitalOrDate the
  * record date, so those names only fit the visit form.
  */
-public final class PatientFormContent implements q4.g_2 {
+public final class PatientFormContent implements q4.Function3 {
     // 0: health record card; any other value: medical visit card
     public final int kind;
     public final Q.X_2 patientOrRecords;

@@ -7,7 +7,7 @@ import app.vaccine.ui.BuiltinSerializers;
 import app.vaccine.ui.CachedVisibilityOffIcon;
 import com.teltelio.app.data.model.PharmacyStoreLite;
 
-public final class PharmacyStoreCard implements q4.g_2 {
+public final class PharmacyStoreCard implements q4.Function3 {
     public final PharmacyStoreLite store;
     public final long accentColor;
 

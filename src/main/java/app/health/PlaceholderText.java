@@ -3,7 +3,7 @@ package app.health;
 import app.ui.ThemeColors;
 import app.vaccine.ui.BuiltinSerializers;
 
-public final class PlaceholderText implements q4.f_2 {
+public final class PlaceholderText implements q4.Function2 {
     public static final PlaceholderText headlineText = new PlaceholderText(0);
     public static final PlaceholderText bodyText = new PlaceholderText(1);
     public static final PlaceholderText titleText = new PlaceholderText(2);

@@ -1,7 +1,7 @@
 package app.health;
 
 /** Recomposes one {@link HealthComponents#showPercent} call with the arguments it was given. */
-public final class ProgressBadgeRestart implements q4.f_2 {
+public final class ProgressBadgeRestart implements q4.Function2 {
     public final int percent;
     public final q4.a_2 onClick;
     public final int changed;

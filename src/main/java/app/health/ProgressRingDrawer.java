@@ -1,6 +1,6 @@
 package app.health;
 
-public final class ProgressRingDrawer implements q4.d_2 {
+public final class ProgressRingDrawer implements q4.Function1 {
     public final int progressPercent;
 
     public ProgressRingDrawer(int progressPercent) {

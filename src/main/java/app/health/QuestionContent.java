@@ -9,7 +9,7 @@ import com.teltelio.app.data.model.AssessmentQuestion;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class QuestionContent implements q4.g_2 {
+public final class QuestionContent implements q4.Function3 {
     public final int index;
     public final AssessmentQuestion question;
     public final Map answers;

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.regex.Pattern;
 
-public final class RecordSubmitAction implements q4.a_2 {
+public final class RecordSubmitAction implements q4.Function0 {
     public final boolean enabled;
     public final q4.l_2 recordSink;
     public final List types;

@@ -2,7 +2,7 @@ package app.health;
 
 import com.teltelio.app.data.model.MedReminder;
 
-public final class ReminderCallback implements q4.a_2 {
+public final class ReminderCallback implements q4.Function0 {
     public final int classId;
     public final q4.d_2 callback;
     public final MedReminder reminder;

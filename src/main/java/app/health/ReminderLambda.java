@@ -7,7 +7,7 @@ import com.teltelio.app.data.model.MedReminder;
 
 import java.util.List;
 
-public final class ReminderLambda implements q4.d_2 {
+public final class ReminderLambda implements q4.Function1 {
     public final int selector;
     public final Q.X_2 firstState;
     public final Q.X_2 secondState;

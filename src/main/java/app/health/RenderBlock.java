@@ -12,7 +12,7 @@ import app.vaccine.ui.ShadowModifiers;
 
 import java.util.List;
 
-public final class RenderBlock implements q4.g_2 {
+public final class RenderBlock implements q4.Function3 {
     public final int kind;
     public final Q.X_2 stateA;
     public final Q.X_2 stateB;

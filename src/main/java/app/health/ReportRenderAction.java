@@ -2,7 +2,7 @@ package app.health;
 
 import java.util.LinkedHashMap;
 
-public final class ReportRenderAction implements q4.f_2 {
+public final class ReportRenderAction implements q4.Function2 {
 
     public final LinkedHashMap extras;
     public final String label;

@@ -25,7 +25,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public final class Request implements q4.g_2 {
+public final class Request implements q4.Function3 {
     public final int kind;
 
     public final Object payload;

@@ -3,7 +3,7 @@ package app.health;
 import app.aichat.ChatViewModel;
 import app.vaccine.ui.BuiltinSerializers;
 
-public final class RetryableComposable implements q4.f_2 {
+public final class RetryableComposable implements q4.Function2 {
     public final int classId;
     public final Object first;
     public final Object second;

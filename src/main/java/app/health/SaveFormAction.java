@@ -2,7 +2,7 @@ package app.health;
 
 import java.util.ArrayList;
 
-public final class SaveFormAction implements q4.a_2 {
+public final class SaveFormAction implements q4.Function0 {
     public final boolean $readOnly;
     public final q4.k_2 $onSave;
     public final Q.X_2 $nameText;

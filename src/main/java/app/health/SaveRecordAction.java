@@ -11,7 +11,7 @@ import java.util.Map;
  * Checks the form, builds a ten-field record and hands it to SaveHealthRecord2. Nothing is handed
  * off when no member resolves or the record date fails its check.
  */
-public final class SaveRecordAction implements q4.a_2 {
+public final class SaveRecordAction implements q4.Function0 {
     public final HealthViewModel4 viewModel;
     public final long recordId;
     public final Q.X_2 selectedMember;

@@ -1,7 +1,7 @@
 package app.health;
 
 /** Recomposes one {@link HealthComponents#showMetricCard} call with the arguments it was given. */
-public final class ScreenLambda implements q4.f_2 {
+public final class ScreenLambda implements q4.Function2 {
     public final String label;
     public final p0.f_2 icon;
     public final long color;

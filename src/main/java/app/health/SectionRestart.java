@@ -1,7 +1,7 @@
 package app.health;
 
 /** Recomposes one {@link HealthComponents#showSection} call with the arguments it was given. */
-public final class SectionRestart implements q4.f_2 {
+public final class SectionRestart implements q4.Function2 {
     public final p0.f_2 icon;
     public final String title;
     public final Integer count;

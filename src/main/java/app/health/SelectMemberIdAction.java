@@ -2,7 +2,7 @@ package app.health;
 
 import com.teltelio.app.data.model.HealthHomeMember;
 
-public final class SelectMemberIdAction implements q4.a_2 {
+public final class SelectMemberIdAction implements q4.Function0 {
     public final int $variant;
     public final q4.d_2 $onSelect;
     public final HealthHomeMember $member;

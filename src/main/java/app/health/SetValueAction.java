@@ -1,6 +1,6 @@
 package app.health;
 
-public class SetValueAction implements q4.a_2 {
+public class SetValueAction implements q4.Function0 {
     public final int $variant;
     public final int $value;
     public final Q.X_2 $selectedIndexState;

@@ -1,6 +1,6 @@
 package app.health;
 
-public final class SheetContentFunction implements q4.f_2 {
+public final class SheetContentFunction implements q4.Function2 {
     public final int classId;
     public final androidx.lifecycle.ViewModel state;
     public final long entityId;

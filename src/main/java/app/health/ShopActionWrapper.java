@@ -3,7 +3,7 @@ package app.health;
 import app.vaccine.ui.ArchiveUi;
 import app.vaccine.ui.BuiltinSerializers;
 
-public final class ShopActionWrapper implements q4.f_2 {
+public final class ShopActionWrapper implements q4.Function2 {
     public final int kind;
     public final String contentDescription;
     public final Object icon;

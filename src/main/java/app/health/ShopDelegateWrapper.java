@@ -4,7 +4,7 @@ import app.coach.CoachScreens;
 import app.vaccine.ui.ArchiveUi;
 import app.vaccine.ui.CachedVisibilityIcon;
 
-public final class ShopDelegateWrapper implements q4.f_2 {
+public final class ShopDelegateWrapper implements q4.Function2 {
     public final int kind;
     public final String name;
     public final String desc;

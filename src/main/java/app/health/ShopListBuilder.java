@@ -6,7 +6,7 @@ import java.util.List;
 import app.home2.DrugAggItem;
 import app.home2.ProductListState;
 
-public final class ShopListBuilder implements q4.d_2 {
+public final class ShopListBuilder implements q4.Function1 {
     public final int kind;
     public final Q.X_2 stateHolder;
     public final q4.d_2 onRowClick;

@@ -7,7 +7,7 @@ import app.ui.ThemeColors;
 import app.util.StringHelpers;
 import app.vaccine.ui.BuiltinSerializers;
 
-public final class ShopRowContent implements q4.g_2 {
+public final class ShopRowContent implements q4.Function3 {
     public final int kind;
     public final String emptyText;
     public final int total;

@@ -1,7 +1,7 @@
 package app.health;
 
 /** Recomposes one {@link HealthCheckScreensKt#statCard} call with the arguments it was given. */
-public final class StatCardUpdate implements q4.f_2 {
+public final class StatCardUpdate implements q4.Function2 {
     public final String title;
     public final String emoji;
     public final long accentColor;

@@ -2,7 +2,7 @@ package app.health;
 
 import app.consult.ConsultComposables;
 
-public final class StateSetter implements q4.a_2, q4.d_2 {
+public final class StateSetter implements q4.Function0, q4.Function1 {
     public final int $r8$classId;
     public final Q.X_2 $selectedTab;
     public final long $tab;

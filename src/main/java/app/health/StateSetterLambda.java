@@ -3,7 +3,7 @@ package app.health;
 import app.vaccine.ui.ChatScreenKt;
 import com.teltelio.app.data.model.MedReminder;
 
-public final class StateSetterLambda implements q4.d_2 {
+public final class StateSetterLambda implements q4.Function1 {
     public final int kind;
     public final Q.X_2 state;
 

@@ -1,6 +1,6 @@
 package app.health;
 
-public final class StatusWrapper implements q4.f_2 {
+public final class StatusWrapper implements q4.Function2 {
     public final int $$dirty;
     public final int $$dirty1;
     public final boolean $selected;

@@ -2,7 +2,7 @@ package app.health;
 
 import com.teltelio.app.data.model.ChronicItem;
 
-public final class StoreSelectAction implements q4.a_2 {
+public final class StoreSelectAction implements q4.Function0 {
     public final int kind;
     public final ChronicViewModel repo;
     public final long id;

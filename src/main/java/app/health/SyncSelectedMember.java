@@ -3,7 +3,7 @@ package app.health;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SyncSelectedMember implements q4.a_2 {
+public final class SyncSelectedMember implements q4.Function0 {
     public final d4.p_2 $currentMemberId;
     public final List $members;
     public final C4.y_2 $scope;

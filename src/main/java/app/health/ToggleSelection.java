@@ -3,7 +3,7 @@ package app.health;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class ToggleSelection implements q4.a_2 {
+public final class ToggleSelection implements q4.Function0 {
     public final boolean add;
     public final SelfCheckGroup item;
     public final Q.X_2 selected;

@@ -4,7 +4,7 @@ import com.teltelio.app.data.model.ChronicTrend;
 
 import app.vaccine.ui.BuiltinSerializers;
 
-public final class TrendContent implements q4.f_2 {
+public final class TrendContent implements q4.Function2 {
     public final int kind;
     public final ChronicTrend trend;
     public final String title;

@@ -3,7 +3,7 @@ package app.health;
 /**
  * Wraps another action; every index runs the wrapped action and returns the unit value.
  */
-public class UnitAction implements q4.a_2 {
+public class UnitAction implements q4.Function0 {
     public final int index;
     public final q4.a_2 inner;
 

@@ -6,7 +6,7 @@ import app.ui.ThemeColors;
 import app.util.Outlines;
 import com.teltelio.app.data.model.UpdateInfo;
 
-public final class UpdateDialogContent implements q4.f_2 {
+public final class UpdateDialogContent implements q4.Function2 {
   public final int variant;
   public final Q.X_2 updateState;
 

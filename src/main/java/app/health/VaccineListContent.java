@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class VaccineListContent implements q4.g_2 {
+public final class VaccineListContent implements q4.Function3 {
     public final int mode;
     public final Object members;
     public final Object items;

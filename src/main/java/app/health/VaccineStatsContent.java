@@ -9,7 +9,7 @@ import com.teltelio.app.data.model.MedStats;
 
 import java.util.List;
 
-public final class VaccineStatsContent implements q4.g_2 {
+public final class VaccineStatsContent implements q4.Function3 {
     public final int kind;
     public final MedStats stats;
 

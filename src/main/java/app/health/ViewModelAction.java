@@ -45,7 +45,7 @@ import java.util.ListIterator;
  * One click action per actionId. The meaning of receiver and argument depends on the id. Every
  * branch returns d4.z_2.a except 25, which returns a descriptor, and 26, which returns an index.
  */
-public final class ViewModelAction implements q4.a_2 {
+public final class ViewModelAction implements q4.Function0 {
     public final int actionId;
     public final Object receiver;
     public final Object argument;

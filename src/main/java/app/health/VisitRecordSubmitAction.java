@@ -4,7 +4,7 @@ import app.ui.MessageBus;
 import app.ui.MessageType;
 import java.util.Map;
 
-public final class VisitRecordSubmitAction implements q4.a_2 {
+public final class VisitRecordSubmitAction implements q4.Function0 {
   public final HealthViewModel8 viewModel;
   public final long $requestTag;
   public final Q.X_2 $diagnosisState$delegate;

@@ -5,7 +5,7 @@ import app.ui.MessageType;
 
 import java.util.Map;
 
-public final class VisitRecordSubmitter implements q4.a_2 {
+public final class VisitRecordSubmitter implements q4.Function0 {
     public final HealthViewModel3 viewModel;
     public final long memberId;
     public final Q.X_2 recordJson;

@@ -3,7 +3,7 @@ package app.home;
 /**
  * Single-argument action that ignores its argument apart from a cast, then runs callback once.
  */
-public final class ActionInvoker implements q4.d_2 {
+public final class ActionInvoker implements q4.Function1 {
     public final int kind;
     public final q4.a_2 callback;
 

@@ -6,7 +6,7 @@ import com.teltelio.app.data.model.MallArticleLite;
  * Passes article.id, a boxed Long, unchanged to onIdClick. Both kinds do the same. kind only tells
  * the first mall article (0) from the compact ones (1).
  */
-public final class ArticleIdCallback implements q4.a_2 {
+public final class ArticleIdCallback implements q4.Function0 {
     public final int kind;
     public final q4.d_2 onIdClick;
     public final MallArticleLite article;

@@ -4,7 +4,7 @@ package app.home;
  * No-argument action that runs callback exactly once per call. Every kind, 0 through 28 and any
  * other value, does the same thing, so kind has no effect on behavior.
  */
-public final class CallbackInvoker implements q4.a_2 {
+public final class CallbackInvoker implements q4.Function0 {
     public final int kind;
     public final q4.a_2 callback;
 

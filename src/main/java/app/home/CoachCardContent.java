@@ -6,7 +6,7 @@ import com.teltelio.app.data.model.Coach;
  * Recomposition lambda for a coach. Kind 0 draws coachCard and any other kind draws coachItem,
  * with the same coach, modifier and click.
  */
-public final class CoachCardContent implements q4.f_2 {
+public final class CoachCardContent implements q4.Function2 {
     public final int kind;
     public final Coach coach;
     public final c0.q_2 modifier;

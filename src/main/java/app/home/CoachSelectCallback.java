@@ -8,7 +8,7 @@ import java.util.List;
  * Variant 0, 1 or 2 selects the coach at that index, and any higher variant also uses index 2. The
  * list must be long enough for that index, which is checked only when c() runs.
  */
-public final class CoachSelectCallback implements q4.a_2 {
+public final class CoachSelectCallback implements q4.Function0 {
     public final int variant;
     public final q4.d_2 onSelect;
     public final List coaches;

@@ -3,7 +3,7 @@ package app.home;
 import app.vaccine.ui.CachedVisibilityIcon;
 
 // Restartable wrapper that calls CachedVisibilityIcon.render again with updated changed flags
-public final class ComposableCallWrapper implements q4.f_2 {
+public final class ComposableCallWrapper implements q4.Function2 {
     public final int kind;
     public final q4.d_2 callback;
     public final q4.a_2 action;

@@ -3,7 +3,7 @@ package app.home;
 import app.vaccine.ui.ColorSchemeHolder;
 
 // Compose wrapper lambdas
-public final class ComposeBindingWrapper implements q4.f_2 {
+public final class ComposeBindingWrapper implements q4.Function2 {
     public final int kind;
     public final Object content;
     public final d4.e_2 block;

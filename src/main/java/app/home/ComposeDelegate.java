@@ -2,7 +2,7 @@ package app.home;
 
 import app.vaccine.ui.BuiltinSerializers;
 
-public final class ComposeDelegate implements q4.f_2 {
+public final class ComposeDelegate implements q4.Function2 {
     public final int kind;
     public final q4.a_2 content;
     public final int flags;

@@ -1,7 +1,7 @@
 package app.home;
 
 // Launches AdvanceIndex when enabled
-public final class ConditionalLaunchAction implements q4.a_2 {
+public final class ConditionalLaunchAction implements q4.Function0 {
     public final boolean enabled;
     public final C4.y_2 scope;
     public final y.d_2 dataState;

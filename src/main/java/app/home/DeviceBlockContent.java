@@ -6,7 +6,7 @@ import android.content.Context;
  * The quick-entry grid as a block: kind 0 as the content of a section card, kind 1 as an item of
  * the home list. Both hand the entry clicks and the context to {@link CardComponents#QuickEntryGrid}.
  */
-public final class DeviceBlockContent implements q4.f_2, q4.g_2 {
+public final class DeviceBlockContent implements q4.Function2, q4.Function3 {
     public final q4.d_2 onEntryClick;
     public final q4.d_2 onEntryRoute;
     public final Context context;

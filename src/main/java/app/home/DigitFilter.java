@@ -3,7 +3,7 @@ package app.home;
 import java.util.List;
 
 // Wraps an index around a list, or keeps only the digits of a text input
-public final class DigitFilter implements q4.d_2 {
+public final class DigitFilter implements q4.Function1 {
     public final int kind;
     public final boolean enabled;
     // The item list (kind 0) or the text callback (kind 1)

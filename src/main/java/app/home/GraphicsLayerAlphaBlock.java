@@ -1,6 +1,6 @@
 package app.home;
 
-public final class GraphicsLayerAlphaBlock implements q4.d_2 {
+public final class GraphicsLayerAlphaBlock implements q4.Function1 {
     public final o.c_2 offsetState;
     public final float fraction;
 

@@ -4,7 +4,7 @@ package app.home;
  * Graphics-layer block whose effect depends on kind. Kind 0 and any kind above 2 pass the same
  * animated value to both f and g.
  */
-public final class GraphicsLayerBlock implements q4.d_2 {
+public final class GraphicsLayerBlock implements q4.Function1 {
     public final int kind;
     public final Q.P0_2 animatedValue;
 

@@ -9,7 +9,7 @@ import android.content.Context;
  * HomeData captured at construction. The three callbacks and the context go to
  * CardComponents.showShareCard unchanged.
  */
-public final class HealthContent implements q4.f_2 {
+public final class HealthContent implements q4.Function2 {
     public final HomeData state;
     public final q4.a_2 onItemClick;
     public final q4.a_2 onMoreClick;

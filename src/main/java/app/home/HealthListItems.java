@@ -6,7 +6,7 @@ import app.data.repository.HomeData;
  * Lazy-list items, one titled section each in the accent blue. Kinds 0, 1 and 2 and the default
  * take their bodies from HealthSectionContent kinds 1, 3, 4 and 5 respectively.
  */
-public final class HealthListItems implements q4.g_2 {
+public final class HealthListItems implements q4.Function3 {
     public final int kind;
     public final q4.a_2 onHeaderClick;
     public final HomeData state;

@@ -19,7 +19,7 @@ import java.util.List;
  * mall articles, and 3 wraps kind 2. 4 shows coaches, and any other value shows hot products.
  * onArticleClick is the click handler for every one of them, coaches and products included.
  */
-public final class HealthSectionContent implements q4.g_2 {
+public final class HealthSectionContent implements q4.Function3 {
     public final int kind;
     public final HomeData state;
     public final q4.d_2 onArticleClick;

@@ -15,7 +15,7 @@ import java.util.List;
  * Fills the home LazyColumn. A header comes first, then each section only when its data is
  * non-empty, then a fixed trailing item.
  */
-public final class HomeLazyColumnContent implements q4.d_2 {
+public final class HomeLazyColumnContent implements q4.Function1 {
 
     public final HomeData homeState;
     public final HomeViewModel viewModel;

@@ -6,7 +6,7 @@ import app.vaccine.ui.BuiltinSerializers;
 /**
  * Footer of the home list: end-of-list note and slogan in a centered column.
  */
-public final class HomeScreenContent implements q4.g_2 {
+public final class HomeScreenContent implements q4.Function3 {
     public static final HomeScreenContent INSTANCE = new HomeScreenContent();
 
     @Override

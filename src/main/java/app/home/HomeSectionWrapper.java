@@ -4,7 +4,7 @@ package app.home;
  * Recomposition lambda that redraws homeSection with the captured index, content and defaults. The
  * changed flags get their low bit set.
  */
-public final class HomeSectionWrapper implements q4.f_2 {
+public final class HomeSectionWrapper implements q4.Function2 {
     public final int index;
     public final Y.c_2 content;
     public final int changed;

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Three nested levels chosen by variant. Any variant above 1 draws the titled section, which wraps
  * variant 1. Variant 1 draws the container, which wraps variant 0. Variant 0 draws the tool grid.
  */
-public final class HomeToolsLambda implements q4.g_2 {
+public final class HomeToolsLambda implements q4.Function3 {
     public final int variant;
     public final ArrayList tools;
     public final q4.d_2 onToolClick;

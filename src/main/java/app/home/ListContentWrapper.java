@@ -4,7 +4,7 @@ import app.vaccine.ui.CachedVisibilityOffIcon;
 
 import java.util.List;
 
-public final class ListContentWrapper implements q4.f_2 {
+public final class ListContentWrapper implements q4.Function2 {
     public final int kind;
     public final List items;
     public final q4.a_2 onRetry;

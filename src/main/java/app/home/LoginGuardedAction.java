@@ -5,7 +5,7 @@ import app.ui.MessageBus;
 
 import android.content.Context;
 
-public final class LoginGuardedAction implements q4.a_2 {
+public final class LoginGuardedAction implements q4.Function0 {
     public final int kind;
     public final boolean loggedIn;
     public final q4.a_2 onAction;

@@ -6,7 +6,7 @@ import com.teltelio.app.data.model.MallArticleLite;
  * Recomposition lambda for a mall article. Kind 0 draws mallArticleItem and any other kind draws
  * mallArticleCard, with the same article and click.
  */
-public final class MallArticleContent implements q4.f_2 {
+public final class MallArticleContent implements q4.Function2 {
     public final int kind;
     public final MallArticleLite article;
     public final q4.a_2 onClick;

@@ -3,7 +3,7 @@ package app.home;
 /**
  * Launches the offset animation for negative deltas.
  */
-public final class NegativeOffsetHandler implements q4.f_2 {
+public final class NegativeOffsetHandler implements q4.Function2 {
     public final C4.y_2 scope;
     public final o.c_2 offsetState;
     public final float threshold;

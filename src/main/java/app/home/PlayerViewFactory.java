@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.aichat.PlayerDisposable;
 
 // Player view factories and disposable effects for the given player
-public final class PlayerViewFactory implements q4.d_2 {
+public final class PlayerViewFactory implements q4.Function1 {
     public final int kind;
     public final ExoPlayer player;
 

@@ -6,7 +6,7 @@ import com.teltelio.app.data.model.ProductCard;
  * All four variants do the same thing: pass the card's id to onClick. The id is read when c()
  * runs, not at construction.
  */
-public final class ProductCardCallback implements q4.a_2 {
+public final class ProductCardCallback implements q4.Function0 {
     public final int variant;
     public final ProductCard card;
     public final q4.d_2 onClick;

@@ -8,7 +8,7 @@ import com.teltelio.app.data.model.ProductCard;
  * Recomposition lambda for a product card. Kind 0 draws productCard, and any other kind draws
  * ColorTokens.productItem with the same card, modifier and click.
  */
-public final class ProductCardContent implements q4.f_2 {
+public final class ProductCardContent implements q4.Function2 {
     public final int kind;
     public final ProductCard card;
     public final c0.q_2 modifier;

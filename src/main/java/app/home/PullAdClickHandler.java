@@ -3,7 +3,7 @@ package app.home;
 import com.teltelio.app.data.model.PullAd;
 
 // Launches the ad coroutines on the view model's scope
-public final class PullAdClickHandler implements q4.d_2 {
+public final class PullAdClickHandler implements q4.Function1 {
     public final int kind;
     public final HomeViewModel2 viewModel;
 

@@ -5,7 +5,7 @@ import com.teltelio.app.data.model.PullAd;
 import app.vaccine.ui.CachedVisibilityOffIcon;
 
 // Adapter lambdas
-public final class PullAdContentWrapper implements q4.f_2 {
+public final class PullAdContentWrapper implements q4.Function2 {
     public final int kind;
     public final PullAd ad;
     public final boolean expanded;

@@ -12,7 +12,7 @@ import java.util.List;
  * Content of one pager page. The page number is mapped to an ad through pageToAdIndex, and that ad
  * is drawn as a card.
  */
-public final class PullAdPagerPage implements q4.h_2 {
+public final class PullAdPagerPage implements q4.Function4 {
     public final List ads;
     public final q4.d_2 pageToAdIndex;
     public final y.d_2 pagerState;

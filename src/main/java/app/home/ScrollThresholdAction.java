@@ -1,7 +1,7 @@
 package app.home;
 
 // Launches the offset animations, or runs the callback once the offset is past the threshold
-public final class ScrollThresholdAction implements q4.a_2 {
+public final class ScrollThresholdAction implements q4.Function0 {
     public final int kind;
     public final C4.y_2 scope;
     public final o.c_2 offsetState;

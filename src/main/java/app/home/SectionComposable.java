@@ -3,7 +3,7 @@ package app.home;
 import app.vaccine.ui.ColorSchemeHolder;
 
 // Restartable wrappers for CardComponents.showTitledSection and ColorSchemeHolder.renderChip
-public final class SectionComposable implements q4.f_2 {
+public final class SectionComposable implements q4.Function2 {
     public final int kind;
     public final String text;
     public final long durationMillis;

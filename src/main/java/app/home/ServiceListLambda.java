@@ -13,7 +13,7 @@ import java.util.List;
  * variant above 2 draws the supplier header and wraps variant 2, which draws the supplier rows.
  * onNavigate is passed down unchanged to the inner variant.
  */
-public final class ServiceListLambda implements q4.g_2 {
+public final class ServiceListLambda implements q4.Function3 {
     public final int variant;
     public final HomeData data;
     public final q4.a_2 onNavigate;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.vaccine.ui.BuiltinSerializers;
 
 // Restartable wrappers for CardComponents.showShareCard and BuiltinSerializers.renderSharedIcon
-public final class TextComposable implements q4.f_2 {
+public final class TextComposable implements q4.Function2 {
     public final int kind;
     public final String text;
     public final boolean enabled;

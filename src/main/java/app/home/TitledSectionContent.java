@@ -5,7 +5,7 @@ package app.home;
  * Recomposition lambda for one of two title composables. Kind 0 draws a section title, and any
  * other kind draws a title bar with the same title, color and click.
  */
-public final class TitledSectionContent implements q4.f_2 {
+public final class TitledSectionContent implements q4.Function2 {
     public final int kind;
     public final String title;
     public final long color;

@@ -2,7 +2,7 @@ package app.home2;
 
 import androidx.annotation.NonNull;
 
-public final class ActionCallback implements q4.a_2 {
+public final class ActionCallback implements q4.Function0 {
 
     public final int action;
 

@@ -2,7 +2,7 @@ package app.home2;
 
 import androidx.annotation.NonNull;
 
-public final class DragDeltaHandler implements q4.f_2 {
+public final class DragDeltaHandler implements q4.Function2 {
 
     public final float delta;
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Tracks a vertical drag between sections.
  */
-public final class DragDeltaHandler2 implements q4.f_2 {
+public final class DragDeltaHandler2 implements q4.Function2 {
     public final Q.X_2 animating;
     public final r4.r_2 dragOffset;
     public final Q.a0_2 visualOffset;

@@ -49,7 +49,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * each case casts them to the types it expects, so a kind must always be paired with matching
  * objects.
  */
-public final class FeedViewModel implements q4.a_2 {
+public final class FeedViewModel implements q4.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

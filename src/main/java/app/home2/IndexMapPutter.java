@@ -3,7 +3,7 @@ package app.home2;
 /**
  * Records where an item was laid out, keyed by index + 1.
  */
-public final class IndexMapPutter implements q4.d_2 {
+public final class IndexMapPutter implements q4.Function1 {
     public final a0.v_2 offsets;
     public final int index;
 

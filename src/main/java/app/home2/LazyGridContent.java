@@ -13,7 +13,7 @@ import M.Y0;
 
 import java.util.List;
 
-public final class LazyGridContent implements q4.d_2 {
+public final class LazyGridContent implements q4.Function1 {
 
     @NonNull
     public final List sections;

@@ -2,7 +2,7 @@ package app.home2;
 
 import androidx.annotation.NonNull;
 
-public final class OffsetModifier implements q4.d_2 {
+public final class OffsetModifier implements q4.Function1 {
 
     public final float offsetDp;
 

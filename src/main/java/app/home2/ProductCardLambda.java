@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.teltelio.app.data.model.ProductCard;
 
-public final class ProductCardLambda implements q4.f_2 {
+public final class ProductCardLambda implements q4.Function2 {
 
     @androidx.annotation.NonNull
     public final ProductCard productCard;

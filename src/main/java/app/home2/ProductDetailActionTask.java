@@ -9,7 +9,7 @@ import com.teltelio.app.data.model.Sku;
  * AddToCartCoroutine with "cart" and "buy", 1 confirms the popup, 3 dismisses it, 4 loads the
  * detail, and any other value toggles favorite.
  */
-public final class ProductDetailActionTask implements q4.a_2 {
+public final class ProductDetailActionTask implements q4.Function0 {
     public final int kind;
     public final ProductDetailViewModel viewModel;
 

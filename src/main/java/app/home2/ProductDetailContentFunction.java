@@ -2,7 +2,7 @@ package app.home2;
 
 import app.vaccine.ui.ColorSchemeHolder;
 
-public final class ProductDetailContentFunction implements q4.f_2 {
+public final class ProductDetailContentFunction implements q4.Function2 {
     public final int kind;
     public final ProductDetailUiState uiState;
     public final ProductDetailViewModel viewModel;

@@ -7,7 +7,7 @@ import app.vaccine.ui.ColorSchemeHolder;
  * in constructor order, with content between the fourth and fifth actions, and changed goes in
  * with its lowest bit forced on.
  */
-public final class ProductDetailScreenFunction implements q4.f_2 {
+public final class ProductDetailScreenFunction implements q4.Function2 {
     public final q4.a_2 firstAction;
     public final q4.a_2 secondAction;
     public final q4.a_2 thirdAction;

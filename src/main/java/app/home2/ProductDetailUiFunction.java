@@ -3,7 +3,7 @@ package app.home2;
 import app.compose.CheckBoxComposable;
 import app.vaccine.ui.ColorSchemeHolder;
 
-public final class ProductDetailUiFunction implements q4.f_2 {
+public final class ProductDetailUiFunction implements q4.Function2 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;

@@ -4,7 +4,7 @@ package app.home2;
  * Kind 0 passes qty - 1 and any other kind passes qty + 1. Both use the state captured at
  * construction, not the current one, and no bounds are applied here.
  */
-public final class QuantityChangeAction implements q4.a_2 {
+public final class QuantityChangeAction implements q4.Function0 {
     public final int kind;
     public final ProductDetailViewModel viewModel;
     public final ProductDetailUiState uiState;

@@ -4,7 +4,7 @@ package app.home2;
  * Every kind, including values outside 0 to 28 that reach default, invokes the wrapped action once
  * and returns. kind never changes the behavior, so any value gives the same result.
  */
-public final class RepeatedInvokeAction implements q4.a_2 {
+public final class RepeatedInvokeAction implements q4.Function0 {
     public final int kind;
     public final q4.a_2 action;
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Click action that scrolls the list to the stored offset of one item.
  */
-public final class ScrollToIndexAction implements q4.a_2 {
+public final class ScrollToIndexAction implements q4.Function0 {
     public final List offsets;
     public final int index;
     public final C4.y_2 scope;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Renders one section tab and remembers its click action.
  */
-public final class SectionItemRenderer implements q4.h_2 {
+public final class SectionItemRenderer implements q4.Function4 {
     public final C4.y_2 scope;
     public final Q.X_2 uiState;
     public final Q.P0_2 selectedIndex;

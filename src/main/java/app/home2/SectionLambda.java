@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import app.ui.ComposeWidgetsKt;
 import app.ui.ThemeColors;
 
-public final class SectionLambda implements q4.g_2 {
+public final class SectionLambda implements q4.Function3 {
 
     @androidx.annotation.NonNull
     public static final app.home2.SectionLambda spacerLambda;

@@ -23,7 +23,7 @@ import com.teltelio.app.data.model.StoreItem;
 import java.util.Iterator;
 import java.util.List;
 
-public final class StoreSectionLambda implements q4.g_2 {
+public final class StoreSectionLambda implements q4.Function3 {
     public final int sectionIndex;
     public final Q.X_2 state;
     public final q4.d_2 clickHandler;

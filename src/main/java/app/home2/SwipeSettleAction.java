@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Runs when a swipe ends and decides whether to move to another section.
  */
-public final class SwipeSettleAction implements q4.a_2 {
+public final class SwipeSettleAction implements q4.Function0 {
     public final int currentIndex;
     public final List sections;
     public final C4.y_2 scope;

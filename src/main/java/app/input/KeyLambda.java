@@ -7,7 +7,7 @@ import java.util.List;
  * Key of a lazy-list item: the item at the given index of {@code items}, mapped by {@code mapper}.
  * The list helpers name it by several names (ItemTypeLambda, ItemKeyLambda, KeyMapper, LazyItemKey).
  */
-public class KeyLambda implements q4.d_2 {
+public class KeyLambda implements q4.Function1 {
     public final Object mapper;
     public final int kind;
     public final Object items;

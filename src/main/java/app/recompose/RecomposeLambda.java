@@ -4,7 +4,7 @@ import app.ui.update.ScreenViewModel;
 import app.ui.update.UpdateComponents;
 
 /** Recomposes UpdateComponents.UpdatePrompt with the view model it resolved and its first changed flags. */
-public final class RecomposeLambda implements q4.f_2 {
+public final class RecomposeLambda implements q4.Function2 {
     public final int changed;
     public final int kind;
     public final ScreenViewModel viewModel;

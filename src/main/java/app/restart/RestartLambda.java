@@ -3,7 +3,7 @@ package app.restart;
 import app.ui.update.UpdateComponents;
 
 /** Recomposes UpdateComponents.DownloadingContent with the arguments it was first called with. */
-public final class RestartLambda implements q4.f_2 {
+public final class RestartLambda implements q4.Function2 {
     public final app.update.DownloadingState state;
     public final String version;
     public final q4.a_2 onHide;

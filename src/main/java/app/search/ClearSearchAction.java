@@ -8,7 +8,7 @@ import androidx.lifecycle.M_2;
 
 import d4.z_2;
 
-public final class ClearSearchAction implements q4.a_2 {
+public final class ClearSearchAction implements q4.Function0 {
     public final int kind;
     public final SearchViewModel viewModel;
 

@@ -43,7 +43,7 @@ import z0.F_2;
 /**
  * Search result rows; {@code kind} picks product (0), article (1), coach (2) or store (any other) hits.
  */
-public final class HitListContent implements q4.f_2 {
+public final class HitListContent implements q4.Function2 {
     public final int kind;
     public final List hits;
     public final q4.d_2 onHitClick;

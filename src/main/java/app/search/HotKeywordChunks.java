@@ -22,7 +22,7 @@ import java.util.List;
 import u.U_2;
 import u.V_2;
 
-public final class HotKeywordChunks implements q4.g_2 {
+public final class HotKeywordChunks implements q4.Function3 {
     public final q4.d_2 onKeywordClick;
     public final boolean showIndex;
     public final List labels;

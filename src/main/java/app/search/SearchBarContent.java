@@ -6,7 +6,7 @@ import Y.c_2;
 
 import d4.z_2;
 
-public final class SearchBarContent implements q4.f_2 {
+public final class SearchBarContent implements q4.Function2 {
     public final int kind;
     public final long timeMillis;
     public final String text;

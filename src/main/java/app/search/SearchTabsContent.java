@@ -9,7 +9,7 @@ import d4.z_2;
 
 import java.util.List;
 
-public final class SearchTabsContent implements q4.f_2 {
+public final class SearchTabsContent implements q4.Function2 {
     public final int kind;
     public final SearchViewModel viewModel;
     public final X_2 uiState;

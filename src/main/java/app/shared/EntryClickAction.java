@@ -9,7 +9,7 @@ import app.home.HomeToolStyle;
  * and goes to onRoute; any other key goes to onClick, which maps it to its page. A category tile
  * hands its route to onClick.
  */
-public final class EntryClickAction implements q4.a_2 {
+public final class EntryClickAction implements q4.Function0 {
     public final HomeToolStyle entry;
     public final String route;
     public final q4.d_2 onClick;

@@ -4,7 +4,7 @@ import app.order.checkout.OrderListUiState;
 import app.order.checkout.OrderListViewModel;
 
 /** A status tab of the order list was tapped: the list switches to that status and reloads. */
-public final class TabSelectAction implements q4.a_2 {
+public final class TabSelectAction implements q4.Function0 {
     public final OrderListViewModel viewModel;
     public final long status;
     public final int kind;

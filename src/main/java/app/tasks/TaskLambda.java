@@ -7,7 +7,7 @@ import app.mall.viewmodel.ProfileComponents;
  * Draws a parameterless piece again after its inputs changed: kind 13 the Mine tab's progress
  * placeholder, 14 its divider spacer, 6 the health pages' divider.
  */
-public final class TaskLambda implements q4.f_2 {
+public final class TaskLambda implements q4.Function2 {
     public final int changed;
     public final int kind;
 

@@ -42,7 +42,7 @@ private fun colorOr(value: Long, defaults: Int, index: Int, fallback: Color) =
 @Composable
 private fun CardBox(modifier: Modifier?, padding: Float, onClick: Any?, content: Any?) {
     AppCard(uiModifier(modifier), contentPadding = padding.dp, onClick = if (onClick == null) null else ({ call0(onClick) })) {
-        UiSlot(content)
+        UiSlot(content, this)
     }
 }
 

@@ -37,7 +37,7 @@ import app.aichat.VideoFeedKt;
  * Each kind selects one value for c(); kinds 0 to 21 are listed and any other kind falls to the
  * default, which returns Boolean.FALSE.
  */
-public final class StateFactory implements q4.a_2 {
+public final class StateFactory implements q4.Function0 {
     public final int kind;
 
     public StateFactory(int kind) {

@@ -36,7 +36,7 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 
 /** Lambda bodies selected by kind: case 0 configures a JSON builder, the others decode a JSON element into a list of models. */
-public final class ModelListDecoder implements q4.d_2 {
+public final class ModelListDecoder implements q4.Function1 {
     /**
      * Fixed at construction, so one instance always runs the same branch. Values 0 to 28 each have
      * a case; any other value, negative ones included, falls to the default branch.

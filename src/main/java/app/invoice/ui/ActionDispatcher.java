@@ -8,7 +8,7 @@ import app.search.SearchViewModel;
 /**
  * Invokes one of several composable screens, selected by {@code kind}, with the captured arguments.
  */
-public final class ActionDispatcher implements q4.f_2 {
+public final class ActionDispatcher implements q4.Function2 {
     /**
      * These fields are slots whose type depends on kind. Each constructor fills them in its own
      * order, and the casts in j must match that order. Putting a different type in a slot throws

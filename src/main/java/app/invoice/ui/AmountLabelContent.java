@@ -6,7 +6,7 @@ import app.address.ConsultFormRenderer;
 import app.ui.AppTheme;
 import app.ui.ThemeColors;
 
-public final class AmountLabelContent implements q4.g_2 {
+public final class AmountLabelContent implements q4.Function3 {
     public final FeedbackViewModel viewModel;
     public final double labelValue;
     public final Q.X_2 state;

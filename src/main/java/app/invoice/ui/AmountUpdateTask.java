@@ -4,7 +4,7 @@ package app.invoice.ui;
  * Kind 0 writes amount into aftersaleFlow; any other kind writes it into invoiceFlow. Both use the
  * same retry loop as the other tasks.
  */
-public final class AmountUpdateTask implements q4.a_2 {
+public final class AmountUpdateTask implements q4.Function0 {
     public final int kind;
     public final FeedbackViewModel owner;
     public final long amount;

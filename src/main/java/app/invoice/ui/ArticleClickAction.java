@@ -5,7 +5,7 @@ import com.teltelio.app.data.model.ArticleLite;
 /**
  * Click handler that passes the article id to onSelect. Both classId branches make the same call.
  */
-public final class ArticleClickAction implements q4.a_2 {
+public final class ArticleClickAction implements q4.Function0 {
     public final int classId;
     public final q4.d_2 onSelect;
     public final ArticleLite article;

@@ -36,7 +36,7 @@ import kotlinx.serialization.json.JsonObject;
  * first, second and third differs per classId, so each case must cast exactly the slots that its
  * constructor filled.
  */
-public final class ComposeLambda implements q4.f_2 {
+public final class ComposeLambda implements q4.Function2 {
     public final int classId;
     public final Object first;
     public final Object second;

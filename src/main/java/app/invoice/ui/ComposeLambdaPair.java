@@ -8,7 +8,7 @@ import app.task.TaskScreens;
  * Re-invokes TaskScreen for classId 0 or showProductPage for classId 1, with the stored handlers
  * and view model.
  */
-public final class ComposeLambdaPair implements q4.f_2 {
+public final class ComposeLambdaPair implements q4.Function2 {
     public final int classId;
     public final q4.a_2 navigateToImageEdit;
     public final q4.a_2 navigateToSavedFiles;

@@ -3,7 +3,7 @@ package app.invoice.ui;
 import M.i3_2;
 import app.ui.ThemeColors;
 
-public final class ContentLambda implements q4.g_2 {
+public final class ContentLambda implements q4.Function3 {
     public final String label;
     public final String text;
     // Selects which composable body i() renders

@@ -1,7 +1,7 @@
 package app.invoice.ui;
 
 
-public final class InputTextHandler implements q4.d_2 {
+public final class InputTextHandler implements q4.Function1 {
     public final int classId;
     public final FeedbackViewModel viewModel;
 

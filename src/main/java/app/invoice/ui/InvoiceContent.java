@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Draws one of three form sections; classId selects which one.
-public final class InvoiceContent implements q4.g_2 {
+public final class InvoiceContent implements q4.Function3 {
     public final int classId;
     public final FeedbackViewModel viewModel;
     public final Q.X_2 state;

@@ -6,7 +6,7 @@ import app.invoice.ui2.InvoiceScreens;
  * Calls invoiceEditorScreen again with the values captured at construction. Every field is passed
  * on unchanged except flags.
  */
-public final class InvoiceRequestAction implements q4.f_2 {
+public final class InvoiceRequestAction implements q4.Function2 {
     public final long orderId;
     public final String orderNo;
     public final long ticketId;

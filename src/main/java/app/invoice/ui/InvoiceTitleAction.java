@@ -2,7 +2,7 @@ package app.invoice.ui;
 
 import com.teltelio.app.data.model.InvoiceTitle;
 
-public final class InvoiceTitleAction implements q4.a_2 {
+public final class InvoiceTitleAction implements q4.Function0 {
     public final int kind;
 
     public final FeedbackViewModel viewModel;

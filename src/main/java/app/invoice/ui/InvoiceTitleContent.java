@@ -10,7 +10,7 @@ import com.teltelio.app.data.model.InvoiceTitle;
 
 import java.util.Iterator;
 
-public final class InvoiceTitleContent implements q4.g_2 {
+public final class InvoiceTitleContent implements q4.Function3 {
     public final int kind;
 
     public final InvoiceTitle title;

@@ -9,7 +9,7 @@ import com.teltelio.app.data.model.InvoiceTitle;
  * Runs one of three actions chosen by kind. Kinds 0 and 1 differ only in the argument given to
  * ResultListMapper before load.
  */
-public final class InvoiceTitleSubmitTask implements q4.a_2 {
+public final class InvoiceTitleSubmitTask implements q4.Function0 {
     public final int kind;
     public final FeedbackViewModel owner;
 

@@ -28,7 +28,7 @@ import java.util.Locale;
  * Composable item content shared by several list screens; {@code variant} selects which
  * kind of item {@code item} holds and how it is laid out.
  */
-public final class ItemContent implements q4.g_2 {
+public final class ItemContent implements q4.Function3 {
     public final int variant;
     public final Object item;
 

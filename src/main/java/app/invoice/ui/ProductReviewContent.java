@@ -6,7 +6,7 @@ import app.ui.AppTheme;
 import app.ui.ComposeWidgetsKt;
 import app.ui.ThemeColors;
 
-public final class ProductReviewContent implements q4.g_2 {
+public final class ProductReviewContent implements q4.Function3 {
     public final int variant;
     public final ProductReview review;
 

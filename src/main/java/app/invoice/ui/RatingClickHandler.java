@@ -1,7 +1,7 @@
 package app.invoice.ui;
 
 /** A star of the review form was tapped: the review's rating becomes that star. */
-public final class RatingClickHandler implements q4.a_2 {
+public final class RatingClickHandler implements q4.Function0 {
     public final TaskViewModel viewModel;
     public final long star;
     public final int kind;

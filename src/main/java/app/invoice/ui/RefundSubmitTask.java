@@ -7,7 +7,7 @@ import app.address.DelegatingAction;
  * Kind 0 applies for an invoice from invoiceFlow; any other kind submits a refund from
  * aftersaleFlow. Both validate first and show a message instead of sending when a check fails.
  */
-public final class RefundSubmitTask implements q4.a_2 {
+public final class RefundSubmitTask implements q4.Function0 {
     public final int kind;
     public final FeedbackViewModel owner;
     public final q4.a_2 callback;

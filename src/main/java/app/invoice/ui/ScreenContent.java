@@ -6,7 +6,7 @@ import app.invoice.common.TextFieldDecoration;
 import app.ui.AppTheme;
 import app.ui.ThemeColors;
 
-public final class ScreenContent implements q4.g_2 {
+public final class ScreenContent implements q4.Function3 {
     public final int variant;
     public final TaskViewModel viewModel;
     public final Q.X_2 state;

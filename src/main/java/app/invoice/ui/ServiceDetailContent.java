@@ -12,7 +12,7 @@ import java.util.List;
 
 import theme.AppColors;
 
-public final class ServiceDetailContent implements q4.g_2 {
+public final class ServiceDetailContent implements q4.Function3 {
     public final int variant;
     public final ServiceStore store;
 

@@ -1,6 +1,6 @@
 package app.invoice.ui;
 
-public final class StateResetTask implements q4.a_2 {
+public final class StateResetTask implements q4.Function0 {
     public final int kind;
     public final AddressViewModel owner;
 

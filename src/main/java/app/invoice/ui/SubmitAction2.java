@@ -1,7 +1,7 @@
 package app.invoice.ui;
 
 // Either hands the region name to the callback or stores the region as the selection and starts a sync.
-public final class SubmitAction2 implements q4.a_2 {
+public final class SubmitAction2 implements q4.Function0 {
     public final boolean selectDirectly;
     public final q4.d_2 onSelect;
     public final RegionRow region;

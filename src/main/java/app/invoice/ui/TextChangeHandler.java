@@ -4,7 +4,7 @@ package app.invoice.ui;
  * A text field of the "extra" pages changed: kind 0 the feedback text, 1 the feedback contact,
  * 2 the review text, 3/4/5 the old, new and repeated password.
  */
-public final class TextChangeHandler implements q4.d_2 {
+public final class TextChangeHandler implements q4.Function1 {
     public final TaskViewModel viewModel;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.mall.viewmodel;
 
 /** An error view's retry: runs the page's reload. */
-public final class CartItemsHolder implements q4.a_2 {
+public final class CartItemsHolder implements q4.Function0 {
     public final kotlin.jvm.functions.Function0 retry;
     public final int kind;
 

@@ -13,7 +13,7 @@ import app.ui.screens.ProductScreenComponents;
 import app.vaccine.ui.BuiltinSerializers;
 import app.vaccine.ui.CachedVisibilityIcon;
 
-public final class WalletScreen implements q4.f_2 {
+public final class WalletScreen implements q4.Function2 {
     public final int kind;
     public final q4.a_2 onProfileClick;
     public final q4.a_2 onBalanceClick;

@@ -7,7 +7,7 @@ import u.W_2;
 /**
  * Stateless, so the single shared instance is reused for every button.
  */
-public final class AgreeButtonContent implements q4.g_2 {
+public final class AgreeButtonContent implements q4.Function3 {
     public static final AgreeButtonContent instance = new AgreeButtonContent();
 
     @Override

@@ -4,7 +4,7 @@ package app.nav.routes;
  * Route actions for the login, registration, policy and settings screens, chosen by index. Indexes
  * not listed fall to default and call p().
  */
-public final class AuthRouteAction implements q4.a_2 {
+public final class AuthRouteAction implements q4.Function0 {
     public final int routeIndex;
     public final L2.H navigator;
 

@@ -11,7 +11,7 @@ import app.util.ComposeChecks;
  * One class renders several destinations, and kind picks the branch in r(). Kinds 0 to 3 have
  * their own branches. Every other value, negatives included, renders the detail screen.
  */
-public final class ComposableRouteBuilder implements q4.h_2 {
+public final class ComposableRouteBuilder implements q4.Function4 {
     // selects which composable route this instance renders
     public final int kind;
     public final L2.H $navigator;

@@ -4,7 +4,7 @@ package app.nav.routes;
  * Dispatches by index like MainRouteAction, with cases 0 to 10. Any other index falls to default
  * and calls p().
  */
-public final class MemberRouteAction implements q4.a_2 {
+public final class MemberRouteAction implements q4.Function0 {
     public final int routeIndex;
     public final L2.H navigator;
 

@@ -43,7 +43,7 @@ import java.net.URLDecoder;
 import java.util.List;
 
 /** Content of the navigation destinations; {@code index} selects which destination is rendered. */
-public final class NavContentLambda implements q4.h_2 {
+public final class NavContentLambda implements q4.Function4 {
     /**
      * Set once in the constructor. r renders exactly one destination per value, and values outside
      * 0 to 28 fall to the default branch.

@@ -18,7 +18,7 @@ import o.z0_2;
  * popUpTo block. Several cases build another instance by index (22 uses 23, 28 uses 29, 17 uses
  * 25), so renumbering a case means moving those references with it.
  */
-public final class NavGraphSetup implements q4.d_2 {
+public final class NavGraphSetup implements q4.Function1 {
 
     public final int index;
 

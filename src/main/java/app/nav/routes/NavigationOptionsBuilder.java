@@ -5,7 +5,7 @@ package app.nav.routes;
  * new instance of the next odd kind. That odd kind then sets a on its own receiver. Kind 8 and the
  * default set fields on a Q4.f_2.
  */
-public final class NavigationOptionsBuilder implements q4.d_2 {
+public final class NavigationOptionsBuilder implements q4.Function1 {
     // selects which builder step this instance applies
     public final int kind;
 

@@ -10,7 +10,7 @@ import app.call.CallViewModel;
  * Stores the caller's id, name and title, then either starts the call or asks for microphone
  * permission.
  */
-public final class RecordAudioAction implements q4.g_2 {
+public final class RecordAudioAction implements q4.Function3 {
     public final X_2 recordingState;
     public final Context appContext;
     public final d.f_2 permissionRequester;

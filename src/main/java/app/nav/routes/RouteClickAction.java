@@ -4,7 +4,7 @@ package app.nav.routes;
  * One class serves many click handlers, and kind picks the branch in c(). Every branch returns the
  * same unit value, so a caller cannot tell which step ran.
  */
-public final class RouteClickAction implements q4.a_2 {
+public final class RouteClickAction implements q4.Function0 {
     // selects which navigation step this instance performs
     public final int kind;
     public final L2.H $navigator;

@@ -4,7 +4,7 @@ import com.teltelio.app.data.model.Address;
 
 import app.health.BooleanCallback;
 
-public final class AddressActionCallback implements q4.a_2 {
+public final class AddressActionCallback implements q4.Function0 {
     public final int kind;
     public final OrderCreateViewModel viewModel;
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
  * Confirm action for detail dialogs. Kind 0 cancels the order, and any other kind confirms
  * receipt.
  */
-public final class DetailDialogAction implements q4.a_2 {
+public final class DetailDialogAction implements q4.Function0 {
     public final OrderDetailViewModel viewModel;
     public final Q.X_2 loadingState;
     public final int kind;

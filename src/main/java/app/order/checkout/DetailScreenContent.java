@@ -4,7 +4,7 @@ package app.order.checkout;
  * Re-invokes OrderDetailComponents.OrderDetailScreen with the arguments captured at construction. p1
  * is cast to Q.p_2 and p2 is ignored.
  */
-public final class DetailScreenContent implements q4.f_2 {
+public final class DetailScreenContent implements q4.Function2 {
     public final q4.a_2 leading;
     public final q4.a_2 trailing;
     public final q4.f_2 content;

@@ -5,7 +5,7 @@ package app.order.checkout;
  * kind calls m0.a_2.a. payload and action are cast per kind, so a mismatched kind throws
  * ClassCastException.
  */
-public final class DialogContent implements q4.f_2 {
+public final class DialogContent implements q4.Function2 {
     public final String title;
     public final Object payload;
     public final Object action;

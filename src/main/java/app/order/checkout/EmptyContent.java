@@ -4,7 +4,7 @@ import M.i3_2;
 
 import app.ui.ThemeColors;
 
-public final class EmptyContent implements q4.f_2 {
+public final class EmptyContent implements q4.Function2 {
     public static final EmptyContent ZERO = new EmptyContent(0);
     public static final EmptyContent ONE = new EmptyContent(1);
     public final int kind;

@@ -2,7 +2,7 @@ package app.order.checkout;
 
 import com.teltelio.app.data.model.Order;
 
-public final class LaunchActionCallback implements q4.a_2 {
+public final class LaunchActionCallback implements q4.Function0 {
     public final int kind;
     public final OrderListViewModel viewModel;
     public final Order order;

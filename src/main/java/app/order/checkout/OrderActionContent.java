@@ -6,7 +6,7 @@ import com.teltelio.app.data.model.Order;
  * Both kinds call showOrderHeader with the same order. Unlike the sibling content classes, this
  * call takes no modifier argument.
  */
-public final class OrderActionContent implements q4.f_2 {
+public final class OrderActionContent implements q4.Function2 {
     public final com.teltelio.app.data.model.Order order;
     public final int flags;
     public final int kind;

@@ -14,7 +14,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-public final class OrderDetailContent implements q4.g_2 {
+public final class OrderDetailContent implements q4.Function3 {
     public final boolean showAllItems;
     public final Order order;
     public final q4.a_2 onPayClick;

@@ -6,7 +6,7 @@ import com.teltelio.app.data.model.Order;
  * Re-invokes showOrderCard with the captured order, the four callbacks and the loading flag. p1 is
  * cast to Q.p_2 and p2 is ignored.
  */
-public final class OrderDetailScreenContent implements q4.f_2 {
+public final class OrderDetailScreenContent implements q4.Function2 {
     public final com.teltelio.app.data.model.Order order;
     public final q4.a_2 onPay;
     public final q4.a_2 onCancel;

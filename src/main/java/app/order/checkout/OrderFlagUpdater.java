@@ -8,7 +8,7 @@ import app.consult.ConsultComposables;
  * One callback class serves many state holders, and kind picks the write. Value types differ by
  * kind, so each instance must be paired with the holder its kind expects.
  */
-public final class OrderFlagUpdater implements q4.a_2 {
+public final class OrderFlagUpdater implements q4.Function0 {
     public final Q.X_2 flagState;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.order.checkout;
 /**
  * Re-invokes showTitledField with the captured title, message and enabled flag. p2 is unused.
  */
-public final class OrderItemContent implements q4.f_2 {
+public final class OrderItemContent implements q4.Function2 {
     public final String title;
     public final String message;
     public final boolean enabled;

@@ -11,7 +11,7 @@ import java.util.List;
  * with a retry, an empty notice with a link to go shopping, or the order cards (open, cancel, confirm
  * receipt, pay).
  */
-public final class OrderListBody implements q4.f_2 {
+public final class OrderListBody implements q4.Function2 {
     public final OrderListViewModel viewModel;
     public final q4.a_2 onEmptyAction;
     public final v.x_2 lazyState;

@@ -4,7 +4,7 @@ package app.order.checkout;
  * Re-invokes OrderDetailComponents.TabbedContent with the captured callbacks, ids and view model. p2
  * is unused.
  */
-public final class OrderListContent implements q4.f_2 {
+public final class OrderListContent implements q4.Function2 {
     public final q4.d_2 onSelect;
     public final q4.a_2 onDismiss;
     public final long orderId;

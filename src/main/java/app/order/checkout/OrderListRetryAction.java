@@ -1,6 +1,6 @@
 package app.order.checkout;
 
-public final class OrderListRetryAction implements q4.a_2 {
+public final class OrderListRetryAction implements q4.Function0 {
     public final OrderListViewModel viewModel;
     public final int kind;
 

@@ -6,7 +6,7 @@ import app.ui.ComposeWidgetsKt;
  * Two shapes share this class. The String constructor sets kind 0 for showLabeledValue, and the
  * p0.f_2 constructor sets kind 1 for tintedIcon.
  */
-public final class OrderPayContent implements q4.f_2 {
+public final class OrderPayContent implements q4.Function2 {
     public final Object first;
     public final Object second;
     public final long orderId;

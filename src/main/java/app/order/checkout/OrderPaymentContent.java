@@ -4,7 +4,7 @@ package app.order.checkout;
  * Re-invokes showIconLabel with every captured value in constructor order. p1 is cast to Q.p_2 and
  * p2 is unused.
  */
-public final class OrderPaymentContent implements q4.f_2 {
+public final class OrderPaymentContent implements q4.Function2 {
     public final p0.f_2 address;
     public final long orderId;
     public final String name;

@@ -10,7 +10,7 @@ import java.util.Arrays;
 
 import app.ui.ThemeColors;
 
-public final class OrderSummaryContent implements q4.g_2 {
+public final class OrderSummaryContent implements q4.Function3 {
     public final int kind;
     public final Order order;
 

@@ -7,7 +7,7 @@ import com.teltelio.app.data.model.Address;
 /**
  * Composable call holder shared by two screens; {@code kind} selects which one is invoked.
  */
-public final class SubmitOrderFunction implements q4.f_2 {
+public final class SubmitOrderFunction implements q4.Function2 {
     public final long longArg;
     public final Object primaryArg;
     public final q4.a_2 action;

@@ -6,7 +6,7 @@ import app.screens.ConstantSet;
  * Holds every argument of ConstantSet.OrderCheckoutWithBuyerScreen so the call can be repeated
  * later with the same values.
  */
-public final class SubmitOrderWithBuyerFunction implements q4.f_2 {
+public final class SubmitOrderWithBuyerFunction implements q4.Function2 {
     public final c0.q_2 modifier;
     public final boolean flag;
     public final String note;

@@ -8,7 +8,7 @@ import Q.h0_2;
 import app.ui.ThemeColors;
 import theme.ThemePalette;
 
-public final class ToolbarContent implements q4.g_2 {
+public final class ToolbarContent implements q4.Function3 {
     public static final ToolbarContent ZERO = new ToolbarContent(0);
     public static final ToolbarContent ONE = new ToolbarContent(1);
     public static final ToolbarContent TWO = new ToolbarContent(2);

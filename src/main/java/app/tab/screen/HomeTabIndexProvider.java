@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Kind 0 and every other kind run identical code, so kind has no effect on which tab is chosen.
  */
-public final class HomeTabIndexProvider implements q4.a_2 {
+public final class HomeTabIndexProvider implements q4.Function0 {
     public final int kind;
     public final X_2 tabs;
     public final b0_2 tabIndexState;

@@ -11,7 +11,7 @@ import d4.z_2;
 
 import java.util.List;
 
-public final class TabListContent implements q4.f_2 {
+public final class TabListContent implements q4.Function2 {
     public final X_2 $selectedIndex;
     public final b0_2 $selectedTab;
     public final int $tabCount;

@@ -9,7 +9,7 @@ import d4.z_2;
  * forwards the fields in exactly the order they are stored, so the fields, the constructor
  * parameters and TabScreen's parameter list must stay aligned position by position.
  */
-public final class TabScreenContent implements q4.f_2 {
+public final class TabScreenContent implements q4.Function2 {
     public final q4.a_2 $header;
     public final q4.a_2 $footer;
     public final q4.d_2 $selectedTabProvider;

@@ -29,7 +29,7 @@ import d4.z_2;
  * and leaves with break content. A plain break, whether from default or from a failed equals
  * check, falls through to the home screen below the switch.
  */
-public final class TabTypeContent implements q4.g_2 {
+public final class TabTypeContent implements q4.Function3 {
     public final q4.d_2 $onNavigate;
     public final q4.a_2 $onSearch;
     public final q4.d_2 $navigate;

@@ -5,7 +5,7 @@ import d4.z_2;
 /**
  * The first argument must be a non-null Long, since it is unboxed in both branches.
  */
-public final class VideoRouteHandler implements q4.f_2 {
+public final class VideoRouteHandler implements q4.Function2 {
     public final int kind;
     public final q4.d_2 action;
 

@@ -1,7 +1,7 @@
 package app.ui.core;
 
 /** Recomposes the video feed's separator (VideoFeedKt.Separator) with its first changed flags. */
-public final class RecomposeLambda implements q4.f_2 {
+public final class RecomposeLambda implements q4.Function2 {
     public final int changed;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.ui.core;
 
 /** The like button of a video page: runs the app's like action (BackgroundTask of the same kind) on the video's view model. */
-public final class ViewModelLambda implements q4.a_2 {
+public final class ViewModelLambda implements q4.Function0 {
     public final int kind;
     public final Object viewModel;
 

@@ -1,7 +1,7 @@
 package app.ui.lambdas;
 
 /** Recomposes VideoFeedKt.ActionLabel with the arguments it was first called with. */
-public final class LabelToggleLambda implements q4.f_2 {
+public final class LabelToggleLambda implements q4.Function2 {
     public final String label;
     public final boolean selected;
     public final q4.a_2 onClick;

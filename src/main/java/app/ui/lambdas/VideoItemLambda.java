@@ -3,7 +3,7 @@ package app.ui.lambdas;
 import com.teltelio.app.data.model.ShortVideo;
 
 /** Recomposes VideoFeedKt.VideoCard with the arguments it was first called with. */
-public final class VideoItemLambda implements q4.f_2 {
+public final class VideoItemLambda implements q4.Function2 {
     public final int changed;
     public final ShortVideo video;
     public final q4.a_2 onClick;

@@ -1,7 +1,7 @@
 package app.ui.update;
 
 /** Recomposes UpdateComponents.ActionButton with the arguments it was first called with. */
-public final class RestartActionButton implements q4.f_2 {
+public final class RestartActionButton implements q4.Function2 {
     public final String text;
     public final int progress;
     public final q4.a_2 onClick;
