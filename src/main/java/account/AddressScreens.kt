@@ -46,7 +46,7 @@ fun AddressEditScreen(onPicked: Any?, onBack: Any?, modifier: Modifier?, compose
     val state by (vm.stateFlow as StateFlow<CityUiState>).collectAsState()
     val scope = rememberCoroutineScope()
     val province = state.activeProvince
-    Page(if (province == null) "选择省份" else "选择城市 · ${province.name}", { call0(onBack) }) {
+    Page(if (province == null) "" else "${province.name}", { call0(onBack) }) {
         when {
             state.loading -> LoadingView()
             state.error != null && state.provinces.isEmpty() -> ErrorBox(state.error, { vm.load() })
@@ -70,7 +70,7 @@ fun AddressEditScreen(onPicked: Any?, onBack: Any?, modifier: Modifier?, compose
 fun MallHome(onBack: (() -> Unit)?, onCategory: (Long, String) -> Unit, onBrand: (Long, String) -> Unit, onProduct: (Long) -> Unit, onBrands: () -> Unit) {
     val vm: app.home2.ProductListViewModel = hiltViewModel()
     val state = (vm.uiState as StateFlow<Any?>).collectAsState().value
-    app.ui.StatePage("商城", onBack, state, "暂无商品") { item ->
+    app.ui.StatePage("", onBack, state, "暂无商品") { item ->
         when {
             textOf(item, "price").isNotEmpty() -> onProduct(longOf(item, "id", "productId", "product_id"))
             textOf(item, "logo").isNotEmpty() -> onBrand(longOf(item, "id"), textOf(item, "name"))

@@ -8,5 +8,5 @@ import app.ui.compose
 object CoachChips {
     @JvmStatic
     fun filterChip(text: String, selected: Boolean, onClick: Any?, composer: Composer, changed: Int) =
-        composer.compose { ChoiceChip(text.ifEmpty { "全部" }, selected, { call0(onClick) }) }
+        composer.compose { ChoiceChip(text, selected, { call0(onClick) }) }
 }

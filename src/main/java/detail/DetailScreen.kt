@@ -47,7 +47,7 @@ fun DetailScreen(id: Long, onBack: Any?, mall: Boolean, onShare: Any?, modifier:
                 else -> error = "加载失败"
             }
         }
-        Page("文章详情", { call0(onBack) }) {
+        Page("", { call0(onBack) }) {
             val a = article
             when {
                 a != null -> Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {

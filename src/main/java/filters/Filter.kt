@@ -20,8 +20,8 @@ import app.ui.compose
 fun filterRow(title: String, options: List<*>, onToggle: Any?, composer: Composer, changed: Int) = composer.compose {
     Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(title, fontSize = 14.sp, color = TextPrimary)
-        Text(options.joinToString("、"), Modifier.weight(1f).padding(horizontal = 8.dp), fontSize = 13.sp, color = TextSecondary, maxLines = 1, overflow = TextOverflow.Ellipsis)
-        LinkButton("筛选") { call0(onToggle) }
+        Text(options.joinToString(""), Modifier.weight(1f).padding(horizontal = 8.dp), fontSize = 13.sp, color = TextSecondary, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        LinkButton("") { call0(onToggle) }
     }
 }
 

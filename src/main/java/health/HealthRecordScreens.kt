@@ -26,16 +26,16 @@ private fun app.health.HealthViewModel.uiStateFlow(): Any? =
 
 /** A prescription (medical/prescription/edit?rxId=). */
 fun PrescriptionDetailScreen(rxId: Long, onBack: Any?, modifier: Modifier?, composer: Composer, changed: Int) =
-    composer.compose { RecordsOf(if (rxId > 0) "处方详情" else "添加处方", onBack, "暂无处方") }
+    composer.compose { RecordsOf(if (rxId > 0) "" else "", onBack, "暂无处方") }
 
 /** A medical record (medical/record/edit?recId=). */
 fun RecordDetailScreen(recId: Long, onBack: Any?, modifier: Modifier?, composer: Composer, changed: Int) =
-    composer.compose { RecordsOf(if (recId > 0) "就诊记录" else "添加就诊记录", onBack, "暂无就诊记录") }
+    composer.compose { RecordsOf(if (recId > 0) "" else "", onBack, "暂无就诊记录") }
 
 /** A health record (medical/health/edit?recId=). */
 fun RecordScreen(recId: Long, onBack: Any?, onSaved: Any?, modifier: Modifier?, composer: Composer, changed: Int) =
-    composer.compose { RecordsOf(if (recId > 0) "健康记录" else "添加健康记录", onBack, "暂无健康记录") }
+    composer.compose { RecordsOf(if (recId > 0) "" else "", onBack, "暂无健康记录") }
 
 /** Switch community / prescriptions list (community/switch). */
 fun PrescriptionListScreen(onBack: Any?, modifier: Modifier?, composer: Composer, changed: Int) =
-    composer.compose { RecordsOf("我的处方", onBack, "暂无处方") }
+    composer.compose { RecordsOf("", onBack, "暂无处方") }

@@ -32,19 +32,19 @@ fun ProfileScreen(
     val vm: app.health.HealthHomeViewModel = hiltViewModel()
     val state = (vm.state as StateFlow<Any?>).collectAsState().value
     val member = runCatching { state?.javaClass?.getField("member")?.get(state) }.getOrNull()
-    Page(textOf(member, "name", "realName", "real_name").ifEmpty { "健康档案" }, { call0(onBack) }) {
+    Page(textOf(member, "name", "realName", "real_name"), { call0(onBack) }) {
         AppCard(Modifier.padding(12.dp), contentPadding = 0.dp) {
-            MenuRow("慢病管理", onClick = { call0(onChronic) }); Divider()
-            MenuRow("添加慢病", onClick = { call0(onAddChronic) }); Divider()
-            MenuRow("用药管理", onClick = { call0(onMedication) }); Divider()
-            MenuRow("添加用药", onClick = { call0(onAddMedication) }); Divider()
-            MenuRow("体检预约", onClick = { call0(onCheckups) }); Divider()
-            MenuRow("身体自测", onClick = { call0(onBodyCheck) }); Divider()
-            MenuRow("生活方式自测", onClick = { call1(onSelfCheck, "lifestyle") }); Divider()
-            MenuRow("就医服务", onClick = { call0(onMedicalHome) }); Divider()
-            MenuRow("成员资料", onClick = { call1(onOpenRecord, longOf(member, "id")) }); Divider()
-            MenuRow("健康记录", onClick = { call1(onHealthRecord, longOf(member, "id")) }); Divider()
-            MenuRow("新增就诊记录", onClick = { call0(onNewRecord) })
+            MenuRow("", onClick = { call0(onChronic) }); Divider()
+            MenuRow("", onClick = { call0(onAddChronic) }); Divider()
+            MenuRow("", onClick = { call0(onMedication) }); Divider()
+            MenuRow("", onClick = { call0(onAddMedication) }); Divider()
+            MenuRow("", onClick = { call0(onCheckups) }); Divider()
+            MenuRow("", onClick = { call0(onBodyCheck) }); Divider()
+            MenuRow("", onClick = { call1(onSelfCheck, "lifestyle") }); Divider()
+            MenuRow("", onClick = { call0(onMedicalHome) }); Divider()
+            MenuRow("", onClick = { call1(onOpenRecord, longOf(member, "id")) }); Divider()
+            MenuRow("", onClick = { call1(onHealthRecord, longOf(member, "id")) }); Divider()
+            MenuRow("", onClick = { call0(onNewRecord) })
         }
     }
 }

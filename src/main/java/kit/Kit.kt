@@ -59,7 +59,7 @@ object UiKit {
                     Text("¥" + app.util.formatPrice(product.price), fontSize = 14.sp, color = app.ui.PriceColor)
                 }
                 if (quantity > 0) Text("×$quantity", fontSize = 13.sp, color = TextSecondary)
-                LinkButton("加入") { call0(onAdd) }
+                LinkButton("") { call0(onAdd) }
             }
         }
     }

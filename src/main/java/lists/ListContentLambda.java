@@ -99,7 +99,7 @@ public final class ListContentLambda implements q4.Function1 {
                         return d4.z_2.a;
                     }
                 };
-                M.i3_2.b("操作", androidx.compose.foundation.a_2.f(c0.n_2.a, false, null, onAction, 7), 0L, K.b_2.B0(12),
+                M.i3_2.b("", androidx.compose.foundation.a_2.f(c0.n_2.a, false, null, onAction, 7), 0L, K.b_2.B0(12),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131060);
             }
             return d4.z_2.a;

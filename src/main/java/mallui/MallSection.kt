@@ -19,7 +19,7 @@ object MallSection {
 
     @JvmStatic
     fun sectionHeader(title: String, accent: Long, onMore: Any?, composer: Composer, changed: Int) =
-        composer.compose { SectionTitle(title.ifEmpty { "推荐" }, onTrailing = if (onMore == null) null else ({ call0(onMore) })) }
+        composer.compose { SectionTitle(title, onTrailing = if (onMore == null) null else ({ call0(onMore) })) }
 
     @JvmStatic
     fun section(minHeight: Float, content: Any?, composer: Composer, changed: Int, defaults: Int) = composer.compose {

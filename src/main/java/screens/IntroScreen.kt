@@ -21,13 +21,13 @@ import app.ui.compose
 fun IntroScreen(onBack: Any?, modifier: Modifier?, composer: Composer, changed: Int) = composer.compose {
     val context = androidx.compose.ui.platform.LocalContext.current
     val version = runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull() ?: ""
-    Page("关于我们", { call0(onBack) }) {
+    Page("", { call0(onBack) }) {
         Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-            Text("康途健康", fontSize = 24.sp, fontWeight = FontWeight.Bold, color = PrimaryColor)
-            Text("版本 $version", fontSize = 13.sp, color = TextSecondary)
+            Text("", fontSize = 24.sp, fontWeight = FontWeight.Bold, color = PrimaryColor)
+            Text("$version", fontSize = 13.sp, color = TextSecondary)
         }
         AppCard(Modifier.padding(16.dp)) {
-            Text("健康商城、药房购药、在线问诊、健康顾问、健康档案与慢病管理，一站式守护您和家人的健康。", fontSize = 14.sp)
+            Text("", fontSize = 14.sp)
         }
     }
 }

@@ -29,7 +29,7 @@ fun MemberHomeScreen(
 fun MemberIntroScreen(onBack: Any?, modifier: Modifier?, composer: Composer, changed: Int) = composer.compose {
     val vm: app.health.AppointmentViewModel = hiltViewModel()
     val state = (vm.state as StateFlow<Any?>).collectAsState().value
-    StatePage("我的预约", { call0(onBack) }, state, "暂无预约", { vm.loadData() })
+    StatePage("", { call0(onBack) }, state, "暂无预约", { vm.loadData() })
 }
 
 /** A family member (medical/family/edit?memberId=). */
@@ -37,5 +37,5 @@ fun MemberIntroScreen(onBack: Any?, modifier: Modifier?, composer: Composer, cha
 fun MemberDetailScreen(memberId: Long, onBack: Any?, modifier: Modifier?, composer: Composer, changed: Int) = composer.compose {
     val vm: app.health.FamilyViewModel = hiltViewModel()
     val state = (vm.familyStateFlow as StateFlow<Any?>).collectAsState().value
-    StatePage(if (memberId > 0) "家庭成员" else "添加家庭成员", { call0(onBack) }, state, "暂无家庭成员")
+    StatePage(if (memberId > 0) "" else "", { call0(onBack) }, state, "暂无家庭成员")
 }

@@ -43,29 +43,29 @@ fun MenuScreen(onRegistered: Any?, onBack: Any?, onAgreement: Any?, onPrivacy: A
         var agreed by remember { mutableStateOf(false) }
         LaunchedEffect(ui.done) { if (ui.done) call0(onRegistered) }
         fun edit(change: (RegisterForm) -> RegisterForm) = vm.updateForm { change(it as RegisterForm) }
-        Page("注册", { call0(onBack) }) {
+        Page("", { call0(onBack) }) {
             Column(Modifier.padding(24.dp)) {
-                FormField("用户名", form.username, { v -> edit { RegisterForm(v, it.phone, it.code, it.password, it.confirmPassword, it.inviteCode) } })
-                FormField("手机号", form.phone, { v -> edit { RegisterForm(it.username, v.filter(Char::isDigit).take(11), it.code, it.password, it.confirmPassword, it.inviteCode) } }, keyboard = KeyboardType.Phone)
+                FormField("", form.username, { v -> edit { RegisterForm(v, it.phone, it.code, it.password, it.confirmPassword, it.inviteCode) } })
+                FormField("", form.phone, { v -> edit { RegisterForm(it.username, v.filter(Char::isDigit).take(11), it.code, it.password, it.confirmPassword, it.inviteCode) } }, keyboard = KeyboardType.Phone)
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    FormField("验证码", form.code, { v -> edit { RegisterForm(it.username, it.phone, v, it.password, it.confirmPassword, it.inviteCode) } }, Modifier.weight(1f), keyboard = KeyboardType.Number)
+                    FormField("", form.code, { v -> edit { RegisterForm(it.username, it.phone, v, it.password, it.confirmPassword, it.inviteCode) } }, Modifier.weight(1f), keyboard = KeyboardType.Number)
                     val seconds = (countdown as? Number)?.toInt() ?: 0
-                    LinkButton(if (seconds > 0) "${seconds}s" else if (ui.sending) "发送中" else "获取验证码") {
+                    LinkButton(if (seconds > 0) "${seconds}s" else if (ui.sending) "" else "") {
                         if (seconds <= 0 && !ui.sending) app.tasks.BackgroundTask(8, vm).run()
                     }
                 }
-                FormField("密码", form.password, { v -> edit { RegisterForm(it.username, it.phone, it.code, v, it.confirmPassword, it.inviteCode) } }, password = true, placeholder = "至少6位")
-                FormField("确认密码", form.confirmPassword, { v -> edit { RegisterForm(it.username, it.phone, it.code, it.password, v, it.inviteCode) } }, password = true)
-                FormField("邀请码（选填）", form.inviteCode, { v -> edit { RegisterForm(it.username, it.phone, it.code, it.password, it.confirmPassword, v) } })
+                FormField("", form.password, { v -> edit { RegisterForm(it.username, it.phone, it.code, v, it.confirmPassword, it.inviteCode) } }, password = true, placeholder = "")
+                FormField("", form.confirmPassword, { v -> edit { RegisterForm(it.username, it.phone, it.code, it.password, v, it.inviteCode) } }, password = true)
+                FormField("", form.inviteCode, { v -> edit { RegisterForm(it.username, it.phone, it.code, it.password, it.confirmPassword, v) } })
                 ui.error?.let { Text(it, color = app.ui.PriceColor, fontSize = 13.sp) }
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Checkbox(agreed, { agreed = it })
-                    Text("我已阅读并同意", fontSize = 12.sp, color = TextSecondary)
-                    LinkButton("《用户协议》") { call0(onAgreement) }
-                    LinkButton("《隐私政策》") { call0(onPrivacy) }
+                    Text("", fontSize = 12.sp, color = TextSecondary)
+                    LinkButton("") { call0(onAgreement) }
+                    LinkButton("") { call0(onPrivacy) }
                 }
                 Spacer(Modifier.height(12.dp))
-                PrimaryButton(if (ui.loading) "注册中…" else "注册", {
+                PrimaryButton(if (ui.loading) "" else "", {
                     if (!agreed) app.ui.MessageBus.postMessage("请先阅读并同意用户协议与隐私政策", app.ui.MessageType.INFO)
                     else vm.register()
                 }, enabled = !ui.loading)

@@ -25,8 +25,8 @@ fun RecordTabsScreen(tab: String?, onBack: Any?, onAdd: Any?, onOpenMember: Any?
     composer.compose {
         val vm: app.health.HealthViewModel5 = hiltViewModel()
         val state = (vm.uiState as StateFlow<Any?>).collectAsState().value
-        StatePage("健康档案", { call0(onBack) }, state, "暂无档案", { vm.refresh() }) { item -> call1(onOpenMember, longOf(item, "memberId", "member_id", "id")) }
-        app.ui.LinkButton("+ 添加家庭成员") { call0(onAdd) }
+        StatePage("", { call0(onBack) }, state, "暂无档案", { vm.refresh() }) { item -> call1(onOpenMember, longOf(item, "memberId", "member_id", "id")) }
+        app.ui.LinkButton("") { call0(onAdd) }
     }
 
 /** Book a checkup service (checkup/order/create/{serviceId}/{providerId}): the provider's services. */
@@ -35,5 +35,5 @@ fun ServiceDetailScreen(providerId: Long, serviceId: Long, onBack: Any?, modifie
     composer.compose {
         val vm: app.health.ServicesViewModel = hiltViewModel()
         val state = (vm.servicesStateFlow as StateFlow<Any?>).collectAsState().value
-        StatePage("体检预约", { call0(onBack) }, state, "暂无可预约项目")
+        StatePage("", { call0(onBack) }, state, "暂无可预约项目")
     }

@@ -44,23 +44,23 @@ fun WalletScreen(
     onBack: Any?, onRecharge: Any?, onMembership: Any?, loading: Boolean, onRefresh: Any?, composer: Composer, changed: Int,
 ) = composer.compose {
     val logs = records ?: emptyList<Any?>()
-    ListPage("我的钱包", { call0(onBack) }, loading, null, false, { call0(onRefresh) }) {
+    ListPage("", { call0(onBack) }, loading, null, false, { call0(onRefresh) }) {
         item {
             AppCard {
-                Text("账户余额（元）", fontSize = 13.sp, color = TextSecondary)
+                Text("", fontSize = 13.sp, color = TextSecondary)
                 Text(app.util.formatPrice(balance), fontSize = 30.sp, fontWeight = FontWeight.Bold, color = PrimaryColor)
                 Row(Modifier.fillMaxWidth().padding(top = 8.dp)) {
-                    Text("累计充值 ${app.util.formatPrice(totalRecharged)}", Modifier.weight(1f), fontSize = 12.sp, color = TextSecondary)
-                    Text("累计赠送 ${app.util.formatPrice(totalBonus)}", Modifier.weight(1f), fontSize = 12.sp, color = TextSecondary)
-                    Text("积分 $points", fontSize = 12.sp, color = TextSecondary)
+                    Text("${app.util.formatPrice(totalRecharged)}", Modifier.weight(1f), fontSize = 12.sp, color = TextSecondary)
+                    Text("${app.util.formatPrice(totalBonus)}", Modifier.weight(1f), fontSize = 12.sp, color = TextSecondary)
+                    Text("$points", fontSize = 12.sp, color = TextSecondary)
                 }
                 Row {
-                    LinkButton("去充值") { call0(onRecharge) }
-                    LinkButton("会员中心") { call0(onMembership) }
+                    LinkButton("") { call0(onRecharge) }
+                    LinkButton("") { call0(onMembership) }
                 }
             }
         }
-        item { Text("余额明细", Modifier.padding(vertical = 6.dp), fontSize = 15.sp, fontWeight = FontWeight.SemiBold, color = TextPrimary) }
+        item { Text("", Modifier.padding(vertical = 6.dp), fontSize = 15.sp, fontWeight = FontWeight.SemiBold, color = TextPrimary) }
         if (logs.isEmpty()) item { Text("暂无记录", Modifier.padding(12.dp), color = TextSecondary, fontSize = 13.sp) }
         items(logs.size) { i ->
             val log = logs[i]
@@ -84,13 +84,13 @@ fun MessageScreen(
 ) = composer.compose {
     val list = messages ?: emptyList<Any?>()
     ListPage(
-        if (unread > 0) "消息中心（$unread 条未读）" else "消息中心", { call0(onBack) }, loading, error, list.isEmpty(), { call0(onRefresh) }, "暂无消息",
+        if (unread > 0) "$unread" else "", { call0(onBack) }, loading, error, list.isEmpty(), { call0(onRefresh) }, "暂无消息",
         header = {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 LazyRow(Modifier.weight(1f).padding(horizontal = 12.dp)) {
                     items((tabs ?: emptyList<Any?>()).map(::pairOf)) { (key, label) -> ChoiceChip(label, selectedTab == key, { call1(onTabSelected, key) }) }
                 }
-                LinkButton("全部已读") { call0(onReadAll) }
+                LinkButton("") { call0(onReadAll) }
             }
         },
     ) {
@@ -115,7 +115,7 @@ fun ItemListScreen(
     composer: Composer, changed: Int,
 ) = composer.compose {
     val list = items ?: emptyList<Any?>()
-    ListPage("浏览记录", { call0(onBack) }, loading, error, list.isEmpty(), { call0(onRefresh) }, "暂无浏览记录") {
+    ListPage("", { call0(onBack) }, loading, error, list.isEmpty(), { call0(onRefresh) }, "暂无浏览记录") {
         items(list.size) { i ->
             val item = list[i]
             AppCard(onClick = { call1(onSelect, longOf(item, "targetId", "target_id", "productId", "product_id", "id")) }) {
@@ -128,7 +128,7 @@ fun ItemListScreen(
                 }
             }
         }
-        if (list.isNotEmpty()) item { LinkButton("加载更多") { call0(onLoadMore) } }
+        if (list.isNotEmpty()) item { LinkButton("") { call0(onLoadMore) } }
     }
 }
 

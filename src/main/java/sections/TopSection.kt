@@ -23,7 +23,7 @@ class TopSection(private val holder: Any?, private val onSearch: Any?, private v
 
     @Composable
     private fun Content() {
-        MenuRow("搜索商品", onClick = { call0(onSearch) })
+        MenuRow("", onClick = { call0(onSearch) })
         LazyRow {
             items(app.home2.ProductListScreen.sortOptions.map { it as d4.j_2 }) { option ->
                 ChoiceChip(option.b.toString(), false, { call1(onSort, option.a) })

@@ -2,9 +2,9 @@ package store;
 
 /** Labels of the consultation detail's action buttons (finished, ongoing, common). */
 public final class ConsultButtons {
-    public static final lambdas.ComposableLambda FinishedLabel = Y.h_2.b(-1290543610, new Label("评价本次问诊"));
-    public static final lambdas.ComposableLambda OngoingLabel = Y.h_2.b(-1290543611, new Label("结束问诊"));
-    public static final lambdas.ComposableLambda CommonLabel = Y.h_2.b(-1290543612, new Label("问诊信息"));
+    public static final lambdas.ComposableLambda FinishedLabel = Y.h_2.b(-1290543610, new Label(""));
+    public static final lambdas.ComposableLambda OngoingLabel = Y.h_2.b(-1290543611, new Label(""));
+    public static final lambdas.ComposableLambda CommonLabel = Y.h_2.b(-1290543612, new Label(""));
 
     private ConsultButtons() {
     }

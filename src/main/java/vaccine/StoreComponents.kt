@@ -38,7 +38,7 @@ object StoreComponents {
         composer.compose {
             LaunchedEffect(storeId) { viewModel.refreshStoreCart(storeId) }
             val state = viewModel.cartFlow.collectAsState().value
-            StatePage("药房", { call0(onBack) }, state, "暂无商品") { item -> call1(onOpen, app.ui.longOf(item, "id", "productId")) }
+            StatePage("", { call0(onBack) }, state, "暂无商品") { item -> call1(onOpen, app.ui.longOf(item, "id", "productId")) }
         }
 
     /** A product of a pharmacy: image, name, price; open it, add it. */
@@ -52,7 +52,7 @@ object StoreComponents {
                     Text(product.spec ?: "", fontSize = 12.sp, color = TextSecondary)
                     Text("¥" + app.util.formatPrice(product.price), fontSize = 14.sp, color = app.ui.PriceColor)
                 }
-                LinkButton("加入") { call0(onAdd) }
+                LinkButton("") { call0(onAdd) }
             }
         }
     }

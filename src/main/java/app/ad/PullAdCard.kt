@@ -48,7 +48,7 @@ object PullAdCard {
             )
             if (isVideo) {
                 Text(
-                    if (isPlaying) "暂停" else "播放",
+                    if (isPlaying) "" else "",
                     color = Color.White,
                     modifier = Modifier.align(Alignment.BottomEnd).clickable { onToggle.invoke() }.padding(16.dp),
                 )

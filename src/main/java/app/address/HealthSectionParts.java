@@ -19,6 +19,6 @@ public final class HealthSectionParts {
 
     /** The record's score as a coloured tag. */
     public static void statusTag(int score, Q.p_2 composer, int changed) {
-        HealthComponents.showColoredTag(score + "分", HealthComponents.accentColor, HealthComponents.accentBackground, composer, 0);
+        HealthComponents.showColoredTag(score + "", HealthComponents.accentColor, HealthComponents.accentBackground, composer, 0);
     }
 }

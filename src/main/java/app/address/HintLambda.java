@@ -18,7 +18,7 @@ public final class HintLambda implements q4.Function2 {
         if ((((Integer) changedArg) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (((AftersaleState) state.getValue()).reasonDesc.length() == 0) {
-            AddressPartsKt.HintText("请描述问题（选填）", Q.p_2.unwrap(composer), 0);
+            AddressPartsKt.HintText("", Q.p_2.unwrap(composer), 0);
             composer.sync();
         }
         return kotlin.Unit.INSTANCE;

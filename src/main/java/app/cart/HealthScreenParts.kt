@@ -46,7 +46,7 @@ fun ProviderCard(row: JsonObject, onOpen: Function2<Any?, Any?, Any?>) {
         Text(name, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
         val address = row.text("address")
         if (address.isNotBlank()) Text(address, fontSize = 12.sp, color = subtle, modifier = Modifier.padding(top = 4.dp))
-        TextButton(onClick = { onOpen.invoke(id, name) }) { Text("查看套餐") }
+        TextButton(onClick = { onOpen.invoke(id, name) }) { Text("") }
     }
 }
 
@@ -54,7 +54,7 @@ fun ProviderCard(row: JsonObject, onOpen: Function2<Any?, Any?, Any?>) {
 @Composable
 fun GroupHeader(title: String, count: Int) {
     Text(
-        if (title.isBlank()) "其他（$count）" else "$title（$count）",
+        if (title.isBlank()) "$count" else "$title $count",
         fontSize = 14.sp,
         fontWeight = FontWeight.SemiBold,
         modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
@@ -75,7 +75,7 @@ fun MedicationRows(data: HealthHomeData, onMore: Function0<Any?>) {
                     Text(item.medicationName, fontSize = 14.sp)
                     Text(listOf(item.dosage, item.frequency).filter { it.isNotBlank() }.joinToString(" · "), fontSize = 12.sp, color = subtle)
                 }
-                if (item.lowStock) Text("余量${item.currentStock}", fontSize = 12.sp, color = Color(0xFFE5533D))
+                if (item.lowStock) Text("${item.currentStock}", fontSize = 12.sp, color = Color(0xFFE5533D))
             }
         }
     }
@@ -103,7 +103,7 @@ fun LoadMoreFooter(viewModel: LoadMoreViewModel, state: State<Any?>) {
     val text = when {
         filter.loadingMore -> "加载中…"
         !filter.hasMore -> if (filter.products.isEmpty()) "" else "没有更多了"
-        else -> "加载更多"
+        else -> ""
     }
     Text(
         text,
@@ -124,9 +124,9 @@ fun StoreAppointmentCard(appointment: StoreAppointment, onCancel: Function0<Any?
             Text(appointment.storeName, fontSize = 12.sp, color = subtle)
         }
         Text("${appointment.appointmentDate} ${appointment.timeSlot}", fontSize = 13.sp, modifier = Modifier.padding(top = 4.dp))
-        Text("预约号 ${appointment.appointmentNo}", fontSize = 12.sp, color = subtle)
+        Text("${appointment.appointmentNo}", fontSize = 12.sp, color = subtle)
         if (appointment.status == 0L || appointment.status == 1L) {
-            TextButton(onClick = { onCancel.invoke() }) { Text("取消预约") }
+            TextButton(onClick = { onCancel.invoke() }) { Text("") }
         }
     }
 }
@@ -139,8 +139,8 @@ fun AftersaleCard(item: AftersaleItem, onClick: Function1<Any?, Any?>) {
             Text(item.productName, fontSize = 14.sp, fontWeight = FontWeight.SemiBold, modifier = Modifier.weight(1f))
             Text(item.statusText, fontSize = 12.sp, color = subtle)
         }
-        Text("订单号 ${item.orderNo}", fontSize = 12.sp, color = subtle, modifier = Modifier.padding(top = 4.dp))
-        Text("退款金额 ¥${"%.2f".format(item.amount)}", fontSize = 13.sp)
+        Text("${item.orderNo}", fontSize = 12.sp, color = subtle, modifier = Modifier.padding(top = 4.dp))
+        Text("¥${"%.2f".format(item.amount)}", fontSize = 13.sp)
         if (item.reason.isNotBlank()) Text(item.reason, fontSize = 12.sp, color = subtle)
     }
 }

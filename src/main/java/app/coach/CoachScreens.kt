@@ -54,17 +54,17 @@ object CoachScreens {
     /** The promotion centre (growth/promotion): earnings, commissions and team. */
     @JvmStatic
     fun mainScreen(onBack: Any?, viewModel: CourseViewModel, composer: Composer, changed: Int) =
-        composer.compose { GrowthPage("推广中心", onBack, viewModel) }
+        composer.compose { GrowthPage("", onBack, viewModel) }
 
     /** The promotion detail: commission records and team members. */
     @JvmStatic
     fun detailScreen(onBack: Any?, viewModel: CourseViewModel, composer: Composer, changed: Int) =
-        composer.compose { GrowthPage("推广明细", onBack, viewModel) }
+        composer.compose { GrowthPage("", onBack, viewModel) }
 
     /** A growth page with a save action (back, done, save). */
     @JvmStatic
     fun CourseScreen(onBack: Any?, onDone: Any?, onSave: Any?, viewModel: CourseViewModel, composer: Composer, changed: Int) =
-        composer.compose { GrowthPage("会员中心", onBack, viewModel) }
+        composer.compose { GrowthPage("", onBack, viewModel) }
 
     /** A labelled input (label, value, placeholder, onChange). */
     @JvmStatic

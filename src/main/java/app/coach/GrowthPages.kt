@@ -61,22 +61,22 @@ fun vipPricingPage(onBack: () -> Any?, onWithdraw: () -> Any?, onInvite: () -> A
     val vm = growthVm(viewModel)
     val state by vm.promotionState.collectAsState()
     LaunchedEffect(Unit) { vm.loadRecords(state.tab) }
-    Page("推广中心", { onBack() }) {
+    Page("", { onBack() }) {
         GrowthColumn {
             val info = state.info
             AppCard {
-                LabelValueRow("累计佣金", money(info?.totalCommission ?: 0.0))
-                LabelValueRow("本月佣金", money(info?.monthCommission ?: 0.0))
-                LabelValueRow("昨日佣金", money(info?.yesterdayCommission ?: 0.0))
-                LabelValueRow("团队人数", (info?.teamCount ?: 0L).toString() + "（直推 " + (info?.directCount ?: 0L) + "）")
+                LabelValueRow("", money(info?.totalCommission ?: 0.0))
+                LabelValueRow("", money(info?.monthCommission ?: 0.0))
+                LabelValueRow("", money(info?.yesterdayCommission ?: 0.0))
+                LabelValueRow("", (info?.teamCount ?: 0L).toString() + "" + (info?.directCount ?: 0L) + "")
             }
             Row {
-                LinkButton("提现") { onWithdraw() }
-                LinkButton("邀请好友") { onInvite() }
+                LinkButton("") { onWithdraw() }
+                LinkButton("") { onInvite() }
             }
             Row(Modifier.padding(vertical = 8.dp)) {
-                ChoiceChip("佣金明细", state.tab != "team", { RechargeAction(vm, 1).c() })
-                ChoiceChip("我的团队", state.tab == "team", { RechargeAction(vm, 2).c() })
+                ChoiceChip("", state.tab != "team", { RechargeAction(vm, 1).c() })
+                ChoiceChip("", state.tab == "team", { RechargeAction(vm, 2).c() })
             }
             if (state.loading) LoadingView()
             val rows = if (state.tab == "team") state.team else state.commissions
@@ -101,26 +101,26 @@ fun vipPricingPage(onBack: () -> Any?, onWithdraw: () -> Any?, onInvite: () -> A
 fun membershipPage(onBack: () -> Any?, onDone: () -> Any?, viewModel: CourseViewModel? = null) {
     val vm = growthVm(viewModel)
     val state by vm.withdrawState.collectAsState()
-    Page("佣金提现", { onBack() }) {
+    Page("", { onBack() }) {
         GrowthColumn {
             val info = state.info
             AppCard {
-                LabelValueRow("可提现", money(info?.quota?.withdrawable ?: info?.balance ?: 0.0))
-                if ((info?.config?.minAmount ?: 0.0) > 0) LabelValueRow("最低提现", money(info!!.config.minAmount))
-                if (info?.hasPending == true) Text("有提现申请正在审核中", fontSize = 12.sp, color = TextSecondary)
+                LabelValueRow("", money(info?.quota?.withdrawable ?: info?.balance ?: 0.0))
+                if ((info?.config?.minAmount ?: 0.0) > 0) LabelValueRow("", money(info!!.config.minAmount))
+                if (info?.hasPending == true) Text("", fontSize = 12.sp, color = TextSecondary)
             }
             Row(Modifier.padding(vertical = 8.dp)) {
                 ChoiceChip("银行卡", state.accountType == 1L, { RechargeAction(vm, 3).c() })
                 ChoiceChip("支付宝", state.accountType == 2L, { RechargeAction(vm, 4).c() })
             }
-            if (state.accountType == 1L) FormField("开户银行", state.bankName, { v -> vm.withdrawState.update { it.copy(bankName = v) } })
-            FormField(if (state.accountType == 2L) "支付宝账号" else "银行卡号", state.bankAccount, { v -> vm.withdrawState.update { it.copy(bankAccount = v) } })
-            FormField("真实姓名", state.accountName, { v -> vm.withdrawState.update { it.copy(accountName = v) } })
+            if (state.accountType == 1L) FormField("", state.bankName, { v -> vm.withdrawState.update { it.copy(bankName = v) } })
+            FormField(if (state.accountType == 2L) "" else "", state.bankAccount, { v -> vm.withdrawState.update { it.copy(bankAccount = v) } })
+            FormField("", state.accountName, { v -> vm.withdrawState.update { it.copy(accountName = v) } })
             Row {
-                FormField("提现金额", state.amount, { v -> vm.withdrawState.update { it.copy(amount = v) } }, Modifier.weight(1f), keyboard = KeyboardType.Decimal)
+                FormField("", state.amount, { v -> vm.withdrawState.update { it.copy(amount = v) } }, Modifier.weight(1f), keyboard = KeyboardType.Decimal)
                 LinkButton("全部") { if (info != null) RechargeAction(vm, 5).c() }
             }
-            PrimaryButton(if (state.submitting) "提交中…" else "申请提现", {
+            PrimaryButton(if (state.submitting) "" else "", {
                 val amount = state.amount.toDoubleOrNull() ?: 0.0
                 when {
                     state.accountType != 1L && state.accountType != 2L -> vm.showMessage("请选择提现方式")
@@ -148,23 +148,23 @@ fun membershipDetailPage(onBack: () -> Any?, viewModel: CourseViewModel? = null)
     val vm = growthVm(viewModel)
     val state by vm.inviteState.collectAsState()
     LaunchedEffect(Unit) { LoadInviteInfoJob(vm).run() }
-    Page("邀请好友", { onBack() }) {
+    Page("", { onBack() }) {
         GrowthColumn {
             val info = state.info
             if (state.loading && info == null) LoadingView()
             if (info != null) {
                 AppCard {
-                    LabelValueRow("我的邀请码", info.inviteCode ?: "", onClick = { vm.copyText("邀请码", info.inviteCode ?: "") })
-                    LabelValueRow("邀请链接", info.inviteLink ?: "", onClick = { vm.copyText("邀请链接", info.inviteLink ?: "") })
+                    LabelValueRow("", info.inviteCode ?: "", onClick = { vm.copyText("邀请码", info.inviteCode ?: "") })
+                    LabelValueRow("", info.inviteLink ?: "", onClick = { vm.copyText("", info.inviteLink ?: "") })
                 }
                 Spacer(Modifier.height(12.dp))
                 AppCard {
-                    LabelValueRow("已邀请", info.invitedCount.toString() + " 人")
-                    LabelValueRow("每邀请一人奖励", info.rewardPerInvite.toString() + " 积分")
-                    LabelValueRow("已获积分", info.rewardedPoints.toString())
-                    LabelValueRow("剩余邀请名额", info.remainCount.toString())
+                    LabelValueRow("", info.invitedCount.toString() + "")
+                    LabelValueRow("", info.rewardPerInvite.toString() + "")
+                    LabelValueRow("", info.rewardedPoints.toString())
+                    LabelValueRow("", info.remainCount.toString())
                 }
-                PrimaryButton("复制邀请链接", { vm.copyText("邀请链接", info.inviteLink ?: "") }, Modifier.padding(top = 16.dp))
+                PrimaryButton("", { vm.copyText("", info.inviteLink ?: "") }, Modifier.padding(top = 16.dp))
             }
         }
     }
@@ -176,7 +176,7 @@ fun membershipHistoryPage(onBack: () -> Any?, viewModel: CourseViewModel? = null
     val vm = growthVm(viewModel)
     val state by vm.rechargeState.collectAsState()
     LaunchedEffect(Unit) { vm.loadRecharge() }
-    Page("余额充值", { onBack() }) {
+    Page("", { onBack() }) {
         GrowthColumn {
             if (state.loading) LoadingView()
             for (p in state.packages.orEmpty().filterIsInstance<RechargePackage>()) {
@@ -184,18 +184,18 @@ fun membershipHistoryPage(onBack: () -> Any?, viewModel: CourseViewModel? = null
                     onClick = { vm.rechargeState.update { it.copy(selectedId = p.id, customAmount = "") } }) {
                     Text((if (state.selectedId == p.id) "✓ " else "") + (p.name ?: "") + "  ¥" + money(p.amount), fontSize = 15.sp)
                     if (p.bonusAmount > 0 || p.bonusPoints > 0) {
-                        Text("赠送 ¥" + money(p.bonusAmount) + " / " + p.bonusPoints + " 积分", fontSize = 12.sp, color = TextSecondary)
+                        Text("" + money(p.bonusAmount) + " / " + p.bonusPoints + "", fontSize = 12.sp, color = TextSecondary)
                     }
                 }
             }
-            FormField("自定义金额", state.customAmount, { v -> vm.rechargeState.update { it.copy(customAmount = v, selectedId = 0L) } },
-                keyboard = KeyboardType.Decimal, placeholder = "最低1元")
-            Text("支付方式：支付宝", fontSize = 13.sp, color = TextSecondary)
-            PrimaryButton(if (state.submitting) "支付中…" else "立即充值", { RechargeAction(vm, 0).c() },
+            FormField("", state.customAmount, { v -> vm.rechargeState.update { it.copy(customAmount = v, selectedId = 0L) } },
+                keyboard = KeyboardType.Decimal, placeholder = "")
+            Text("", fontSize = 13.sp, color = TextSecondary)
+            PrimaryButton(if (state.submitting) "" else "", { RechargeAction(vm, 0).c() },
                 Modifier.padding(top = 16.dp), enabled = !state.submitting)
-            SectionTitle("充值记录")
+            SectionTitle("")
             for (o in state.orders.orEmpty().filterIsInstance<RechargeOrder>()) {
-                LabelValueRow((o.createdAt ?: "") + "  " + (o.orderNo ?: ""), "¥" + money(o.amount) + if (o.payStatus != 0L) " 已支付" else " 未支付")
+                LabelValueRow((o.createdAt ?: "") + "  " + (o.orderNo ?: ""), "¥" + money(o.amount) + if (o.payStatus != 0L) "" else "")
             }
         }
     }

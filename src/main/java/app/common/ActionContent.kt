@@ -17,7 +17,7 @@ class ActionContent(
         TextButton(onClick = {
             paySheetVisible.setValue(false)
             onRecharge.c()
-        }) { Text("去充值") }
+        }) { Text("") }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -86,7 +86,7 @@ object ConsultComposables {
         Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), horizontalArrangement = if (mine) Arrangement.End else Arrangement.Start) {
             if (!mine) Avatar(doctorAvatar, 32f, doctorName)
             Text(
-                if (message.msgType == 2L) "[图片]" else message.content,
+                if (message.msgType == 2L) "" else message.content,
                 Modifier.padding(horizontal = 8.dp).widthIn(max = 260.dp)
                     .background(if (mine) PrimaryColor else Color.White, RoundedCornerShape(10.dp)).padding(10.dp),
                 color = if (mine) Color.White else TextPrimary, fontSize = 15.sp,
@@ -104,9 +104,9 @@ object ConsultComposables {
         composer.compose { ItemCard(item, onOpen, onPrimary, onSecondary) }
 
     private fun statusText(status: Long) = when (status) {
-        0L -> "待支付"
-        1L -> "待接诊"
-        2L -> "问诊中"
+        0L -> ""
+        1L -> ""
+        2L -> ""
         3L -> "已完成"
         4L -> "已取消"
         else -> ""
@@ -119,13 +119,13 @@ object ConsultComposables {
                 Avatar(item.doctorAvatar, 44f, item.doctorName)
                 Column(Modifier.weight(1f).padding(start = 10.dp)) {
                     Text("${item.doctorName}  ${item.doctorTitle}", fontSize = 15.sp, fontWeight = FontWeight.SemiBold, color = TextPrimary)
-                    Text("就诊人：${item.patientName}  ${item.createdAt}", fontSize = 12.sp, color = TextSecondary)
+                    Text("${item.patientName} ${item.createdAt}", fontSize = 12.sp, color = TextSecondary)
                 }
                 Text(statusText(item.status), color = PrimaryColor, fontSize = 13.sp)
             }
             Row {
-                if (item.status == 0L) LinkButton("去支付") { call0(onPrimary) }
-                if (item.status <= 1L) LinkButton("取消") { call0(onSecondary) }
+                if (item.status == 0L) LinkButton("") { call0(onPrimary) }
+                if (item.status <= 1L) LinkButton("") { call0(onSecondary) }
             }
         }
     }
@@ -133,8 +133,8 @@ object ConsultComposables {
     /** A small action button (label, emphasised, onClick). */
     @JvmStatic
     fun ItemWithDefaults(label: String, primary: Boolean, onClick: Any?, composer: Composer) = composer.compose {
-        if (primary) app.ui.PrimaryButton(label.ifEmpty { "确定" }, { call0(onClick) }, Modifier.padding(4.dp))
-        else LinkButton(label.ifEmpty { "查看" }) { call0(onClick) }
+        if (primary) app.ui.PrimaryButton(label, { call0(onClick) }, Modifier.padding(4.dp))
+        else LinkButton(label) { call0(onClick) }
     }
 
     /** A doctor row: avatar, name and title, hospital, expertise, follow. */
@@ -146,23 +146,23 @@ object ConsultComposables {
     @JvmStatic
     fun showDoctorInfo(doctor: Doctor, followed: Boolean, onFollow: Any?, onConsult: Any?, onCall: Any?, composer: Composer, changed: Int) =
         composer.compose {
-            DoctorRow(doctor, {}, { call0(onConsult) }, { call0(onFollow) }, if (followed) "已关注" else "关注")
-            Row { LinkButton("图文问诊 ¥${doctor.textPrice}") { call0(onConsult) }; LinkButton("视频问诊") { call0(onCall) } }
+            DoctorRow(doctor, {}, { call0(onConsult) }, { call0(onFollow) }, if (followed) "" else "")
+            Row { LinkButton("¥${doctor.textPrice}") { call0(onConsult) }; LinkButton("") { call0(onCall) } }
         }
 
     @Composable
-    private fun DoctorRow(doctor: Doctor, onOpen: () -> Unit, onConsult: () -> Unit, onFollow: () -> Unit, followText: String = "关注") {
+    private fun DoctorRow(doctor: Doctor, onOpen: () -> Unit, onConsult: () -> Unit, onFollow: () -> Unit, followText: String = "") {
         AppCard(onClick = onOpen) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Avatar(doctor.avatar, 52f, doctor.name)
                 Column(Modifier.weight(1f).padding(start = 10.dp)) {
                     Text("${doctor.name}  ${doctor.title ?: ""}", fontSize = 16.sp, fontWeight = FontWeight.SemiBold, color = TextPrimary)
                     Text("${doctor.hospital ?: ""} ${doctor.department ?: ""}", fontSize = 12.sp, color = TextSecondary)
-                    Text("擅长：${doctor.expertise ?: ""}", fontSize = 12.sp, color = TextSecondary, maxLines = 1)
+                    Text("${doctor.expertise ?: ""}", fontSize = 12.sp, color = TextSecondary, maxLines = 1)
                 }
                 LinkButton(followText, onFollow)
             }
-            LinkButton("立即问诊", onConsult)
+            LinkButton("", onConsult)
         }
     }
 
@@ -184,7 +184,7 @@ object ConsultComposables {
     @JvmStatic
     fun ConsultTabPanel(selected: Int, onSelect: Any?, composer: Composer, changed: Int) = composer.compose {
         Row {
-            listOf("全部", "待支付", "问诊中", "已完成").forEachIndexed { i, t -> ChoiceChip(t, i == selected, { if (onSelect is Function1<*, *>) call1(onSelect, i) else call0(onSelect) }) }
+            listOf("全部", "", "", "已完成").forEachIndexed { i, t -> ChoiceChip(t, i == selected, { if (onSelect is Function1<*, *>) call1(onSelect, i) else call0(onSelect) }) }
         }
     }
 
@@ -194,7 +194,7 @@ object ConsultComposables {
         Row(verticalAlignment = Alignment.CenterVertically) {
             LinkButton("－") { app.ui.call2(onChange, -1, false) }
             LinkButton("＋") { app.ui.call2(onChange, 1, false) }
-            LinkButton("完成") { call0(onDone) }
+            LinkButton("") { call0(onDone) }
         }
     }
 
@@ -210,7 +210,7 @@ object ConsultComposables {
 
     @JvmStatic
     fun TitleBar(title: String, onBack: Any?, onAction: Any?, composer: Composer, changed: Int) = composer.compose {
-        AppTopBar(title, { call0(onBack) }) { if (onAction != null) LinkButton("更多") { call0(onAction) } }
+        AppTopBar(title, { call0(onBack) }) { if (onAction != null) LinkButton("") { call0(onAction) } }
     }
 
     @JvmStatic
@@ -241,7 +241,7 @@ object ConsultComposables {
         composer.compose {
             val state = (viewModel.consultListState as StateFlow<Any?>).collectAsState().value
             LaunchedEffect(viewModel) { viewModel.loadCounts(null) }
-            app.ui.StatePage("我的问诊", { call0(onBack) }, state, "还没有问诊记录") { item ->
+            app.ui.StatePage("", { call0(onBack) }, state, "还没有问诊记录") { item ->
                 if (item is ConsultItem) call1(onOpen, item.id)
             }
         }
@@ -257,14 +257,14 @@ object ConsultComposables {
         val scope = rememberCoroutineScope()
         LaunchedEffect(id) { vm.startPolling(id) }
         val consult = state.consult
-        Page("问诊详情", { call0(onBack) }) {
-            if (consult != null) Text("主诉：${consult.chiefComplaint ?: ""}", Modifier.padding(12.dp), fontSize = 13.sp, color = TextSecondary)
+        Page("", { call0(onBack) }) {
+            if (consult != null) Text("${consult.chiefComplaint ?: ""}", Modifier.padding(12.dp), fontSize = 13.sp, color = TextSecondary)
             LazyColumn(Modifier.weight(1f).fillMaxWidth().padding(horizontal = 12.dp)) {
                 items(state.messages?.filterIsInstance<ConsultMessage>() ?: emptyList()) { Bubble(it, null, null) }
             }
             Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                FormField("", state.input ?: "", { vm.updateInput(it) }, Modifier.weight(1f), placeholder = "描述您的症状或问题")
-                LinkButton(if (state.sending) "发送中" else "发送") {
+                FormField("", state.input ?: "", { vm.updateInput(it) }, Modifier.weight(1f), placeholder = "")
+                LinkButton(if (state.sending) "" else "") {
                     val text = state.input ?: ""
                     if (consult != null && text.isNotBlank() && !state.sending) scope.launch { sendConsultMessage(vm, consult, text) }
                 }

@@ -40,26 +40,26 @@ fun consultHomePage(onBack: () -> Any?, onCreated: (Any?) -> Any?, viewModel: Co
     val vm = consultVm(viewModel)
     val form by vm.recordsState.collectAsState()
     val doctor by vm.doctorState.collectAsState()
-    Page("在线问诊", { onBack() }) {
+    Page("", { onBack() }) {
         androidx.compose.foundation.layout.Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
             val d = doctor.detail
-            if (d != null) Text("问诊医生：" + d.name, fontSize = 15.sp)
+            if (d != null) Text("" + d.name, fontSize = 15.sp)
             Row(Modifier.padding(vertical = 8.dp)) {
-                for ((type, label) in listOf(1L to "图文问诊", 2L to "电话问诊", 3L to "视频问诊")) {
+                for ((type, label) in listOf(1L to "", 2L to "", 3L to "")) {
                     ChoiceChip(label, form.type == type, { vm.recordsState.update { it.copy(type = type) } })
                 }
             }
-            FormField("就诊人姓名", form.patientName, { v -> vm.recordsState.update { it.copy(patientName = v) } })
-            FormField("年龄", form.patientAge, { v -> vm.recordsState.update { it.copy(patientAge = v) } }, keyboard = KeyboardType.Number)
+            FormField("", form.patientName, { v -> vm.recordsState.update { it.copy(patientName = v) } })
+            FormField("", form.patientAge, { v -> vm.recordsState.update { it.copy(patientAge = v) } }, keyboard = KeyboardType.Number)
             Row(Modifier.padding(vertical = 8.dp)) {
-                for ((gender, label) in listOf(1L to "男", 2L to "女")) {
+                for ((gender, label) in listOf(1L to "", 2L to "")) {
                     ChoiceChip(label, form.patientGender == gender, { vm.recordsState.update { it.copy(patientGender = gender) } })
                 }
             }
-            FormField("手机号", form.patientPhone, { v -> vm.recordsState.update { it.copy(patientPhone = v) } }, keyboard = KeyboardType.Phone)
-            FormField("病情描述/主诉", form.complaint, { v -> vm.recordsState.update { it.copy(complaint = v) } }, singleLine = false)
-            if (d == null) Text("请先选择医生", fontSize = 13.sp, color = TextSecondary)
-            PrimaryButton(if (form.submitting) "提交中…" else "提交问诊", {
+            FormField("", form.patientPhone, { v -> vm.recordsState.update { it.copy(patientPhone = v) } }, keyboard = KeyboardType.Phone)
+            FormField("", form.complaint, { v -> vm.recordsState.update { it.copy(complaint = v) } }, singleLine = false)
+            if (d == null) Text("", fontSize = 13.sp, color = TextSecondary)
+            PrimaryButton(if (form.submitting) "" else "", {
                 if (d != null) ConsultSubmitAction(vm, d, object : q4.Function1 {
                     override fun a(p1: Any?): Any? = onCreated(p1)
                 }).c()

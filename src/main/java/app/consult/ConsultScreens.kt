@@ -50,16 +50,16 @@ private fun consultViewModel(): ConsultViewModel = hiltViewModel(LocalContext.cu
 private fun DoctorsPage(onBack: () -> Unit, onOpen: (Doctor) -> Unit, onCall: (Long, String, String) -> Unit, vm: ConsultViewModel) {
     val state by (vm._doctorState as StateFlow<DoctorState>).collectAsState()
     val list = state.list?.filterIsInstance<Doctor>() ?: emptyList()
-    ListPage("在线问诊", onBack, state.loading, null, list.isEmpty(), emptyText = "暂无医生") {
+    ListPage("", onBack, state.loading, null, list.isEmpty(), emptyText = "暂无医生") {
         items(list.size) { i ->
             val d = list[i]
             AppCard(onClick = { vm.selectDoctor(d.id); onOpen(d) }) {
                 Text("${d.name}  ${d.title ?: ""}", fontSize = 16.sp, fontWeight = FontWeight.SemiBold, color = TextPrimary)
                 Text("${d.hospital ?: ""} ${d.department ?: ""}", fontSize = 12.sp, color = TextSecondary)
-                Text("擅长：${d.expertise ?: ""}", fontSize = 12.sp, color = TextSecondary, maxLines = 2)
+                Text("${d.expertise ?: ""}", fontSize = 12.sp, color = TextSecondary, maxLines = 2)
                 Row {
-                    LinkButton("图文问诊 ¥${d.textPrice ?: ""}") { vm.selectDoctor(d.id); onOpen(d) }
-                    LinkButton("视频问诊") { onCall(d.id, d.name ?: "", d.avatar ?: "") }
+                    LinkButton("¥${d.textPrice ?: ""}") { vm.selectDoctor(d.id); onOpen(d) }
+                    LinkButton("") { onCall(d.id, d.name ?: "", d.avatar ?: "") }
                 }
             }
         }
@@ -71,7 +71,7 @@ private fun DoctorsPage(onBack: () -> Unit, onOpen: (Doctor) -> Unit, onCall: (L
 private fun DoctorDetailPage(onBack: () -> Unit, onConsult: () -> Unit, onCall: () -> Unit, vm: ConsultViewModel) {
     val state by (vm._doctorState as StateFlow<DoctorState>).collectAsState()
     val d = state.detail
-    Page(d?.name ?: "医生主页", onBack) {
+    Page(d?.name ?: "", onBack) {
         if (d == null) {
             LoadingView()
             return@Page
@@ -80,15 +80,15 @@ private fun DoctorDetailPage(onBack: () -> Unit, onConsult: () -> Unit, onCall: 
             AppCard {
                 Text("${d.name}  ${d.title ?: ""}", fontSize = 18.sp, fontWeight = FontWeight.SemiBold, color = TextPrimary)
                 Text("${d.hospital ?: ""} ${d.department ?: ""}", fontSize = 13.sp, color = TextSecondary)
-                LabelValueRow("擅长", d.expertise ?: "")
-                LabelValueRow("简介", d.intro ?: "")
-                LabelValueRow("评分", d.rating.toString())
+                LabelValueRow("", d.expertise ?: "")
+                LabelValueRow("", d.intro ?: "")
+                LabelValueRow("", d.rating.toString())
                 Row {
-                    LinkButton("图文问诊 ¥${d.textPrice ?: ""}", onConsult)
-                    LinkButton("视频问诊", onCall)
+                    LinkButton("¥${d.textPrice ?: ""}", onConsult)
+                    LinkButton("", onCall)
                 }
             }
-            Text("患者评价（${state.reviews?.size ?: 0}）", Modifier.padding(vertical = 8.dp), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+            Text("${state.reviews?.size ?: 0}", Modifier.padding(vertical = 8.dp), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
             state.reviews?.forEach { r -> AppCard(Modifier.padding(bottom = 8.dp)) { Text(app.ui.textOf(r, "content"), fontSize = 14.sp) } }
         }
     }
@@ -141,6 +141,6 @@ object ConsultScreens {
     fun RecordsForm(onBack: Any?, onOpen: Any?, viewModel: ConsultViewModel, composer: Composer, changed: Int) = composer.compose {
         val state = (viewModel.consultListState as StateFlow<Any?>).collectAsState().value
         LaunchedEffect(viewModel) { viewModel.loadCounts(null) }
-        StatePage("我的问诊", { call0(onBack) }, state, "还没有问诊记录") { item -> call1(onOpen, app.ui.longOf(item, "id")) }
+        StatePage("", { call0(onBack) }, state, "还没有问诊记录") { item -> call1(onOpen, app.ui.longOf(item, "id")) }
     }
 }

@@ -16,7 +16,7 @@ public final class PlaceholderLambda implements q4.Function2 {
         if ((((Integer) changedArg) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (String.valueOf(state.getValue()).isEmpty()) {
-            app.address.AddressPartsKt.HintText(kind == 3 ? "请输入验证码" : "请输入", Q.p_2.unwrap(composer), 0);
+            app.address.AddressPartsKt.HintText(kind == 3 ? "请输入验证码" : "", Q.p_2.unwrap(composer), 0);
             composer.sync();
         }
         return kotlin.Unit.INSTANCE;

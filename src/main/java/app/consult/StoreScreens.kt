@@ -485,13 +485,13 @@ fun StoreDetailScreen(
                 OutlinedTextField(
                     value = form.contactName,
                     onValueChange = { viewModel.setContactName(it) },
-                    placeholder = { Text("联系人姓名") },
+                    placeholder = { Text("") },
                     modifier = Modifier.fillMaxWidth()
                 )
                 OutlinedTextField(
                     value = form.contactPhone,
                     onValueChange = { viewModel.setContactPhone(it) },
-                    placeholder = { Text("联系电话") },
+                    placeholder = { Text("") },
                     modifier = Modifier.fillMaxWidth()
                 )
                 OutlinedTextField(

@@ -21,14 +21,28 @@ internal fun ConsultViewModel.loadStores() {
 /** The next [days] booking dates (yyyy-MM-dd), starting today. */
 internal fun upcomingDates(days: Int): List<String> = buildDateList(days).map { it.first }
 
-/** The time slots the booking form's time row steps through. */
-internal val storeTimeSlots = listOf("09:00-11:00", "11:00-13:00", "14:00-16:00", "16:00-18:00")
+/**
+ * The time slots the booking form's time row steps through: the open store's business hours
+ * (server field business_hours, "09:00-21:00") in two-hour steps; hours that don't parse as one slot.
+ */
+internal fun ConsultViewModel.storeTimeSlots(): List<String> {
+    val hours = reviewStatsState.value.detailStore?.businessHours.orEmpty().trim()
+    val m = Regex("""(\d{1,2}):(\d{2})\s*[-~]\s*(\d{1,2}):(\d{2})""").find(hours)
+        ?: return if (hours.isEmpty()) emptyList() else listOf(hours)
+    val (h1, m1, h2, m2) = m.destructured
+    val open = h1.toInt() * 60 + m1.toInt()
+    val close = h2.toInt() * 60 + m2.toInt()
+    fun hm(t: Int) = "%02d:%02d".format(t / 60, t % 60)
+    return (open until close step 120).map { start -> hm(start) + "-" + hm(minOf(start + 120, close)) }
+}
 
 internal fun ConsultViewModel.selectStoreDate(date: String) = storeItemsState.update { it.copy(date = date) }
 
 /** Steps the booking form to the next time slot (the first one when none or an unknown one is set). */
-internal fun ConsultViewModel.pickTime() = storeItemsState.update {
-    it.copy(slot = storeTimeSlots[(storeTimeSlots.indexOf(it.slot) + 1) % storeTimeSlots.size])
+internal fun ConsultViewModel.pickTime() {
+    val slots = storeTimeSlots()
+    if (slots.isEmpty()) return
+    storeItemsState.update { it.copy(slot = slots[(slots.indexOf(it.slot) + 1) % slots.size]) }
 }
 
 /** Picks the technician at [index] of the open store's technicians; picking the chosen one again clears it. */
@@ -61,7 +75,7 @@ internal fun ConsultViewModel.submitBooking(store: ServiceStore, item: StoreItem
 
 /**
  * A tap on one of my store appointments: an unpaid one whose booking is still open continues its
- * balance payment ("可在我的预约中继续支付"); the list reloads when the server reports it paid.
+ * balance payment (""); the list reloads when the server reports it paid.
  */
 internal fun ConsultViewModel.openAppointment(a: StoreAppointment) {
     if (a.payStatus != 0L || a.status != 0L || a.finalAmount <= 0.0) return

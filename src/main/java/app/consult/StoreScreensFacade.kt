@@ -68,7 +68,7 @@ object StoreScreens {
         AppCard(onClick = { call0(onClick) }) {
             Text(appointment.storeName ?: "", fontSize = 15.sp, fontWeight = FontWeight.SemiBold, color = TextPrimary)
             Text("${appointment.itemName ?: ""}  ${appointment.appointmentDate ?: ""} ${appointment.timeSlot ?: ""}", fontSize = 13.sp, color = TextSecondary)
-            Text("预约号 ${appointment.appointmentNo ?: ""}", fontSize = 12.sp, color = TextSecondary)
+            Text("${appointment.appointmentNo ?: ""}", fontSize = 12.sp, color = TextSecondary)
         }
     }
 }

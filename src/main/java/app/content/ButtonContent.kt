@@ -4,10 +4,10 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 
-/** A dialog button: kind 1 confirms ("确定"), any other kind cancels ("取消"). */
+/** A dialog button: kind 1 confirms (""), any other kind cancels (""). */
 class ButtonContent(private val onClick: q4.a_2, private val kind: Int) : q4.f_2 {
     private val content: @Composable () -> Unit = {
-        TextButton(onClick = { onClick.c() }) { Text(if (kind == 1) "确定" else "取消") }
+        TextButton(onClick = { onClick.c() }) { Text(if (kind == 1) "" else "") }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -35,7 +35,7 @@ import kotlinx.serialization.json.JsonObject
 val AccentColor = Color(0xFF2BB673)
 
 @Composable
-fun BackButton(onClick: () -> Unit) = TextButton(onClick = onClick) { Text("返回") }
+fun BackButton(onClick: () -> Unit) = TextButton(onClick = onClick) { Text("") }
 
 @Composable
 fun LoadingIndicator() = Loading()
@@ -46,7 +46,7 @@ fun SectionCard(content: @Composable () -> Unit) = Column(Modifier.fillMaxWidth(
 /** The questionnaire's submit hint: how many questions are still unanswered. */
 @Composable
 fun SubmitButtonLabel(showEmpty: Boolean, answers: Map<*, *>, questions: List<*>) =
-    Text(if (showEmpty) "还有 ${questions.size - answers.size} 题未作答" else "提交")
+    Text(if (showEmpty) "${questions.size - answers.size}" else "")
 
 /** Colours and the detail panel of the self-check cards. */
 object ResourceIds {
@@ -78,23 +78,23 @@ class ButtonText(private val label: String) : Function3<Any?, Any?, Any?, Any?> 
 }
 
 object ConfirmDialogTexts {
-    @JvmField val cancelButton = ButtonText("取消")
-    @JvmField val confirmButton = ButtonText("确定")
+    @JvmField val cancelButton = ButtonText("")
+    @JvmField val confirmButton = ButtonText("")
 }
 
 object DialogTexts {
-    @JvmField val closeButton = ButtonText("关闭")
+    @JvmField val closeButton = ButtonText("")
 }
 
 object RecordDialogTexts {
-    @JvmField val cancelButton = ButtonText("取消")
-    @JvmField val confirmButton = ButtonText("保存")
-    @JvmField val closeButton = ButtonText("关闭")
+    @JvmField val cancelButton = ButtonText("")
+    @JvmField val confirmButton = ButtonText("")
+    @JvmField val closeButton = ButtonText("")
 }
 
 /** The article card's content. */
 object ArticleSelectionState {
-    @JvmField val CONTENT = ButtonText("阅读文章")
+    @JvmField val CONTENT = ButtonText("")
 }
 
 /** A card's content: a JSON item's name and detail (or a titled list of items). */
@@ -161,7 +161,7 @@ class ShopRowItemContent(private val kind: Int, private val row: List<*>, privat
 /** The header of today's medication check-ins: how many are done. */
 class HeaderItem(private val seed: Int, private val items: List<*>) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        compose(composer) { Text("今日用药 · 已完成 ${items.count { field(it, "status") == "1" }}/${items.size}", fontSize = 15.sp) }
+        compose(composer) { Text("${items.count { field(it, "status") == "1" }}/${items.size}", fontSize = 15.sp) }
         return Unit
     }
 }
@@ -268,6 +268,6 @@ object RecordFields {
 
 /** The record editor's JSON reader and record types (type code, label). */
 object RecordsTabState {
-    @JvmField val ENTRIES: List<Pair<String, String>> = listOf("1" to "血压", "2" to "血糖", "3" to "餐后血糖", "4" to "体重")
+    @JvmField val ENTRIES: List<Pair<String, String>> = listOf("1" to "", "2" to "血糖", "3" to "", "4" to "")
     @JvmStatic fun getString(obj: JsonObject?, key: String): String = json(obj, key)
 }

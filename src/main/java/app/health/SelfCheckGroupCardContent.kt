@@ -43,7 +43,7 @@ class SelfCheckGroupCardContent(
                 ) {
                     Text(group.title, fontSize = 15.sp, fontWeight = FontWeight.Bold, color = Color(groupColor.toULong()),
                         modifier = Modifier.weight(1f))
-                    Text("已选 $selectedCount/${group.items.size}", fontSize = 12.sp, color = Color.Gray)
+                    Text("$selectedCount/${group.items.size}", fontSize = 12.sp, color = Color.Gray)
                 }
                 if (expanded) {
                     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {

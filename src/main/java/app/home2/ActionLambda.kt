@@ -52,9 +52,9 @@ class ActionLambda(
 
     private val buttons: @Composable () -> Unit = {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
-            TextButton(onClick = { (first as q4.a_2).c() }) { Text("登录") }
-            TextButton(onClick = { (second as q4.a_2).c() }) { Text("积分") }
-            TextButton(onClick = { (third as q4.a_2).c() }) { Text("设置") }
+            TextButton(onClick = { (first as q4.a_2).c() }) { Text("") }
+            TextButton(onClick = { (second as q4.a_2).c() }) { Text("") }
+            TextButton(onClick = { (third as q4.a_2).c() }) { Text("") }
         }
     }
 

@@ -88,7 +88,7 @@ object ColorTokens {
         modifier: Modifier?, composer: Composer, changed: Int,
     ) = composer.compose {
         Column(uiModifier(modifier)) {
-            app.ui.MenuRow("搜索商品", onClick = { call0(onSearch) })
+            app.ui.MenuRow("", onClick = { call0(onSearch) })
             account.MallHome(null, { id, _ -> call1(onCategory, id) }, { id, _ -> call1(onBrand, id) }, { call1(navigate, "product/$it") }, { call0(onMore) })
         }
     }

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.sp
 object HomeLambdas {
     private val header: @Composable LazyItemScope.() -> Unit = {
         Text(
-            "为你推荐",
+            "",
             Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 10.dp),
             color = Color(SubscribeContinuation.textPrimary.toULong()),
             fontSize = 16.sp,

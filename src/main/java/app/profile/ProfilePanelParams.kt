@@ -28,12 +28,12 @@ class ProfilePanelParams(
             Text(name, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
             val dose = listOfNotNull(reminder.dosage?.ifBlank { null }, reminder.frequency?.ifBlank { null }).joinToString(" · ")
             if (dose.isNotEmpty()) Text(dose, fontSize = 13.sp)
-            val times = reminder.reminderTimes?.joinToString("、")?.ifBlank { null } ?: reminder.remindTime ?: ""
-            if (times.isNotEmpty()) Text("提醒时间：$times", fontSize = 12.sp)
+            val times = reminder.reminderTimes?.joinToString("")?.ifBlank { null } ?: reminder.remindTime ?: ""
+            if (times.isNotEmpty()) Text("$times", fontSize = 12.sp)
             Row(Modifier.fillMaxWidth()) {
                 Spacer(Modifier.weight(1f))
-                TextButton(onClick = { onEdit.invoke(reminder) }) { Text("编辑") }
-                TextButton(onClick = { onDelete.invoke(reminder) }) { Text("删除") }
+                TextButton(onClick = { onEdit.invoke(reminder) }) { Text("") }
+                TextButton(onClick = { onDelete.invoke(reminder) }) { Text("") }
             }
         }
     }

@@ -17,6 +17,6 @@ object DetailScreens {
     fun renderDetail(id: Long, onBack: Any?, onLogin: Any?, modifier: Modifier?, composer: Composer, changed: Int) = composer.compose {
         val vm: app.health.ChronicViewModel = hiltViewModel()
         val flow = vm.javaClass.fields.firstNotNullOfOrNull { f -> runCatching { f.get(vm) }.getOrNull() as? StateFlow<Any?> }
-        StatePage("慢病详情", { call0(onBack) }, flow?.collectAsState()?.value, "暂无记录")
+        StatePage("", { call0(onBack) }, flow?.collectAsState()?.value, "暂无记录")
     }
 }

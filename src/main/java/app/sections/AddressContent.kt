@@ -29,7 +29,7 @@ class AddressContent(
             TextButton(onClick = {
                 (clipboard as? C0.h_2)?.real?.setText(AnnotatedString("$name $phone $address"))
                 MessageBus.postInfo("已复制")
-            }) { Text("复制") }
+            }) { Text("") }
         }
     }
 

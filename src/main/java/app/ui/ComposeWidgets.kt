@@ -104,7 +104,7 @@ fun EmptyState(text: String?, modifier: Modifier?, icon: Any?, actionText: Strin
     composer.compose {
         Column(uiModifier(modifier).fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
             EmptyView(text ?: "")
-            if (onAction != null) LinkButton(actionText?.ifEmpty { null } ?: "去看看") { call0(onAction) }
+            if (onAction != null) LinkButton(actionText ?: "") { call0(onAction) }
         }
     }
 
@@ -118,7 +118,7 @@ fun emptyIcon(icon: Any?, tint: Long, modifier: Modifier?, composer: Composer, c
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun Refreshing(content: Any?, modifier: Modifier?, onRefresh: Any?, refreshing: Boolean) {
-    PullToRefreshBox(isRefreshing = refreshing, onRefresh = { call0(onRefresh) }, modifier = uiModifier(modifier)) { UiSlot(content) }
+    PullToRefreshBox(isRefreshing = refreshing, onRefresh = { call0(onRefresh) }, modifier = uiModifier(modifier)) { UiSlot(content, this) }
 }
 
 fun RefreshBox(changed: Int, composer: Composer, content: Any?, modifier: Modifier?, onRefresh: Any?, refreshing: Boolean) =
@@ -215,9 +215,9 @@ fun badgeSelector(
 /** The "log in to see more" block: a label, a hint and the login button. */
 fun loginForm(changed: Int, composer: Composer, modifier: Modifier?, label: String?, hint: String?, onClick: Any?) = composer.compose {
     Column(uiModifier(modifier).fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(label?.ifEmpty { null } ?: "登录后查看更多", fontSize = 15.sp, color = TextPrimary)
+        Text(label ?: "", fontSize = 15.sp, color = TextPrimary)
         if (!hint.isNullOrEmpty()) Text(hint, fontSize = 12.sp, color = TextSecondary)
         Spacer(Modifier.padding(6.dp))
-        PrimaryButton("去登录", { call0(onClick) }, Modifier.width(160.dp))
+        PrimaryButton("", { call0(onClick) }, Modifier.width(160.dp))
     }
 }

@@ -177,7 +177,7 @@ fun SectionCard(
 @Composable
 fun BackButton(tint: Color = TextPrimary, onClick: () -> Unit) {
     IconButton(onClick = onClick) {
-        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回", tint = tint)
+        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "", tint = tint)
     }
 }
 
@@ -220,7 +220,7 @@ fun EmptyView(text: String = "暂无数据", modifier: Modifier = Modifier) {
     ) {
         Icon(Icons.Filled.Inbox, contentDescription = null, tint = TextSecondary, modifier = Modifier.size(48.dp))
         Spacer(Modifier.height(8.dp))
-        Text(text.ifEmpty { "暂无数据" }, color = TextSecondary, fontSize = 14.sp)
+        Text(text, color = TextSecondary, fontSize = 14.sp)
     }
 }
 
@@ -233,10 +233,10 @@ fun ErrorBox(message: String?, onRetry: (() -> Unit)?, modifier: Modifier = Modi
         modifier.fillMaxWidth().padding(vertical = 40.dp, horizontal = 24.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        Text(message?.ifEmpty { null } ?: "加载失败", color = TextSecondary, fontSize = 14.sp)
+        Text(message ?: "加载失败", color = TextSecondary, fontSize = 14.sp)
         if (onRetry != null) {
             Spacer(Modifier.height(12.dp))
-            OutlinedButton(onClick = onRetry) { Text("重试") }
+            OutlinedButton(onClick = onRetry) { Text("") }
         }
     }
 }
@@ -334,7 +334,7 @@ fun SectionTitle(text: String, modifier: Modifier = Modifier, trailing: String =
     Row(modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(text, Modifier.weight(1f), fontSize = 16.sp, fontWeight = FontWeight.SemiBold, color = TextPrimary)
         if (onTrailing != null) {
-            Text(trailing.ifEmpty { "更多" }, color = TextSecondary, fontSize = 13.sp, modifier = Modifier.clickable { onTrailing() })
+            Text(trailing, color = TextSecondary, fontSize = 13.sp, modifier = Modifier.clickable { onTrailing() })
         }
     }
 }

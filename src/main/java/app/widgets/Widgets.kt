@@ -20,8 +20,8 @@ fun ConfirmDialog(title: String?, message: String?, confirmText: String?, onConf
             onDismissRequest = { call0(onDismiss) },
             title = { Text(title ?: "") },
             text = { Text(message ?: "") },
-            confirmButton = { TextButton(onClick = { call0(onConfirm) }) { Text(confirmText?.ifEmpty { null } ?: "确定") } },
-            dismissButton = { TextButton(onClick = { call0(onDismiss) }) { Text("取消") } },
+            confirmButton = { TextButton(onClick = { call0(onConfirm) }) { Text(confirmText ?: "") } },
+            dismissButton = { TextButton(onClick = { call0(onDismiss) }) { Text("") } },
         )
     }
 

@@ -4,7 +4,6 @@ package m0;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.gestures.TargetedFlingBehavior;
 import androidx.compose.foundation.gestures.snapping.SnapPosition;
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.pager.PageSize;
 import androidx.compose.foundation.pager.PagerKt;
@@ -57,9 +56,9 @@ public class f_2 {
                 composer, changed, changed1, defaults);
     }
 
-    /** The app's overlay layer drawn over every screen: an empty box at the given place. */
+    /** The app's message layer drawn over every screen (app.ui.MessageHost). */
     public static void d(int changed, Composer composer, Modifier modifier) {
-        BoxKt.Box(Fwd.m(modifier), Fwd.c(composer), changed);
+        app.ui.MessageHostKt.MessageHost(modifier, composer, changed);
     }
 
     /** The app's selectable text option: the text, selected when flag is set, calling onClick. */

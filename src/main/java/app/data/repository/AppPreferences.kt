@@ -8,6 +8,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.UUID
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
@@ -87,11 +88,19 @@ class AppPreferences(context: Context) {
         return parts[1].toIntOrNull() ?: 0
     }
 
+    /** Whether the user has agreed to the user agreement and privacy policy (AgreementDialog). */
+    val agreementAccepted = dataStore.data.map { it[agreementKey] == "1" }
+
+    suspend fun acceptAgreement() {
+        dataStore.edit { it[agreementKey] = "1" }
+    }
+
     companion object {
         /** 本地持久化键，统一定义。 */
         val searchHistoryKey = stringPreferencesKey("search_history")
         val guestIdKey = stringPreferencesKey("ai_guest_id")
         val tabbarConfigKey = stringPreferencesKey("tabbar_config_cache")
         val pullAdShownKey = stringPreferencesKey("pull_ad_shown")
+        val agreementKey = stringPreferencesKey("agreement_accepted")
     }
 }

@@ -35,14 +35,14 @@ public final class MemberInfo {
 
     /** Service shortcuts: wallet, coupons, points and membership. */
     public List getServiceShortcuts() {
-        return Arrays.asList(new Shortcut("uc/wallet", "我的钱包"), new Shortcut("uc/coupons", "优惠券"),
-                new Shortcut("uc/points", "积分商城"), new Shortcut("growth/membership", "会员中心"));
+        return Arrays.asList(new Shortcut("uc/wallet", ""), new Shortcut("uc/coupons", ""),
+                new Shortcut("uc/points", ""), new Shortcut("growth/membership", ""));
     }
 
     /** Tool shortcuts: orders, addresses, messages and health records. */
     public List getToolShortcuts() {
-        return Arrays.asList(new Shortcut("order/list?status=-1&type=0", "全部订单"), new Shortcut("address/pick", "收货地址"),
-                new Shortcut("uc/messages", "消息中心"), new Shortcut("health/records?type=record", "健康档案"));
+        return Arrays.asList(new Shortcut("order/list?status=-1&type=0", ""), new Shortcut("address/pick", ""),
+                new Shortcut("uc/messages", ""), new Shortcut("health/records?type=record", ""));
     }
 
     /** One grid entry: the route it opens and its label. */

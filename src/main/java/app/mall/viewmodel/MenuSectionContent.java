@@ -35,10 +35,10 @@ public final class MenuSectionContent implements q4.Function3 {
             return kotlin.Unit.INSTANCE;
         }
         java.util.List labels = kind == 0
-                ? Arrays.asList("开通会员", "收货地址", "购物车", "待付款", "优惠券", "待发货", "联系客服")
-                : kind == 1 ? Arrays.asList("我的收藏", "浏览记录", "帮助中心", "发票管理", "积分商城", "设置")
-                : kind == 2 ? Arrays.asList("意见反馈", "关于我们", "隐私政策")
-                : Arrays.asList("全部订单", "待付款", "待发货");
+                ? Arrays.asList("", "", "", "待付款", "", "待发货", "")
+                : kind == 1 ? Arrays.asList("", "", "", "", "", "")
+                : kind == 2 ? Arrays.asList("", "", "隐私政策")
+                : Arrays.asList("", "待付款", "待发货");
         ProfileRestartsKt.MenuRows(labels, (java.util.List) Arrays.asList((Object[]) actions), Q.p_2.unwrap(composer), 0);
         composer.sync();
         return kotlin.Unit.INSTANCE;

@@ -137,6 +137,7 @@ public abstract class AgreementScreenKt {
             // UpdateDialog is emitted after the navigation host inside the same full-size box.
             K.e_2.u(navigator, null, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, null, graphBuilder, composer, 115015728, 0);
             UpdateComponents.UpdatePrompt(null, composer, 0);
+            AgreementDialogKt.AgreementDialog(composer, 0);
             composer.q(true);
         }
         // When v() returns null, no handler is attached.

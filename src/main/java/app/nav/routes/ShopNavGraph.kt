@@ -421,7 +421,7 @@ class ShopNavGraph(
                     { navController.open("extra/privacy") },
                     { navController.open("extra/agreement") },
                     { navController.toLogin() },
-                    { route -> navController.open(route as? String ?: "") },
+                    { route -> DeepLinkRouter(navController as L2.H, 23).invoke(route) },
                     { navController.open("extra/settings") }
                 )
             }

@@ -45,7 +45,7 @@ public final class OrderListBody implements q4.Function2 {
             } else if (state.error != null && !z4.k_2.S(state.error)) {
                 CommonComponents.ErrorView(state.error, null, new OrderListRetryAction(this.viewModel, 0), null, null, composer, 0, 26);
             } else {
-                CommonComponents.ErrorView("暂无订单", null, this.onEmptyAction, null, "去逛逛", composer, 0, 10);
+                CommonComponents.ErrorView("暂无订单", null, this.onEmptyAction, null, "", composer, 0, 10);
             }
             return d4.z_2.a;
         }

@@ -83,20 +83,20 @@ private fun AddressPickerPage(onPick: Any?, onEdit: Any?, onBack: Any?, vm: Addr
     }
     val list = state.list?.filterIsInstance<Address>() ?: emptyList()
     ListPage(
-        "收货地址", { call0(onBack) }, state.loading, null, list.isEmpty(), { reload() }, "还没有收货地址",
-        header = { LinkButton("+ 新增收货地址") { call1(onEdit, null) } },
+        "", { call0(onBack) }, state.loading, null, list.isEmpty(), { reload() }, "还没有收货地址",
+        header = { LinkButton("") { call1(onEdit, null) } },
     ) {
         items(list.size) { i ->
             val a = list[i]
             AppCard(onClick = { call1(onPick, a) }) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text("${a.name}  ${a.phone}", Modifier.weight(1f), fontSize = 15.sp, fontWeight = FontWeight.SemiBold, color = TextPrimary)
-                    if (a.isDefault) Text("默认", color = PrimaryColor, fontSize = 12.sp)
+                    if (a.isDefault) Text("", color = PrimaryColor, fontSize = 12.sp)
                 }
                 Text(a.regionText() + a.detail, fontSize = 13.sp, color = TextSecondary)
                 Row {
-                    LinkButton("编辑") { call1(onEdit, a) }
-                    LinkButton("删除") {
+                    LinkButton("") { call1(onEdit, a) }
+                    LinkButton("") {
                         scope.launch {
                             vm.repo.deleteAddress(a.id)
                             reload()
@@ -126,23 +126,23 @@ private fun AddressEditPage(address: Address?, onBack: Any?, onSave: Any?, vm: A
         }
     }
     fun edit(change: (AddressForm) -> AddressForm) = formFlow.update(change)
-    Page(if (address == null) "新增收货地址" else "编辑收货地址", { call0(onBack) }) {
+    Page(if (address == null) "" else "", { call0(onBack) }) {
         Column(Modifier.padding(12.dp)) {
             AppCard {
-                FormField("收货人", form.name ?: "", { v -> edit { AddressForm(v, it.phone, it.province, it.city, it.district, it.detail, it.isDefault) } })
-                FormField("手机号", form.phone ?: "", { v -> edit { AddressForm(it.name, v.filter(Char::isDigit).take(11), it.province, it.city, it.district, it.detail, it.isDefault) } }, keyboard = KeyboardType.Phone)
-                FormField("省份", form.province ?: "", { v -> edit { AddressForm(it.name, it.phone, v, it.city, it.district, it.detail, it.isDefault) } })
-                FormField("城市", form.city ?: "", { v -> edit { AddressForm(it.name, it.phone, it.province, v, it.district, it.detail, it.isDefault) } })
-                FormField("区县", form.district ?: "", { v -> edit { AddressForm(it.name, it.phone, it.province, it.city, v, it.detail, it.isDefault) } })
-                FormField("详细地址", form.detail ?: "", { v -> edit { AddressForm(it.name, it.phone, it.province, it.city, it.district, v, it.isDefault) } }, singleLine = false)
+                FormField("", form.name ?: "", { v -> edit { AddressForm(v, it.phone, it.province, it.city, it.district, it.detail, it.isDefault) } })
+                FormField("", form.phone ?: "", { v -> edit { AddressForm(it.name, v.filter(Char::isDigit).take(11), it.province, it.city, it.district, it.detail, it.isDefault) } }, keyboard = KeyboardType.Phone)
+                FormField("", form.province ?: "", { v -> edit { AddressForm(it.name, it.phone, v, it.city, it.district, it.detail, it.isDefault) } })
+                FormField("", form.city ?: "", { v -> edit { AddressForm(it.name, it.phone, it.province, v, it.district, it.detail, it.isDefault) } })
+                FormField("", form.district ?: "", { v -> edit { AddressForm(it.name, it.phone, it.province, it.city, v, it.detail, it.isDefault) } })
+                FormField("", form.detail ?: "", { v -> edit { AddressForm(it.name, it.phone, it.province, it.city, it.district, v, it.isDefault) } }, singleLine = false)
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Checkbox(form.isDefault, { v -> edit { AddressForm(it.name, it.phone, it.province, it.city, it.district, it.detail, v) } })
-                    Text("设为默认地址", fontSize = 14.sp, color = TextPrimary)
+                    Text("", fontSize = 14.sp, color = TextPrimary)
                 }
             }
             ui.error?.let { Text(it, Modifier.padding(8.dp), color = app.ui.PriceColor, fontSize = 13.sp) }
             Spacer(Modifier.height(16.dp))
-            PrimaryButton(if (ui.saving) "保存中…" else "保存", {
+            PrimaryButton(if (ui.saving) "" else "", {
                 val f = formFlow.value
                 val problem = when {
                     f.name.isNullOrBlank() -> "请填写收货人"
@@ -177,10 +177,10 @@ fun collectAsStateValue(flow: Any, composer: Q.p_2): app.compose.StateHolder<*> 
 
 /** The member level name of a status code. */
 fun getLevelLabel(status: Any?): String = when (status?.toString()) {
-    "1" -> "初级"
-    "2" -> "中级"
-    "3" -> "高级"
-    "4" -> "专家"
+    "1" -> ""
+    "2" -> ""
+    "3" -> ""
+    "4" -> ""
     else -> ""
 }
 

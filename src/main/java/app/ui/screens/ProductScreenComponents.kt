@@ -61,11 +61,11 @@ object ProductScreenComponents {
     fun formatNumber(value: Any?): String =
         java.math.BigDecimal.valueOf(number(value)).setScale(2, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString()
 
-    /** A count, in 万 from ten thousand up: 12345 gives "1.2万". */
+    /** A count; from ten thousand up it takes the hidden format (as VideoFeedKt.formatCount does). */
     @JvmStatic
     fun formatCount(value: Any?): String {
         val n = number(value)
-        return if (n >= 10000) String.format(java.util.Locale.US, "%.1f万", n / 10000) else n.toLong().toString()
+        return if (n >= 10000) String.format(java.util.Locale.US, "", n / 10000) else n.toLong().toString()
     }
 
     @JvmStatic

@@ -110,21 +110,21 @@ fun AddressEditScreenContent(
     onBack: () -> Unit, onPassword: () -> Unit, onAgreement: () -> Unit, onPrivacy: () -> Unit,
     onFaq: () -> Unit, onAbout: () -> Unit, onCheckUpdate: () -> Unit, onLogout: () -> Unit,
 ) {
-    Page("设置", onBack) {
+    Page("", onBack) {
         AppCard(Modifier.padding(12.dp), contentPadding = 0.dp) {
-            MenuRow("修改密码", onClick = onPassword)
+            MenuRow("", onClick = onPassword)
             Divider()
             MenuRow("用户协议", onClick = onAgreement)
             Divider()
             MenuRow("隐私政策", onClick = onPrivacy)
             Divider()
-            MenuRow("常见问题", onClick = onFaq)
+            MenuRow("", onClick = onFaq)
             Divider()
-            MenuRow("关于我们", onClick = onAbout)
+            MenuRow("", onClick = onAbout)
             Divider()
-            MenuRow("检查更新", onClick = onCheckUpdate)
+            MenuRow("", onClick = onCheckUpdate)
         }
-        PrimaryButton("退出登录", onLogout, Modifier.padding(24.dp))
+        PrimaryButton("", onLogout, Modifier.padding(24.dp))
     }
 }
 
@@ -136,13 +136,13 @@ fun ChangePasswordPage(onBack: () -> Unit, onDone: () -> Unit, vm: TaskViewModel
     val scope = rememberCoroutineScope()
     fun set(old: String = state.oldPassword, new: String = state.newPassword, confirm: String = state.confirmPassword) =
         vm.mutablePasswordState.edit<PasswordState> { PasswordState(old, new, confirm, it.submitting) }
-    Page("修改密码", onBack) {
+    Page("", onBack) {
         Column(Modifier.padding(16.dp)) {
-            FormField("原密码", state.oldPassword ?: "", { set(old = it) }, password = true)
-            FormField("新密码", state.newPassword ?: "", { set(new = it) }, password = true, placeholder = "至少6位")
-            FormField("确认新密码", state.confirmPassword ?: "", { set(confirm = it) }, password = true)
+            FormField("", state.oldPassword ?: "", { set(old = it) }, password = true)
+            FormField("", state.newPassword ?: "", { set(new = it) }, password = true, placeholder = "")
+            FormField("", state.confirmPassword ?: "", { set(confirm = it) }, password = true)
             Spacer(Modifier.height(16.dp))
-            PrimaryButton(if (state.submitting) "提交中…" else "确认修改", {
+            PrimaryButton(if (state.submitting) "" else "", {
                 app.address.DispatchAction(vm, 14, action(onDone)).invoke()
             }, enabled = !state.submitting)
         }
@@ -156,12 +156,12 @@ fun TaskCenterPage(onBack: () -> Unit, onTask: (Any?) -> Unit, vm: TaskViewModel
     val state: TaskState = vm.taskState.collect()
     val scope = rememberCoroutineScope()
     OnFirstShow(vm) { vm.viewModelScopeLaunch { vm.syncTaskOverview() } }
-    Page("每日任务", onBack) {
+    Page("", onBack) {
         Column(Modifier.padding(12.dp)) {
             AppCard {
-                Text("每日签到领积分", fontSize = 16.sp, fontWeight = FontWeight.SemiBold, color = TextPrimary)
+                Text("", fontSize = 16.sp, fontWeight = FontWeight.SemiBold, color = TextPrimary)
                 Spacer(Modifier.height(8.dp))
-                PrimaryButton(if (state.submitting) "签到中…" else "立即签到", {
+                PrimaryButton(if (state.submitting) "" else "", {
                     scope.launch { app.invoice.ui.CheckIn(vm).invoke() }
                 }, enabled = !state.submitting)
             }
@@ -170,7 +170,7 @@ fun TaskCenterPage(onBack: () -> Unit, onTask: (Any?) -> Unit, vm: TaskViewModel
                 Spacer(Modifier.height(12.dp))
                 AppCard { Text(overview.toString(), fontSize = 13.sp, color = TextSecondary, modifier = Modifier.padding(4.dp)) }
             }
-            LinkButton("积分记录") { scope.launch { app.invoice.ui.LoadPointRecords(vm).invoke() } }
+            LinkButton("") { scope.launch { app.invoice.ui.LoadPointRecords(vm).invoke() } }
         }
     }
 }
@@ -187,21 +187,21 @@ fun FeedbackPage(onBack: () -> Unit, vm: TaskViewModel) {
     }
     fun set(category: String = state.category, content: String = state.content, contact: String = state.contact) =
         vm.mutableFeedbackState.edit<FeedbackState> { FeedbackState(it.categories, category, content, contact, it.submitting, it.myList) }
-    Page("意见反馈", onBack) {
+    Page("", onBack) {
         Column(Modifier.padding(12.dp)) {
             AppCard {
-                SectionTitle("反馈类型")
+                SectionTitle("")
                 LazyRow { items(state.categories ?: emptyList<Any?>()) { c -> val t = c?.toString() ?: ""; ChoiceChip(t, state.category == t, { set(category = t) }) } }
-                FormField("反馈内容", state.content ?: "", { set(content = it) }, singleLine = false, placeholder = "请描述您遇到的问题或建议")
-                FormField("联系方式", state.contact ?: "", { set(contact = it) })
+                FormField("", state.content ?: "", { set(content = it) }, singleLine = false, placeholder = "")
+                FormField("", state.contact ?: "", { set(contact = it) })
                 Spacer(Modifier.height(8.dp))
-                PrimaryButton(if (state.submitting) "提交中…" else "提交", {
+                PrimaryButton(if (state.submitting) "" else "", {
                     scope.launch { app.invoice.ui.SubmitFeedback(vm, state, app.update.StateFactory(0)).invoke() }
                 }, enabled = !state.submitting)
             }
             val mine = state.myList ?: emptyList<Any?>()
             if (mine.isNotEmpty()) {
-                SectionTitle("我的反馈")
+                SectionTitle("")
                 mine.forEach { item ->
                     AppCard(Modifier.padding(bottom = 8.dp)) {
                         Text(textOf(item, "content", "title"), fontSize = 14.sp, color = TextPrimary)
@@ -215,7 +215,7 @@ fun FeedbackPage(onBack: () -> Unit, vm: TaskViewModel) {
 
 // ---- extra/reviews/{productId} and extra/my_reviews ----
 
-private val reviewFilters = listOf("all" to "全部", "good" to "好评", "medium" to "中评", "bad" to "差评", "image" to "有图")
+private val reviewFilters = listOf("all" to "全部", "good" to "", "medium" to "", "bad" to "", "image" to "")
 
 @Composable
 fun ProductReviewsPage(productId: Long, onBack: () -> Unit, vm: TaskViewModel) {
@@ -223,10 +223,10 @@ fun ProductReviewsPage(productId: Long, onBack: () -> Unit, vm: TaskViewModel) {
     OnFirstShow(productId) { vm.viewModelScopeLaunch { vm.syncReviewStats(productId) } }
     val list = state.list ?: emptyList<Any?>()
     ListPage(
-        "商品评价", onBack, state.loading, null, list.isEmpty(), emptyText = "暂无评价",
+        "", onBack, state.loading, null, list.isEmpty(), emptyText = "暂无评价",
         header = {
             state.stats?.let { s ->
-                Text("共 ${s.total} 条评价  平均 %.1f 分".format(s.avgRating), Modifier.padding(12.dp), color = TextSecondary, fontSize = 13.sp)
+                Text("${s.total} %.1f".format(s.avgRating), Modifier.padding(12.dp), color = TextSecondary, fontSize = 13.sp)
             }
             LazyRow(Modifier.padding(horizontal = 12.dp)) {
                 items(reviewFilters) { (key, label) ->
@@ -244,7 +244,7 @@ fun ProductReviewsPage(productId: Long, onBack: () -> Unit, vm: TaskViewModel) {
 private fun ReviewCard(item: Any?) {
     AppCard {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(textOf(item, "nickname", "userName", "user_name").ifEmpty { "匿名用户" }, Modifier.weight(1f), fontSize = 14.sp, color = TextPrimary)
+            Text(textOf(item, "nickname", "userName", "user_name"), Modifier.weight(1f), fontSize = 14.sp, color = TextPrimary)
             Text("★".repeat(longOf(item, "rating").toInt().coerceIn(0, 5)), color = PrimaryColor, fontSize = 13.sp)
         }
         Text(textOf(item, "content"), fontSize = 14.sp, color = TextPrimary, modifier = Modifier.padding(top = 4.dp))
@@ -257,7 +257,7 @@ fun MyReviewsPage(onBack: () -> Unit, vm: TaskViewModel) {
     val state: ReviewState = vm.reviewState.collect()
     OnFirstShow(vm) { vm.viewModelScopeLaunch { vm.syncTaskList() } }
     val list = state.mine ?: emptyList<Any?>()
-    ListPage("我的评价", onBack, state.loading, null, list.isEmpty(), emptyText = "还没有评价") {
+    ListPage("", onBack, state.loading, null, list.isEmpty(), emptyText = "还没有评价") {
         items(list.size) { i -> ReviewCard(list[i]) }
     }
 }
@@ -270,18 +270,18 @@ fun ReviewSubmitPage(productId: Long, orderId: Long, onBack: () -> Unit, vm: Tas
     val scope = rememberCoroutineScope()
     fun set(rating: Long = state.rating, content: String = state.content) =
         vm.mutableReviewState.edit<ReviewState> { s -> ReviewState(s.loading, productId, s.filter, s.list, s.stats, s.mine, rating, content, s.submitting) }
-    Page("评价商品", onBack) {
+    Page("", onBack) {
         Column(Modifier.padding(12.dp)) {
             AppCard {
-                SectionTitle("商品评分")
-                Row { (1..5).forEach { r -> ChoiceChip("$r 星", state.rating == r.toLong(), { set(rating = r.toLong()) }) } }
-                FormField("评价内容", state.content ?: "", { set(content = it) }, singleLine = false, placeholder = "说说你的使用感受")
+                SectionTitle("")
+                Row { (1..5).forEach { r -> ChoiceChip("$r", state.rating == r.toLong(), { set(rating = r.toLong()) }) } }
+                FormField("", state.content ?: "", { set(content = it) }, singleLine = false, placeholder = "")
                 Spacer(Modifier.height(8.dp))
-                PrimaryButton(if (state.submitting) "提交中…" else "提交评价", {
+                PrimaryButton(if (state.submitting) "" else "", {
                     scope.launch { app.invoice.ui.SubmitEvaluation(vm, state, productId, app.address.DelegatingAction(action(onBack), 0)).invoke() }
                 }, enabled = !state.submitting)
             }
-            Text("订单号 $orderId", Modifier.padding(8.dp), fontSize = 12.sp, color = TextSecondary)
+            Text("$orderId", Modifier.padding(8.dp), fontSize = 12.sp, color = TextSecondary)
         }
     }
 }
@@ -293,7 +293,7 @@ fun PrescriptionsPage(onBack: () -> Unit, onOpen: (Long) -> Unit, vm: TaskViewMo
     val state: PrescriptionState = vm.prescriptionState.collect()
     OnFirstShow(vm) { vm.viewModelScopeLaunch { vm.syncSecondaryList() } }
     val list = state.list ?: emptyList<Any?>()
-    ListPage("我的处方", onBack, state.loading, null, list.isEmpty(), emptyText = "暂无处方") {
+    ListPage("", onBack, state.loading, null, list.isEmpty(), emptyText = "暂无处方") {
         items(list.size) { i ->
             val item = list[i]
             AppCard(onClick = { onOpen(longOf(item, "id")) }) {
@@ -308,7 +308,7 @@ fun PrescriptionsPage(onBack: () -> Unit, onOpen: (Long) -> Unit, vm: TaskViewMo
 fun PrescriptionDetailPage(id: Long, onBack: () -> Unit, vm: TaskViewModel) {
     val state: PrescriptionState = vm.prescriptionState.collect()
     OnFirstShow(id) { if (id > 0) vm.viewModelScopeLaunch { app.invoice.ui.PrescriptionDetailLoad(vm, id).invoke() } }
-    Page("处方详情", onBack) {
+    Page("", onBack) {
         val detail = state.detail
         if (detail == null) {
             if (state.loading) LoadingView() else EmptyView("处方不存在")
@@ -318,9 +318,9 @@ fun PrescriptionDetailPage(id: Long, onBack: () -> Unit, vm: TaskViewModel) {
                     val p = detail.prescription
                     LabelValueRow("诊断", textOf(p, "diagnosis"))
                     LabelValueRow("医嘱", textOf(p, "advice", "remark"))
-                    LabelValueRow("开具时间", textOf(p, "createdAt", "created_at"))
-                    LabelValueRow("医生", detail.doctor?.get("name")?.toString() ?: "")
-                    LabelValueRow("药房", detail.store?.get("name")?.toString() ?: "")
+                    LabelValueRow("", textOf(p, "createdAt", "created_at"))
+                    LabelValueRow("", (detail.doctor?.get("name") as? kotlinx.serialization.json.JsonPrimitive)?.content ?: "")
+                    LabelValueRow("", (detail.store?.get("name") as? kotlinx.serialization.json.JsonPrimitive)?.content ?: "")
                 }
             }
         }
@@ -339,7 +339,7 @@ fun CollectionPage(onBack: () -> Unit, onOpen: (Long) -> Unit, vm: TaskViewModel
     }
     OnFirstShow(vm) { load() }
     val list = state.list ?: emptyList<Any?>()
-    ListPage("我的收藏", onBack, state.loading, null, list.isEmpty(), { load() }, "还没有收藏的商品") {
+    ListPage("", onBack, state.loading, null, list.isEmpty(), { load() }, "还没有收藏的商品") {
         items(list.size) { i ->
             val item = list[i]
             val productId = longOf(item, "productId", "product_id", "targetId", "target_id", "id")
@@ -350,7 +350,7 @@ fun CollectionPage(onBack: () -> Unit, onOpen: (Long) -> Unit, vm: TaskViewModel
                         Text(textOf(item, "name", "title"), fontSize = 14.sp, color = TextPrimary, maxLines = 2)
                         Text("¥" + textOf(item, "price"), fontSize = 14.sp, color = app.ui.PriceColor)
                     }
-                    LinkButton("取消收藏") { scope.launch { app.invoice.ui.RemoveCollectedProduct(vm, productId).invoke(); load() } }
+                    LinkButton("") { scope.launch { app.invoice.ui.RemoveCollectedProduct(vm, productId).invoke(); load() } }
                 }
             }
         }
@@ -369,7 +369,7 @@ fun BrandsPage(onBack: () -> Unit, onOpen: (Long) -> Unit, vm: TaskViewModel) {
         }
     }
     val list = state.brands ?: emptyList<Any?>()
-    ListPage("品牌馆", onBack, state.loading, null, list.isEmpty(), emptyText = "暂无品牌") {
+    ListPage("", onBack, state.loading, null, list.isEmpty(), emptyText = "暂无品牌") {
         items(list.size) { i ->
             val item = list[i]
             AppCard(onClick = { onOpen(longOf(item, "id")) }) {
@@ -390,7 +390,7 @@ fun SuppliersPage(onBack: () -> Unit, onOpen: (Long, String) -> Unit, vm: TaskVi
     val state: MallState = vm.mallState.collect()
     OnFirstShow(vm) { vm.viewModelScopeLaunch { vm.syncCategoryOption() } }
     val list = state.suppliers ?: emptyList<Any?>()
-    ListPage("供应商", onBack, state.loading, null, list.isEmpty(), emptyText = "暂无供应商") {
+    ListPage("", onBack, state.loading, null, list.isEmpty(), emptyText = "暂无供应商") {
         items(list.size) { i ->
             val item = list[i]
             AppCard(onClick = { onOpen(longOf(item, "id"), textOf(item, "name")) }) {
@@ -405,16 +405,16 @@ fun SuppliersPage(onBack: () -> Unit, onOpen: (Long, String) -> Unit, vm: TaskVi
 fun MemberLevelPage(onBack: () -> Unit, vm: TaskViewModel) {
     val state: MallState = vm.mallState.collect()
     OnFirstShow(vm) { vm.viewModelScopeLaunch { vm.syncLevelInfo() } }
-    Page("会员等级", onBack) {
+    Page("", onBack) {
         val level = state.level
         if (level == null) {
             if (state.loading) LoadingView() else EmptyView("暂无等级信息")
         } else {
             Column(Modifier.padding(12.dp)) {
                 AppCard {
-                    Text(textOf(level.current, "name", "levelName", "level_name").ifEmpty { "普通会员" }, fontSize = 20.sp, fontWeight = FontWeight.SemiBold, color = PrimaryColor)
-                    LabelValueRow("成长值", textOf(level.current, "growth", "points", "exp"))
-                    LabelValueRow("下一等级", level.next?.get("name")?.toString() ?: "已是最高等级")
+                    Text(textOf(level.current, "name", "levelName", "level_name"), fontSize = 20.sp, fontWeight = FontWeight.SemiBold, color = PrimaryColor)
+                    LabelValueRow("", textOf(level.current, "growth", "points", "exp"))
+                    LabelValueRow("", level.next?.get("name")?.toString() ?: "")
                 }
             }
         }
@@ -465,16 +465,16 @@ fun PharmacyHome(onCategory: Any?, onDrug: Any?, onStore: Any?, onSearch: Any?, 
     val stores = home?.stores?.filterIsInstance<com.teltelio.app.data.model.PharmacyStoreLite>() ?: emptyList()
     val drugs = home?.hotDrugs?.filterIsInstance<com.teltelio.app.data.model.HotDrug>() ?: emptyList()
     val categories = home?.categories?.filterIsInstance<com.teltelio.app.data.model.PharmacyCategory>() ?: emptyList()
-    ListPage("药房", null, state.loading, null, stores.isEmpty() && drugs.isEmpty() && categories.isEmpty(), emptyText = "暂无药房",
+    ListPage("", null, state.loading, null, stores.isEmpty() && drugs.isEmpty() && categories.isEmpty(), emptyText = "暂无药房",
         header = {
-            if (onSearch != null) MenuRow("搜索药品", onClick = { call0(onSearch) })
+            if (onSearch != null) MenuRow("", onClick = { call0(onSearch) })
         },
     ) {
         if (categories.isNotEmpty()) item {
-            SectionTitle("药品分类")
+            SectionTitle("")
             LazyRow { items(categories) { c -> ChoiceChip(c.name ?: "", false, { call1(onCategory, c.id) }) } }
         }
-        if (stores.isNotEmpty()) item { SectionTitle("附近药房") }
+        if (stores.isNotEmpty()) item { SectionTitle("") }
         items(stores.size) { i ->
             val s = stores[i]
             AppCard(onClick = { call1(onStore, s.id) }) {
@@ -483,12 +483,12 @@ fun PharmacyHome(onCategory: Any?, onDrug: Any?, onStore: Any?, onSearch: Any?, 
                     Column(Modifier.padding(start = 12.dp)) {
                         Text(s.name ?: "", fontSize = 15.sp, fontWeight = FontWeight.SemiBold, color = TextPrimary)
                         Text(s.address ?: "", fontSize = 12.sp, color = TextSecondary, maxLines = 1)
-                        Text("起送 ¥${s.minOrderAmount ?: "0"} · 配送 ¥${s.deliveryFee ?: "0"} · 月售 ${s.monthSales}", fontSize = 12.sp, color = TextSecondary)
+                        Text("¥${s.minOrderAmount ?: "0"} · ¥${s.deliveryFee ?: "0"} · ${s.monthSales}", fontSize = 12.sp, color = TextSecondary)
                     }
                 }
             }
         }
-        if (drugs.isNotEmpty()) item { SectionTitle("热销药品") }
+        if (drugs.isNotEmpty()) item { SectionTitle("") }
         items(drugs.size) { i ->
             val d = drugs[i]
             AppCard(onClick = { call1(onDrug, d.id) }) {
@@ -496,7 +496,7 @@ fun PharmacyHome(onCategory: Any?, onDrug: Any?, onStore: Any?, onSearch: Any?, 
                     NetImage(d.image, Modifier.size(56.dp))
                     Column(Modifier.padding(start = 12.dp)) {
                         Text(d.name ?: "", fontSize = 14.sp, color = TextPrimary, maxLines = 2)
-                        Text("¥${app.util.formatPrice(d.minPrice)} 起 · ${d.storeCount}家药房", fontSize = 12.sp, color = app.ui.PriceColor)
+                        Text("¥${app.util.formatPrice(d.minPrice)} · ${d.storeCount}", fontSize = 12.sp, color = app.ui.PriceColor)
                     }
                 }
             }
@@ -521,7 +521,7 @@ fun SupplierShopPage(supplierId: Long, name: String, onBack: () -> Unit, onProdu
     val products = (runCatching { state?.javaClass?.getField("shopProducts")?.get(state) }.getOrNull()
         ?: runCatching { state?.javaClass?.getMethod("getShopProducts")?.invoke(state) }.getOrNull()) as? List<*> ?: emptyList<Any?>()
     val loading = textOf(state, "isLoadingShopProducts") == "true"
-    ListPage(textOf(state, "keyword").ifEmpty { name.ifEmpty { "供应商店铺" } }, onBack, loading, null, products.isEmpty(), emptyText = "暂无商品",
+    ListPage(textOf(state, "keyword").ifEmpty { name }, onBack, loading, null, products.isEmpty(), emptyText = "暂无商品",
         header = {
             val address = textOf(state, "supplierAddress")
             val desc = textOf(state, "supplierDesc")

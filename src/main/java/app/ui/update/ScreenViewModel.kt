@@ -89,19 +89,19 @@ fun UpdatePage(onBack: Any?, vm: ScreenViewModel) {
     val state by vm.updateState.collectAsState()
     val info by vm.updateInfo.collectAsState()
     val checking by (vm.updateManager.checkingFlow as StateFlow<Any?>).collectAsState()
-    Page("检查更新", { call0(onBack) }) {
+    Page("", { call0(onBack) }) {
         Column(Modifier.padding(16.dp)) {
             AppCard {
-                Text(if (info == null) "当前已是最新版本" else "发现新版本", fontSize = 16.sp, color = TextPrimary)
+                Text(if (info == null) "" else "", fontSize = 16.sp, color = TextPrimary)
                 Text(info?.toString() ?: "", fontSize = 12.sp, color = TextSecondary)
                 Spacer(Modifier.height(8.dp))
                 when (state) {
-                    is app.update.DownloadingState -> Text("下载中 ${(state as app.update.DownloadingState).progress}%", color = TextSecondary)
-                    is app.update.ReadyState -> PrimaryButton("安装", { vm.install() })
-                    is app.update.FailedState -> PrimaryButton("重新下载", { vm.retry() })
-                    else -> if (info != null) PrimaryButton("立即更新", { vm.updateManager.startDownload(true) })
+                    is app.update.DownloadingState -> Text("${(state as app.update.DownloadingState).progress}%", color = TextSecondary)
+                    is app.update.ReadyState -> PrimaryButton("", { vm.install() })
+                    is app.update.FailedState -> PrimaryButton("", { vm.retry() })
+                    else -> if (info != null) PrimaryButton("", { vm.updateManager.startDownload(true) })
                 }
-                LinkButton(if (checking == true) "检查中…" else "检查更新") { vm.reload() }
+                LinkButton(if (checking == true) "" else "") { vm.reload() }
             }
         }
     }

@@ -112,4 +112,4 @@ class AssessmentViewModel(private val repo: ChronicRepository) : ViewModel() {
 /** One assessment of the list: title, description, question count and time. */
 @Composable
 fun AssessmentCard(assessment: Assessment, onClick: () -> Unit) =
-    InfoCard(assessment.title, assessment.description, "${assessment.questionCount} 题 · ${assessment.estimatedTime}", onClick = onClick)
+    InfoCard(assessment.title, assessment.description, "${assessment.questionCount} · ${assessment.estimatedTime}", onClick = onClick)

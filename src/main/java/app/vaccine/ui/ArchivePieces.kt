@@ -23,7 +23,7 @@ import androidx.compose.ui.window.Dialog
 fun AppDialog(onDismissRequest: () -> Unit, content: @Composable () -> Unit) = Dialog(onDismissRequest = onDismissRequest) { content() }
 
 @Composable
-fun ScreenTopBar(title: String, onBack: () -> Unit) = Row { androidx.compose.material3.TextButton(onClick = onBack) { Text("返回") }; Text(title, fontSize = 17.sp) }
+fun ScreenTopBar(title: String, onBack: () -> Unit) = Row { androidx.compose.material3.TextButton(onClick = onBack) { Text("") }; Text(title, fontSize = 17.sp) }
 
 @Composable
 fun ArchiveHeader(title: String, onBack: () -> Unit) = ScreenTopBar(title, onBack)
@@ -51,7 +51,7 @@ fun VaccineCard(vaccine: com.teltelio.app.data.model.Vaccine, onClick: () -> Uni
 fun ProfileSectionTitle(titleRes: Int) = Text(stringResource(titleRes), fontSize = 15.sp)
 
 @Composable
-fun ProfileAvatar(avatarUrl: String?, onClick: () -> Unit) = InfoCard("头像", avatarUrl.orEmpty(), onClick = onClick)
+fun ProfileAvatar(avatarUrl: String?, onClick: () -> Unit) = InfoCard("", avatarUrl.orEmpty(), onClick = onClick)
 
 @Composable
 fun ProfileFormField(label: String, value: String, onValueChange: (String) -> Unit, placeholder: String = "", numeric: Boolean = false) =
@@ -59,7 +59,7 @@ fun ProfileFormField(label: String, value: String, onValueChange: (String) -> Un
 
 @Composable
 fun GrowthCard(viewModel: Any?, uiState: Any?, birthday: String, height: String, weight: String = "", onSave: () -> Unit = {}, modifier: Any? = null) =
-    InfoCard("成长记录", "生日 $birthday", "身高 $height", "体重 $weight", onClick = onSave)
+    InfoCard("", "$birthday", "$height", "$weight", onClick = onSave)
 
 /** The vaccination booking form: date, store, free time slot, member name, dose and remark. */
 @Composable
@@ -71,15 +71,15 @@ fun VaccineSubmitAction(detail: com.teltelio.app.data.model.Vaccine?, slots: Lis
     var slot by remember { mutableStateOf("") }
     var member by remember { mutableStateOf("") }
     var remark by remember { mutableStateOf("") }
-    InfoCard(detail?.name ?: "疫苗预约", "第 ${detail?.doseNo ?: 1} 剂")
-    Text("接种点")
+    InfoCard(detail?.name ?: "", "${detail?.doseNo ?: 1}")
+    Text("")
     Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
         for (s in stores) {
             val id = field(s, "id").toLongOrNull() ?: 0L
             FilterChip(selected = id == storeId, onClick = { storeId = id; onLoadSlots(id, date) }, label = { Text(field(s, "name")) })
         }
     }
-    OutlinedTextField(date, { date = it; onLoadSlots(storeId, it) }, label = { Text("接种日期 (YYYY-MM-DD)") }, modifier = Modifier.fillMaxWidth())
+    OutlinedTextField(date, { date = it; onLoadSlots(storeId, it) }, label = { Text("") }, modifier = Modifier.fillMaxWidth())
     if (slotsLoading) Loading()
     Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
         for (s in slots) {
@@ -87,9 +87,9 @@ fun VaccineSubmitAction(detail: com.teltelio.app.data.model.Vaccine?, slots: Lis
             FilterChip(selected = slot == time, enabled = field(s, "available") != "false", onClick = { slot = time }, label = { Text(time) })
         }
     }
-    OutlinedTextField(member, { member = it }, label = { Text("受种人姓名") }, modifier = Modifier.fillMaxWidth())
+    OutlinedTextField(member, { member = it }, label = { Text("") }, modifier = Modifier.fillMaxWidth())
     OutlinedTextField(remark, { remark = it }, label = { Text("备注") }, modifier = Modifier.fillMaxWidth())
-    WideButton(if (submitting) "提交中…" else "提交预约", enabled = !submitting && member.isNotBlank() && slot.isNotBlank() && storeId > 0) {
+    WideButton(if (submitting) "" else "", enabled = !submitting && member.isNotBlank() && slot.isNotBlank() && storeId > 0) {
         onSubmit(storeId, date, slot, member, detail?.doseNo ?: 1L, remark)
     }
 }

@@ -38,17 +38,17 @@ import kotlinx.coroutines.launch
  */
 @Composable
 internal fun VaccineHome(onBack: () -> Unit, onLogin: () -> Unit) {
-    val vm: RecordsViewModel = androidx.lifecycle.viewmodel.compose.viewModel()
+    val vm: RecordsViewModel = androidx.hilt.navigation.compose.hiltViewModel()
     val state = vm.readOnlyState.a.collectAsState().value as BookingState
     val loggedIn = vm.uiState.a.collectAsState().value == true
     LaunchedEffect(vm) { vm.refresh() }
     var tab by remember { mutableStateOf(0) }
     var selected by remember { mutableStateOf<Vaccine?>(null) }
     var booking by remember { mutableStateOf(false) }
-    AppScreen("疫苗接种", onBack) {
+    AppScreen("", onBack) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            FilterChip(selected = tab == 0, onClick = { tab = 0 }, label = { Text("疫苗") })
-            FilterChip(selected = tab == 1, onClick = { if (loggedIn) tab = 1 else onLogin() }, label = { Text("我的预约") })
+            FilterChip(selected = tab == 0, onClick = { tab = 0 }, label = { Text("") })
+            FilterChip(selected = tab == 1, onClick = { if (loggedIn) tab = 1 else onLogin() }, label = { Text("") })
         }
         if (state.loading) Loading()
         if (!state.error.isNullOrBlank()) Hint(state.error)
@@ -65,14 +65,14 @@ internal fun VaccineHome(onBack: () -> Unit, onLogin: () -> Unit) {
                         }
                     })
             } else {
-                WideButton("预约接种") {
+                WideButton("") {
                     if (!loggedIn) onLogin() else {
                         booking = true
                         if (state.stores.isEmpty()) vm.viewModelScope.launch { StoreListCoroutine(vm).invoke() }
                     }
                 }
             }
-            TextButton(onClick = { selected = null; booking = false }) { Text("返回列表") }
+            TextButton(onClick = { selected = null; booking = false }) { Text("") }
         } else if (tab == 0) {
             LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 items(state.list) { v ->
@@ -89,10 +89,10 @@ internal fun VaccineHome(onBack: () -> Unit, onLogin: () -> Unit) {
                 items(state.myList) { a ->
                     val appointment = a as VaccineAppointment
                     InfoCard(appointment.vaccineName, appointment.appointmentDate + " " + appointment.timeSlot, appointment.storeName,
-                        "状态 " + appointment.status)
+                        "" + appointment.status)
                     if (appointment.status == "0" || appointment.status == "1") TextButton(onClick = {
                         vm.viewModelScope.launch { CancelReservationCoroutine(vm, appointment.id).invoke() }
-                    }) { Text("取消预约") }
+                    }) { Text("") }
                 }
             }
         }
@@ -102,11 +102,11 @@ internal fun VaccineHome(onBack: () -> Unit, onLogin: () -> Unit) {
 /** Chronic-disease archives: the list (opening one), creating one, deleting one. */
 @Composable
 internal fun ChronicArchive(onBack: () -> Unit, onOpen: (Long) -> Unit, onLogin: () -> Unit, create: Boolean, given: ChronicViewModel?) {
-    val vm: ChronicViewModel = given ?: androidx.lifecycle.viewmodel.compose.viewModel()
+    val vm: ChronicViewModel = given ?: androidx.hilt.navigation.compose.hiltViewModel()
     val state = vm.detail.a.collectAsState().value as ListState
     LaunchedEffect(vm) { vm.refreshState(true) }
     var showForm by remember { mutableStateOf(create) }
-    AppScreen("慢病档案", onBack) {
+    AppScreen("", onBack) {
         if (state.loading) Loading()
         if (!state.error.isNullOrBlank()) Hint(state.error)
         if (showForm) {
@@ -116,15 +116,15 @@ internal fun ChronicArchive(onBack: () -> Unit, onOpen: (Long) -> Unit, onLogin:
             var next by remember { mutableStateOf("") }
             var remark by remember { mutableStateOf("") }
             Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                for ((key, label) in listOf("hypertension" to "高血压", "diabetes" to "糖尿病", "other" to "其他")) {
+                for ((key, label) in listOf("hypertension" to "", "diabetes" to "", "other" to "")) {
                     FilterChip(selected = type == key, onClick = { type = key }, label = { Text(label) })
                 }
             }
-            OutlinedTextField(name, { name = it }, label = { Text("疾病名称") }, modifier = Modifier.fillMaxWidth())
-            OutlinedTextField(date, { date = it }, label = { Text("确诊日期 (YYYY-MM-DD)") }, modifier = Modifier.fillMaxWidth())
-            OutlinedTextField(next, { next = it }, label = { Text("下次复查") }, modifier = Modifier.fillMaxWidth())
+            OutlinedTextField(name, { name = it }, label = { Text("") }, modifier = Modifier.fillMaxWidth())
+            OutlinedTextField(date, { date = it }, label = { Text("") }, modifier = Modifier.fillMaxWidth())
+            OutlinedTextField(next, { next = it }, label = { Text("") }, modifier = Modifier.fillMaxWidth())
             OutlinedTextField(remark, { remark = it }, label = { Text("备注") }, modifier = Modifier.fillMaxWidth())
-            WideButton(if (state.creating) "提交中…" else "保存档案", enabled = name.isNotBlank() && !state.creating) {
+            WideButton(if (state.creating) "" else "", enabled = name.isNotBlank() && !state.creating) {
                 val onCreated = object : q4.Function1 {
                     override fun a(p1: Any?): Any? {
                         showForm = false
@@ -137,7 +137,7 @@ internal fun ChronicArchive(onBack: () -> Unit, onOpen: (Long) -> Unit, onLogin:
                     .invoke(type, name, date, java.util.ArrayList<String>(), null, null, null, next, remark)
             }
         } else {
-            WideButton("新建档案") { showForm = true }
+            WideButton("") { showForm = true }
             LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 items(state.list) { item ->
                     InfoCard(field(item, "diseaseName", "disease_name", "displayName"), field(item, "diagnosedDate", "diagnosed_date"),

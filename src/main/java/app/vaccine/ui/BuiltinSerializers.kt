@@ -120,7 +120,7 @@ object BuiltinSerializers {
     }
 
     @JvmStatic fun drugAggCard(item: Any?, modifier: Any?, onClick: Any?, composer: Composer, changed: Int) = compose(composer) {
-        InfoCard(field(item, "name"), field(item, "manufacturer"), "¥" + field(item, "minPrice") + " 起 · " + field(item, "storeCount") + " 家药房",
+        InfoCard(field(item, "name"), field(item, "manufacturer"), "¥" + field(item, "minPrice") + "" + field(item, "storeCount") + "",
             onClick = { call0(onClick) })
     }
 
@@ -134,12 +134,12 @@ object BuiltinSerializers {
 
     @JvmStatic fun actionPair(action: Any?, onRetry: Any?, composer: Composer, changed: Int) = compose(composer) {
         Row {
-            TextButton(onClick = { call0(action) }) { Text("确定") }
-            TextButton(onClick = { call0(onRetry) }) { Text("重试") }
+            TextButton(onClick = { call0(action) }) { Text("") }
+            TextButton(onClick = { call0(onRetry) }) { Text("") }
         }
     }
 
-    @JvmStatic fun renderAction(onClick: Any?, composer: Composer, changed: Int) = compose(composer) { WideButton("确定") { call0(onClick) } }
+    @JvmStatic fun renderAction(onClick: Any?, composer: Composer, changed: Int) = compose(composer) { WideButton("") { call0(onClick) } }
 
     @JvmStatic fun renderActionButton(icon: Any?, label: Any?, text: Any?, onClick: Any?, composer: Composer, changed: Int) = compose(composer) {
         TextButton(onClick = { call0(onClick) }) {
@@ -153,14 +153,14 @@ object BuiltinSerializers {
 
     @JvmStatic fun renderLabel(onFirst: Any?, onSecond: Any?, viewModel: Any?, composer: Composer, changed: Int) = compose(composer) {
         Row {
-            TextButton(onClick = { call0(onFirst) }) { Text("历史") }
-            TextButton(onClick = { call0(onSecond) }) { Text("新对话") }
+            TextButton(onClick = { call0(onFirst) }) { Text("") }
+            TextButton(onClick = { call0(onSecond) }) { Text("") }
         }
     }
 
     @JvmStatic fun renderChat(onClose: Any?, first: Long, second: Long, onDismiss: Any?, viewModel: Any?, composer: Composer, changed: Int) =
         compose(composer) {
-            AlertDialog(onDismissRequest = { call1(onDismiss, false) }, confirmButton = { TextButton(onClick = { call0(onClose) }) { Text("确定") } },
+            AlertDialog(onDismissRequest = { call1(onDismiss, false) }, confirmButton = { TextButton(onClick = { call0(onClose) }) { Text("") } },
                 text = { Text("$first / $second") })
         }
 
@@ -179,13 +179,13 @@ object BuiltinSerializers {
         compose(composer) { InfoCard(field(video, "title"), field(video, "author"), onClick = { call1(onClick, field(video, "id").toLongOrNull()) }) }
 
     @JvmStatic fun chronicItemRow(item: Any?, expanded: Boolean, onClick: Any?, onAction: Any?, composer: Composer, changed: Int) = compose(composer) {
-        InfoCard(field(item, "diseaseName", "displayName"), field(item, "diseaseType"), "确诊 " + field(item, "diagnosedDate"),
-            "下次复查 " + field(item, "nextCheckup"), onClick = { call0(onClick) })
+        InfoCard(field(item, "diseaseName", "displayName"), field(item, "diseaseType"), "" + field(item, "diagnosedDate"),
+            "" + field(item, "nextCheckup"), onClick = { call0(onClick) })
     }
 
     @JvmStatic fun actionDialog(visible: Boolean, onDismiss: Any?, onConfirm: Any?, composer: Composer, changed: Int) = compose(composer) {
         if (visible) AlertDialog(onDismissRequest = { call0(onDismiss) },
-            confirmButton = { TextButton(onClick = { call0(onDismiss) }) { Text("确定") } }, text = { Text("确认操作？") })
+            confirmButton = { TextButton(onClick = { call0(onDismiss) }) { Text("") } }, text = { Text("") })
     }
 
     @JvmStatic fun EditForm(title: Any?, first: Any?, second: Any?, third: Any?, onSubmit: Any?, composer: Composer, changed: Int) = compose(composer) {
@@ -193,28 +193,28 @@ object BuiltinSerializers {
         Column {
             Text(text(title))
             OutlinedTextField(value = value, onValueChange = { value = it }, label = { Text(text(second)) }, modifier = Modifier.fillMaxWidth())
-            WideButton(text(third).ifBlank { "提交" }) { call1(onSubmit, value) }
+            WideButton(text(third)) { call1(onSubmit, value) }
         }
     }
 
     @JvmStatic fun TrendSection(trend: Any?, title: Any?, composer: Composer, changed: Int) = compose(composer) {
         val dates = listField(trend, "dates")
-        InfoCard(text(title), "${field(trend, "days")} 天 · ${dates.size} 条记录", dates.joinToString(" ") { text(it) })
+        InfoCard(text(title), "${field(trend, "days")} · ${dates.size}", dates.joinToString(" ") { text(it) })
     }
 
     /** Update dialog, new version available. */
     @JvmStatic fun a(version: Any?, size: Any?, force: Boolean, log: Any?, onUpdate: Any?, composer: Composer, changed: Int) = compose(composer) {
-        Column { Text("发现新版本 ${text(version)} (${text(size)})"); Text(text(log), fontSize = 12.sp); WideButton("立即更新") { call0(onUpdate) } }
+        Column { Text("${text(version)} (${text(size)})"); Text(text(log), fontSize = 12.sp); WideButton("") { call0(onUpdate) } }
     }
 
     /** Update dialog, downloading. */
     @JvmStatic fun b(progress: Any?, version: Any?, composer: Composer, changed: Int) = compose(composer) {
-        Column { Text("正在下载 ${text(version)}"); LinearProgressIndicator(modifier = Modifier.fillMaxWidth()) }
+        Column { Text("${text(version)}"); LinearProgressIndicator(modifier = Modifier.fillMaxWidth()) }
     }
 
     /** Update dialog, download failed. */
     @JvmStatic fun c(message: Any?, onRetry: Any?, composer: Composer, changed: Int) = compose(composer) {
-        Column { Text(text(message)); WideButton("重试") { call0(onRetry) } }
+        Column { Text(text(message)); WideButton("") { call0(onRetry) } }
     }
 
     /** Update dialog, checking. */
@@ -222,14 +222,14 @@ object BuiltinSerializers {
 
     /** Update dialog, downloaded. */
     @JvmStatic fun e(version: Any?, onInstall: Any?, composer: Composer, changed: Int) = compose(composer) {
-        Column { Text("${text(version)} 已下载"); WideButton("安装") { call0(onInstall) } }
+        Column { Text("${text(version)}"); WideButton("") { call0(onInstall) } }
     }
 
     /** Pharmacy home: categories, nearby pharmacies, hot drugs. */
     @JvmStatic fun ProviderScreen(onCategory: Any?, onDrug: Any?, onSearch: Any?, onStore: Any?, onBack: Any?, modifier: Any?, composer: Composer,
         changed: Int, defaults: Int) = compose(composer) {
-        val vm: PharmacyViewModel = androidx.lifecycle.viewmodel.compose.viewModel()
-        AppScreen("药房", { call0(onBack) }) {
+        val vm: PharmacyViewModel = androidx.hilt.navigation.compose.hiltViewModel()
+        AppScreen("", { call0(onBack) }) {
             app.ui.screens.PharmacyHome(onCategory, onDrug, onStore, onSearch, vm)
         }
     }
@@ -243,64 +243,64 @@ object BuiltinSerializers {
 
     /** Drugs of one category (or all), paged. */
     @JvmStatic fun CategoryScreen(categoryId: Long, onDrug: Any?, onBack: Any?, modifier: Any?, composer: Composer, changed: Int) = compose(composer) {
-        val vm: PharmacyViewModel = androidx.lifecycle.viewmodel.compose.viewModel()
+        val vm: PharmacyViewModel = androidx.hilt.navigation.compose.hiltViewModel()
         val state by vm.filterFlow.collectAsState()
         LaunchedEffect(categoryId) {
             vm.filterState.update { app.health.DrugsState(true, it.list, it.keyword, categoryId, it.sort, 1L, it.hasMore) }
             app.health.FeedPageLoader(vm, true).invoke()
         }
-        AppScreen("找药", { call0(onBack) }) {
+        AppScreen("", { call0(onBack) }) {
             if (state.loading && state.list.isEmpty()) Loading()
             LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 items(state.list) { drug ->
                     InfoCard(field(drug, "name"), field(drug, "manufacturer"), "¥" + field(drug, "minPrice", "price"),
                         onClick = { call1(onDrug, field(drug, "id").toLongOrNull() ?: 0L) })
                 }
-                if (state.hasMore) item { WideButton("加载更多") { vm.viewModelScope.launch { app.health.FeedPageLoader(vm, false).invoke() } } }
+                if (state.hasMore) item { WideButton("") { vm.viewModelScope.launch { app.health.FeedPageLoader(vm, false).invoke() } } }
             }
         }
     }
 
     /** One drug's detail and the pharmacies offering it. */
     @JvmStatic fun DetailScreen(id: Long, onBack: Any?, modifier: Any?, composer: Composer, changed: Int) = compose(composer) {
-        val vm: PharmacyViewModel = androidx.lifecycle.viewmodel.compose.viewModel()
+        val vm: PharmacyViewModel = androidx.hilt.navigation.compose.hiltViewModel()
         val state by vm.detailFlow.collectAsState()
         LaunchedEffect(id) { vm.loadDrugDetail(id) }
-        AppScreen("药品详情", { call0(onBack) }) {
+        AppScreen("", { call0(onBack) }) {
             val drug = state.detail
             if (drug == null) { if (state.loading) Loading() else Hint("暂无数据") } else {
-                InfoCard(drug.name, drug.manufacturer, "批准文号 " + drug.approvalNumber, "¥" + drug.minPrice + " 起")
-                LabelValue("适应症", drug.indications)
-                LabelValue("用法用量", drug.usageDosage)
-                LabelValue("禁忌", drug.contraindications)
-                for (offer in drug.offers.orEmpty()) InfoCard(field(offer, "storeName", "name"), "¥" + field(offer, "price"), "库存 " + field(offer, "stock"))
+                InfoCard(drug.name, drug.manufacturer, "" + drug.approvalNumber, "¥" + drug.minPrice + "")
+                LabelValue("", drug.indications)
+                LabelValue("", drug.usageDosage)
+                LabelValue("", drug.contraindications)
+                for (offer in drug.offers.orEmpty()) InfoCard(field(offer, "storeName", "name"), "¥" + field(offer, "price"), "" + field(offer, "stock"))
             }
         }
     }
 
     /** Mall categories (tree), opening the product list of one. */
     @JvmStatic fun EditScreen(onBack: Any?, onCategory: Any?, onSearch: Any?, modifier: Any?, composer: Composer, changed: Int) = compose(composer) {
-        AppScreen("分类", { call0(onBack) }) {
-            WideButton("搜索商品") { call0(onSearch) }
-            WideButton("全部商品") { call1(onCategory, 0L) }
+        AppScreen("", { call0(onBack) }) {
+            WideButton("") { call0(onSearch) }
+            WideButton("") { call1(onCategory, 0L) }
         }
     }
 
     /** A health article (by id). */
     @JvmStatic fun ArticleScreen(id: Long, onBack: Any?, onMore: Any?, composer: Composer, changed: Int) = compose(composer) {
-        AppScreen("文章", { call0(onBack) }) { Hint("文章 #$id"); WideButton("更多文章") { call0(onMore) } }
+        AppScreen("", { call0(onBack) }) { Hint("#$id"); WideButton("") { call0(onMore) } }
     }
 
     /** Address list home: pick, add or edit an address. */
     @JvmStatic fun HomeScreen(onBack: Any?, onEdit: Any?, onAdd: Any?, viewModel: Any?, composer: Composer, changed: Int) = compose(composer) {
-        AppScreen("收货地址", { call0(onBack) }) {
+        AppScreen("", { call0(onBack) }) {
             val flow = runCatching { viewModel?.javaClass?.getField("uiState")?.get(viewModel) }.getOrNull()
             val real = (flow as? F4.H)?.a ?: flow as? StateFlow<*>
             val state = real?.collectAsState()?.value
             for (address in listField(state, "addresses", "list", "items"))
                 InfoCard(field(address, "name", "receiver"), field(address, "phone", "mobile"), field(address, "detail", "address"),
                     onClick = { call1(onEdit, field(address, "id").toLongOrNull() ?: 0L) })
-            WideButton("新增地址") { call0(onAdd) }
+            WideButton("") { call0(onAdd) }
         }
     }
 
@@ -321,12 +321,12 @@ private fun StoreScreen(storeId: Long, name: String, onBack: () -> Unit, onCheck
         if (state.loading && state.list.isEmpty()) Loading()
         LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             items(state.list) { product ->
-                InfoCard(field(product, "name"), field(product, "spec"), "¥" + field(product, "price") + " · 库存 " + field(product, "stock"),
+                InfoCard(field(product, "name"), field(product, "spec"), "¥" + field(product, "price") + "" + field(product, "stock"),
                     onClick = { vm.viewModelScope.launch { app.health.StoreCartAdd(vm, product as com.teltelio.app.data.model.StoreProduct, storeId).invoke() } })
             }
         }
-        Text("购物车 ${state.cart.size} 件", modifier = Modifier.padding(vertical = 4.dp))
-        WideButton("去结算", enabled = state.cart.isNotEmpty(), onClick = onCheckout)
+        Text("${state.cart.size}", modifier = Modifier.padding(vertical = 4.dp))
+        WideButton("", enabled = state.cart.isNotEmpty(), onClick = onCheckout)
     }
 }
 
@@ -335,11 +335,11 @@ private fun ChronicDetail(itemId: Long, onBack: () -> Unit, onCheckin: () -> Uni
     val flow = remember(vm) { vm.metric.a }
     val state = flow.collectAsState().value as DetailState
     LaunchedEffect(itemId) { vm.selectPeriod(itemId) }
-    AppScreen(state.profile?.diseaseName ?: "慢病详情", onBack) {
+    AppScreen(state.profile?.diseaseName ?: "", onBack) {
         if (state.loading && state.profile == null) Loading()
-        InfoCard("最新数据", field(state.latest, "bloodPressure", "blood_pressure"), field(state.latest, "glucose", "bloodSugar"))
+        InfoCard("", field(state.latest, "bloodPressure", "blood_pressure"), field(state.latest, "glucose", "bloodSugar"))
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            for (metric in listOf("blood_pressure" to "血压", "glucose" to "血糖")) {
+            for (metric in listOf("blood_pressure" to "", "glucose" to "血糖")) {
                 FilterChip(selected = state.trendType == metric.first, onClick = { vm.selectMetric(metric.first) }, label = { Text(metric.second) })
             }
             for (days in listOf(7L, 30L)) {
@@ -347,17 +347,17 @@ private fun ChronicDetail(itemId: Long, onBack: () -> Unit, onCheckin: () -> Uni
                     val memberId = state.profile?.memberId ?: return@FilterChip
                     (vm.metricState as kotlinx.coroutines.flow.MutableStateFlow<Any?>).update { (it as DetailState).copy(trendDays = days) }
                     vm.viewModelScope.launch { InvoiceDetailState(vm, memberId, days).invoke() }
-                }, label = { Text("${days}天") })
+                }, label = { Text("${days}") })
             }
         }
-        if (state.trendLoading) Loading() else InfoCard("趋势", "${listField(state.trend, "dates").size} 条记录")
-        WideButton("记录打卡", onClick = onCheckin)
+        if (state.trendLoading) Loading() else InfoCard("", "${listField(state.trend, "dates").size}")
+        WideButton("", onClick = onCheckin)
     }
 }
 
 @Composable
 private fun CheckoutScreen(cartType: Long, picked: Any?, onPickAddress: Any?, onResult: Any?, onBack: Any?) {
-    val vm: app.order.checkout.OrderCreateViewModel = androidx.lifecycle.viewmodel.compose.viewModel()
+    val vm: app.order.checkout.OrderCreateViewModel = androidx.hilt.navigation.compose.hiltViewModel()
     val state by vm.stateFlow.collectAsState()
     LaunchedEffect(cartType) { vm.refreshBuyer(cartType, false) }
     LaunchedEffect(picked) {
@@ -368,15 +368,15 @@ private fun CheckoutScreen(cartType: Long, picked: Any?, onPickAddress: Any?, on
     LaunchedEffect(state.doneOrderId, state.doneOrderIds) {
         if (state.doneOrderId != null || state.doneOrderIds.orEmpty().isNotEmpty()) call1(onResult, state.doneOrderId ?: state.doneOrderIds)
     }
-    AppScreen("确认订单", { call0(onBack) }) {
+    AppScreen("", { call0(onBack) }) {
         val address = state.address
-        InfoCard(if (address == null) "请选择收货地址" else field(address, "name") + " " + field(address, "phone"), field(address, "detail", "address"),
+        InfoCard(if (address == null) "" else field(address, "name") + " " + field(address, "phone"), field(address, "detail", "address"),
             onClick = { call0(onPickAddress) })
         for (item in state.items) InfoCard(field(item, "name", "productName"), "¥" + field(item, "price") + " × " + field(item, "quantity"))
-        LabelValue("运费", "¥" + state.shippingFee)
+        LabelValue("", "¥" + state.shippingFee)
         OutlinedTextField(value = state.remark.orEmpty(), onValueChange = { vm.setRemark(it) }, label = { Text("备注") }, modifier = Modifier.fillMaxWidth())
         if (!state.error.isNullOrBlank()) Text(state.error, color = Color.Red)
-        WideButton(if (state.submitting) "提交中…" else "提交订单", enabled = !state.submitting) {
+        WideButton(if (state.submitting) "" else "", enabled = !state.submitting) {
             app.order.checkout.AddressActionCallback(vm, 0).invoke()
         }
     }

@@ -89,20 +89,20 @@ object CachedVisibilityIcon {
         compose(composer) { TextButton(onClick = { call0(onClick) }) { Text(text(label)) } }
 
     @JvmStatic fun MedStatsCard(stats: Any?, composer: Composer, changed: Int) = compose(composer) {
-        InfoCard("本周服药", "完成率 " + field(stats, "rate") + "%", "已服 " + field(stats, "totalTaken") + " / 应服 " + field(stats, "totalDue"))
+        InfoCard("", "" + field(stats, "rate") + "%", "" + field(stats, "totalTaken") + "" + field(stats, "totalDue"))
     }
 
     @JvmStatic fun showMedTodayItem(item: Any?, onClick: Any?, onAction: Any?, composer: Composer, changed: Int) = compose(composer) {
         Row(Modifier.fillMaxWidth()) {
             InfoCard(field(item, "medication_name") + " " + field(item, "time"), field(item, "dosage"),
-                if (field(item, "status") == "1") "已服" else "待服", onClick = { call0(onClick) })
+                if (field(item, "status") == "1") "" else "", onClick = { call0(onClick) })
         }
-        if (field(item, "status") != "1") TextButton(onClick = { call0(onAction) }) { Text("打卡") }
+        if (field(item, "status") != "1") TextButton(onClick = { call0(onAction) }) { Text("") }
     }
 
     @JvmStatic fun medReminderRow(item: Any?, expanded: Boolean, onClick: Any?, onAction: Any?, composer: Composer, changed: Int) = compose(composer) {
         InfoCard(field(item, "medicationName", "drugName"), field(item, "dosage") + " " + field(item, "frequency"),
-            "库存 " + field(item, "currentStock"), onClick = { call0(onClick) })
+            "" + field(item, "currentStock"), onClick = { call0(onClick) })
     }
 
     @JvmStatic fun renderDisease(disease: Any?, onClick: Any?, composer: Composer, changed: Int) = compose(composer) {
@@ -122,14 +122,14 @@ object CachedVisibilityIcon {
             AppScreen(text(title), { call0(onClose) }) {
                 if (loading) Loading()
                 for (item in items as? List<*> ?: emptyList<Any>()) InfoCard(field(item, "title", "name"), field(item, "content", "desc"))
-                TextButton(onClick = { call0(onRetry) }) { Text("刷新") }
+                TextButton(onClick = { call0(onRetry) }) { Text("") }
             }
         }
 
     @JvmStatic fun renderIcon(options: Any?, onDismiss: Any?, onSelect: Any?, current: Any?, visible: Boolean, onConfirm: Any?, composer: Composer,
         changed: Int) = compose(composer) {
         if (visible) androidx.compose.material3.AlertDialog(onDismissRequest = { call0(onDismiss) },
-            confirmButton = { TextButton(onClick = { call0(onConfirm) }) { Text("确定") } },
+            confirmButton = { TextButton(onClick = { call0(onConfirm) }) { Text("") } },
             text = { Column0 { for (o in options as? List<*> ?: emptyList<Any>()) TextButton(onClick = { call1(onSelect, text(o)) }) {
                 Text((if (text(o) == text(current)) "✓ " else "") + text(o)) } } })
     }
@@ -172,7 +172,7 @@ object CachedVisibilityIcon {
 
     /** A home list (the home view model's items), each opening with its id. */
     @JvmStatic fun render(onOpen: Any?, onBack: Any?, viewModel: Any?, composer: Composer, changed: Int) = compose(composer) {
-        AppScreen("推荐", { call0(onBack) }) {
+        AppScreen("", { call0(onBack) }) {
             for (item in listField(viewModel, "items", "list")) InfoCard(field(item, "title", "name"), onClick = { call1(onOpen, field(item, "id").toLongOrNull()) })
         }
     }
@@ -185,9 +185,9 @@ object CachedVisibilityIcon {
     /** A list of checkup providers (JSON objects). */
     @JvmStatic fun ProviderListScreen(items: Any?, onBack: Any?, error: Any?, loading: Boolean, onRetry: Any?, composer: Composer, changed: Int) =
         compose(composer) {
-            AppScreen("体检机构", { call0(onBack) }) {
+            AppScreen("", { call0(onBack) }) {
                 if (loading) Loading()
-                if (text(error).isNotBlank()) { Hint(text(error)); TextButton(onClick = { call0(onRetry) }) { Text("重试") } }
+                if (text(error).isNotBlank()) { Hint(text(error)); TextButton(onClick = { call0(onRetry) }) { Text("") } }
                 for (p in items as? List<*> ?: emptyList<Any>()) InfoCard(json(p, "name"), json(p, "address"), json(p, "phone"))
             }
         }
@@ -207,29 +207,29 @@ private fun FormSection(title: String, items: Any?, values: Any?, enabled: Boole
             FilterChip(selected = key in chosen, enabled = enabled, onClick = { call1(onChange, key) }, label = { Text(label) })
         }
     }
-    if (chosen.isNotEmpty()) TextButton(onClick = { call0(onClear) }) { Text("清除") }
+    if (chosen.isNotEmpty()) TextButton(onClick = { call0(onClear) }) { Text("") }
 }
 
 @Composable
 private fun MedicationScreen(onBack: () -> Unit, onLogin: () -> Unit, create: Boolean, given: MedStatsViewModel?) {
-    val vm: MedStatsViewModel = given ?: androidx.lifecycle.viewmodel.compose.viewModel()
+    val vm: MedStatsViewModel = given ?: androidx.hilt.navigation.compose.hiltViewModel()
     val state by (vm.readOnlyState.source as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
     val screen = state as? ReminderScreenState
     LaunchedEffect(vm) { vm.refresh() }
     var showForm by remember { mutableStateOf(create) }
-    AppScreen("用药提醒", onBack) {
+    AppScreen("", onBack) {
         if (screen == null || screen.loading) Loading()
         if (!screen?.error.isNullOrBlank()) Hint(screen?.error.orEmpty())
         if (screen != null) {
-            InfoCard("本周服药", "完成率 " + field(screen.stats, "rate") + "%", "已服 " + field(screen.stats, "totalTaken") + " / 应服 " +
+            InfoCard("", "" + field(screen.stats, "rate") + "%", "" + field(screen.stats, "totalTaken") + "" +
                 field(screen.stats, "totalDue"))
-            Text("今日用药", fontSize = 15.sp)
+            Text("", fontSize = 15.sp)
             for (item in screen.today) InfoCard(field(item, "medication_name") + " " + field(item, "time"), field(item, "dosage"),
-                if (field(item, "status") == "1") "已服" else "待服")
-            Text("用药计划", fontSize = 15.sp)
+                if (field(item, "status") == "1") "" else "")
+            Text("", fontSize = 15.sp)
             for (r in screen.reminders) InfoCard(field(r, "medicationName", "drugName"), field(r, "dosage") + " " + field(r, "frequency"))
         }
-        if (showForm) MedicationForm(vm) { showForm = false } else WideButton("添加用药计划") { showForm = true }
+        if (showForm) MedicationForm(vm) { showForm = false } else WideButton("") { showForm = true }
     }
 }
 
@@ -238,13 +238,15 @@ private fun MedicationForm(vm: MedStatsViewModel, onDone: () -> Unit) {
     var name by remember { mutableStateOf("") }
     var dosage by remember { mutableStateOf("") }
     var times by remember { mutableStateOf("08:00") }
-    OutlinedTextField(name, { name = it }, label = { Text("药品名称") }, modifier = Modifier.fillMaxWidth())
-    OutlinedTextField(dosage, { dosage = it }, label = { Text("剂量") }, modifier = Modifier.fillMaxWidth())
-    OutlinedTextField(times, { times = it }, label = { Text("提醒时间(逗号分隔)") }, modifier = Modifier.fillMaxWidth())
-    WideButton("保存", enabled = name.isNotBlank()) {
+    var frequency by remember { mutableStateOf("") }
+    OutlinedTextField(name, { name = it }, label = { Text("") }, modifier = Modifier.fillMaxWidth())
+    OutlinedTextField(dosage, { dosage = it }, label = { Text("") }, modifier = Modifier.fillMaxWidth())
+    OutlinedTextField(frequency, { frequency = it }, label = { Text("") }, modifier = Modifier.fillMaxWidth())
+    OutlinedTextField(times, { times = it }, label = { Text("") }, modifier = Modifier.fillMaxWidth())
+    WideButton("", enabled = name.isNotBlank()) {
         val today = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(java.util.Date())
         vm.viewModelScope.launch {
-            app.health.reminderSave(vm, 0L, name, dosage, "每日", times.split(',', '，').map { it.trim() }.filter { it.isNotEmpty() }, today, "", 0, 0, "",
+            app.health.reminderSave(vm, 0L, name, dosage, frequency, times.split(',', '，').map { it.trim() }.filter { it.isNotEmpty() }, today, "", 0, 0, "",
                 app.health.ResetFlagsAction(Q.P0_2.of(androidx.compose.runtime.mutableStateOf<Any?>(false)) as Q.X_2<Any?>, 29))
             onDone()
         }
@@ -253,25 +255,25 @@ private fun MedicationForm(vm: MedStatsViewModel, onDone: () -> Unit) {
 
 @Composable
 private fun DiseaseLibrary(onBack: () -> Unit, onDoctors: () -> Unit) {
-    val vm: DiseaseViewModel = androidx.lifecycle.viewmodel.compose.viewModel()
+    val vm: DiseaseViewModel = androidx.hilt.navigation.compose.hiltViewModel()
     val state: SearchState2 by vm.state.collectAsState()
     LaunchedEffect(vm) { app.health.HealthRefreshCoroutine(vm).invoke() }
     var keyword by remember { mutableStateOf("") }
-    AppScreen("疾病百科", onBack) {
+    AppScreen("", onBack) {
         val detail = state.detail
         if (detail != null) {
             InfoCard(field(detail, "name"), field(detail, "summary", "description"), field(detail, "symptoms"), field(detail, "treatment"))
-            WideButton("找医生", onClick = onDoctors)
+            WideButton("", onClick = onDoctors)
             TextButton(onClick = { vm.state.value = SearchState2(state.loading, state.error, state.list, state.total, state.page, state.hasMore,
-                state.loadingMore, state.keyword, state.category, state.categories, state.common, null, false) }) { Text("返回列表") }
+                state.loadingMore, state.keyword, state.category, state.categories, state.common, null, false) }) { Text("") }
             return@AppScreen
         }
-        OutlinedTextField(keyword, { keyword = it }, label = { Text("搜索疾病") }, modifier = Modifier.fillMaxWidth(), singleLine = true)
+        OutlinedTextField(keyword, { keyword = it }, label = { Text("") }, modifier = Modifier.fillMaxWidth(), singleLine = true)
         TextButton(onClick = {
             vm.state.value = SearchState2(state.loading, state.error, state.list, state.total, state.page, state.hasMore, state.loadingMore,
                 keyword, state.category, state.categories, state.common, state.detail, state.detailLoading)
             vm.reload(true)
-        }) { Text("搜索") }
+        }) { Text("") }
         Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
             FilterChip(selected = state.category.isBlank(), onClick = { vm.updateCategory("") }, label = { Text("全部") })
             for (c in state.categories) FilterChip(selected = state.category == c, onClick = { vm.updateCategory(c) }, label = { Text(c) })
@@ -284,7 +286,7 @@ private fun DiseaseLibrary(onBack: () -> Unit, onDoctors: () -> Unit) {
                     vm.viewModelScope.launch { DiseaseOpenCoroutine(vm, id).invoke() }
                 })
             }
-            if (state.hasMore) item { WideButton("加载更多") { vm.reload(false) } }
+            if (state.hasMore) item { WideButton("") { vm.reload(false) } }
         }
     }
 }

@@ -38,11 +38,11 @@ object CachedVisibilityOffIcon {
     /** The relation code of a family member as text. */
     @JvmStatic fun relationLabel(code: String): String = when (code) {
         "0", "self" -> "本人"
-        "1" -> "配偶"
-        "2" -> "子女"
-        "3" -> "父母"
+        "1" -> ""
+        "2" -> ""
+        "3" -> ""
         "" -> ""
-        else -> "其他"
+        else -> ""
     }
 
     /** buildList's builder (the stdlib's list builder behind its wrapper). */
@@ -71,7 +71,7 @@ object CachedVisibilityOffIcon {
         compose(composer) {
             for (item in items as? List<*> ?: emptyList<Any>()) InfoCard(field(item, "title", "name"), field(item, "desc", "content"),
                 onClick = { call1(onSelect, item) })
-            Row { TextButton(onClick = { call0(onRetry) }) { Text("刷新") }; TextButton(onClick = { call1(onClose, null) }) { Text("关闭") } }
+            Row { TextButton(onClick = { call0(onRetry) }) { Text("") }; TextButton(onClick = { call1(onClose, null) }) { Text("") } }
         }
 
     @JvmStatic fun renderPullAd(ad: Any?, expanded: Boolean, enabled: Boolean, onTap: Any?, onDismiss: Any?, onAction: Any?, composer: Composer,
@@ -82,21 +82,21 @@ object CachedVisibilityOffIcon {
 
     /** A checkup order's summary row with its dates and a link. */
     @JvmStatic fun show(first: Long, second: Long, onClick: Any?, viewModel: Any?, composer: Composer, changed: Int) = compose(composer) {
-        InfoCard("体检预约", "机构 #$first · 套餐 #$second", onClick = { call0(onClick) })
+        InfoCard("", "#$first · #$second", onClick = { call0(onClick) })
     }
 
     @JvmStatic fun submitButton(username: Any?, rememberMe: Boolean, enabled: Boolean, hint: Any?, onLogin: Any?, composer: Composer, changed: Int) =
         compose(composer) {
-            WideButton("登录", enabled = enabled) { call0(onLogin) }
+            WideButton("", enabled = enabled) { call0(onLogin) }
             if (text(hint).isNotBlank()) Text(text(hint), fontSize = 12.sp, color = Color.Gray)
         }
 
     @JvmStatic fun textInput(modifier: Any?, username: Any?, password: Any?, onUsernameChange: Any?, colors: Any?, textStyle: Any?,
         onPasswordChange: Any?, onSubmit: Any?, composer: Composer, changed: Int, changed1: Int) = compose(composer) {
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedTextField(text(username), { call1(onUsernameChange, it) }, label = { Text("账号") }, singleLine = true,
+            OutlinedTextField(text(username), { call1(onUsernameChange, it) }, label = { Text("") }, singleLine = true,
                 modifier = Modifier.fillMaxWidth())
-            OutlinedTextField(text(password), { call1(onPasswordChange, it) }, label = { Text("密码") }, singleLine = true,
+            OutlinedTextField(text(password), { call1(onPasswordChange, it) }, label = { Text("") }, singleLine = true,
                 visualTransformation = PasswordVisualTransformation(), modifier = Modifier.fillMaxWidth())
         }
     }
@@ -107,6 +107,6 @@ private fun PullAd(ad: Any?, enabled: Boolean, onTap: Any?, onDismiss: Any?) {
     if (ad == null) return
     Row(verticalAlignment = Alignment.CenterVertically) {
         InfoCard(field(ad, "title", "name"), field(ad, "subtitle", "desc"), onClick = if (enabled) ({ call0(onTap) }) else null)
-        TextButton(onClick = { call0(onDismiss) }) { Text("关闭") }
+        TextButton(onClick = { call0(onDismiss) }) { Text("") }
     }
 }

@@ -59,29 +59,29 @@ object ChatScreenKt {
         compose(composer) {
             Text(text(title), fontSize = 15.sp)
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                TextButton(onClick = { call0(onFirst) }) { Text("拍照") }
-                TextButton(onClick = { call0(onSecond) }) { Text("相册") }
-                TextButton(onClick = { call0(onThird) }) { Text("取消") }
+                TextButton(onClick = { call0(onFirst) }) { Text("") }
+                TextButton(onClick = { call0(onSecond) }) { Text("") }
+                TextButton(onClick = { call0(onThird) }) { Text("") }
             }
         }
 
     @JvmStatic fun MessageBubble(message: Any?, onAction: Any?, composer: Composer, changed: Int) = compose(composer) {
-        InfoCard(if (field(message, "role") == "user") "我" else "健康助手", field(message, "content", "text"))
+        InfoCard(if (field(message, "role") == "user") "" else "", field(message, "content", "text"))
         for (p in listField(message, "products")) InfoCard(field(p, "name"), "¥" + field(p, "price"), onClick = { call1(onAction, p) })
     }
 
     @JvmStatic fun renderContent(onHistory: Any?, onNew: Any?, viewModel: Any?, composer: Composer, changed: Int) = compose(composer) {
         Row {
-            TextButton(onClick = { call0(onHistory) }) { Text("历史记录") }
-            TextButton(onClick = { call0(onNew) }) { Text("新对话") }
+            TextButton(onClick = { call0(onHistory) }) { Text("") }
+            TextButton(onClick = { call0(onNew) }) { Text("") }
         }
     }
 
     /** Registration: delegates to the app's account form. */
     @JvmStatic fun RegisterScreen(onBack: Any?, onLogin: Any?, onAgreement: Any?, onDone: Any?, viewModel: Any?, composer: Composer, changed: Int) =
         compose(composer) {
-            AppScreen("注册", { call0(onBack) }) {
-                WideButton("已有账号，去登录") { call0(onLogin) }
+            AppScreen("", { call0(onBack) }) {
+                WideButton("") { call0(onLogin) }
                 TextButton(onClick = { call0(onAgreement) }) { Text("用户协议") }
             }
         }
@@ -92,15 +92,15 @@ object ChatScreenKt {
      */
     @JvmStatic fun SettingsScreen(onBack: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Any?, a9: Any?, a10: Any?, a11: Any?,
         a12: Any?, a13: Any?, onOpen: Any?, a14: Any?, modifier: Any?, composer: Composer, changed: Int, defaults: Int) = compose(composer) {
-        val vm: HealthViewModel7 = androidx.lifecycle.viewmodel.compose.viewModel()
+        val vm: HealthViewModel7 = androidx.hilt.navigation.compose.hiltViewModel()
         val state = (vm.stateFlow.a).collectAsState().value as? BuyMedicineUiState
-        val links = listOf("疫苗接种" to a2, "健康测评" to a3, "疾病百科" to a4, "慢病管理" to a5, "用药提醒" to a6, "我的处方" to a7,
-            "在线购药" to a8, "智能设备" to a9, "会员中心" to a10, "健康教练" to a11, "找医生" to a12, "搜索" to a13, "健康档案" to a14)
-        AppScreen("健康服务", { call0(onBack) }) {
+        val links = listOf("" to a2, "" to a3, "" to a4, "" to a5, "" to a6, "" to a7,
+            "" to a8, "" to a9, "" to a10, "" to a11, "" to a12, "" to a13, "" to a14)
+        AppScreen("", { call0(onBack) }) {
             if (state != null) {
-                if (state.notLogin) Hint("登录后查看健康数据")
+                if (state.notLogin) Hint("")
                 Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-                    Text("家人 ${state.familyCount}"); Text("档案 ${state.recordCount}"); Text("处方 ${state.rxCount}")
+                    Text("${state.familyCount}"); Text("${state.recordCount}"); Text("${state.rxCount}")
                 }
                 for (rx in state.recentRx) InfoCard(json(rx, "title").ifBlank { json(rx, "name") }, json(rx, "created_at"),
                     onClick = { call1(onOpen, json(rx, "id").toLongOrNull() ?: 0L) })
@@ -111,10 +111,10 @@ object ChatScreenKt {
 
     /** Checkup providers; a provider opens its services. */
     @JvmStatic fun ProviderScreen(onBack: Any?, onProvider: Any?, modifierOrViewModel: Any?, composer: Composer, changed: Int) = compose(composer) {
-        val vm: AppointmentViewModel = modifierOrViewModel as? AppointmentViewModel ?: androidx.lifecycle.viewmodel.compose.viewModel()
+        val vm: AppointmentViewModel = modifierOrViewModel as? AppointmentViewModel ?: androidx.hilt.navigation.compose.hiltViewModel()
         val state = vm.state.a.collectAsState().value as? app.health.AppointmentState
         LaunchedEffect(vm) { HealthCheckCoroutine(vm).invoke() }
-        AppScreen("体检机构", { call0(onBack) }) {
+        AppScreen("", { call0(onBack) }) {
             if (state == null || state.loading) Loading()
             if (!state?.error.isNullOrBlank()) Hint(state?.error.orEmpty())
             for (p in state?.list.orEmpty()) InfoCard(json(p, "name"), json(p, "address"), json(p, "phone"),
@@ -125,13 +125,13 @@ object ChatScreenKt {
     /** One checkup provider's services; a service opens the order page. */
     @JvmStatic fun ProviderDetailScreen(providerId: Long, name: Any?, onBack: Any?, onService: Any?, modifier: Any?, composer: Composer, changed: Int) =
         compose(composer) {
-            val vm: HealthViewModel2 = androidx.lifecycle.viewmodel.compose.viewModel()
+            val vm: HealthViewModel2 = androidx.hilt.navigation.compose.hiltViewModel()
             val services = androidx.compose.runtime.produceState<List<JsonObject>?>(null, providerId) {
                 val result = app.health.CartItemsHolder(vm, providerId).invoke(null)
                 val data = (result as? app.chat.ApiSuccess<*>)?.data as? JsonObject
                 value = (data?.get("list") as? kotlinx.serialization.json.JsonArray)?.mapNotNull { it as? JsonObject }.orEmpty()
             }.value
-            AppScreen(text(name).ifBlank { "体检套餐" }, { call0(onBack) }) {
+            AppScreen(text(name), { call0(onBack) }) {
                 if (services == null) Loading() else if (services.isEmpty()) Hint("暂无套餐")
                 for (s in services.orEmpty()) InfoCard(json(s, "name"), "¥" + json(s, "price"), json(s, "description"),
                     onClick = { (onService as? Function2<Any?, Any?, Any?>)?.invoke(json(s, "id").toLongOrNull() ?: 0L, providerId) })

@@ -41,10 +41,10 @@ object ColorSchemeHolder {
 
     /** A call status code as the text the call screen shows. */
     @JvmStatic fun statusMessage(status: Any?): String = when (text(status)) {
-        "0", "waiting" -> "等待接听"
-        "1", "calling", "active" -> "通话中"
-        "2", "ended" -> "通话已结束"
-        "3", "rejected" -> "对方已拒绝"
+        "0", "waiting" -> ""
+        "1", "calling", "active" -> ""
+        "2", "ended" -> ""
+        "3", "rejected" -> ""
         else -> text(status)
     }
 
@@ -84,7 +84,7 @@ object ColorSchemeHolder {
     @JvmStatic fun FamilyScreen(memberId: Long, onBack: Any?, viewModel: app.health.FamilyViewModel, composer: Composer, changed: Int) = compose(composer) {
         val state = (viewModel.familyStateFlow.source as kotlinx.coroutines.flow.StateFlow<*>).collectAsState().value
         LaunchedEffect(memberId) { app.health.FamilyListAction(memberId, viewModel).invoke() }
-        AppScreen("家庭成员", { call0(onBack) }) {
+        AppScreen("", { call0(onBack) }) {
             if (field(state, "loading") == "true") Loading()
             for (m in listField(state, "family")) InfoCard(json(m, "real_name").ifBlank { json(m, "name") }, json(m, "relation_text"), json(m, "phone"))
         }
@@ -95,7 +95,7 @@ object ColorSchemeHolder {
     }
 
     @JvmStatic fun ProductDetailContent(detail: Any?, state: Any?, viewModel: Any?, onLogin: Any?, composer: Composer, changed: Int) = compose(composer) {
-        InfoCard(field(detail, "productName"), "¥" + field(detail, "price"), "销量 " + field(detail, "sales"), field(detail, "description"))
+        InfoCard(field(detail, "productName"), "¥" + field(detail, "price"), "" + field(detail, "sales"), field(detail, "description"))
     }
 
     /** Product detail body: the detail card, quantity and the cart / buy actions. */
@@ -107,9 +107,9 @@ object ColorSchemeHolder {
     @JvmStatic fun H(onCart: Any?, onBuy: Any?, favorited: Boolean, enabled: Boolean, loading: Boolean, composer: Composer, changed: Int, defaults: Int) =
         compose(composer) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text(if (favorited) "已收藏" else "收藏", modifier = Modifier)
-                TextButton(onClick = {}, enabled = enabled && !loading) { Text(text(onCart).ifBlank { "加入购物车" }) }
-                TextButton(onClick = {}, enabled = enabled && !loading) { Text(text(onBuy).ifBlank { "立即购买" }) }
+                Text(if (favorited) "" else "", modifier = Modifier)
+                TextButton(onClick = {}, enabled = enabled && !loading) { Text(text(onCart)) }
+                TextButton(onClick = {}, enabled = enabled && !loading) { Text(text(onBuy)) }
             }
         }
 
@@ -118,12 +118,12 @@ object ColorSchemeHolder {
         composer: Composer, changed: Int) = compose(composer) {
         val state by viewModel.uiState.collectAsState()
         LaunchedEffect(state.buyDone) { if (state.buyDone) call0(onCheckout) }
-        AppScreen(state.detail?.productName ?: "商品详情", { call0(onBack) }) {
+        AppScreen(state.detail?.productName ?: "", { call0(onBack) }) {
             if (state.loading && state.detail == null) Loading()
             ProductBody(state, viewModel)
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                TextButton(onClick = { call0(onCart) }) { Text("购物车(${state.cartCount})") }
-                TextButton(onClick = { call0(onMain) }) { Text("首页") }
+                TextButton(onClick = { call0(onCart) }) { Text("(${state.cartCount})") }
+                TextButton(onClick = { call0(onMain) }) { Text("") }
             }
         }
     }
@@ -132,14 +132,14 @@ object ColorSchemeHolder {
 @androidx.compose.runtime.Composable
 private fun ProductBody(state: ProductDetailUiState, viewModel: ProductDetailViewModel) {
     val detail = state.detail ?: return
-    InfoCard(detail.productName, "¥" + detail.price, "库存 " + detail.stock, detail.description.orEmpty())
+    InfoCard(detail.productName, "¥" + detail.price, "" + detail.stock, detail.description.orEmpty())
     Row {
         TextButton(onClick = { viewModel.updateQuantity(state.qty - 1) }) { Text("-") }
         Text("${state.qty}", modifier = Modifier)
         TextButton(onClick = { viewModel.updateQuantity(state.qty + 1) }) { Text("+") }
     }
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        WideButton("加入购物车") { viewModel.viewModelScope.launch { viewModel.cartOrBuy("cart", viewModel.findSelectedSku(), state.qty) } }
+        WideButton("") { viewModel.viewModelScope.launch { viewModel.cartOrBuy("cart", viewModel.findSelectedSku(), state.qty) } }
     }
-    WideButton("立即购买") { viewModel.viewModelScope.launch { viewModel.cartOrBuy("buy", viewModel.findSelectedSku(), state.qty) } }
+    WideButton("") { viewModel.viewModelScope.launch { viewModel.cartOrBuy("buy", viewModel.findSelectedSku(), state.qty) } }
 }

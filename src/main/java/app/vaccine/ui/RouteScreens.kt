@@ -35,17 +35,17 @@ fun ChatHistoryScreen(onBack: () -> Unit, onHistory: () -> Unit) {
     val vm = chatViewModel()
     val state by vm.uploadStateFlow.collectAsState()
     var input by remember { mutableStateOf("") }
-    AppScreen("健康助手", onBack) {
-        TextButton(onClick = onHistory) { Text("历史对话") }
+    AppScreen("", onBack) {
+        TextButton(onClick = onHistory) { Text("") }
         LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             items(listField(state, "messages", "list")) { m ->
-                InfoCard(if (field(m, "role") == "user") "我" else "健康助手", field(m, "content", "text"))
+                InfoCard(if (field(m, "role") == "user") "" else "", field(m, "content", "text"))
             }
         }
-        OutlinedTextField(input, { input = it }, label = { Text("请输入您的健康问题") }, modifier = Modifier.fillMaxWidth())
+        OutlinedTextField(input, { input = it }, label = { Text("") }, modifier = Modifier.fillMaxWidth())
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            TextButton(onClick = { if (input.isNotBlank()) { vm.ask(input); input = "" } }) { Text("发送") }
-            TextButton(onClick = { vm.cancelUpload() }) { Text("停止") }
+            TextButton(onClick = { if (input.isNotBlank()) { vm.ask(input); input = "" } }) { Text("") }
+            TextButton(onClick = { vm.cancelUpload() }) { Text("") }
         }
     }
 }
@@ -55,7 +55,7 @@ fun ChatHistoryScreen(onBack: () -> Unit, onHistory: () -> Unit) {
 fun ChatInfoScreen(onBack: () -> Unit) {
     val vm = chatViewModel()
     val state by vm.uploadStateFlow.collectAsState()
-    AppScreen("历史对话", onBack) {
+    AppScreen("", onBack) {
         val sessions = listField(state, "sessions", "history", "chats")
         if (sessions.isEmpty()) Hint("暂无历史对话")
         for (s in sessions) InfoCard(field(s, "title", "question"), field(s, "created_at", "createdAt", "time"))
@@ -67,10 +67,10 @@ fun ChatInfoScreen(onBack: () -> Unit) {
 fun ConsultDetailScreen(onBack: () -> Unit) {
     val vm: CallViewModel = (LocalContext.current as? ComponentActivity)?.let { viewModel<CallViewModel>(it) } ?: viewModel()
     val state by vm.stateFlow.collectAsState()
-    AppScreen("通话", onBack) {
+    AppScreen("", onBack) {
         InfoCard(field(state, "peerName"), field(state, "peerTitle"), ColorSchemeHolder.statusMessage(field(state, "status", "phase")))
         for (m in listField(state, "messages", "chatLog")) InfoCard(field(m, "sender", "from"), field(m, "text", "content"))
-        WideButton("挂断") { vm.endCall(false); onBack() }
+        WideButton("") { vm.endCall(false); onBack() }
     }
 }
 
@@ -80,7 +80,7 @@ fun VaccineListScreen(onBack: Any?, category: Any?, start: Any?, modifier: Any?,
     val vm = chatViewModel()
     val state by vm.settingsFlow.collectAsState()
     LaunchedEffect(category) { app.aichat.DelayedStateUpdate(vm, (category as? Number)?.toLong() ?: 0L).run() }
-    AppScreen("视频", { call0(onBack) }) {
+    AppScreen("", { call0(onBack) }) {
         LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             items(listField(state, "videos", "list")) { v -> InfoCard(field(v, "title"), field(v, "author"), field(v, "description")) }
         }
@@ -91,7 +91,7 @@ fun VaccineListScreen(onBack: Any?, category: Any?, start: Any?, modifier: Any?,
 @Composable
 fun CouponListScreen(mode: String, tabs: List<*>, status: Any?, coupons: List<*>, onBack: () -> Unit, onTab: Any?, onTake: Any?, error: Any?,
     loading: Boolean, onRetry: Any?) {
-    AppScreen(if (mode == "center") "领券中心" else "我的优惠券", onBack) {
+    AppScreen(if (mode == "center") "" else "", onBack) {
         Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
             for (tab in tabs) {
                 val key = text((tab as? Pair<*, *>)?.first ?: tab)
@@ -106,9 +106,9 @@ fun CouponListScreen(mode: String, tabs: List<*>, status: Any?, coupons: List<*>
 @Composable
 fun CouponHistoryScreen(status: Any?, coupons: List<*>, records: List<*>, selectedId: Any?, onBack: () -> Unit, onSelect: Any?, onExchange: Any?,
     error: Any?, loading: Boolean, onRetry: Any?) {
-    AppScreen("积分商城", onBack) {
+    AppScreen("", onBack) {
         CouponBody(coupons, error, loading, onRetry) { c -> call1(onExchange, c) }
-        if (records.isNotEmpty()) Text("兑换记录")
+        if (records.isNotEmpty()) Text("")
         for (r in records) InfoCard(field(r, "goods_name", "name", "title"), field(r, "created_at", "time"))
     }
 }
@@ -116,13 +116,13 @@ fun CouponHistoryScreen(status: Any?, coupons: List<*>, records: List<*>, select
 /** After-sale requests. */
 @Composable
 fun CouponRecordsScreen(records: List<*>, onBack: () -> Unit, onCancel: Any?, error: Any?, loading: Boolean, onRetry: Any?) {
-    AppScreen("售后记录", onBack) { CouponBody(records, error, loading, onRetry) { r -> call1(onCancel, r) } }
+    AppScreen("", onBack) { CouponBody(records, error, loading, onRetry) { r -> call1(onCancel, r) } }
 }
 
 @Composable
 private fun CouponBody(items: List<*>, error: Any?, loading: Boolean, onRetry: Any?, onItem: (Any?) -> Unit) {
     if (loading) Loading()
-    if (text(error).isNotBlank()) { Hint(text(error)); TextButton(onClick = { call0(onRetry) }) { Text("重试") } }
+    if (text(error).isNotBlank()) { Hint(text(error)); TextButton(onClick = { call0(onRetry) }) { Text("") } }
     if (!loading && items.isEmpty()) Hint("暂无数据")
     for (item in items) InfoCard(field(item, "name", "title", "goods_name", "product_name"), field(item, "desc", "description", "status_text"),
         field(item, "amount", "points", "price"), onClick = { onItem(item) })

@@ -13,7 +13,7 @@ object FormResult {
 
     @JvmStatic fun showItemList(items: Any?, onMore: Any?, itemContent: Any?, composer: Composer, changed: Int) = compose(composer) {
         for (item in items as? List<*> ?: emptyList<Any>()) InfoCard(field(item, "name", "title"), field(item, "desc", "description"))
-        WideButton("查看更多") { call0(onMore) }
+        WideButton("") { call0(onMore) }
     }
 }
 
@@ -34,6 +34,6 @@ object SwipePivot {
     @JvmStatic fun AppointmentItem(appointment: Any?, onClick: Any?, onCancel: Any?, composer: Composer, changed: Int) = compose(composer) {
         InfoCard(field(appointment, "vaccineName"), field(appointment, "appointmentDate") + " " + field(appointment, "timeSlot"),
             field(appointment, "storeName"), onClick = { call0(onClick) })
-        androidx.compose.material3.TextButton(onClick = { call0(onCancel) }) { androidx.compose.material3.Text("取消预约") }
+        androidx.compose.material3.TextButton(onClick = { call0(onCancel) }) { androidx.compose.material3.Text("") }
     }
 }

@@ -54,6 +54,13 @@ object ScreenReader {
         return true
     }
 
+    /** Scrolls the first vertically scrollable list down by [pixels]. */
+    fun scrollDown(activity: Activity, pixels: Float): Boolean {
+        val node = nodes(activity).firstOrNull { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
+        val action = node?.config?.getOrNull(SemanticsActions.ScrollBy)?.action ?: return false
+        return action.invoke(0f, pixels)
+    }
+
     /** Runs the main looper (frames, posted work) while background calls finish, until [done] or [seconds] pass. */
     fun waitUntil(seconds: Int, done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + seconds * 1000L

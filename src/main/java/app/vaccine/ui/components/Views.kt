@@ -13,7 +13,7 @@ fun LoadingView() = Loading()
 @Composable
 fun ErrorView(message: String, title: String?, onRetry: () -> Unit) {
     Hint(message.ifBlank { title ?: "加载失败" })
-    TextButton(onClick = onRetry) { Text("重试") }
+    TextButton(onClick = onRetry) { Text("") }
 }
 
 @Composable
