@@ -31,7 +31,8 @@ fun ProfileScreen(
 ) = composer.compose {
     val vm: app.health.HealthHomeViewModel = hiltViewModel()
     val state = (vm.state as StateFlow<Any?>).collectAsState().value
-    val member = runCatching { state?.javaClass?.getField("member")?.get(state) }.getOrNull()
+    androidx.compose.runtime.LaunchedEffect(vm) { app.health.loadHomeData(vm, false) }
+    val member = (state as? app.health.HomeUiState)?.data?.member
     Page(textOf(member, "name", "realName", "real_name"), { call0(onBack) }) {
         AppCard(Modifier.padding(12.dp), contentPadding = 0.dp) {
             MenuRow("", onClick = { call0(onChronic) }); Divider()

@@ -25,6 +25,7 @@ fun RecordTabsScreen(tab: String?, onBack: Any?, onAdd: Any?, onOpenMember: Any?
     composer.compose {
         val vm: app.health.HealthViewModel5 = hiltViewModel()
         val state = (vm.uiState as StateFlow<Any?>).collectAsState().value
+        app.ui.OnFirstShow(vm) { vm.refresh() }
         StatePage("", { call0(onBack) }, state, "暂无档案", { vm.refresh() }) { item -> call1(onOpenMember, longOf(item, "memberId", "member_id", "id")) }
         app.ui.LinkButton("") { call0(onAdd) }
     }
@@ -35,5 +36,6 @@ fun ServiceDetailScreen(providerId: Long, serviceId: Long, onBack: Any?, modifie
     composer.compose {
         val vm: app.health.ServicesViewModel = hiltViewModel()
         val state = (vm.servicesStateFlow as StateFlow<Any?>).collectAsState().value
+        app.ui.OnFirstShow(providerId) { app.invoice.ui.ActionCallback(vm, providerId, 1).invoke() }
         StatePage("", { call0(onBack) }, state, "暂无可预约项目")
     }

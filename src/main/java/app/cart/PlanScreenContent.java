@@ -234,7 +234,7 @@ public final class PlanScreenContent implements ComposeLambda3 {
         this.secondArg = secondArg;
         this.callback = callback;
     }
-    @Override public final Object invoke(Object p1, Object p2, Object p3) {
+    @Override public final Object i(Object p1, Object p2, Object p3) {
         switch (this.caseIndex) {
             case 0: {
                 BoxReceiver boxScope = (BoxReceiver) p1;

@@ -50,6 +50,7 @@ private fun consultViewModel(): ConsultViewModel = hiltViewModel(LocalContext.cu
 private fun DoctorsPage(onBack: () -> Unit, onOpen: (Doctor) -> Unit, onCall: (Long, String, String) -> Unit, vm: ConsultViewModel) {
     val state by (vm._doctorState as StateFlow<DoctorState>).collectAsState()
     val list = state.list?.filterIsInstance<Doctor>() ?: emptyList()
+    app.ui.OnFirstShow(vm) { vm.search(null) }
     ListPage("", onBack, state.loading, null, list.isEmpty(), emptyText = "暂无医生") {
         items(list.size) { i ->
             val d = list[i]

@@ -29,7 +29,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  */
 public final class AnswerFilterJob
 extends j4.i_2
-implements Function2<Object, Object, Object> {
+implements q4.Function2 {
     public final /* synthetic */ MutableState data;
     public final /* synthetic */ MutableState loading;
     public final /* synthetic */ List filters;

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonObject;
  * A click callback that passes an id from json to onResult. Kinds 0 to 3 use the ResultComposables
  * getter, kind 4 parses "id", and any other kind uses the VideoFeedKt getter.
  */
-public final class IdCallbackLambda implements Function0
+public final class IdCallbackLambda implements q4.Function0
 {
    public final int kind;
     public final Function1 onResult;

@@ -19,6 +19,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -32,8 +35,11 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import app.aichat.ChatViewModel
 import app.aichat.DeviceState
+import app.aichat.HealthRecordSubmitHandler
 import app.chat.ApiError
 import app.chat.ApiSuccess
+import app.health.DeviceDataPanel
+import app.vitals.VitalTypeSelectAction
 import com.teltelio.app.data.model.DeviceType
 import com.teltelio.app.data.model.UserDevice
 import kotlinx.coroutines.flow.StateFlow
@@ -42,6 +48,8 @@ import kotlinx.coroutines.launch
 /**
  * The "media/device" page: my bound health devices (device_index.php list) with an unbind button
  * each, and a form to bind a new one (type, name, serial number). [toLogin] opens the login page.
+ * A device's reading button opens its reading form ([DeviceDataPanel]), whose submit syncs the reading
+ * (device_index.php sync).
  */
 class DeviceScreenLambda(
     private val context: Context,
@@ -64,6 +72,7 @@ class DeviceScreenLambda(
         var type by remember { mutableStateOf("") }
         var name by remember { mutableStateOf("") }
         var sn by remember { mutableStateOf("") }
+        val readingDevice = remember { mutableStateOf<Any?>(null) }
         Column(Modifier.fillMaxSize().padding(16.dp)) {
             Row {
                 TextButton(onClick = { nav.popBackStack() }) { Text("返回") }
@@ -80,6 +89,7 @@ class DeviceScreenLambda(
                             Modifier.weight(1f),
                         )
                         if (item != null) {
+                            TextButton(onClick = { readingDevice.value = item }) { Text("") }
                             Button(onClick = {
                                 scope.launch {
                                     when (val result = viewModel.repo.unbindDevice(item.id)) {
@@ -93,6 +103,7 @@ class DeviceScreenLambda(
                     }
                 }
             }
+            (readingDevice.value as? UserDevice)?.let { key(it.id) { DeviceReading(viewModel, it, readingDevice) } }
             Spacer(Modifier.height(12.dp))
             Text("绑定新设备")
             Row {
@@ -121,5 +132,26 @@ class DeviceScreenLambda(
                 }
             }) { Text("绑定") }
         }
+    }
+
+    /**
+     * The reading form of [device]: the chips pick the reading's type (blood pressure, blood glucose,
+     * heart rate); submit checks the values and syncs them through the view model, which closes the
+     * form when the sync succeeds; the panel's other button closes it.
+     */
+    @Composable
+    private fun DeviceReading(viewModel: ChatViewModel, device: UserDevice, open: MutableState<Any?>) {
+        val type = remember { mutableStateOf("blood_pressure") }
+        val (first, second, single, error) = remember { List(4) { mutableStateOf("") } }
+        Row {
+            listOf("blood_pressure", "blood_glucose", "heart_rate").forEachIndexed { i, value ->
+                FilterChip(selected = type.value == value, onClick = { VitalTypeSelectAction(Q.P0_2.of(type), Q.P0_2.of(error), i + 1).c() },
+                    label = { Text("") })
+            }
+        }
+        val close = remember { object : q4.Function0 { override fun c(): Any? { open.value = null; return Unit } } }
+        val submit = remember { HealthRecordSubmitHandler(viewModel, device, Q.P0_2.of(open)) }
+        DeviceDataPanel(device, type.value == "blood_pressure", type.value, Q.P0_2.of(first), Q.P0_2.of(second), Q.P0_2.of(single),
+            Q.P0_2.of(error), close, submit).j(Q.p_2.of(currentComposer), 0)
     }
 }

@@ -16,7 +16,6 @@ object DetailScreens {
     @JvmStatic
     fun renderDetail(id: Long, onBack: Any?, onLogin: Any?, modifier: Modifier?, composer: Composer, changed: Int) = composer.compose {
         val vm: app.health.ChronicViewModel = hiltViewModel()
-        val flow = vm.javaClass.fields.firstNotNullOfOrNull { f -> runCatching { f.get(vm) }.getOrNull() as? StateFlow<Any?> }
-        StatePage("", { call0(onBack) }, flow?.collectAsState()?.value, "暂无记录")
+        app.vaccine.ui.BuiltinSerializers.ChronicDetailScreen(id, onBack, null, vm, androidx.compose.runtime.currentComposer, 0)
     }
 }

@@ -440,7 +440,7 @@ fun StatePage(title: String, onBack: (() -> Unit)?, state: Any?, emptyText: Stri
         items(items.size) { i ->
             val item = items[i]
             AppCard(onClick = { onItem(item) }) {
-                Text(textOf(item, "name", "title", "realName", "real_name", "diseaseName", "vaccineName", "serviceName", "storeName").ifEmpty { item.toString() }, fontSize = 15.sp, fontWeight = FontWeight.SemiBold, color = TextPrimary)
+                Text(textOf(item, "name", "title", "label", "realName", "real_name", "diseaseName", "vaccineName", "serviceName", "storeName", "provider_name", "providerName").ifEmpty { item.toString() }, fontSize = 15.sp, fontWeight = FontWeight.SemiBold, color = TextPrimary)
                 val sub = textOf(item, "subtitle", "description", "summary", "relation", "hospital", "address", "remark", "content")
                 if (sub.isNotEmpty()) Text(sub, fontSize = 13.sp, color = TextSecondary, maxLines = 2)
                 val time = textOf(item, "date", "appointmentDate", "appointment_date", "createdAt", "created_at", "updatedAt")

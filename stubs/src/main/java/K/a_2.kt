@@ -67,7 +67,7 @@ private fun AiBubble(message: app.aichat.AiMessage) {
 fun e(onBack: Any?, viewModel: app.aichat.ChatViewModel, composer: Q.p_2, changed: Int) = composer.compose {
     val flow = viewModel.uploadStateFlow as MutableStateFlow<app.aichat.AiState>
     val state by flow.collectAsState()
-    Page("AI 健康助手", { call0(onBack) }) {
+    Page("", { call0(onBack) }) {
         LazyColumn(Modifier.weight(1f).fillMaxWidth().padding(horizontal = 12.dp)) {
             items(state.messages.filterIsInstance<app.aichat.AiMessage>()) { AiBubble(it) }
         }
@@ -77,8 +77,8 @@ fun e(onBack: Any?, viewModel: app.aichat.ChatViewModel, composer: Q.p_2, change
                     val cur = flow.value
                     if (flow.compareAndSet(cur, app.aichat.AiState.`copy$default`(cur, null, 0L, text, false, null, null, false, 123))) break
                 }
-            }, Modifier.weight(1f), placeholder = "有什么健康问题想问我？")
-            LinkButton(if (state.streaming) "回答中" else "发送") { app.aichat.AiSendAction(viewModel, 0).c() }
+            }, Modifier.weight(1f), placeholder = "")
+            LinkButton(if (state.streaming) "" else "") { app.aichat.AiSendAction(viewModel, 0).c() }
         }
     }
 }

@@ -127,7 +127,7 @@ fun Z(name: String, composer: Q.p_2, changed: Int) = composer.compose {
 
 /** A title bar: back on the left, title, an action on the right. */
 fun o(title: String, onBack: Any?, onAction: Any?, composer: Q.p_2, changed: Int) = composer.compose {
-    app.ui.AppTopBar(title, { call0(onBack) }) { app.ui.LinkButton("更多") { call0(onAction) } }
+    app.ui.AppTopBar(title, { call0(onBack) }) { app.ui.LinkButton("") { call0(onAction) } }
 }
 
 /** A pharmacy row of the pharmacy home (logo, name, address, delivery info). */
@@ -138,7 +138,7 @@ fun J(store: com.teltelio.app.data.model.PharmacyStoreLite, onClick: Any?, compo
             Column(Modifier.padding(start = 12.dp).weight(1f)) {
                 Text(store.name ?: "", fontSize = 15.sp, fontWeight = FontWeight.SemiBold, color = TextPrimary)
                 Text(store.address ?: "", fontSize = 12.sp, color = TextSecondary, maxLines = 1)
-                Text("配送费 ¥${store.deliveryFee ?: "0"}  起送 ¥${store.minOrderAmount ?: "0"}  月售 ${store.monthSales}", fontSize = 12.sp, color = TextSecondary)
+                Text("" + (store.deliveryFee ?: "0") + "" + (store.minOrderAmount ?: "0") + "" + store.monthSales, fontSize = 12.sp, color = TextSecondary)
             }
         }
     }
@@ -156,7 +156,7 @@ fun j(card: com.teltelio.app.data.model.ProductCard, onClick: Any?, composer: Q.
 /** The download progress panel of an app update (state, version text). */
 fun b(state: app.update.DownloadingState, text: String, composer: Q.p_2, changed: Int) = composer.compose {
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        Text(if (text.isEmpty()) "正在下载新版本" else "正在下载 $text", color = TextPrimary, fontSize = 14.sp)
+        Text(if (text.isEmpty()) "" else "" + text, color = TextPrimary, fontSize = 14.sp)
         Spacer(Modifier.height(8.dp))
         LinearProgressIndicator(progress = { state.progress / 100f }, modifier = Modifier.fillMaxWidth(), color = PrimaryColor)
         Text("${state.progress}%", Modifier.padding(top = 4.dp), color = TextSecondary, fontSize = 12.sp)
@@ -177,7 +177,7 @@ fun z(first: String, second: String, third: String, fourth: String, fifth: Strin
 fun U(onBack: Any?, vm: Any, composer: Q.p_2, changed: Int) = composer.compose {
     val viewModel = vm as app.call.CallViewModel
     val state by viewModel.stateFlow.collectAsState()
-    Page(state.peerName.ifEmpty { "通话" }, { viewModel.endCall(false); call0(onBack) }) {
+    Page(state.peerName.ifEmpty { "" }, { viewModel.endCall(false); call0(onBack) }) {
         Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
             Text(state.peerName, fontSize = 20.sp, fontWeight = FontWeight.SemiBold, color = TextPrimary)
             Text(state.peerTitle, fontSize = 13.sp, color = TextSecondary)
@@ -193,9 +193,9 @@ fun U(onBack: Any?, vm: Any, composer: Q.p_2, changed: Int) = composer.compose {
             }
         }
         Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            app.ui.LinkButton(if (state.videoOn) "关闭摄像头" else "打开摄像头") { viewModel.toggleLocalPreview(!state.videoOn) }
+            app.ui.LinkButton(if (state.videoOn) "" else "") { viewModel.toggleLocalPreview(!state.videoOn) }
             Spacer(Modifier.weight(1f))
-            PrimaryButton("挂断", { viewModel.endCall(false); call0(onBack) }, Modifier.width(120.dp))
+            PrimaryButton("", { viewModel.endCall(false); call0(onBack) }, Modifier.width(120.dp))
         }
     }
 }
@@ -204,15 +204,15 @@ fun U(onBack: Any?, vm: Any, composer: Q.p_2, changed: Int) = composer.compose {
 fun X(state: app.order.checkout.OrderCreateUiState, viewModel: app.order.checkout.OrderCreateViewModel, composer: Q.p_2, changed: Int) =
     composer.compose {
         AppCard(Modifier.padding(top = 12.dp)) {
-            Text("用药人信息（处方药必填）", fontSize = 15.sp, fontWeight = FontWeight.SemiBold, color = TextPrimary)
+            Text("", fontSize = 15.sp, fontWeight = FontWeight.SemiBold, color = TextPrimary)
             LazyRow(Modifier.padding(vertical = 6.dp)) {
                 items(state.savedBuyers.filterIsInstance<com.teltelio.app.data.model.RxBuyer>()) { buyer ->
                     ChoiceChip(buyer.name ?: "", state.pickedBuyerId == buyer.id, { viewModel.selectBuyer(buyer.id) })
                 }
             }
-            FormField("姓名", state.buyerName ?: "", { v -> updateBuyer(viewModel) { copyBuyer(it, name = v) } })
-            FormField("身份证号", state.buyerIdCard ?: "", { v -> updateBuyer(viewModel) { copyBuyer(it, idCard = v) } })
-            FormField("手机号", state.buyerPhone ?: "", { v -> updateBuyer(viewModel) { copyBuyer(it, phone = v) } }, keyboard = KeyboardType.Phone)
+            FormField("", state.buyerName ?: "", { v -> updateBuyer(viewModel) { copyBuyer(it, name = v) } })
+            FormField("", state.buyerIdCard ?: "", { v -> updateBuyer(viewModel) { copyBuyer(it, idCard = v) } })
+            FormField("", state.buyerPhone ?: "", { v -> updateBuyer(viewModel) { copyBuyer(it, phone = v) } }, keyboard = KeyboardType.Phone)
             state.validationError()?.let { Text(it, color = app.ui.PriceColor, fontSize = 12.sp) }
         }
     }
@@ -257,7 +257,7 @@ fun i0(video: com.teltelio.app.data.model.ShortVideo, viewModel: app.aichat.Chat
             NetImage(video.cover, Modifier.fillMaxSize())
             Column(Modifier.align(Alignment.BottomStart).padding(16.dp)) {
                 Text(video.title ?: "", color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
-                Text("查看商品", Modifier.padding(top = 8.dp).clickable { call1(onProduct, video) }, color = Color.White, fontSize = 13.sp)
+                Text("", Modifier.padding(top = 8.dp).clickable { call1(onProduct, video) }, color = Color.White, fontSize = 13.sp)
             }
         }
     }

@@ -96,8 +96,8 @@ fun h(title: String, options: List<*>, selected: Map<*, *>, enabled: Boolean, on
 /** A confirm / cancel pair of buttons. */
 fun z(onConfirm: Any?, onCancel: Any?, style: Any?, composer: Q.p_2, changed: Int) = composer.compose {
     Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-        OutlinedButton(onClick = { call0(onCancel) }, modifier = Modifier.weight(1f)) { Text("取消") }
-        PrimaryButton("确定", { call0(onConfirm) }, Modifier.weight(1f))
+        OutlinedButton(onClick = { call0(onCancel) }, modifier = Modifier.weight(1f)) { Text("") }
+        PrimaryButton("", { call0(onConfirm) }, Modifier.weight(1f))
     }
 }
 
@@ -105,7 +105,7 @@ fun z(onConfirm: Any?, onCancel: Any?, style: Any?, composer: Q.p_2, changed: In
 fun a(item: com.teltelio.app.data.model.VaccineAppointment, onClick: Any?, composer: Q.p_2, changed: Int) = composer.compose {
     AppCard(onClick = { call0(onClick) }) {
         Text(item.vaccineName ?: "", fontSize = 15.sp, fontWeight = FontWeight.SemiBold, color = TextPrimary)
-        Text("${item.appointmentDate ?: ""} ${item.timeSlot ?: ""}  第${item.doseNo}针", fontSize = 13.sp, color = TextSecondary)
+        Text("${item.appointmentDate ?: ""} ${item.timeSlot ?: ""}  " + "" + item.doseNo + "", fontSize = 13.sp, color = TextSecondary)
         Text("${item.storeName ?: ""}  ${item.status ?: ""}", fontSize = 12.sp, color = TextSecondary)
     }
 }
@@ -115,7 +115,7 @@ fun b(item: com.teltelio.app.data.model.Assessment, onClick: Any?, composer: Q.p
     AppCard(onClick = { call0(onClick) }) {
         Text(item.title ?: "", fontSize = 15.sp, fontWeight = FontWeight.SemiBold, color = TextPrimary)
         Text(item.desc ?: item.description ?: "", fontSize = 13.sp, color = TextSecondary, maxLines = 2)
-        Text("${item.questionCount}题 · 约${item.estimatedTime ?: ""} · ${item.takenCount}人已测", fontSize = 12.sp, color = TextSecondary)
+        Text("" + item.questionCount + "" + (item.estimatedTime ?: "") + "" + item.takenCount + "", fontSize = 12.sp, color = TextSecondary)
     }
 }
 
@@ -123,7 +123,7 @@ fun b(item: com.teltelio.app.data.model.Assessment, onClick: Any?, composer: Q.p
 fun i(item: com.teltelio.app.data.model.ChronicItem, onClick: Any?, composer: Q.p_2, changed: Int) = composer.compose {
     AppCard(onClick = { call0(onClick) }) {
         Text(item.displayName ?: item.diseaseName ?: "", fontSize = 15.sp, fontWeight = FontWeight.SemiBold, color = TextPrimary)
-        Text("确诊：${item.diagnosedDate ?: "-"}  下次复查：${item.nextCheckup ?: "-"}", fontSize = 13.sp, color = TextSecondary)
+        Text("" + (item.diagnosedDate ?: "-") + "" + (item.nextCheckup ?: "-"), fontSize = 13.sp, color = TextSecondary)
     }
 }
 
@@ -154,17 +154,17 @@ internal fun ProfileEditPage(onBack: Any?, vm: app.mall.viewmodel.ProfileViewMod
     var email by remember(state.email) { mutableStateOf(state.email ?: "") }
     var phone by remember(state.phone) { mutableStateOf(state.phone ?: "") }
     var code by remember { mutableStateOf("") }
-    Page("编辑资料", { call0(onBack) }) {
+    Page("", { call0(onBack) }) {
         Column(Modifier.padding(16.dp)) {
             AppCard {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     NetImage(state.avatar, Modifier.size(64.dp))
-                    Text(if (state.avatarUploading) "头像上传中…" else "头像", Modifier.padding(start = 12.dp), color = TextSecondary)
+                    Text(if (state.avatarUploading) "" else "", Modifier.padding(start = 12.dp), color = TextSecondary)
                 }
-                FormField("昵称", nickname, { nickname = it })
-                FormField("邮箱", email, { email = it }, keyboard = KeyboardType.Email)
+                FormField("", nickname, { nickname = it })
+                FormField("", email, { email = it }, keyboard = KeyboardType.Email)
                 Spacer(Modifier.height(8.dp))
-                PrimaryButton(if (state.saving) "保存中…" else "保存", {
+                PrimaryButton(if (state.saving) "" else "", {
                     vm.viewModelScope.launch {
                         app.mall.viewmodel.ProfileUpdateCoroutine(vm, app.health.BooleanCallback(0), nickname, state.avatar ?: "", email, emptyMap()).execute()
                     }
@@ -172,16 +172,16 @@ internal fun ProfileEditPage(onBack: Any?, vm: app.mall.viewmodel.ProfileViewMod
             }
             Spacer(Modifier.height(12.dp))
             AppCard {
-                Text("绑定手机", fontSize = 15.sp, fontWeight = FontWeight.SemiBold, color = TextPrimary)
-                FormField("手机号", phone, { phone = it }, keyboard = KeyboardType.Phone)
+                Text("", fontSize = 15.sp, fontWeight = FontWeight.SemiBold, color = TextPrimary)
+                FormField("", phone, { phone = it }, keyboard = KeyboardType.Phone)
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    FormField("验证码", code, { code = it }, Modifier.weight(1f), keyboard = KeyboardType.Number)
-                    LinkButton(if (state.codeSent) "已发送" else "获取验证码") {
+                    FormField("", code, { code = it }, Modifier.weight(1f), keyboard = KeyboardType.Number)
+                    LinkButton(if (state.codeSent) "" else "") {
                         vm.viewModelScope.launch { app.mall.viewmodel.SendCodeCoroutine(vm, phone).execute() }
                     }
                 }
                 if (!state.phoneMsg.isNullOrEmpty()) Text(state.phoneMsg, fontSize = 12.sp, color = TextSecondary)
-                PrimaryButton("绑定", {
+                PrimaryButton("", {
                     vm.viewModelScope.launch { app.mall.viewmodel.BindPhoneContinuation(vm, { }, phone, code).invoke() }
                 })
             }

@@ -115,7 +115,7 @@ fun m(label: String, composer: Q.p_2, changed: Int) = composer.compose {
 
 /** A title bar: back, title, an action. */
 fun p(title: String, onBack: Any?, onAction: Any?, composer: Q.p_2, changed: Int) = composer.compose {
-    AppTopBar(title, { call0(onBack) }) { LinkButton("完成") { call0(onAction) } }
+    AppTopBar(title, { call0(onBack) }) { LinkButton("") { call0(onAction) } }
 }
 
 /** A titled option group: each item a chip reporting itself. */
@@ -142,10 +142,10 @@ private fun ItemRows(items: List<*>, onAction: Any?, leading: Any?, trailing: An
         items.forEach { item ->
             Row(Modifier.fillMaxWidth().clickable { call1(leading, item) }.padding(vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
                 Text(item?.toString() ?: "", Modifier.weight(1f), fontSize = 14.sp, color = TextPrimary)
-                LinkButton("删除") { call1(trailing, item) }
+                LinkButton("") { call1(trailing, item) }
             }
         }
-        PrimaryButton("添加", { call0(onAction) })
+        PrimaryButton("", { call0(onAction) })
     }
 }
 

@@ -131,23 +131,23 @@ internal fun LoginPage(onLoggedIn: Any?, onRegister: Any?, onAgreement: Any?, on
     val form by formFlow.collectAsState()
     val ui by (vm.uiState as StateFlow<app.auth.LoginUiState>).collectAsState()
     LaunchedEffect(ui.done) { if (ui.done) call0(onLoggedIn) }
-    Page("登录", { call0(onSkip) }) {
+    Page("", { call0(onSkip) }) {
         Column(Modifier.padding(24.dp)) {
-            Text("欢迎登录", fontSize = 24.sp, fontWeight = FontWeight.SemiBold, color = TextPrimary)
+            Text("", fontSize = 24.sp, fontWeight = FontWeight.SemiBold, color = TextPrimary)
             Spacer(Modifier.height(24.dp))
-            FormField("账号", form.username, { formFlow.value = app.auth.LoginForm(it, form.password) }, placeholder = "请输入用户名或手机号")
-            FormField("密码", form.password, { formFlow.value = app.auth.LoginForm(form.username, it) }, password = true)
+            FormField("", form.username, { formFlow.value = app.auth.LoginForm(it, form.password) }, placeholder = "")
+            FormField("", form.password, { formFlow.value = app.auth.LoginForm(form.username, it) }, password = true)
             ui.error?.let { Text(it, color = app.ui.PriceColor, fontSize = 13.sp, modifier = Modifier.padding(top = 4.dp)) }
             Spacer(Modifier.height(16.dp))
-            PrimaryButton(if (ui.loading) "登录中…" else "登录", { vm.login() }, enabled = !ui.loading)
+            PrimaryButton(if (ui.loading) "" else "", { vm.login() }, enabled = !ui.loading)
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                LinkButton("注册账号") { call0(onRegister) }
-                LinkButton("随便逛逛") { call0(onSkip) }
+                LinkButton("") { call0(onRegister) }
+                LinkButton("") { call0(onSkip) }
             }
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Text("登录即同意", fontSize = 12.sp, color = TextSecondary)
-                LinkButton("《用户协议》") { call0(onAgreement) }
-                LinkButton("《隐私政策》") { call0(onPrivacy) }
+                Text("", fontSize = 12.sp, color = TextSecondary)
+                LinkButton("") { call0(onAgreement) }
+                LinkButton("") { call0(onPrivacy) }
             }
         }
     }
@@ -157,23 +157,23 @@ internal fun LoginPage(onLoggedIn: Any?, onRegister: Any?, onAgreement: Any?, on
 fun r(onBack: Any?, onProduct: Any?, onArticle: Any?, onDrug: Any?, onCoaches: Any?, viewModel: app.search.SearchViewModel, composer: Q.p_2, changed: Int) =
     composer.compose { SearchPage(onBack, onProduct, onArticle, onDrug, onCoaches, viewModel) }
 
-private val searchTabs = listOf("all" to "全部", "product" to "商品", "article" to "文章", "video" to "视频", "store" to "门店", "coach" to "顾问", "doctor" to "医生")
+private val searchTabs = listOf("all" to "全部", "product" to "", "article" to "", "video" to "", "store" to "", "coach" to "", "doctor" to "")
 
 @Composable
 internal fun SearchPage(onBack: Any?, onProduct: Any?, onArticle: Any?, onDrug: Any?, onCoaches: Any?, vm: app.search.SearchViewModel) {
     val state by vm.uiState.collectAsState()
     var keyword by remember { mutableStateOf(state.keyword ?: "") }
-    Page("搜索", { call0(onBack) }) {
+    Page("", { call0(onBack) }) {
         Row(Modifier.padding(horizontal = 12.dp), verticalAlignment = Alignment.CenterVertically) {
-            FormField("", keyword, { keyword = it }, Modifier.weight(1f), placeholder = "搜索商品、药品、医生、文章")
-            LinkButton("搜索") { if (keyword.isNotBlank()) vm.launch(keyword.trim()) }
+            FormField("", keyword, { keyword = it }, Modifier.weight(1f), placeholder = "")
+            LinkButton("") { if (keyword.isNotBlank()) vm.launch(keyword.trim()) }
         }
         if (!state.hasSearched) {
             Column(Modifier.padding(12.dp)) {
-                SectionTitle("热门搜索")
+                SectionTitle("")
                 SearchChips(state.hotKeywords ?: emptyList<Any>()) { keyword = it; vm.launch(it) }
                 if (!state.history.isNullOrEmpty()) {
-                    SectionTitle("搜索历史", trailing = "清空", onTrailing = { vm.clearHistory() })
+                    SectionTitle("", trailing = "", onTrailing = { vm.clearHistory() })
                     SearchChips(state.history) { keyword = it; vm.launch(it) }
                 }
             }

@@ -196,7 +196,7 @@ object UserApi {
             o("points" to task.l("points"), "total_points" to u.l("points"))
         }
         get("feedback_index.php") { r ->
-            if (r.action == "categories") o("list" to Db.t("feedback_categories").rows.map { it.out() })
+            if (r.action == "categories") o("list" to Db.t("feedback_categories").rows.map { it.s("label") })
             else page(Db.t("feedback").of(r.uid).reversed(), r, 20)
         }
         post("feedback_index.php") { r ->

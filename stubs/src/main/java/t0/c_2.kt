@@ -77,15 +77,17 @@ fun d(onBack: Any?, viewModel: app.invoice.ui.FeedbackViewModel, composer: Q.p_2
     OnFirstShow(viewModel) { viewModel.loadInitialData() }
     val records = state.records ?: emptyList<Any?>()
     val titles = state.titles?.filterIsInstance<com.teltelio.app.data.model.InvoiceTitle>() ?: emptyList()
-    ListPage("发票中心", { call0(onBack) }, false, null, records.isEmpty() && titles.isEmpty(), emptyText = "暂无发票记录") {
-        if (records.isNotEmpty()) item { SectionTitle("开票记录") }
-        items(records.size) { i -> AppCard { Text(records[i].toString(), fontSize = 13.sp, color = TextPrimary) } }
-        if (titles.isNotEmpty()) item { SectionTitle("发票抬头") }
+    ListPage("", { call0(onBack) }, false, null, records.isEmpty() && titles.isEmpty(), emptyText = "暂无发票记录", header = { app.invoice.ui2.InvoiceScreens.TitleEditor(viewModel, state) }) {
+        if (records.isNotEmpty()) item { SectionTitle("") }
+        items(records.size) { i -> val r = records[i] as com.teltelio.app.data.model.InvoiceInfo
+            AppCard { Text("${r.orderNo}  ${r.title}  ¥${r.amount}  ${r.statusText}", fontSize = 13.sp, color = TextPrimary) } }
+        if (titles.isNotEmpty()) item { SectionTitle("") }
         items(titles.size) { i ->
             val t = titles[i]
             AppCard {
                 Text(t.title ?: "", fontSize = 15.sp, fontWeight = FontWeight.SemiBold, color = TextPrimary)
                 Text(listOf(t.type ?: "", t.taxNo ?: t.taxNumber ?: "").filter { it.isNotEmpty() }.joinToString("  "), fontSize = 12.sp, color = TextSecondary)
+                app.invoice.ui2.InvoiceScreens.TitleActions(viewModel, t)
             }
         }
     }

@@ -84,6 +84,9 @@ public final class Fwd {
                 || o instanceof androidx.compose.foundation.layout.BoxScope) {
             return o instanceof W_2 ? o : arrange.BoxReceiver.of(o);
         }
+        if (o instanceof androidx.compose.runtime.internal.ComposableLambda l) {
+            return Y.c_2.of(l);
+        }
         if (o instanceof androidx.compose.foundation.lazy.LazyItemScope) {
             return androidx.compose.foundation.lazy.a_2.of(o);
         }

@@ -1439,11 +1439,11 @@ class ChronicRepository @Inject constructor(@JvmField val api: HealthApi) {
         // ArticleLite throws to the caller.
         return when (result) {
             is ApiSuccess -> {
-                // A null or missing "data" gives an empty list, not an error.
+                // A null or missing "data" gives an empty list, not an error. A paged answer holds the list under "list".
                 val list = result.data?.let {
                     ApiJson.json.decodeFromJsonElement(
                         ListSerializer(ArticleLite.serializer()),
-                        it
+                        (it as? JsonObject)?.get("list") ?: it
                     )
                 } ?: emptyList()
                 // Fall back to the cover image when the cover is blank, then make the URL absolute.

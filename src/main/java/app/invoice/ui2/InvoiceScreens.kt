@@ -13,6 +13,7 @@ import androidx.compose.material.icons.filled.FavoriteBorder
 import androidx.compose.material.icons.filled.History
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -25,13 +26,25 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
+import com.teltelio.app.data.model.InvoiceTitle
 import app.invoice.ui.AftersaleState
+import app.invoice.ui.AmountUpdateTask
 import app.invoice.ui.FeedbackViewModel
+import app.invoice.ui.InputTextHandler
+import app.invoice.ui.InvoiceState
+import app.invoice.ui.InvoiceTitleAction
+import app.invoice.ui.InvoiceTitleSubmitTask
+import app.invoice.ui.RefundSubmitTask
+import app.invoice.ui.SelectTitleTask
+import app.invoice.ui.SubmitAction
+import app.invoice.ui.TitleFieldUpdate
 import app.invoice.ui.SubmitAfterSaleRequest
 import app.ui.AppCard
 import app.ui.ChoiceChip
 import app.ui.FormField
 import app.ui.LabelValueRow
+import app.ui.LinkButton
 import app.ui.OnFirstShow
 import app.ui.Page
 import app.ui.PrimaryButton
@@ -141,5 +154,55 @@ object InvoiceScreens {
                 }, enabled = !submitting)
             }
         }
+    }
+
+    private val invoiceTypes = listOf(1L to "", 2L to "")
+    private val titleTypes = listOf(1L to "", 2L to "")
+
+    /** Request an invoice for an order (route extra/invoice/apply/{orderId}): title, invoice type, e-mail, submit. */
+    @JvmStatic
+    fun invoiceApplyScreen(orderId: Long, onBack: Any?, onSuccess: Any?, viewModel: FeedbackViewModel, composer: Composer, changed: Int) =
+        composer.compose {
+            val state = (viewModel.form as StateFlow<InvoiceState>).collectAsState().value
+            OnFirstShow(orderId) { C4.B_2.s(viewModel.viewModelScope, null, null, SelectTitleTask(viewModel, orderId, null), 3) }
+            Page("", { call0(onBack) }) {
+                Column(Modifier.padding(12.dp)) {
+                    AppCard {
+                        state.titles.map { it as InvoiceTitle }.forEach { t -> ChoiceChip(t.title, state.selectedTitleId == t.id, { InvoiceTitleAction(0, viewModel, t).c() }) }
+                    }
+                    Spacer(Modifier.height(12.dp))
+                    AppCard {
+                        Row { invoiceTypes.forEach { (k, label) -> ChoiceChip(label, state.invoiceType == k, { AmountUpdateTask(viewModel, k, 1).c() }) } }
+                        FormField("", state.email, { InputTextHandler(viewModel, 2).a(it) }, keyboard = KeyboardType.Email)
+                    }
+                    Spacer(Modifier.height(16.dp))
+                    val done = object : q4.a_2 { override fun invoke(): Any? = call0(onSuccess) }
+                    PrimaryButton("", { RefundSubmitTask(viewModel, done, 0).c() }, enabled = !state.applying)
+                }
+            }
+        }
+
+    /** The invoice centre's title editor: an add link when nothing is edited, else the fields of the title being edited. */
+    @Composable
+    fun TitleEditor(vm: FeedbackViewModel, state: InvoiceState) {
+        val t = state.editing
+        if (t == null) LinkButton("") { InvoiceTitleSubmitTask(vm, 0).c() } else AppCard(Modifier.padding(12.dp)) {
+            Row { titleTypes.forEach { (k, label) -> ChoiceChip(label, t.getEffectiveTypeId() == k, { SubmitAction(1, k, vm, t).invoke() }) } }
+            FormField("", t.title, { TitleFieldUpdate(0, vm, t).invoke(it) })
+            if (t.getEffectiveTypeId() == 2L) FormField("", t.taxNo, { TitleFieldUpdate(1, vm, t).invoke(it) })
+            FormField("", t.phone, { TitleFieldUpdate(2, vm, t).invoke(it) })
+            FormField("", t.address, { TitleFieldUpdate(3, vm, t).invoke(it) })
+            Row {
+                LinkButton("") { InvoiceTitleSubmitTask(vm, 1).c() }
+                PrimaryButton("", { InvoiceTitleSubmitTask(vm, 2).c() }, Modifier.weight(1f), enabled = !state.savingTitle)
+            }
+        }
+    }
+
+    /** Edit / delete links of one saved title. */
+    @Composable
+    fun TitleActions(vm: FeedbackViewModel, t: InvoiceTitle) = Row {
+        LinkButton("") { InvoiceTitleAction(1, vm, t).c() }
+        LinkButton("") { InvoiceTitleAction(2, vm, t).c() }
     }
 }

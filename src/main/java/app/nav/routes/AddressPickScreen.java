@@ -9,7 +9,7 @@ public final class AddressPickScreen implements q4.Function4 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object entry, Object composer, Object flags) {
+    public final Object r(Object scope, Object entry, Object composer, Object flags) {
         return this.screen.invoke(scope, entry, composer, flags);
     }
 }

@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function4;
  * a LazyItemScope, an index and an X_2. A mismatched index and captured pair fails with
  * ClassCastException on the first invoke.
  */
-public final class RouteComposable implements Function4 {
+public final class RouteComposable implements q4.Function4 {
     /**
      * Chooses the body in invoke. 0 is handled after the switch, 1 to 12 by their cases and
      * everything else by the default.
@@ -64,7 +64,7 @@ public final class RouteComposable implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+    public final Object r(Object p1, Object p2, Object p3, Object p4) {
         // Every case runs inside this try so that checked exceptions, such as the
         // UnsupportedEncodingException declared by URLDecoder.decode(String, String), leave invoke
         // through sneakyThrow unwrapped. Function4.invoke declares no checked exceptions.

@@ -302,7 +302,7 @@ class ShopNavGraph(
                 val followVm: FeedbackViewModel = hiltViewModel(activity)
                 followVm.listener = NavGraphSetup(24)
                 val orderId = entry.arguments?.getLong("orderId") ?: 0L
-                InvoiceScreens.invoiceListScreen(
+                InvoiceScreens.invoiceApplyScreen(
                     orderId,
                     { navController.popBackStack() },
                     { navController.popBackStack() },

@@ -43,6 +43,8 @@ public final class NavArgType implements Function1 {
                 arg.setType(NavType.BoolType);
                 arg.setDefaultValue(false);
                 break;
+            case 11: // order detail id: OrderDetailViewModel reads it as text
+            case 18: // drug id: the drug route parses it from text
             case 21: // providerName
                 arg.setType(NavType.StringType);
                 break;

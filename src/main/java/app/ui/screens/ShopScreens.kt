@@ -168,7 +168,8 @@ fun TaskCenterPage(onBack: () -> Unit, onTask: (Any?) -> Unit, vm: TaskViewModel
             if (state.loading) LoadingView()
             else state.overview?.let { overview ->
                 Spacer(Modifier.height(12.dp))
-                AppCard { Text(overview.toString(), fontSize = 13.sp, color = TextSecondary, modifier = Modifier.padding(4.dp)) }
+                AppCard { Text("${overview.points} / ${overview.continuousDays}", fontSize = 13.sp, color = TextSecondary, modifier = Modifier.padding(4.dp)) }
+                overview.tasks.filterIsInstance<com.teltelio.app.data.model.DailyTask>().forEach { t -> AppCard(onClick = { onTask(t.code) }) { LabelValueRow(t.title, "+${t.points}"); Text(t.description, fontSize = 12.sp, color = TextSecondary) } }
             }
             LinkButton("") { scope.launch { app.invoice.ui.LoadPointRecords(vm).invoke() } }
         }

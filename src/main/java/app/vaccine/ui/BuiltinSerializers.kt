@@ -280,9 +280,12 @@ object BuiltinSerializers {
 
     /** Mall categories (tree), opening the product list of one. */
     @JvmStatic fun EditScreen(onBack: Any?, onCategory: Any?, onSearch: Any?, modifier: Any?, composer: Composer, changed: Int) = compose(composer) {
+        val vm: app.home2.ProductListViewModel = androidx.hilt.navigation.compose.hiltViewModel()
+        val s = (vm.uiState as StateFlow<Any?>).collectAsState().value as? app.home2.ProductListState
         AppScreen("", { call0(onBack) }) {
             WideButton("") { call0(onSearch) }
-            WideButton("") { call1(onCategory, 0L) }
+            for (p in listOfNotNull(s?.categories, s?.recommended).flatten()) InfoCard(app.ui.textOf(p, "name", "label"), app.ui.textOf(p, "price"),
+                onClick = { if (app.ui.textOf(p, "price").isNotEmpty()) call1(onCategory, app.ui.longOf(p, "id")) })
         }
     }
 

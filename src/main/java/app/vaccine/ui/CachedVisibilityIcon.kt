@@ -188,7 +188,7 @@ object CachedVisibilityIcon {
             AppScreen("", { call0(onBack) }) {
                 if (loading) Loading()
                 if (text(error).isNotBlank()) { Hint(text(error)); TextButton(onClick = { call0(onRetry) }) { Text("") } }
-                for (p in items as? List<*> ?: emptyList<Any>()) InfoCard(json(p, "name"), json(p, "address"), json(p, "phone"))
+                for (p in items as? List<*> ?: emptyList<Any>()) InfoCard(field(p, "question", "name"), field(p, "answer", "address"), field(p, "category", "phone"))
             }
         }
 }

@@ -4,6 +4,9 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import app.auth.LoginForm
 import app.auth.LoginUiState
 import app.auth.LoginViewModel
@@ -149,16 +152,25 @@ class AuthJobsTest {
     @Test fun anExpiredSessionOpensTheLoginPageWhoseLinksShowTheAgreementAndPrivacyTexts() {
         assertTrue(login("demo", "123456").done)
         Db.tokens.clear()
+        runBlocking { app.data.repository.AppPreferences(RuntimeEnvironment.getApplication()).acceptAgreement() }
         withApp { activity ->
-            await("login page after the 401") { shown(activity).any { it.contains("欢迎登录") } }
+            await("login page after the 401") { loginLinks(activity).size == 2 }
             assertNull("the dead token is dropped", runBlocking { tokens.read() })
-            for ((link, paragraphs) in listOf("《用户协议》" to PolicyTexts.userAgreementParagraphs, "《隐私政策》" to PolicyTexts.privacyPolicyParagraphs)) {
-                assertTrue(ScreenReader.click(activity, link))
-                await("$link text") { shown(activity).contains(paragraphs[0]) }
+            for ((link, paragraphs) in listOf(0 to PolicyTexts.userAgreementParagraphs, 1 to PolicyTexts.privacyPolicyParagraphs)) {
+                assertFalse(shown(activity).contains(paragraphs[0]))
+                loginLinks(activity)[link].config[SemanticsActions.OnClick].action!!.invoke()
+                await("link $link text") { shown(activity).contains(paragraphs[0]) }
                 app.chat.LoginRedirect.toLogin()
-                await("login page") { shown(activity).any { it.contains("欢迎登录") } }
+                await("login page") { loginLinks(activity).size == 2 && !shown(activity).contains(paragraphs[0]) }
             }
         }
+    }
+
+    /** The login page (its labels are hidden) is the page with a password field; its last two clickables are the agreement and privacy links. */
+    private fun loginLinks(activity: Activity): List<SemanticsNode> {
+        val nodes = ScreenReader.nodes(activity)
+        return if (nodes.none { SemanticsProperties.Password in it.config }) emptyList()
+        else nodes.filter { SemanticsActions.OnClick in it.config }.takeLast(2)
     }
 
     @Test fun changesThePasswordAndEndsTheSession() {

@@ -5,10 +5,12 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import app.aichat.ChatViewModel
 import app.aichat.DeviceBindHandler
+import app.aichat.HealthRecordSubmitHandler
 import app.auth.TokenStore
 import app.chat.ApiSuccess
 import app.data.repository.AuthRepository
 import app.data.repository.ChronicRepository
+import app.device.DeviceSubmitAction
 import app.di.ApplicationComponent
 import app.di.ScopeHolder
 import app.di.ServiceContainer
@@ -216,6 +218,26 @@ class HealthJobsTest {
         DeviceBindHandler(vm, Q.P0_2.of(mutableStateOf(false))).i(vm.settingsStateFlow.value.types[0], "我的血压计", "SN-T1")
         assertTrue("bound device listed: ${vm.settingsStateFlow.value.devices}", ScreenReader.waitUntil(20) {
             vm.settingsStateFlow.value.devices.any { it.toString().contains("SN-T1") }
+        })
+    }
+
+    @Test fun deviceReadingSyncedFromTheReadingForm() {
+        val vm = vm<ChatViewModel>(28)
+        vm.loadData()
+        assertTrue("device types load", ScreenReader.waitUntil(20) { vm.settingsStateFlow.value.types.isNotEmpty() })
+        DeviceBindHandler(vm, Q.P0_2.of(mutableStateOf(false))).i(vm.settingsStateFlow.value.types[0], "我的血压计", "SN-T2")
+        assertTrue("device bound", ScreenReader.waitUntil(20) { vm.settingsStateFlow.value.devices.any { it.sn == "SN-T2" } })
+        val device = vm.settingsStateFlow.value.devices.first { it.sn == "SN-T2" }
+        fun field(v: String) = Q.P0_2.of(mutableStateOf(v))
+        val (open, error, before) = Triple(Q.P0_2.of(mutableStateOf<Any?>(device)), field(""), rows("device_records"))
+        fun submit(sys: String) = DeviceSubmitAction(true, HealthRecordSubmitHandler(vm, device, open), "blood_pressure", field(sys), field("80"),
+            error, field("")).c()
+        submit("")
+        assertTrue("missing value shows the error", error.value.isNotEmpty() && rows("device_records") == before)
+        submit("120")
+        assertTrue("reading stored", ScreenReader.waitUntil(20) { rows("device_records") == before + 1 })
+        assertTrue("form closed, records reloaded: ${vm.settingsStateFlow.value.records}", ScreenReader.waitUntil(20) {
+            open.value == null && vm.settingsStateFlow.value.records[device.id].orEmpty().any { it.valueText == "120/80" }
         })
     }
 

@@ -118,7 +118,7 @@ fun a(item: com.teltelio.app.data.model.FollowItem, onClick: Any?, composer: Q.p
             Column(Modifier.padding(start = 12.dp)) {
                 Text("${item.name ?: ""}  ${item.title ?: ""}", fontSize = 15.sp, fontWeight = FontWeight.SemiBold, color = TextPrimary)
                 Text(item.subtitle ?: "", fontSize = 12.sp, color = TextSecondary, maxLines = 1)
-                Text("服务 ${item.serviceCount} 次 · 关注于 ${item.followedAt ?: ""}", fontSize = 12.sp, color = TextSecondary)
+                Text("" + item.serviceCount + "" + (item.followedAt ?: ""), fontSize = 12.sp, color = TextSecondary)
             }
         }
     }
@@ -128,11 +128,11 @@ fun a(item: com.teltelio.app.data.model.FollowItem, onClick: Any?, composer: Q.p
 fun b(action: Any?, onRetry: Any?, composer: Q.p_2, changed: Int) = composer.compose {
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
         ErrorBox(null, { call0(onRetry) })
-        LinkButton("返回") { call0(action) }
+        LinkButton("") { call0(action) }
     }
 }
 
-private val followTabs = listOf("all" to "全部", "doctor" to "医生", "coach" to "健康顾问")
+private val followTabs = listOf("all" to "全部", "doctor" to "", "coach" to "健康顾问")
 
 /** My follows: tabs by kind, the followed doctors and coaches. */
 fun c(onBack: Any?, onDoctor: Any?, onCoach: Any?, onFirst: Any?, onSecond: Any?, viewModel: app.invoice.ui.FollowViewModel, composer: Q.p_2, changed: Int) =
@@ -141,7 +141,7 @@ fun c(onBack: Any?, onDoctor: Any?, onCoach: Any?, onFirst: Any?, onSecond: Any?
         OnFirstShow(viewModel) { viewModel.selectTab(null) }
         val list = state.list?.filterIsInstance<com.teltelio.app.data.model.FollowItem>() ?: emptyList()
         ListPage(
-            "我的关注", { call0(onBack) }, state.loading, state.error, list.isEmpty(), { viewModel.selectTab(null) }, "还没有关注",
+            "", { call0(onBack) }, state.loading, state.error, list.isEmpty(), { viewModel.selectTab(null) }, "还没有关注",
             header = {
                 LazyRow(Modifier.padding(horizontal = 12.dp)) {
                     items(followTabs) { (key, label) -> ChoiceChip(label, state.tab == key, { viewModel.selectTab(key) }) }
