@@ -68,6 +68,12 @@ class CartViewModel(
         }
     }
 
+    companion object {
+        /** The static entry LoadCartContinuation re-enters: loadItems of the given view model. */
+        @JvmStatic @JvmName("loadItems\$default")
+        suspend fun loadItemsOf(viewModel: CartViewModel, cartType: Long) = viewModel.loadItems(cartType)
+    }
+
     fun loadCart() {
         viewModelScope.launch {
             _uiState.update { it.copy(isLoading = true) }

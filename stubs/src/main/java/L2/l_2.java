@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class l_2 extends NavBackStackEntry {
+public final class l_2 extends app.nav.BackStackEntry {
     private static final Map<androidx.navigation.NavBackStackEntry, l_2> WRAPPERS =
             Collections.synchronizedMap(new WeakHashMap<>());
 
