@@ -2,40 +2,88 @@
 
 package health
 
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.ui.StatePage
+import app.health.ProfileState
+import app.health.ResultCallback
+import app.health.SearchResultViews
+import app.health.saveHealthRecord
+import app.ui.ChoiceChip
+import app.ui.FormField
+import app.ui.MessageBus
+import app.ui.MessageType
+import app.ui.Page
+import app.ui.PrimaryButton
 import app.ui.call0
 import app.ui.compose
+import app.ui.longOf
+import app.ui.screens.taskViewModelOf
+import app.ui.textOf
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonPrimitive
 
-// The medical-record pages of the navigation graph; each shows the health view model's records and prescriptions.
+// The medical-record pages of the navigation graph: the visit record and health measurement pages are the tree's
+// SearchResultViews screens on their view models; the prescription form saves through HealthViewModel.
 
+/** The fields of an archive prescription, as the medical home lists them. */
+private val prescriptionKeys = listOf("title", "hospital_name", "doctor_name", "diagnosis", "drugs", "prescription_date", "remark")
+
+/** Archive prescription add / edit: family member, the prescription's fields, save (then back on success). */
 @androidx.compose.runtime.Composable
-private fun RecordsOf(title: String, onBack: Any?, emptyText: String) {
+private fun PrescriptionForm(rxId: Long, onBack: () -> Unit) {
     val vm: app.health.HealthViewModel = hiltViewModel()
-    val state = (vm.uiStateFlow() as StateFlow<Any?>?)?.collectAsState()?.value
-    StatePage(title, { call0(onBack) }, state, emptyText)
+    val state by (vm.stateFlow as StateFlow<ProfileState>).collectAsState()
+    val old = state.prescriptions.firstOrNull { rxId > 0 && longOf(it, "id") == rxId }
+    val values = remember(old) { prescriptionKeys.map { mutableStateOf(textOf(old, it)) } }
+    var member by remember(old) { mutableStateOf(longOf(old, "member_id")) }
+    val scope = rememberCoroutineScope()
+    Page("", onBack) {
+        Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
+            Row(Modifier.horizontalScroll(rememberScrollState())) {
+                state.familyMembers.forEach { m -> ChoiceChip(textOf(m, "real_name", "name"), longOf(m, "id") == member, { member = longOf(m, "id") }) }
+            }
+            values.forEach { v -> FormField("", v.value, { v.value = it }) }
+            PrimaryButton("", {
+                val body = prescriptionKeys.indices.associate { prescriptionKeys[it] to JsonPrimitive(values[it].value.trim()) } +
+                    ("member_id" to JsonPrimitive(member))
+                scope.launch {
+                    vm.saveHealthRecord(body, rxId, ResultCallback { ok, message ->
+                        MessageBus.postMessage(message, MessageType.INFO)
+                        if (ok) onBack()
+                    })
+                }
+            }, Modifier.padding(top = 16.dp))
+        }
+    }
 }
-
-/** The health view model's state flow (its first public StateFlow field). */
-private fun app.health.HealthViewModel.uiStateFlow(): Any? =
-    javaClass.fields.firstNotNullOfOrNull { f -> runCatching { f.get(this) }.getOrNull()?.takeIf { it is StateFlow<*> } }
 
 /** A prescription (medical/prescription/edit?rxId=). */
 fun PrescriptionDetailScreen(rxId: Long, onBack: Any?, modifier: Modifier?, composer: Composer, changed: Int) =
-    composer.compose { RecordsOf(if (rxId > 0) "" else "", onBack, "暂无处方") }
+    composer.compose { PrescriptionForm(rxId) { call0(onBack) } }
 
-/** A medical record (medical/record/edit?recId=). */
+/** A medical visit record (medical/record/edit?recId=): HealthViewModel8 loads, saves and deletes it. */
 fun RecordDetailScreen(recId: Long, onBack: Any?, modifier: Modifier?, composer: Composer, changed: Int) =
-    composer.compose { RecordsOf(if (recId > 0) "" else "", onBack, "暂无就诊记录") }
+    composer.compose { SearchResultViews.SettingsScreen(recId, { call0(onBack) }, hiltViewModel()) }
 
-/** A health record (medical/health/edit?recId=). */
+/** A health measurement (medical/health/edit?recId=): HealthViewModel4 loads and saves it, the task centre notes it. */
 fun RecordScreen(recId: Long, onBack: Any?, onSaved: Any?, modifier: Modifier?, composer: Composer, changed: Int) =
-    composer.compose { RecordsOf(if (recId > 0) "" else "", onBack, "暂无健康记录") }
+    composer.compose { SearchResultViews.DetailScreen(recId, { call0(onBack) }, hiltViewModel(), taskViewModelOf()) }
 
-/** Switch community / prescriptions list (community/switch). */
+/** Switch community (community/switch). */
 fun PrescriptionListScreen(onBack: Any?, modifier: Modifier?, composer: Composer, changed: Int) =
-    composer.compose { RecordsOf("", onBack, "暂无处方") }
+    composer.compose { SearchResultViews.ScreenContent({ call0(onBack) }, hiltViewModel()) }

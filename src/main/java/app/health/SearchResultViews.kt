@@ -94,7 +94,7 @@ object SearchResultViews {
                 when {
                     state.searching -> LoadingIndicator()
                     state.list.isEmpty() -> Text(text = "", modifier = Modifier.padding(vertical = 30.dp).fillMaxWidth().wrapContentSize(Alignment.Center), color = colorPalette(""), fontSize = 12.sp)
-                    else -> LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    else -> LazyColumn(Modifier.heightIn(max = 600.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                         items(state.list) { item ->
                             Text(text = item.toString(), modifier = Modifier.fillMaxWidth().clickable { viewModel.onSelect(item); onBack() }, color = colorPalette(""), fontSize = 13.sp)
                         }
