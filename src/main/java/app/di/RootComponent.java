@@ -32,8 +32,8 @@ b4.a_2 {
     public final m_2 a() {
         // The 54 given as expected size equals the number of entries added below; change both
         // together.
-        q_2.c(56, "expectedSize");
-        G.k_2 builder = new G.k_2(56);
+        q_2.c(57, "expectedSize");
+        G.k_2 builder = new G.k_2(57);
         // Only the keys carry information (the names of the classes ServiceFactory builds, in its
         // case order); every value is the same TRUE.
         Boolean present = Boolean.TRUE;
