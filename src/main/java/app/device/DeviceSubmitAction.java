@@ -12,13 +12,7 @@ public final class DeviceSubmitAction implements q4.Function0 {
 
     public DeviceSubmitAction(boolean pairedInput, q4.h_2 onSubmit, String category, Q.X_2 firstValue, Q.X_2 secondValue,
             Q.X_2 errorState, Q.X_2 singleValue) {
-        q4.Function4 submitter = onSubmit instanceof q4.Function4 ? (q4.Function4) onSubmit : new q4.Function4() {
-            @Override
-            public Object r(Object type, Object value, Object first, Object second) {
-                return onSubmit.r(type, value, first, second);
-            }
-        };
-        this.action = new SubmitCompressAction(pairedInput, submitter, category, firstValue, secondValue, errorState, singleValue);
+        this.action = new SubmitCompressAction(pairedInput, (q4.Function4) onSubmit, category, firstValue, secondValue, errorState, singleValue);
     }
 
     @Override
