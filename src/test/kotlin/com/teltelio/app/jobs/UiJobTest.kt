@@ -1,0 +1,111 @@
+package com.teltelio.app.jobs
+
+import android.app.Activity
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.sun.net.httpserver.HttpServer
+import com.teltelio.app.MainActivity
+import com.teltelio.app.ScreenReader
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+
+/**
+ * Base of the job tests that work as a user would: the backend stand-in in-process, MainActivity under
+ * Robolectric, the agreement accepted, then taps and typing on what the screen shows.
+ */
+open class UiJobTest {
+    companion object {
+        private var server: HttpServer? = null
+        lateinit var base: String
+
+        @BeforeClass @JvmStatic fun startBackend() {
+            val s = backend.BackendServer.start(0); server = s
+            base = "http://127.0.0.1:${s.address.port}"
+            System.setProperty("teltelio.backend", base)
+        }
+
+        @AfterClass @JvmStatic fun stopBackend() { server?.stop(0) }
+    }
+
+    lateinit var activity: Activity
+
+    fun nodes(): List<SemanticsNode> = ScreenReader.nodes(activity)
+    fun texts(): List<String> = ScreenReader.texts(activity)
+    fun has(s: String) = texts().any { it.contains(s) }
+    fun idle(sec: Int = 1) { ScreenReader.waitUntil(sec) { false } }
+    fun waitFor(sec: Int = 10, cond: () -> Boolean) = ScreenReader.waitUntil(sec, cond)
+    fun waitText(s: String, sec: Int = 10) = waitFor(sec) { has(s) }
+    fun screen() = ScreenReader.describe(activity)
+
+    private fun isClick(n: SemanticsNode) = n.config.getOrNull(SemanticsActions.OnClick) != null
+    fun clickables() = nodes().filter(::isClick)
+    fun edits() = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+
+    /** Taps the nearest clickable at or above the [nth] node whose text contains [label]. */
+    fun click(label: String, nth: Int = 0): Boolean {
+        var node: SemanticsNode? = nodes().filter { ScreenReader.text(it).contains(label) }.getOrNull(nth)
+        while (node != null && !isClick(node)) node = node.parent
+        val action = node?.config?.getOrNull(SemanticsActions.OnClick)?.action ?: return false
+        action.invoke(); idle(1); return true
+    }
+    /** Taps the nearest clickable at or above the node whose text is exactly [label]. */
+    fun clickExact(label: String, nth: Int = 0): Boolean {
+        var node: SemanticsNode? = nodes().filter { ScreenReader.text(it) == label }.getOrNull(nth)
+        while (node != null && !isClick(node)) node = node.parent
+        val action = node?.config?.getOrNull(SemanticsActions.OnClick)?.action ?: return false
+        action.invoke(); idle(1); return true
+    }
+    fun clickAt(index: Int) { clickables()[index].config[SemanticsActions.OnClick].action!!.invoke(); idle(1) }
+    fun type(index: Int, text: String) { edits()[index].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text)); idle(1) }
+    fun scroll(px: Float, which: Int = 0): Boolean {
+        val n = nodes().filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.getOrNull(which) ?: return false
+        val ok = n.config[SemanticsActions.ScrollBy].action!!.invoke(0f, px); idle(1); return ok
+    }
+    /** Scrolls the first scrollable down until [cond] holds or [pages] scrolls are done. */
+    fun scrollUntil(pages: Int = 10, cond: () -> Boolean): Boolean {
+        repeat(pages) { if (cond()) return true; if (!scroll(600f)) return cond() }
+        return cond()
+    }
+    fun back() { activity.runOnUiThread { (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed() }; idle(1) }
+
+    /** Program start: MainActivity, the first-launch agreement accepted, the tabs shown. */
+    fun launch(): Activity {
+        RuntimeEnvironment.setQualifiers("w360dp-h760dp")
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        if (waitFor(20) { has("同意并继续") || texts().any { it == "我的" } } && has("同意并继续")) click("同意并继续")
+        check(waitFor(30) { texts().any { it == "我的" } && !has("同意并继续") }) { "tabs not shown" }
+        idle(2)
+        return activity
+    }
+
+    /** Logs in through the Mine tab's guest header and the login screen; ends back on the tabs. */
+    fun login(user: String = "demo", password: String = "123456") {
+        clickExact("我的")
+        check(waitText("登录解锁完整功能")) { "guest Mine header not shown" }
+        clickAt(2) // the guest header's login row
+        check(waitFor { edits().size >= 2 }) { "login screen not shown" }
+        type(0, user); type(1, password)
+        clickAt(3) // the login button under the two fields
+        check(waitFor(15) { texts().any { it == "我的" } && edits().isEmpty() }) { "login did not return to the tabs:\n" + screen() }
+        idle(2)
+    }
+
+    // ---- the stand-in's state, as the server holds it
+    private val http = HttpClient.newHttpClient()
+    fun api(path: String, token: String = "", body: String? = null): String {
+        val b = HttpRequest.newBuilder(URI.create("$base/api/client/$path")).header("Authorization", "Bearer $token")
+        if (body != null) b.header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(body)) else b.GET()
+        return http.send(b.build(), HttpResponse.BodyHandlers.ofString()).body()
+    }
+    fun token(user: String = "demo", password: String = "123456"): String =
+        Regex("\"token\":\"([0-9a-f]+)\"").find(api("user_login.php", "", """{"username":"$user","password":"$password"}"""))!!.groupValues[1]
+}
