@@ -3,6 +3,9 @@
 package account
 
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -65,17 +68,51 @@ fun AddressEditScreen(onPicked: Any?, onBack: Any?, modifier: Modifier?, compose
     }
 }
 
-/** The mall home content shared by the mall tab and the mall/home page. */
+/**
+ * The mall home content shared by the mall tab and the mall/home page: banners (a tap opens the banner's link),
+ * an entry to the categories & brands page, category and brand chips, the hot list and the product feed.
+ */
 @androidx.compose.runtime.Composable
-fun MallHome(onBack: (() -> Unit)?, onCategory: (Long, String) -> Unit, onBrand: (Long, String) -> Unit, onProduct: (Long) -> Unit, onBrands: () -> Unit) {
+fun MallHome(
+    onBack: (() -> Unit)?, onCategory: (Long, String) -> Unit, onBrand: (Long, String) -> Unit, onProduct: (Long) -> Unit, onBrands: () -> Unit,
+    onBanner: (String) -> Unit = {}, onCategories: (() -> Unit)? = null,
+) {
     val vm: app.home2.ProductListViewModel = hiltViewModel()
-    val state = (vm.uiState as StateFlow<Any?>).collectAsState().value
-    app.ui.StatePage("", onBack, state, "暂无商品") { item ->
-        when {
-            textOf(item, "price").isNotEmpty() -> onProduct(longOf(item, "id", "productId", "product_id"))
-            textOf(item, "logo").isNotEmpty() -> onBrand(longOf(item, "id"), textOf(item, "name"))
-            textOf(item, "image", "url").isNotEmpty() && textOf(item, "name").isEmpty() -> Unit
-            else -> onCategory(longOf(item, "id"), textOf(item, "name"))
+    val state = (vm.uiState as StateFlow<Any?>).collectAsState().value as? app.home2.ProductListState
+    val banners = state?.banners.orEmpty()
+    val categories = state?.categories.orEmpty()
+    val brands = state?.brands.orEmpty()
+    val products = state?.flashSales.orEmpty() + state?.recommended.orEmpty()
+    app.ui.ListPage("", onBack, state?.loading ?: true, null, products.isEmpty() && categories.isEmpty(), emptyText = "暂无商品", header = {
+        if (onCategories != null) MenuRow("", onClick = onCategories)
+        MenuRow("", onClick = onBrands)
+    }) {
+        if (banners.isNotEmpty()) item {
+            androidx.compose.foundation.lazy.LazyRow(horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+                items(banners) { b ->
+                    app.ui.AppCard(Modifier.width(240.dp), contentPadding = 8.dp, onClick = { onBanner(textOf(b, "link", "linkUrl", "url")) }) {
+                        app.ui.NetImage(textOf(b, "image"), Modifier.fillMaxWidth().height(90.dp))
+                        Text(textOf(b, "title"), fontSize = 14.sp, color = TextPrimary)
+                    }
+                }
+            }
+        }
+        if (categories.isNotEmpty()) item {
+            androidx.compose.foundation.lazy.LazyRow {
+                items(categories) { c -> app.ui.ChoiceChip(textOf(c, "label", "name"), false, { onCategory(longOf(c, "categoryId", "id"), textOf(c, "label", "name")) }) }
+            }
+        }
+        if (brands.isNotEmpty()) item {
+            androidx.compose.foundation.lazy.LazyRow {
+                items(brands) { b -> app.ui.ChoiceChip(textOf(b, "brandName", "name"), false, { onBrand(longOf(b, "brandId", "id"), textOf(b, "brandName", "name")) }) }
+            }
+        }
+        items(products.size) { i ->
+            val p = products[i]
+            app.ui.AppCard(onClick = { onProduct(longOf(p, "id", "productId", "product_id")) }) {
+                Text(textOf(p, "name"), fontSize = 15.sp, color = TextPrimary)
+                Text("¥" + textOf(p, "price"), fontSize = 14.sp, color = app.ui.PriceColor)
+            }
         }
     }
 }

@@ -42,6 +42,9 @@ public final class RouteCallback implements q4.Function1 {
                 case 6:
                     this.navigator.a("product/list/index?keyword=&category_id=0&parent_id=0&brand_id=" + ((Long) arg).longValue());
                     break;
+                case 8:
+                    this.navigator.a("pharmacy/store/" + ((Long) arg).longValue());
+                    break;
                 default:
                     this.navigator.a("pharmacy/drugs/" + ((Long) arg).longValue());
                     break;

@@ -89,7 +89,8 @@ object ColorTokens {
     ) = composer.compose {
         Column(uiModifier(modifier)) {
             app.ui.MenuRow("", onClick = { call0(onSearch) })
-            account.MallHome(null, { id, _ -> call1(onCategory, id) }, { id, _ -> call1(onBrand, id) }, { call1(navigate, "product/$it") }, { call0(onMore) })
+            account.MallHome(null, { id, _ -> call1(onCategory, id) }, { id, _ -> call1(onBrand, id) }, { call1(navigate, "product/$it") }, { call0(onMore) },
+                { link -> if (link.isNotBlank()) call1(navigate, link) }, { call0(onTrack) })
         }
     }
 

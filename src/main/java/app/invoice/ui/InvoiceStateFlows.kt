@@ -138,9 +138,15 @@ internal val CityUiState.childrenLoading: Boolean get() = citiesLoading
 
 /** The mall categories page: categories, brands and hot products, each loaded on its own. */
 internal fun InvoiceViewModel.loadItems() {
-    viewModelScope.launch { LoadCategoriesJob(this@loadItems).run() }
-    viewModelScope.launch { LoadBrandsJob(this@loadItems).run() }
-    viewModelScope.launch { LoadHotItems(this@loadItems).invoke() }
+    viewModelScope.launch {
+        // The page shows its loading state until the three loads are done.
+        listOf(
+            launch { LoadCategoriesJob(this@loadItems).run() },
+            launch { LoadBrandsJob(this@loadItems).run() },
+            launch { LoadHotItems(this@loadItems).invoke() },
+        ).forEach { it.join() }
+        pageFlow.update { it.copy(loading = false) }
+    }
 }
 
 /** The health-articles list's names for an article's fields. */

@@ -576,7 +576,11 @@ public final class NavContentLambda implements q4.Function4 {
                 }
                 q4.a_2 onNext = (q4.a_2) rememberedNext;
                 composer.q(false);
-                LoginScreenKt.LoginScreen(null, onSelect, onNext, null, composer, 48);
+                BaseBundle listArguments = entry.c();
+                app.home2.ProductListEntry listEntry = listArguments == null ? null : new app.home2.ProductListEntry(
+                        String.valueOf(listArguments.getString("keyword", "")), listArguments.getLong("category_id"),
+                        listArguments.getLong("parent_id"), listArguments.getLong("brand_id"), 0);
+                LoginScreenKt.LoginScreen(listEntry, onSelect, onNext, null, composer, 48);
                 return d4.z_2.a;
             }
             case 4: {

@@ -295,7 +295,7 @@ public final class RouteComposable implements q4.Function4 {
                         }
                         Function0 action2 = (Function0) cached3;
                         composer.q(false);
-                        BuiltinSerializers.EditScreen(action1, handler1, action2, null, composer, 0);
+                        BuiltinSerializers.EditScreen(action1, handler1, action2, new DynamicRouteNavigationAction(navController, 1), new DynamicRouteNavigationAction(navController, 2), composer, 0);
                         return Unit.INSTANCE;
                     }
                     case 6: {

@@ -236,7 +236,8 @@ class ShopNavGraph(
                 val catVm: TaskViewModel = hiltViewModel(activity)
                 catVm.navGraphSetup = NavGraphSetup(24)
                 PrescriptionListScreen(
-                    { navController.popBackStack() }
+                    { navController.popBackStack() },
+                    { id, name -> navController.open("supplier/shop/$id?name=" + java.net.URLEncoder.encode(name, "UTF-8")) }
                 )
             }
 

@@ -57,7 +57,7 @@ public final class OrderCreateViewModel extends androidx.lifecycle.S_2 {
         // same time is not lost.
         while (true) {
             Object value = mutableStateFlow.getValue();
-            if (mutableStateFlow.h(value, OrderCreateUiState.copy((OrderCreateUiState) value, false, 0L, null, null, 0.0d, null, false, null, null, null, null, 0L, null, null, null, z4.k_2.o0(200, v), false, 98303))) {
+            if (mutableStateFlow.h(value, OrderCreateUiState.copy((OrderCreateUiState) value, false, 0L, null, null, 0.0d, z4.k_2.o0(200, v), false, null, null, null, null, 0L, null, null, null, null, false, 131039))) {
                 return;
             }
         }

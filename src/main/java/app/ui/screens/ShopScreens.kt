@@ -344,12 +344,15 @@ fun CollectionPage(onBack: () -> Unit, onOpen: (Long) -> Unit, vm: TaskViewModel
         items(list.size) { i ->
             val item = list[i]
             val productId = longOf(item, "productId", "product_id", "targetId", "target_id", "id")
+            // The answer nests the product's name, price and image under "product".
+            val product = (item as? kotlinx.serialization.json.JsonObject)?.get("product") as? kotlinx.serialization.json.JsonObject
+                ?: runCatching { item?.javaClass?.getField("product")?.get(item) }.getOrNull() ?: item
             AppCard(onClick = { onOpen(productId) }) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    NetImage(textOf(item, "image", "cover"), Modifier.size(64.dp))
+                    NetImage(textOf(product, "image", "cover"), Modifier.size(64.dp))
                     Column(Modifier.weight(1f).padding(horizontal = 12.dp)) {
-                        Text(textOf(item, "name", "title"), fontSize = 14.sp, color = TextPrimary, maxLines = 2)
-                        Text("¥" + textOf(item, "price"), fontSize = 14.sp, color = app.ui.PriceColor)
+                        Text(textOf(product, "name", "title"), fontSize = 14.sp, color = TextPrimary, maxLines = 2)
+                        Text("¥" + textOf(product, "price"), fontSize = 14.sp, color = app.ui.PriceColor)
                     }
                     LinkButton("") { scope.launch { app.invoice.ui.RemoveCollectedProduct(vm, productId).invoke(); load() } }
                 }
@@ -446,7 +449,7 @@ fun ReviewListScreen(onBack: () -> Unit, onOpen: (Long) -> Unit) = CollectionPag
 fun PrescriptionDetailScreen(onBack: () -> Unit, onOpen: (Long) -> Unit) = BrandsPage(onBack, onOpen, taskViewModelOf())
 
 @Composable
-fun PrescriptionListScreen(onBack: () -> Unit) = SuppliersPage(onBack, { _, _ -> }, taskViewModelOf())
+fun PrescriptionListScreen(onBack: () -> Unit, onOpen: (Long, String) -> Unit) = SuppliersPage(onBack, onOpen, taskViewModelOf())
 
 @Composable
 fun PrescriptionHistoryScreen(onBack: () -> Unit) = MemberLevelPage(onBack, taskViewModelOf())

@@ -278,14 +278,12 @@ object BuiltinSerializers {
         }
     }
 
-    /** Mall categories (tree), opening the product list of one. */
-    @JvmStatic fun EditScreen(onBack: Any?, onCategory: Any?, onSearch: Any?, modifier: Any?, composer: Composer, changed: Int) = compose(composer) {
-        val vm: app.home2.ProductListViewModel = androidx.hilt.navigation.compose.hiltViewModel()
-        val s = (vm.uiState as StateFlow<Any?>).collectAsState().value as? app.home2.ProductListState
-        AppScreen("", { call0(onBack) }) {
+    /** The categories & brands page (the first commit's HotItemList): a category or brand opens its product list, a hot item its page. */
+    @JvmStatic fun EditScreen(onBack: Any?, onProduct: Any?, onSearch: Any?, onCategory: Any?, onBrand: Any?, composer: Composer, changed: Int) = compose(composer) {
+        Column {
             WideButton("") { call0(onSearch) }
-            for (p in listOfNotNull(s?.categories, s?.recommended).flatten()) InfoCard(app.ui.textOf(p, "name", "label"), app.ui.textOf(p, "price"),
-                onClick = { if (app.ui.textOf(p, "price").isNotEmpty()) call1(onCategory, app.ui.longOf(p, "id")) })
+            app.invoice.ui.HotItemList({ call0(onBack) }, { _, id -> app.ui.call2(onCategory, id, "") }, { _, id -> app.ui.call2(onBrand, id, "") },
+                { call1(onProduct, it.id) }, {})
         }
     }
 

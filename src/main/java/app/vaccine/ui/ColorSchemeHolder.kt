@@ -22,6 +22,13 @@ import app.home2.ProductDetailUiState
 import app.home2.ProductDetailViewModel
 import app.home2.cartOrBuy
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.update
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.FavoriteBorder
+import app.home2.copy
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.currentComposer
 import okhttp3.MediaType.Companion.toMediaType
 
 /**
@@ -103,25 +110,51 @@ object ColorSchemeHolder {
         ProductBody(state, viewModel)
     }
 
-    /** The product detail's bottom bar: favourite, cart, add to cart, buy now. */
-    @JvmStatic fun H(onCart: Any?, onBuy: Any?, favorited: Boolean, enabled: Boolean, loading: Boolean, composer: Composer, changed: Int, defaults: Int) =
+    /** An item of the product detail's bottom bar: its label and caption; favourited, enabled and loading flags. */
+    @JvmStatic fun H(label: Any?, caption: Any?, favorited: Boolean, enabled: Boolean, loading: Boolean, composer: Composer, changed: Int, defaults: Int) =
         compose(composer) {
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text(if (favorited) "" else "", modifier = Modifier)
-                TextButton(onClick = {}, enabled = enabled && !loading) { Text(text(onCart)) }
-                TextButton(onClick = {}, enabled = enabled && !loading) { Text(text(onBuy)) }
+            androidx.compose.foundation.layout.Column {
+                Icon(if (favorited) androidx.compose.material.icons.Icons.Filled.Favorite else androidx.compose.material.icons.Icons.Filled.FavoriteBorder,
+                    contentDescription = null, tint = if (enabled && !loading) Color(0xFFFF5A3C) else Color.Gray)
+                Text(text(label) + text(caption), fontSize = 11.sp)
             }
         }
 
-    /** Product detail screen. */
+    /** Product detail screen: images, the body, the SKU choice, the supplier, and the bar (favourite, cart, home). */
     @JvmStatic fun R(onBack: Any?, onLogin: Any?, onMain: Any?, onCheckout: Any?, onSupplier: Any?, onCart: Any?, viewModel: ProductDetailViewModel,
         composer: Composer, changed: Int) = compose(composer) {
         val state by viewModel.uiState.collectAsState()
-        LaunchedEffect(state.buyDone) { if (state.buyDone) call0(onCheckout) }
+        viewModel.onLoginRequired = { call0(onLogin) }
+        // Checkout opens once per buy: the flag is cleared before leaving, so coming back does not reopen it.
+        LaunchedEffect(state.buyDone) { if (state.buyDone) { viewModel._uiState.update { it.copy(buyDone = false) }; call0(onCheckout) } }
         AppScreen(state.detail?.productName ?: "", { call0(onBack) }) {
             if (state.loading && state.detail == null) Loading()
+            val detail = state.detail
+            val images = detail?.gallery?.map { text(it) }?.filter { it.isNotBlank() }.orEmpty()
+                .ifEmpty { (detail?.images as? kotlinx.serialization.json.JsonArray)?.map { json(it, "url").ifBlank { (it as? kotlinx.serialization.json.JsonPrimitive)?.content.orEmpty() } }.orEmpty() }
+                .ifEmpty { listOfNotNull(detail?.image?.takeIf { it.isNotBlank() }) }
+            if (images.isNotEmpty()) androidx.compose.foundation.lazy.LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                items(images.size) { i -> app.ui.NetImage(images[i], androidx.compose.ui.Modifier.size(160.dp)) }
+            }
             ProductBody(state, viewModel)
+            val skus = detail?.skus?.filterIsInstance<com.teltelio.app.data.model.Sku>().orEmpty()
+            if (skus.isNotEmpty()) Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                val selected = viewModel.findSelectedSku()
+                skus.forEachIndexed { i, sku ->
+                    FilterChip(selected = sku == selected, onClick = {
+                        val groups = state.specGroups.filterIsInstance<com.teltelio.app.data.model.SpecGroup>()
+                        viewModel._uiState.update {
+                            it.copy(selectedSkuIndex = i, selectedSpecs = groups.map { g -> json(sku.spec_values, g.name) })
+                        }
+                        viewModel.updateQuantity(state.qty)
+                    }, label = { Text(sku.spec_name.orEmpty() + " ¥" + sku.price) })
+                }
+            }
+            if (detail != null && detail.supplierId > 0) InfoCard(detail.supplierName.orEmpty(), onClick = { app.ui.call2(onSupplier, detail.supplierId, detail.supplierName.orEmpty()) })
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.toggleable(state.isFavorited, enabled = detail != null) {
+                    app.home2.ProductDetailActionTask(viewModel, 5).c()
+                }) { H("", "", state.isFavorited, detail != null, state.loading, currentComposer, 0, 0) }
                 TextButton(onClick = { call0(onCart) }) { Text("(${state.cartCount})") }
                 TextButton(onClick = { call0(onMain) }) { Text("") }
             }
