@@ -245,7 +245,7 @@ object ShopApi {
             need(items.isNotEmpty(), "请选择要结算的商品")
             val lines = items.map { cartOut(it) }
             lines.forEach { need(it.l("quantity") <= it.l("stock"), "${it.s("name")} 库存不足") }
-            val rx = lines.any { it.l("prescription_type") == 1L }
+            val rx = lines.any { it.l("prescription_type") == 3L }
             var buyer: Row? = null
             if (r.l("buyer_id") > 0) buyer = Db.t("rx_buyers").mine(uid, r.l("buyer_id"), "用药人")
             if (rx) need(buyer != null || r.s("buyer_id_card").isNotBlank(), "处方药需填写用药人信息")

@@ -39,6 +39,7 @@ import app.health.DetailState
 import app.health.InvoiceDetailState
 import app.health.PharmacyViewModel
 import app.health.copy
+import app.order.checkout.copy
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -250,6 +251,13 @@ object BuiltinSerializers {
             app.health.FeedPageLoader(vm, true).invoke()
         }
         AppScreen("", { call0(onBack) }) {
+            // The keyword field: typing sets the filter's keyword, the search button reloads from page 1.
+            Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                OutlinedTextField(value = state.keyword.orEmpty(), onValueChange = { k ->
+                    vm.filterState.update { app.health.DrugsState(it.loading, it.list, k, it.categoryId, it.sort, it.page, it.hasMore) }
+                }, modifier = Modifier.weight(1f), singleLine = true)
+                TextButton(onClick = { vm.viewModelScope.launch { app.health.FeedPageLoader(vm, true).invoke() } }) { Text("") }
+            }
             if (state.loading && state.list.isEmpty()) Loading()
             LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 items(state.list) { drug ->
@@ -360,6 +368,7 @@ private fun ChronicDetail(itemId: Long, onBack: () -> Unit, onCheckin: () -> Uni
 private fun CheckoutScreen(cartType: Long, picked: Any?, onPickAddress: Any?, onResult: Any?, onBack: Any?) {
     val vm: app.order.checkout.OrderCreateViewModel = androidx.hilt.navigation.compose.hiltViewModel()
     val state by vm.stateFlow.collectAsState()
+    if (vm.pending == null) vm.pending = app.health.BooleanCallback(6)
     LaunchedEffect(cartType) { vm.refreshBuyer(cartType, false) }
     LaunchedEffect(picked) {
         val address = picked as? com.teltelio.app.data.model.Address
@@ -375,10 +384,32 @@ private fun CheckoutScreen(cartType: Long, picked: Any?, onPickAddress: Any?, on
             onClick = { call0(onPickAddress) })
         for (item in state.items) InfoCard(field(item, "name", "productName"), "¥" + field(item, "price") + " × " + field(item, "quantity"))
         LabelValue("", "¥" + state.shippingFee)
-        OutlinedTextField(value = state.remark.orEmpty(), onValueChange = { vm.setRemark(it) }, label = { Text("备注") }, modifier = Modifier.fillMaxWidth())
+        OutlinedTextField(value = state.remark.orEmpty(), onValueChange = { vm.setRemark(it) }, label = { Text("") }, modifier = Modifier.fillMaxWidth())
+        if (state.hasPrescriptionItems()) RxBuyerForm(state, vm)
         if (!state.error.isNullOrBlank()) Text(state.error, color = Color.Red)
         WideButton(if (state.submitting) "" else "", enabled = !state.submitting) {
             app.order.checkout.AddressActionCallback(vm, 0).invoke()
         }
+    }
+}
+
+/** The real-name buyer of prescription drugs at checkout: a saved buyer, or name, id card and phone typed; the use purpose. */
+@Composable
+private fun RxBuyerForm(state: app.order.checkout.OrderCreateUiState, vm: app.order.checkout.OrderCreateViewModel) {
+    Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+        for (buyer in state.savedBuyers) {
+            val id = field(buyer, "id").toLongOrNull() ?: 0L
+            FilterChip(selected = id == state.pickedBuyerId, onClick = { vm.selectBuyer(if (id == state.pickedBuyerId) 0L else id) },
+                label = { Text(field(buyer, "name")) })
+        }
+    }
+    fun edit(change: (app.order.checkout.OrderCreateUiState) -> app.order.checkout.OrderCreateUiState) = vm.stateFlow.update(change)
+    OutlinedTextField(state.buyerName, { v -> edit { it.copy(buyerName = v) } }, Modifier.fillMaxWidth(), singleLine = true)
+    OutlinedTextField(state.buyerIdCard, { v -> edit { it.copy(buyerIdCard = v) } }, Modifier.fillMaxWidth(), singleLine = true)
+    OutlinedTextField(state.buyerPhone, { v -> edit { it.copy(buyerPhone = v) } }, Modifier.fillMaxWidth(), singleLine = true)
+    OutlinedTextField(state.usePurpose, { v -> edit { it.copy(usePurpose = v) } }, Modifier.fillMaxWidth(), singleLine = true)
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        TextButton(onClick = { app.order.checkout.AddressActionCallback(vm, 2).invoke() }) { Text("") }
+        TextButton(onClick = { app.order.checkout.AddressActionCallback(vm, 3).invoke() }) { Text("") }
     }
 }

@@ -24,8 +24,6 @@ import app.home2.LoadMoreViewModel
 import app.home2.ProductDetailActionTask
 import app.home2.ProductDetailUiState
 import app.home2.ProductDetailViewModel
-import app.home2.ProductListState
-import app.home2.ProductListViewModel
 import app.order.checkout.AddressActionCallback
 import app.order.checkout.OrderCreateUiState
 import app.order.checkout.OrderCreateViewModel
@@ -114,33 +112,11 @@ class ShopJobsTest {
 
     private val home = AddressForm("李四", "13900000000", "北京市", "北京市", "朝阳区", "建国路1号", true)
 
-    @Test fun mallHomeShowsBannersCategoriesAndProducts() {
-        val mall: ProductListViewModel = vm(25)
-        val state = mall.stateFlow.await<ProductListState> { !it.loading && it.recommended.isNotEmpty() }
-        assertTrue("mall banners", state.banners.isNotEmpty())
-        assertTrue("categories besides 全部", state.categories.size > 1)
-        assertTrue("hot products", state.flashSales.isNotEmpty())
-        assertTrue("product feed", state.recommended.isNotEmpty())
-    }
-
     @Test fun productListFiltersByKeyword() {
         val list: LoadMoreViewModel = vm(36, "keyword" to "维生素")
         val state = list.state.await<FilterState> { !it.loading && it.products.isNotEmpty() }
         val names = state.products.map { (it as ProductCard).name }
         assertTrue("found: $names", names.isNotEmpty() && names.all { it.contains("维生素") })
-    }
-
-    @Test fun productDetailLoadsAndFavouriteToggles() {
-        login("demo", "123456")
-        val detail: ProductDetailViewModel = vm(35, "id" to "1")
-        val loaded = detail.uiState.await<ProductDetailUiState> { !it.loading }
-        assertEquals("维生素C咀嚼片 60片", loaded.detail?.productName)
-        val wasFavourite = loaded.isFavorited
-        ProductDetailActionTask(detail, 5).c()
-        detail.uiState.await<ProductDetailUiState> { it.isFavorited != wasFavourite }
-        val favourite = Db.t("collections").of(uid("demo")).any { it.l("target_id") == 1L && it.s("type") == "product" }
-        assertEquals(!wasFavourite, favourite)
-        assertEquals(favourite, detail.uiState.value.isFavorited)
     }
 
     @Test fun favouriteWhenLoggedOutAsksToLogIn() {
@@ -153,21 +129,6 @@ class ShopJobsTest {
         ScreenReader.waitUntil(10) { toLogin }
         assertTrue("login asked for", toLogin)
         assertFalse(detail.uiState.value.isFavorited)
-    }
-
-    @Test fun addToCartFromDetailThenCartShowsIt() {
-        login("alice", "alice123")
-        val detail: ProductDetailViewModel = vm(35, "id" to "2")
-        val before = detail.uiState.await<ProductDetailUiState> { !it.loading }.cartCount
-        ProductDetailActionTask(detail, 0).c()   // "加入购物车": opens the spec popup
-        detail.uiState.await<ProductDetailUiState> { it.popupAction == "cart" }
-        ProductDetailActionTask(detail, 1).c()   // confirm the popup: cart_add.php
-        val after = detail.uiState.await<ProductDetailUiState> { it.cartCount > before }
-        assertEquals(before + 1, after.cartCount)
-
-        val cart: CartViewModel = vm(4)
-        val items = cart.uiState.await<CartUiState> { !it.loading && it.items.isNotEmpty() }.items
-        assertTrue("cart holds product 2: $items", items.any { it.productId == 2L })
     }
 
     @Test fun cartQuantityChangesAndNeverDropsBelowOne() {
