@@ -7,7 +7,7 @@ import java.util.Arrays;
  * pending shipment, customer service; kind 1: favourites, history, help, invoices, points, settings;
  * kind 2: feedback, about, privacy; kind 3: the orders card.
  */
-public final class MenuSectionContent implements q4.Function3 {
+public final class MenuSectionContent implements q4.Function2 {
     private final q4.a_2[] actions;
     private final int kind;
 
@@ -28,7 +28,7 @@ public final class MenuSectionContent implements q4.Function3 {
     }
 
     @Override
-    public Object i(Object scope, Object composerArg, Object changedArg) {
+    public Object j(Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
         if ((((Integer) changedArg) & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
