@@ -15,7 +15,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.core.text.HtmlCompat
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.chat.ApiError
 import app.chat.ApiSuccess
@@ -55,7 +54,7 @@ fun DetailScreen(id: Long, onBack: Any?, mall: Boolean, onShare: Any?, modifier:
                     Text(listOf(textOf(a, "author", "source"), textOf(a, "created_at", "createdAt", "publish_time")).filter { it.isNotEmpty() }.joinToString("  "), fontSize = 12.sp, color = TextSecondary)
                     val cover = textOf(a, "cover", "cover_image", "image")
                     if (cover.isNotEmpty()) NetImage(cover, Modifier.padding(vertical = 12.dp))
-                    Text(HtmlCompat.fromHtml(textOf(a, "content", "summary"), HtmlCompat.FROM_HTML_MODE_COMPACT).toString(), fontSize = 15.sp, color = TextPrimary, lineHeight = 24.sp)
+                    app.home2.HtmlContent(textOf(a, "content", "summary"))
                 }
                 error != null -> ErrorBox(error, null)
                 else -> LoadingView()

@@ -101,6 +101,7 @@ fun vipPricingPage(onBack: () -> Any?, onWithdraw: () -> Any?, onInvite: () -> A
 fun membershipPage(onBack: () -> Any?, onDone: () -> Any?, viewModel: CourseViewModel? = null) {
     val vm = growthVm(viewModel)
     val state by vm.withdrawState.collectAsState()
+    LaunchedEffect(Unit) { RechargeLaunchEffect(vm, null).invokeSuspend(Unit) }
     Page("", { onBack() }) {
         GrowthColumn {
             val info = state.info
@@ -138,6 +139,10 @@ fun membershipPage(onBack: () -> Any?, onDone: () -> Any?, viewModel: CourseView
                     }
                 }
             }, Modifier.padding(top = 16.dp), enabled = !state.submitting)
+            SectionTitle("")
+            for (w in state.records.orEmpty().filterIsInstance<com.teltelio.app.data.model.WithdrawItem>()) {
+                LabelValueRow((w.withdrawalNo ?: "") + "  " + (w.statusText ?: ""), "¥" + money(w.amount))
+            }
         }
     }
 }

@@ -124,6 +124,14 @@ class ShopNavGraph(
                 // The callback on the shared TaskViewModel is overwritten by whichever of branches
                 // 3 to 15 composed most recently.
                 addressVm.navGraphSetup = NavGraphSetup(24)
+                val mineVm: app.mall.viewmodel.MyOrderViewModel = hiltViewModel(activity)
+                // A check asked for here reports "already the latest version" when it finds nothing newer; a newer version shows as the Mine tab's banner.
+                val checkRequested = remember { Q.P0_2.of(mutableStateOf(false)) as Q.X_2<Boolean> }
+                val checking = (mineVm.updateManager.checkingFlow as StateFlow<Boolean>).collectAsState()
+                val updateInfo = (mineVm.updateInfo as StateFlow<com.teltelio.app.data.model.UpdateInfo?>).collectAsState()
+                LaunchedEffect(checking.value) {
+                    app.aichat.UpdateCheckLambda(checkRequested, Q.P0_2.of(checking) as Q.X_2<Any?>, Q.P0_2.of(updateInfo) as Q.X_2<Any?>, null).invokeSuspend(Unit)
+                }
                 AddressEditScreen(
                     { navController.popBackStack() },
                     { navController.open("extra/password") },
@@ -131,9 +139,13 @@ class ShopNavGraph(
                     { navController.open("extra/privacy") },
                     { navController.open("uc/faq") },
                     { navController.open("media/about") },
-                    { },
-                    { navController.toLogin() }
-                )
+                    { checkRequested.value = true; app.mall.viewmodel.ActionRunner(mineVm, 0).invoke() },
+                    { app.home2.FeedViewModel(mineVm, 18, object : q4.a_2 { override fun invoke(): Any = navController.toLogin() }).invoke() }
+                ) {
+                    val info = updateInfo.value
+                    if (info != null && info.hasUpdate == 1L) app.mall.viewmodel.ProfileComponents.UpdateBanner(info.versionName, info.getReleaseNotes(),
+                        info.fileSize.trim(), app.mall.viewmodel.UpdateActionLambda(mineVm, 0), app.mall.viewmodel.UpdateActionLambda(mineVm, 1), Q.p_2.of(currentComposer), 0)
+                }
             }
 
             4 -> {
@@ -462,6 +474,7 @@ class ShopNavGraph(
             25 -> {
                 val walletVm: WalletViewModel = hiltViewModel()
                 val uiState by (walletVm.centerTab as StateFlow<CouponState>).collectAsState()
+                walletVm.session = NavGraphSetup(24)
                 LaunchedEffect(Unit) {
                     walletVm.loadCenter(true)
                 }
@@ -474,7 +487,7 @@ class ShopNavGraph(
                     uiState.list,
                     { navController.popBackStack() },
                     { },
-                    { },
+                    { coupon: Any? -> ViewModelCallback(walletVm, 1).invoke(app.ui.longOf(coupon, "id")) },
                     uiState.error,
                     uiState.loading,
                     { walletVm.loadCenter(true) }
@@ -484,6 +497,7 @@ class ShopNavGraph(
             26 -> {
                 val walletVm: WalletViewModel = hiltViewModel()
                 val uiState by (walletVm.goodsFilter as StateFlow<PointState>).collectAsState()
+                walletVm.session = NavGraphSetup(24)
                 LaunchedEffect(Unit) {
                     WalletViewModel.`loadGoods$default`(walletVm, null, true, 0)
                 }
@@ -496,7 +510,7 @@ class ShopNavGraph(
                     uiState.myPoints,
                     { navController.popBackStack() },
                     { tab: Any? -> WalletViewModel.`loadGoods$default`(walletVm, tab as? String, true, 0) },
-                    { },
+                    { goods: Any? -> ViewModelCallback(walletVm, 3).invoke(app.ui.longOf(goods, "id")) },
                     uiState.error,
                     uiState.loading,
                     { WalletViewModel.`loadGoods$default`(walletVm, null, true, 0) }

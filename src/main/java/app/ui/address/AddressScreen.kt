@@ -205,7 +205,8 @@ fun getReceiptLongIcon(): p0.f_2 = appIcon(Icons.AutoMirrored.Filled.ReceiptLong
 fun AddressEditScreen(
     onBack: () -> Unit, onPassword: () -> Unit, onAgreement: () -> Unit, onPrivacy: () -> Unit,
     onFaq: () -> Unit, onAbout: () -> Unit, onCheckUpdate: () -> Unit, onLogout: () -> Unit,
-) = AddressEditScreenContent(onBack, onPassword, onAgreement, onPrivacy, onFaq, onAbout, onCheckUpdate, onLogout)
+    updateResult: @Composable () -> Unit = {},
+) = AddressEditScreenContent(onBack, onPassword, onAgreement, onPrivacy, onFaq, onAbout, onCheckUpdate, onLogout, updateResult)
 
 /** Change password (extra/password). */
 @Composable

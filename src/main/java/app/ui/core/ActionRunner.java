@@ -150,7 +150,7 @@ public final class ActionRunner extends FunctionReferenceBase implements Functio
                 return Unit.INSTANCE;
             }
             case 12: {
-                ((ScreenViewModel)this.receiver).dismiss();
+                ((ScreenViewModel)this.receiver).install();
                 return Unit.INSTANCE;
             }
             case 11: {

@@ -109,6 +109,7 @@ internal fun action(block: () -> Unit): q4.a_2 = object : q4.Function0 {
 fun AddressEditScreenContent(
     onBack: () -> Unit, onPassword: () -> Unit, onAgreement: () -> Unit, onPrivacy: () -> Unit,
     onFaq: () -> Unit, onAbout: () -> Unit, onCheckUpdate: () -> Unit, onLogout: () -> Unit,
+    updateResult: @Composable () -> Unit = {},
 ) {
     Page("", onBack) {
         AppCard(Modifier.padding(12.dp), contentPadding = 0.dp) {
@@ -124,6 +125,7 @@ fun AddressEditScreenContent(
             Divider()
             MenuRow("", onClick = onCheckUpdate)
         }
+        updateResult()
         PrimaryButton("", onLogout, Modifier.padding(24.dp))
     }
 }
@@ -414,8 +416,11 @@ fun MemberLevelPage(onBack: () -> Unit, vm: TaskViewModel) {
             Column(Modifier.padding(12.dp)) {
                 AppCard {
                     Text(textOf(level.current, "name", "levelName", "level_name"), fontSize = 20.sp, fontWeight = FontWeight.SemiBold, color = PrimaryColor)
-                    LabelValueRow("", textOf(level.current, "growth", "points", "exp"))
-                    LabelValueRow("", level.next?.get("name")?.toString() ?: "")
+                    LabelValueRow("", textOf(level.current, "totalSpent", "growth", "points", "exp"))
+                    LabelValueRow("", textOf(level.current, "totalOrders"))
+                    val next = { key: String -> (level.next?.get(key) as? kotlinx.serialization.json.JsonPrimitive)?.content ?: "" }
+                    LabelValueRow("", next("level_name").ifEmpty { next("name") })
+                    LabelValueRow("", next("need_amount"))
                 }
             }
         }

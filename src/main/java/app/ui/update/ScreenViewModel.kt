@@ -55,9 +55,17 @@ class ScreenViewModel(@JvmField val updateManager: AppUpdateManager) : ViewModel
         panel.value = true
     }
 
-    /** Asks to install the downloaded package: the install prompt opens. */
+    /** Hands the downloaded package to the system installer (an install intent for the APK through the app's file provider). */
     fun install() {
-        prompt.value = true
+        prompt.value = false
+        val file = (updateState.value as? app.update.ReadyState)?.file ?: return
+        val context = updateManager.context
+        val uri = androidx.core.content.FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
+        context.startActivity(
+            android.content.Intent(android.content.Intent.ACTION_VIEW)
+                .setDataAndType(uri, "application/vnd.android.package-archive")
+                .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION or android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+        )
     }
 
     fun dismissPrompt() {

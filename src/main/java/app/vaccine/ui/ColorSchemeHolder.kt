@@ -132,7 +132,8 @@ object ColorSchemeHolder {
 @androidx.compose.runtime.Composable
 private fun ProductBody(state: ProductDetailUiState, viewModel: ProductDetailViewModel) {
     val detail = state.detail ?: return
-    InfoCard(detail.productName, "¥" + detail.price, "" + detail.stock, detail.description.orEmpty())
+    InfoCard(detail.productName, "¥" + detail.price, "" + detail.stock)
+    if (!detail.description.isNullOrBlank()) app.home2.HtmlContent(detail.description.orEmpty())
     Row {
         TextButton(onClick = { viewModel.updateQuantity(state.qty - 1) }) { Text("-") }
         Text("${state.qty}", modifier = Modifier)

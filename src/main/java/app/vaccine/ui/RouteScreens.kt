@@ -107,9 +107,12 @@ fun CouponListScreen(mode: String, tabs: List<*>, status: Any?, coupons: List<*>
 fun CouponHistoryScreen(status: Any?, coupons: List<*>, records: List<*>, selectedId: Any?, onBack: () -> Unit, onSelect: Any?, onExchange: Any?,
     error: Any?, loading: Boolean, onRetry: Any?) {
     AppScreen("", onBack) {
-        CouponBody(coupons, error, loading, onRetry) { c -> call1(onExchange, c) }
-        if (records.isNotEmpty()) Text("")
-        for (r in records) InfoCard(field(r, "goods_name", "name", "title"), field(r, "created_at", "time"))
+        Text(text(selectedId))
+        Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            for (tab in listOf("goods", "orders")) FilterChip(selected = tab == text(status), onClick = { call1(onSelect, tab) }, label = { Text("") })
+        }
+        if (text(status) != "orders") CouponBody(coupons, error, loading, onRetry) { c -> call1(onExchange, c) }
+        else for (r in records) InfoCard(field(r, "productName", "goodName", "goods_name"), field(r, "statusText", "orderNo"), field(r, "createdAt", "created_at"), field(r, "points"))
     }
 }
 
