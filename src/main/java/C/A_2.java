@@ -136,7 +136,22 @@ public final class A_2 implements Q.E_2 {
                     callback.cancel();
                 }
                 return;
-            // Kinds 12 and up belong to the lazy-layout prefetch internals (x.*), which stay out of the build.
+            case 12:
+                ((x.x_2) this.b).d = null;
+                return;
+            case 13:
+                ((x.K_2) this.b).d = null;
+                return;
+            default: {
+                x.G_2 group = (x.G_2) this.b;
+                // The count is read once, so b() runs exactly that many times even if d changes
+                // during the loop.
+                int count = group.d.j();
+                for (int i = 0; i < count; i++) {
+                    group.b();
+                }
+                return;
+            }
         }
     }
 }

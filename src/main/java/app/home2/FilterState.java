@@ -5,8 +5,9 @@ import java.util.Objects;
 
 /**
  * State of the product list page (product_list.php): keyword, sort, category chips and the loaded
- * products. Several names read the same value: items is products, chips is categories, and
- * priceAscending is ascending.
+ * products. Several names read the same value: items is products, chips is categories,
+ * priceAscending is ascending, sort is sortKey, and minPrice is selectedCategoryId (the chip the
+ * loader sends as category_id, 0 = none).
  */
 public final class FilterState {
     public final String keyword;
@@ -16,10 +17,12 @@ public final class FilterState {
     public final List products;
     public final List items;
     public final String sortKey;
+    public final String sort;
     public final boolean ascending;
     public final boolean priceAscending;
     public final boolean error;
     public final long selectedCategoryId;
+    public final long minPrice;
     public final List categories;
     public final List chips;
 
@@ -32,10 +35,12 @@ public final class FilterState {
         this.products = products;
         this.items = products;
         this.sortKey = sortKey;
+        this.sort = sortKey;
         this.ascending = ascending;
         this.priceAscending = ascending;
         this.error = error;
         this.selectedCategoryId = selectedCategoryId;
+        this.minPrice = selectedCategoryId;
         this.categories = categories;
         this.chips = categories;
     }

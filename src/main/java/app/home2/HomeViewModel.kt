@@ -7,12 +7,13 @@ import app.chat.ApiSuccess
 import app.data.repository.ProductPage
 import app.data.repository.ShopRepository
 import com.teltelio.app.data.model.ProductCard
-import kotlinx.coroutines.Job
+import async.BackgroundJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import state.StateHolder
 
 data class HomeSection(
     val id: Long,
@@ -27,14 +28,31 @@ data class HomeUiState(
     val categoriesLoaded: Boolean = false,
     val sections: List<HomeSection> = emptyList(),
     val categoriesError: Boolean = false
-)
+) {
+    /** The sections under the name the reload task reads. */
+    @JvmField val cars: List<HomeSection> = sections
+
+    companion object {
+        /** copy(..) with a mask: bit n set keeps field n of [state]. */
+        @JvmStatic
+        fun copy(state: HomeUiState, categoriesLoaded: Boolean, sections: List<HomeSection>?, categoriesError: Boolean, mask: Int) =
+            HomeUiState(
+                if (mask and 1 != 0) state.categoriesLoaded else categoriesLoaded,
+                if (mask and 2 != 0) state.sections else sections!!,
+                if (mask and 4 != 0) state.categoriesError else categoriesError,
+            )
+    }
+}
 
 class HomeViewModel(
     private val repository: ShopRepository
 ) : ViewModel() {
     private val _uiState = MutableStateFlow(HomeUiState())
     val uiState: StateFlow<HomeUiState> = _uiState.asStateFlow()
-    private var preloadJob: Job? = null
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val state: StateHolder = StateHolder.of(_uiState as MutableStateFlow<Any?>)
+    /** The running preload; the reload task (BackgroundTask kind 13) cancels it and starts again. */
+    @JvmField var job: BackgroundJob? = null
 
     init {
         preloadAllSectionData()
@@ -43,8 +61,8 @@ class HomeViewModel(
     fun preloadAllSectionData() {
         // A second call while the preload is still running is ignored, so sections are never
         // fetched twice at once.
-        if (preloadJob?.isActive == true) return
-        preloadJob = viewModelScope.launch {
+        if (job?.isActive == true) return
+        job = C4.s0_2.of(viewModelScope.launch {
             when (val result = repository.getCategories()) {
                 is ApiSuccess -> {
                     val categories = result.data.orEmpty()
@@ -77,11 +95,13 @@ class HomeViewModel(
                     }
                 }
             }
-        }
+        })
     }
 
     /** The section loads under the names the section actions use. */
     fun loadCategories() = preloadAllSectionData()
+
+    fun loadData() = preloadAllSectionData()
 
     suspend fun loadSales(index: Int) = loadSectionProducts(index)
 

@@ -3,12 +3,10 @@ package app.home2
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.chat.ApiError
-import app.chat.ApiSuccess
-import app.data.repository.ProductPage
 import app.data.repository.ShopRepository
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import state.StateHolder
 
@@ -17,38 +15,35 @@ import state.StateHolder
  * product_list.php page by page with the keyword, sort and category chosen, and the category chips.
  */
 class LoadMoreViewModel(
-    private val repository: ShopRepository,
+    internal val repository: ShopRepository,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
-    private val entryKeyword: String = savedStateHandle.get<String>("keyword").orEmpty()
-    private val entryCategoryId: Long = savedStateHandle.get<Long>("category_id") ?: 0L
-    private val entryParentId: Long = savedStateHandle.get<Long>("parent_id") ?: 0L
-    private val flow = MutableStateFlow<Any?>(
-        FilterState(entryKeyword, true, false, false, emptyList<Any>(), "default", true, false, 0L, emptyList<Any>())
+    /** The route's arguments; a category_id picks the first category chip. */
+    internal val entry = ProductListEntry(
+        savedStateHandle.get<String>("keyword").orEmpty(),
+        savedStateHandle.get<Long>("category_id") ?: 0L,
+        savedStateHandle.get<Long>("parent_id") ?: 0L,
+        savedStateHandle.get<Long>("brand_id") ?: 0L,
+        0,
+    )
+    internal val filterState = MutableStateFlow(
+        FilterState(entry.keyword, true, false, false, emptyList<Any>(), "default", true, false, entry.categoryId, emptyList<Any>())
     )
 
     @JvmField
-    val state: F4.b0_2 = StateHolder.of(flow)
+    val state: F4.b0_2 = StateHolder.of(filterState as MutableStateFlow<Any?>)
 
-    private var page = 1L
+    internal var page = 1L
     private var job: Job? = null
 
     init {
-        viewModelScope.launch {
-            val result = repository.getCategories()
-            if (result is ApiSuccess<*>) update { FilterState.copy(it, null, false, false, false, null, null, false, false, 0L, result.data as List<*>, 511) }
-        }
+        viewModelScope.launch { categoryLoad() }
         refresh(true)
     }
 
-    private val current: FilterState get() = flow.value as FilterState
+    private val current: FilterState get() = filterState.value
 
-    private fun update(change: (FilterState) -> FilterState) {
-        while (true) {
-            val before = flow.value
-            if (flow.compareAndSet(before, change(before as FilterState))) return
-        }
-    }
+    private fun update(change: (FilterState) -> FilterState) = filterState.update(change)
 
     /** Reloads from the first page. */
     fun refresh(showLoading: Boolean) {
@@ -82,7 +77,7 @@ class LoadMoreViewModel(
 
     /** Back to the page's own keyword, no category chip and the default sort. */
     fun reset() {
-        flow.value = FilterState(entryKeyword, true, false, false, emptyList<Any>(), "default", true, false, 0L, current.categories)
+        filterState.value = FilterState(entry.keyword, true, false, false, emptyList<Any>(), "default", true, false, 0L, current.categories)
         refresh(true)
     }
 
@@ -90,28 +85,12 @@ class LoadMoreViewModel(
         job?.cancel()
         val first = page == 1L
         update { FilterState.copy(it, null, showLoading && first, !first, false, null, null, false, false, 0L, null, 889) }
-        val s = current
-        val sort = when (s.sortKey) {
-            "default" -> ""
-            "price" -> if (s.ascending) "price_asc" else "price_desc"
-            else -> s.sortKey
-        }
-        val categoryId = when {
-            s.selectedCategoryId > 0 -> s.selectedCategoryId
-            entryCategoryId > 0 -> entryCategoryId
-            entryParentId > 0 -> entryParentId
-            else -> null
-        }
-        val requested = page
-        job = viewModelScope.launch {
-            when (val result = repository.getProductList(page = requested, searchKey = s.keyword.ifBlank { null }, type = sort, cateId = categoryId, pageSize = 20)) {
-                is ApiSuccess<*> -> update {
-                    val data = result.data as ProductPage
-                    val products = if (requested == 1L) data.list else it.products + data.list
-                    FilterState.copy(it, null, false, false, requested < data.totalPages, products, null, false, false, 0L, null, 865)
-                }
-                is ApiError -> update { FilterState.copy(it, null, false, false, false, null, null, false, true, 0L, null, 881) }
-            }
-        }
+        job = viewModelScope.launch { filterRefresh() }
     }
 }
+
+/** Kotlin's named copy of [FilterState], as the loaders write it. */
+internal fun FilterState.copy(
+    products: List<*> = this.products, loading: Boolean = this.loading, hasMore: Boolean = this.hasMore,
+    loadingMore: Boolean = this.loadingMore, error: Boolean = this.error, categories: List<*> = this.categories,
+): FilterState = FilterState(keyword, loading, loadingMore, hasMore, products, sortKey, ascending, error, selectedCategoryId, categories)

@@ -1,7 +1,11 @@
 package app.home2;
 
+/** A brand of brand_list.php; id, name and logo are brandId, brandName and logoUrl under the names its toString gives. */
 public final class MallBrand {
     public final long brandId;
+    public final long id;
+    public final String name;
+    public final String logo;
     public final String brandName;
     public final String logoUrl;
     public final long productCount;
@@ -11,6 +15,9 @@ public final class MallBrand {
         this.brandName = brandName;
         this.logoUrl = logoUrl;
         this.productCount = productCount;
+        this.id = brandId;
+        this.name = brandName;
+        this.logo = logoUrl;
     }
 
     @Override

@@ -63,6 +63,7 @@ import functions.TwoArgFunction;
 import geom.SvgBox;
 
 import app.home2.HomeRefreshStarter;
+import app.home2.HomeUiState;
 import app.home2.HomeViewModel;
 import app.home2.ProductListViewModel;
 
@@ -267,9 +268,21 @@ public final class BackgroundTask implements NoArgFunction {
                         HomeViewModel viewModel = (HomeViewModel) receiver;
                         // The previous load is cancelled and cleared before loadData runs, so two
                         // loads never write the state at once.
-                        // (The shop home's view model guards its own preload job and keeps the
-                        // loaded sections visible while it reloads.)
-                        viewModel.loadCategories();
+                        BackgroundJob job = viewModel.job;
+                        if (job != null) {
+                            job.cancel(null);
+                        }
+                        viewModel.job = null;
+                        StateHolder state = viewModel.state;
+                        // The state is reset only when no cars are shown yet. Existing cars stay
+                        // visible during the reload.
+                        if (((HomeUiState) state.getValue()).cars.isEmpty()) {
+                            Object value;
+                            // The state is updated with the same retrying compare-and-set as
+                            // elsewhere, so concurrent changes are not lost.
+                            while (!state.compareAndSet(value = state.getValue(), HomeUiState.copy((HomeUiState) value, false, null, false, 2))) {}
+                        }
+                        viewModel.loadData();
                         return unit;
                     }
                 case 14:

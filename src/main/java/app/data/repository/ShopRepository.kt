@@ -270,16 +270,16 @@ class ShopRepository(
         pageSize: Long = 10
     ): ApiResult<ProductPage> {
         val result: ApiResult<JsonObject?> = try {
-            // The list endpoint sorts by `type` ("sales", "price_asc", "price_desc"); it has no
-            // separate price / sales order parameters.
+            // The list endpoint sorts by `type` ("sales", "price_asc", "price_desc"); the two
+            // values after the category go out, in their order, as parent_id and brand_id.
             val response = productApi.list(
                 page,
                 pageSize,
                 searchKey,
                 type,
                 cateId,
-                null,
-                null
+                priceOrder,
+                salesOrder
             )
             parseCollectionResponse(response, JsonObject.serializer())
         } catch (e: Exception) {

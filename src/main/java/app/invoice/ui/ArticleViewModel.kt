@@ -1,10 +1,10 @@
 package app.invoice.ui
 
 import androidx.lifecycle.viewModelScope
-import app.chat.ApiError
-import app.chat.ApiSuccess
+import app.data.repository.ChronicRepository
+import app.data.repository.InvoiceRepository
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 
 /** The health-articles and store-technicians view model under the names its pages use. */
 typealias ArticleViewModel = HealthTradeViewModel
@@ -25,28 +25,34 @@ val HealthTradeViewModel.articles: StateFlow<ArticleState>
 val HealthTradeViewModel.technicians: StateFlow<TechnicianState>
     get() = technicianState as StateFlow<TechnicianState>
 
-/** Loads the health articles (first page, 20 a page); an error keeps the list shown. */
+/** Loads the health articles (ViewModelLaunchCoroutine runs RefreshTechniciansAction: page 1); the query is not sent. */
 fun HealthTradeViewModel.loadArticles(@Suppress("UNUSED_PARAMETER") query: String) {
-    viewModelScope.launch { refreshArticles() }
+    C4.B_2.s(viewModelScope, null, null, ViewModelLaunchCoroutine(this, null), 3)
 }
 
-/** Loads the technicians of store [storeId]; an error keeps the list shown. */
+/** Loads the technicians of store [storeId] (IdLaunchCoroutine runs SyncListJob). */
 fun HealthTradeViewModel.loadTechnicians(storeId: Long) {
-    viewModelScope.launch { refreshTechnicians(storeId) }
+    C4.B_2.s(viewModelScope, null, null, IdLaunchCoroutine(this, storeId, null), 3)
 }
 
-suspend fun HealthTradeViewModel.refreshArticles() {
-    mutableArticleState.value = ArticleState((mutableArticleState.value as ArticleState).list, true)
-    when (val result = healthRepo.loadArticles(1L)) {
-        is ApiSuccess<*> -> mutableArticleState.value = ArticleState(result.data as? List<*> ?: emptyList<Any>(), false)
-        is ApiError -> mutableArticleState.value = ArticleState((mutableArticleState.value as ArticleState).list, false)
-    }
-}
+// The names the two loaders read: repository / state are the store technicians' (SyncListJob),
+// repo / listState the articles' (RefreshTechniciansAction, page 1).
+val HealthTradeViewModel.repository: InvoiceRepository get() = tradeRepo
 
-suspend fun HealthTradeViewModel.refreshTechnicians(storeId: Long) {
-    mutableTechnicianState.value = TechnicianState((mutableTechnicianState.value as TechnicianState).list, true)
-    when (val result = tradeRepo.saveTechnicians(storeId)) {
-        is ApiSuccess<*> -> mutableTechnicianState.value = TechnicianState(result.data as? List<*> ?: emptyList<Any>(), false)
-        is ApiError -> mutableTechnicianState.value = TechnicianState((mutableTechnicianState.value as TechnicianState).list, false)
-    }
-}
+@Suppress("UNCHECKED_CAST")
+val HealthTradeViewModel.state: MutableStateFlow<TechnicianState>
+    get() = mutableTechnicianState as MutableStateFlow<TechnicianState>
+
+val HealthTradeViewModel.repo: ChronicRepository get() = healthRepo
+
+@Suppress("UNCHECKED_CAST")
+val HealthTradeViewModel.listState: MutableStateFlow<ArticleState>
+    get() = mutableArticleState as MutableStateFlow<ArticleState>
+
+suspend fun InvoiceRepository.load(storeId: Long) = saveTechnicians(storeId)
+
+suspend fun ChronicRepository.fetchTechnicians(page: Long) = loadArticles(page)
+
+fun TechnicianState.copy(loading: Boolean = this.loading, list: List<Any?> = this.list) = TechnicianState(list, loading)
+
+fun ArticleState.copy(list: List<Any?> = this.list, loading: Boolean = this.loading) = ArticleState(list, loading)

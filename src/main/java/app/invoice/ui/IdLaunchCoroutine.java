@@ -37,7 +37,7 @@ public final class IdLaunchCoroutine extends j4.i_2 implements Function2<Object,
     public final Object x(Object obj) {
         ResultKt.throwOnFailure(obj);
         HealthTradeViewModel articleViewModel = this.$viewModel;
-        ArticleViewModelKt.loadTechnicians(articleViewModel, this.$id);
+        C4.B_2.s(ViewModelKt.getViewModelScope(articleViewModel), null, null, new SyncListJob(articleViewModel, this.$id, null), 3);
         return Unit.INSTANCE;
     }
 }

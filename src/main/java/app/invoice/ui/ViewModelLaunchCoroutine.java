@@ -35,7 +35,7 @@ public final class ViewModelLaunchCoroutine extends j4.i_2 implements Function2<
     public final Object x(Object obj) {
         ResultKt.throwOnFailure(obj);
         HealthTradeViewModel articleViewModel = this.$viewModel;
-        ArticleViewModelKt.loadArticles(articleViewModel, "");
+        C4.B_2.s(ViewModelKt.getViewModelScope(articleViewModel), null, null, new RefreshTechniciansAction(articleViewModel, null), 3);
         return Unit.INSTANCE;
     }
 }
