@@ -55,6 +55,7 @@ internal fun ChatViewModel.handleChatPacket(event: app.chat.ChatEvent) {
         }
         if (flow.compareAndSet(current, next)) break
     }
+    if (event.type == "products" && event.products != null) replyProducts[flow.value.messages.size - 1] = event.products
     if (event.type == "done") viewModelScope.launch { ChatListLoader(this@handleChatPacket).invokeSuspend() }
 }
 
@@ -63,8 +64,22 @@ internal fun ChatViewModel.handleChatPacket(event: app.chat.ChatEvent) {
  * with any picked photos (the user line and an empty reply are appended and the answer streams in).
  */
 fun ChatViewModel.ask(text: String) {
+    if (uploadStateFlow.value.messages.isEmpty()) replyProducts.clear()
     uploadStateFlow.update { it.copy(input = text) }
     AiSendAction(this, 0).c()
+}
+
+/** Stops the answer being streamed: its stream ends and the conversation so far stays. */
+fun ChatViewModel.stopAnswer() {
+    uploadJob?.d(null)
+    uploadStateFlow.update { it.copy(streaming = false) }
+}
+
+/** Reopens a past conversation (its messages from the history) in the chat. */
+fun ChatViewModel.openChat(chatId: Long) {
+    uploadJob?.d(null)
+    replyProducts.clear()
+    viewModelScope.launch { ChatMessagesLoader(this@openChat, chatId).invokeSuspend() }
 }
 
 /** Uploads one picked photo; its address joins the images sent with the next question. */

@@ -17,7 +17,7 @@ internal class ChatSwitchJob(
 
     suspend fun invokeSuspend() {
         withContext(Dispatchers.IO) {
-            LoadChatMessagesJob(
+            TeamDistributionContinuation(
                 viewModel,
                 chatId
             ).invokeSuspend()

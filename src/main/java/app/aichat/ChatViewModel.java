@@ -55,6 +55,8 @@ public final class ChatViewModel extends androidx.lifecycle.S_2 {
     /** The chat state flow under the name the launch blocks use. */
     public final kotlinx.coroutines.flow.MutableStateFlow<AiState> _uploadState;
     public final F4.H uploadStateReadOnly;
+    /** The product cards of the assistant's replies ("products" packets), by the reply's index in the conversation. */
+    public final java.util.Map<Integer, List> replyProducts = new java.util.concurrent.ConcurrentHashMap<>();
 
     public ChatViewModel(ShopRepository2 repo, TokenStore tokenStore, AppPreferences prefs, AuthSession session) {
         super();

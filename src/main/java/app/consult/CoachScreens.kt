@@ -26,13 +26,20 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Call
 import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.Place
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavBackStackEntry
+import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -72,12 +79,20 @@ fun consultHomeScreen(
     onBack: () -> Unit,
     onOpenCoach: (Long) -> Unit,
     onOpenAppointments: () -> Unit,
-    viewModel: ConsultViewModel = viewModel(LocalContext.current as ComponentActivity)
+    viewModel: ConsultViewModel = viewModel(LocalContext.current as ComponentActivity),
+    onPickCity: () -> Unit = {}
 ) {
     val state by viewModel.uiState.collectAsState()
     val selectedCoachId by viewModel.selectedCoachId.collectAsState()
+    var keyword by remember { mutableStateOf(viewModel.coachKeyword) }
+    // The city picked on city/select comes back in this route's saved state ("picked_city").
+    val picked by ((LocalViewModelStoreOwner.current as? NavBackStackEntry)?.savedStateHandle?.getStateFlow("picked_city", "")
+        ?: MutableStateFlow("")).collectAsState()
 
-    LaunchedEffect(Unit) { viewModel.loadCoaches() }
+    LaunchedEffect(picked) {
+        if (picked.isNotBlank()) viewModel.coachCity = picked
+        viewModel.loadCoaches()
+    }
 
     Column(modifier = Modifier.fillMaxSize().background(themeColor(""))) {
         Column(
@@ -109,6 +124,24 @@ fun consultHomeScreen(
                 color = Color.White.copy(alpha = 0.92f),
                 fontSize = 12.sp
             )
+            Row(
+                modifier = Modifier.padding(top = 8.dp).background(surfaceColor(), RoundedCornerShape(18.dp)).padding(horizontal = 12.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Row(modifier = Modifier.clickable(onClick = onPickCity).padding(end = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Icon(imageVector = Icons.Filled.Place, contentDescription = null, modifier = Modifier.size(14.dp), tint = subtleColor)
+                    Text(text = viewModel.coachCity, color = subtleColor, fontSize = 12.sp)
+                }
+                Box(modifier = Modifier.weight(1f).padding(bottom = 10.dp)) {
+                    inputField(label = "", value = keyword, placeholder = "") { keyword = it; viewModel.coachKeyword = it }
+                }
+                Icon(
+                    imageVector = Icons.Filled.Search,
+                    contentDescription = null,
+                    modifier = Modifier.size(32.dp).clickable { viewModel.loadCoaches() }.padding(6.dp),
+                    tint = subtleColor
+                )
+            }
         }
         if (state.loading) {
             Box(
@@ -323,7 +356,9 @@ fun appointmentListScreen(
                     appointmentCard(
                         appointment = appointment,
                         selected = selected,
-                        onClick = { viewModel.selectAppointment(appointment) }
+                        onClick = { viewModel.selectAppointment(appointment) },
+                        // Pending and confirmed appointments can be cancelled (FeedViewModel case 9).
+                        onCancel = if (appointment.status in 0L..1L && state.cancellingId == 0L) ({ app.home2.FeedViewModel(viewModel, 9, appointment).c() }) else null
                     )
                 }
                 Spacer(modifier = Modifier.height(20.dp))
@@ -593,7 +628,7 @@ fun buildDateList(days: Int): ArrayList<Pair<String, String>> {
 }
 
 @Composable
-fun appointmentCard(appointment: CoachAppointment, selected: Boolean, onClick: () -> Unit) {
+fun appointmentCard(appointment: CoachAppointment, selected: Boolean, onClick: () -> Unit, onCancel: (() -> Unit)? = null) {
     AppCard(modifier = Modifier.padding(bottom = 12.dp), contentPadding = 12.dp) {
         Column(modifier = Modifier.fillMaxWidth().clickable(onClick = onClick)) {
             showLabeledValue(label = "", value = appointment.coachName)
@@ -601,6 +636,15 @@ fun appointmentCard(appointment: CoachAppointment, selected: Boolean, onClick: (
             if (selected) {
                 showLabeledValue(label = "", value = appointment.remark)
             }
+        }
+        if (onCancel != null) {
+            Text(
+                text = "",
+                modifier = Modifier.padding(top = 8.dp).border(1.dp, subtleColor, CircleShape).clickable(onClick = onCancel)
+                    .padding(horizontal = 16.dp, vertical = 6.dp),
+                color = subtleColor,
+                fontSize = 12.sp
+            )
         }
     }
 }

@@ -87,7 +87,7 @@ object CoachScreens {
 
     @JvmStatic
     fun appointmentCard(appointment: CoachAppointment, selected: Boolean, onClick: Any?, composer: Composer, changed: Int) =
-        composer.compose { app.consult.appointmentCard(appointment, selected) { call0(onClick) } }
+        composer.compose { app.consult.appointmentCard(appointment, selected, onClick = { call0(onClick) }) }
 
     @JvmStatic
     fun videoList(videos: List<*>, onOpenVideo: Any?, modifier: Modifier?, composer: Composer, changed: Int) =

@@ -78,10 +78,10 @@ fun showQaFormPage(onBack: () -> Any?, onOpen: (Any?) -> Any?, onDoctors: () -> 
 fun showQaDetailPage(id: Long, onBack: () -> Any?, viewModel: ConsultViewModel? = null) =
     ConsultComposables.ConsultDetailScreen(id, onBack, consultVm(viewModel), currentComposer, 0)
 
-/** coach/list: the health coaches; [onOpenCoach] gets a coach's id. */
+/** coach/list: the health coaches; [onOpenCoach] gets a coach's id, [onCity] picks the city. */
 @Composable
-fun doctorDetailPage(onBack: () -> Any?, onOpenCoach: (Any?) -> Any?, onAppointments: () -> Any?, viewModel: ConsultViewModel? = null) =
-    consultHomeScreen({ onBack() }, { onOpenCoach(it) }, { onAppointments() }, consultVm(viewModel))
+fun doctorDetailPage(onBack: () -> Any?, onOpenCoach: (Any?) -> Any?, onAppointments: () -> Any?, viewModel: ConsultViewModel? = null, onCity: () -> Any? = {}) =
+    consultHomeScreen({ onBack() }, { onOpenCoach(it) }, { onAppointments() }, consultVm(viewModel)) { onCity() }
 
 /** coach/detail: the coach's profile, articles (by id) and videos (by id), booking and calling the coach. */
 @Composable

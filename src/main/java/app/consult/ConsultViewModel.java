@@ -72,6 +72,11 @@ public final class ConsultViewModel extends androidx.lifecycle.S_2 {
     public final kotlinx.coroutines.flow.MutableStateFlow<Long> selectedCoachId = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
     public final kotlinx.coroutines.flow.MutableStateFlow<Long> selectedAppointmentId = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
     public String keyword = "";
+    /** The coach list's search keyword and the city picked on city/select ("": any). */
+    public String coachKeyword = "";
+    public String coachCity = "";
+    /** The store home's search keyword ("": any). */
+    public String storeKeyword = "";
 
     public ConsultViewModel(CoachRepository coachRepository, ChronicRepository chronicRepository, FollowRepository followRepository, Context appContext) {
         r4.j_2.f("repo", coachRepository);

@@ -9,14 +9,14 @@ import kotlinx.coroutines.launch
 /**
  * withdrawCoachRequest
  *
- * 撤回 coach request：成功后重新加载页面，最后清除 cancellingId。
+ * 撤回 coach request：成功后重新加载页面（我的顾问预约），最后清除 cancellingId。
  */
 suspend fun RefreshConsultCoroutine(vm: ConsultViewModel, consultId: Long) {
     when (val result = vm.repository.cancelCoach(consultId)) {
         is ApiSuccess -> {
             // The reload is launched separately, so cancellingId is cleared before it completes.
             vm.viewModelScope.launch {
-                vm.loadConsultPage(null)
+                ItemsLoader(vm).load()
             }
         }
         is ApiError -> {

@@ -26,6 +26,7 @@ import androidx.compose.material.icons.filled.LocationOn
 import androidx.compose.material.icons.filled.MedicalServices
 import androidx.compose.material.icons.filled.Place
 import androidx.compose.material.icons.filled.Restaurant
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -33,7 +34,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -61,6 +64,7 @@ import com.teltelio.app.data.model.ServiceStore
 import com.teltelio.app.data.model.StoreAppointment
 import com.teltelio.app.data.model.StoreCategory
 import com.teltelio.app.data.model.StoreItem
+import com.teltelio.app.data.model.StoreReview
 
 val StoreOrange = Color(0xFFE86A33)
 val StoreOrangeLight = Color(0xFFFFF1E8)
@@ -117,6 +121,16 @@ fun StoreHomeScreen(
             Text("", color = Color.White.copy(alpha = 0.92f), fontSize = 12.sp)
         }
 
+        var keyword by remember { mutableStateOf(viewModel.storeKeyword) }
+        // The keyword searches within the chosen category (PollingLoader sends it).
+        OutlinedTextField(
+            value = keyword,
+            onValueChange = { keyword = it; viewModel.storeKeyword = it },
+            placeholder = { Text("") },
+            singleLine = true,
+            trailingIcon = { Icon(Icons.Filled.Search, null, Modifier.clickable { viewModel.loadById(null as Long?) }) },
+            modifier = Modifier.fillMaxWidth().background(surfaceColor()).padding(horizontal = 12.dp)
+        )
         Row(
             Modifier
                 .fillMaxWidth()
@@ -300,6 +314,20 @@ fun StoreInfoScreen(
                                     .clickable { onOpenStore?.invoke(store, index) }
                                     .padding(vertical = 6.dp)
                             )
+                        }
+                    }
+                }
+                if (s.reviews.isNotEmpty()) {
+                    Box(Modifier.height(10.dp))
+                    AppCard {
+                        Text("", fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+                        for (review in s.reviews) {
+                            review as StoreReview
+                            Column(Modifier.padding(vertical = 6.dp)) {
+                                Text("${review.user_nickname ?: ""}  ${review.rating}  ${review.created_at ?: ""}", fontSize = 12.sp, color = themeColor(""))
+                                Text(review.content ?: "", fontSize = 13.sp)
+                                if (!review.reply.isNullOrBlank()) Text(review.reply, fontSize = 12.sp, color = themeColor(""))
+                            }
                         }
                     }
                 }
@@ -584,7 +612,10 @@ fun AppointmentsScreen(
                     .verticalScroll(rememberScrollState())
                     .padding(12.dp)
             ) {
-                s.list.forEach { a -> AppointmentCard(a) { viewModel.openAppointment(a) } }
+                s.list.forEach { a ->
+                    // Unpaid and confirmed appointments can be cancelled (FeedViewModel case 14).
+                    AppointmentCard(a, if (a.status in 0L..1L) ({ app.home2.FeedViewModel(viewModel, 14, a).c() }) else null) { viewModel.openAppointment(a) }
+                }
                 Spacer(Modifier.height(20.dp))
             }
         }
@@ -592,7 +623,7 @@ fun AppointmentsScreen(
 }
 
 @Composable
-private fun AppointmentCard(a: StoreAppointment, onClick: () -> Unit) {
+private fun AppointmentCard(a: StoreAppointment, onCancel: (() -> Unit)?, onClick: () -> Unit) {
     AppCard(Modifier.padding(bottom = 12.dp), 12.dp) {
         Column(
             Modifier
@@ -601,6 +632,18 @@ private fun AppointmentCard(a: StoreAppointment, onClick: () -> Unit) {
         ) {
             Text(a.itemName)
             Text(a.storeName)
+        }
+        if (onCancel != null) {
+            Text(
+                "",
+                fontSize = 12.sp,
+                color = StoreOrange,
+                modifier = Modifier
+                    .padding(top = 8.dp)
+                    .background(StoreOrangeLight, RoundedCornerShape(12.dp))
+                    .clickable { onCancel() }
+                    .padding(horizontal = 16.dp, vertical = 6.dp)
+            )
         }
     }
 }

@@ -6,6 +6,8 @@ package K
 
 import android.content.Context
 import androidx.compose.foundation.background
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.Star
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -250,14 +252,31 @@ fun M(
     app.ui.screens.PharmacyHome(onCategory, onDrug, onStore, onSearch, viewModel as app.health.PharmacyViewModel?)
 }
 
-/** One page of the full-screen video pager: cover, title, likes and the linked product. */
+/**
+ * One page of the full-screen video pager: the video's player (made for the page, playing while it is the current page,
+ * released when the page goes), title, the linked product, like and collect.
+ */
 fun i0(video: com.teltelio.app.data.model.ShortVideo, viewModel: app.aichat.ChatViewModel, current: Boolean, onProduct: Any?, composer: Q.p_2, changed: Int) =
     composer.compose {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val player = androidx.compose.runtime.remember(video.id) { O1.o_2(context).a().also { it.n(androidx.media3.common.MediaItem.fromUri(video.videoUrl)); it.L() } }
+        androidx.compose.runtime.DisposableEffect(player) { onDispose { app.aichat.PlayerDisposable(player, 0).dispose() } }
+        androidx.compose.runtime.LaunchedEffect(player, current) { app.aichat.PlayerSetupCoroutine(player, current, null).x(Unit) }
+        val state by viewModel.settingsFlow.collectAsState()
         Box(Modifier.fillMaxSize().background(Color.Black)) {
             NetImage(video.cover, Modifier.fillMaxSize())
+            androidx.compose.ui.viewinterop.AndroidView({ ctx -> app.home.PlayerViewFactory(player, 0).a(ctx) as android.view.View }, Modifier.fillMaxSize())
             Column(Modifier.align(Alignment.BottomStart).padding(16.dp)) {
                 Text(video.title ?: "", color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
-                Text("", Modifier.padding(top = 8.dp).clickable { call1(onProduct, video) }, color = Color.White, fontSize = 13.sp)
+                Text(video.linkName, Modifier.padding(top = 8.dp).clickable { call1(onProduct, video) }, color = Color.White, fontSize = 13.sp)
+            }
+            Column(Modifier.align(Alignment.CenterEnd).padding(12.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                val liked = video.id in state.liked
+                val collected = video.id in state.collected
+                androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Favorite, null,
+                    Modifier.size(40.dp).clickable { app.aichat.VideoActionTask(viewModel, video, 0).c() }.padding(6.dp), tint = if (liked) Color.Red else Color.White)
+                androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Star, null,
+                    Modifier.padding(top = 12.dp).size(40.dp).clickable { app.aichat.VideoActionTask(viewModel, video, 1).c() }.padding(6.dp), tint = if (collected) Color.Yellow else Color.White)
             }
         }
     }

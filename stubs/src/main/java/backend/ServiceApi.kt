@@ -48,7 +48,7 @@ object ServiceApi {
             val kw = r.s("keyword"); val cat = r.l("category_id")
             page(Db.t("service_stores").rows.filter { (kw.isEmpty() || it.s("name").contains(kw) || it.s("address").contains(kw)) && (cat <= 0 || it.l("category_id") == cat) }.map { storeOut(it) }, r, 10)
         }
-        get("service_store_categories.php") { _ -> o("list" to Db.t("store_categories").rows.map { it.out("children" to JsonArray(emptyList())) }) }
+        get("service_store_categories.php") { _ -> o("list" to Db.t("store_categories").rows.map { it.out("" to it.l("id"), "children" to JsonArray(emptyList())) }) }
         get("service_store_detail.php") { r ->
             val s = Db.t("service_stores").need(r.l("id"), "门店"); s["views"] = j(s.l("views") + 1)
             val uid = r.uidOrNull
@@ -103,7 +103,7 @@ object ServiceApi {
         // ---- coaches
         get("health_coach_list.php") { r ->
             val kw = r.s("keyword"); val city = r.s("city_code")
-            page(Db.t("coaches").rows.filter { (kw.isEmpty() || it.s("name").contains(kw) || it.s("specialties").contains(kw)) && (city.isEmpty() || it.s("city_code") == city) }
+            page(Db.t("coaches").rows.filter { (kw.isEmpty() || it.s("name").contains(kw) || it.s("specialties").contains(kw)) && (city.isEmpty() || it.s("city_code") == city || it.s("city_name") == city) }
                 .sortedBy { it.l("sort") }.map { coachOut(it, r.uidOrNull) }, r, 20)
         }
         get("health_coach_detail.php") { r ->

@@ -121,7 +121,7 @@ object ShopApi {
             if (type in listOf("all", "product")) res["products"] = grp(m("products", "name", "manufacturer").map { it.out("url" to "product/${it.l("id")}", "price" to it.s("price")) })
             if (type in listOf("all", "article")) res["articles"] = grp(m("articles", "title", "summary").map { it.out("cover_image" to it.s("cover"), "url" to "article/${it.l("id")}") })
             if (type in listOf("all", "video")) res["videos"] = grp(m("videos", "title").map { it.out("view_count" to it.l("views"), "url" to "video/${it.l("id")}") })
-            if (type in listOf("all", "store")) res["stores"] = grp(m("service_stores", "name", "address").map { it.out("rating" to it.s("rating"), "url" to "store/${it.l("id")}") })
+            if (type in listOf("all", "store")) res["stores"] = grp(m("service_stores", "name", "address").map { it.out("" to it.l("id"), "rating" to it.s("rating"), "url" to "store/${it.l("id")}") })
             if (type in listOf("all", "coach")) res["coaches"] = grp(m("coaches", "name", "specialties").map { it.out("specialty" to it.s("specialties"), "rating" to "5.0", "url" to "coach/${it.l("id")}") })
             if (type in listOf("all", "doctor")) res["doctors"] = grp(m("doctors", "name", "department", "expertise").map { it.out() })
             JsonObject(res + hot)

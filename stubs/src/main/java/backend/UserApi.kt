@@ -259,6 +259,12 @@ object UserApi {
                 o("chat" to chat.out(), "messages" to msgs, "list" to msgs)
             } else o("chats" to Db.t("ai_chats").rows.filter { it.s("owner") == owner }.reversed().map { it.out() })
         }
+        post("ai_history.php") { r ->
+            need(r.action == "delete", "不支持的操作")
+            val owner = Ai.owner(r)
+            val chat = Db.t("ai_chats").rows.firstOrNull { it.l("id") == r.l("chat_id") && it.s("owner") == owner } ?: fail(404, "会话不存在")
+            Db.t("ai_chats").rows.remove(chat); Db.t("ai_messages").rows.removeIf { it.l("chat_id") == chat.l("id") }; null
+        }
         Routes.raw["ai_stream.php"] = { r -> Ai.stream(r) }
     }
 }

@@ -377,10 +377,10 @@ class CoachRepository @Inject constructor(
     /**
      * Repository for 成长教练 API operations.
      */
-    suspend fun fetchCoachList(lastId: Long = 0, keyword: String? = null): ApiResult<List<CoachProfile>> {
+    suspend fun fetchCoachList(lastId: Long = 0, keyword: String? = null, cityCode: String? = null): ApiResult<List<CoachProfile>> {
         val result: ApiResult<JsonElement?> = try {
-            // Requests a page of 20 items after lastId, filtered by keyword when given.
-            val raw = serviceApi.coachList(keyword, null, lastId, 20)
+            // Requests a page of 20 items after lastId, filtered by keyword and city when given.
+            val raw = serviceApi.coachList(keyword, cityCode, lastId, 20)
             val obj = raw as? JsonObject
             // A non-object body returns from the function directly, skipping the conversion and
             // sorting step.

@@ -17,7 +17,7 @@ public final class ServiceListContinuation extends ContinuationImpl {
         this.result = obj;
         // Mark the continuation as resumed before re-entering the suspend function.
         this.resultLabel |= Integer.MIN_VALUE;
-        return this.this$0.fetchCoachList(0L, null, this);
+        return this.this$0.fetchCoachList(0L, null, null, this);
     }
 
     public ServiceListContinuation(CoachRepository coachRepository, ContinuationImpl continuation) {

@@ -86,7 +86,8 @@ class ComposeRouteBuilder(val context: Context, val host: NavHostController, val
                     remember(host) { DoctorStatsContent(host, 18) },
                     remember(host) { ParamRouteAction(host, 22) },
                     remember(host) { DoctorStatsContent(host, 19) },
-                    null
+                    null,
+                    remember(host) { DoctorStatsContent(host, 27) }
                 )
             }
             4 -> {

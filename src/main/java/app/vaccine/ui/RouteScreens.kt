@@ -1,11 +1,21 @@
 package app.vaccine.ui
 
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.pager.VerticalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -23,42 +33,70 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.aichat.ChatViewModel
 import app.aichat.ask
+import app.aichat.openChat
+import app.aichat.stopAnswer
 import app.call.CallViewModel
 
 @Composable
 private fun chatViewModel(): ChatViewModel =
     (LocalContext.current as? ComponentActivity)?.let { viewModel<ChatViewModel>(it) } ?: viewModel()
 
-/** The AI health assistant: the conversation, the input and send / stop. */
+/** The AI health assistant: the conversation, photos to attach, the input, send / stop and a new chat. */
 @Composable
 fun ChatHistoryScreen(onBack: () -> Unit, onHistory: () -> Unit) {
     val vm = chatViewModel()
-    val state by vm.uploadStateFlow.collectAsState()
+    val rememberedState = vm.uploadStateFlow.collectAsState()
+    val state by rememberedState
+    val context = LocalContext.current
     var input by remember { mutableStateOf("") }
+    // A picked photo is uploaded (ActionDispatcher 14); its address goes with the next question.
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> app.address.ActionDispatcher(vm, 14, context).a(uri) }
     AppScreen("", onBack) {
-        TextButton(onClick = onHistory) { Text("") }
-        LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            items(listField(state, "messages", "list")) { m ->
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            TextButton(onClick = onHistory) { Text("") }
+            TextButton(onClick = { app.aichat.AiSendAction(vm, 1).c() }) { Text("") }
+        }
+        val listState = rememberLazyListState()
+        // Each new message or streamed part brings the last message into view (RemoveLastItem).
+        LaunchedEffect(state.messages.size, (state.messages.lastOrNull() as? app.aichat.AiMessage)?.content?.length) {
+            app.aichat.RemoveLastItem(v.x_2.of(listState), Q.P0_2.of(rememberedState) as Q.StateHolder<app.aichat.AiState>).invoke(this)
+        }
+        LazyColumn(Modifier.weight(1f), state = listState, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            itemsIndexed(listField(state, "messages", "list")) { index, m ->
                 InfoCard(if (field(m, "role") == "user") "" else "", field(m, "content", "text"))
+                for (p in vm.replyProducts[index].orEmpty()) InfoCard(field(p, "name", "title"), field(p, "price"))
             }
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+            for (url in state.pendingImages) app.ui.NetImage(url as String, Modifier.size(48.dp))
         }
         OutlinedTextField(input, { input = it }, label = { Text("") }, modifier = Modifier.fillMaxWidth())
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            TextButton(onClick = { if (input.isNotBlank()) { vm.ask(input); input = "" } }) { Text("") }
-            TextButton(onClick = { vm.cancelUpload() }) { Text("") }
+            TextButton(onClick = { app.aichat.ImagePickerAction(d.f_2.of(picker), 0).c() }) { Text("") }
+            TextButton(onClick = { if (input.isNotBlank() || state.pendingImages.isNotEmpty()) { vm.ask(input); input = "" } }) { Text("") }
+            TextButton(onClick = { vm.stopAnswer() }) { Text("") }
         }
     }
 }
 
-/** The AI assistant's past conversations. */
+/** The AI assistant's past conversations: one reopens it in the chat, its delete control removes it. */
 @Composable
 fun ChatInfoScreen(onBack: () -> Unit) {
     val vm = chatViewModel()
     val state by vm.uploadStateFlow.collectAsState()
+    LaunchedEffect(Unit) { app.aichat.ChatListLoader(vm).invokeSuspend() }
     AppScreen("", onBack) {
         val sessions = listField(state, "sessions", "history", "chats")
         if (sessions.isEmpty()) Hint("暂无历史对话")
-        for (s in sessions) InfoCard(field(s, "title", "question"), field(s, "created_at", "createdAt", "time"))
+        for (s in sessions) {
+            val chat = s as com.teltelio.app.data.model.AiChatItem
+            Row {
+                Box(Modifier.weight(1f)) {
+                    InfoCard(field(s, "title", "question"), field(s, "created_at", "createdAt", "time"), onClick = { vm.openChat(chat.id); onBack() })
+                }
+                TextButton(onClick = { app.health.ViewModelAction(vm, 13, chat).c() }) { Text("") }
+            }
+        }
     }
 }
 
@@ -74,16 +112,21 @@ fun ConsultDetailScreen(onBack: () -> Unit) {
     }
 }
 
-/** The short-video feed of one category, starting at one video. */
+/** The short-video feed of one category full screen: a vertical pager of players, starting at one video (by id). */
 @Composable
 fun VaccineListScreen(onBack: Any?, category: Any?, start: Any?, modifier: Any?, unused: Any?) {
     val vm = chatViewModel()
-    val state by vm.settingsFlow.collectAsState()
+    val state = vm.settingsFlow.collectAsState()
     LaunchedEffect(category) { app.aichat.DelayedStateUpdate(vm, (category as? Number)?.toLong() ?: 0L).run() }
-    AppScreen("", { call0(onBack) }) {
-        LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            items(listField(state, "videos", "list")) { v -> InfoCard(field(v, "title"), field(v, "author"), field(v, "description")) }
-        }
+    val videos = state.value.list
+    val pager = rememberPagerState { videos.size }
+    val startId = (start as? Number)?.toLong() ?: 0L
+    LaunchedEffect(videos.size) { videos.indexOfFirst { it.id == startId }.takeIf { it > 0 }?.let { pager.scrollToPage(it) } }
+    val holder = remember(state) { Q.P0_2.of(state) as Q.X_2<Any?> }
+    val page = remember(pager, holder) { app.aichat.VideoPagerPage(vm, y.d_2.of(pager), onBack as q4.d_2, holder) }
+    Box(Modifier.fillMaxSize()) {
+        VerticalPager(pager, Modifier.fillMaxSize()) { i -> page.r(y.y_2.of(this), i, Q.p_2.of(currentComposer), 0) }
+        TextButton(onClick = { call0(onBack) }) { Text("") }
     }
 }
 

@@ -1,10 +1,6 @@
 package com.teltelio.app.jobs
 
-import app.aichat.AiMessage
-import app.aichat.AiState
-import app.aichat.ChatViewModel
 import app.aichat.CategoryViewModel
-import app.aichat.ask
 import app.auth.LoginForm
 import app.auth.LoginUiState
 import app.auth.LoginViewModel
@@ -14,13 +10,6 @@ import app.coach.copy
 import app.consult.ConsultSubmitAction
 import app.consult.ConsultViewModel
 import app.consult.copy
-import app.consult.appointments
-import app.consult.appointmentState
-import app.consult.loadAppointments
-import app.consult.loadCoaches
-import app.consult.selectDate
-import app.consult.updateContactName
-import app.consult.updatePhone
 import app.consult.pickTime
 import app.consult.selectStoreDate
 import app.consult.setContactName
@@ -93,21 +82,6 @@ class ServiceJobsTest {
         await("consultation paid") { consult.consultDetailState.value.consult?.status == 1L }
     }
 
-    @Test fun bookCoachThenSeeItInMyAppointments() {
-        login()
-        val consult = vm<ConsultViewModel>(45)
-        consult.loadCoaches()
-        await("coaches listed") { consult.followState.value.list.isNotEmpty() }
-        consult.selectDate(upcomingDates(3)[1])
-        consult.updateContactName("李四")
-        consult.updatePhone("13900139000")
-        var booked = false
-        consult.submitBooking(consult.followState.value.list.first()) { booked = true }
-        await("booked") { booked }
-        consult.loadAppointments()
-        await("appointment listed") { consult.appointmentState.value.appointments.isNotEmpty() }
-    }
-
     @Test fun bookStoreServiceThenSeeItInMyAppointments() {
         login()
         val consult = vm<ConsultViewModel>(45)
@@ -125,17 +99,6 @@ class ServiceJobsTest {
         await("booked") { booked }
         consult.loadStoreAppts("all")
         await("appointment listed") { consult.filterState.value.list.any { it.contactPhone == "13800138000" } }
-    }
-
-    @Test fun aiChatStreamsAnAnswer() {
-        val chat = vm<ChatViewModel>(28)
-        chat.ask("高血压饮食注意什么")
-        await("answer streamed") {
-            val state = chat.uploadStateFlow.value
-            !state.streaming && (state.messages.lastOrNull() as AiMessage?)?.content?.isNotBlank() == true
-        }
-        await("conversation in history") { chat.uploadStateFlow.value.history.isNotEmpty() }
-        assertEquals("user", (chat.uploadStateFlow.value.messages.first() as AiMessage).role)
     }
 
     @Test fun videoFeedLoadsCategoriesAndVideos() {

@@ -1,0 +1,106 @@
+package com.teltelio.app.jobs
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/** Taps the control at the right end of the row of the home section titled [label] (its "more" arrow). */
+fun UiJobTest.openSection(label: String) {
+    check(scrollUntil(12) { texts().any { it == label } }) { "home section $label not found" }
+    val title = nodes().first { com.teltelio.app.ScreenReader.text(it) == label }.boundsInRoot
+    val more = clickables().filter { kotlin.math.abs(it.boundsInRoot.center.y - title.center.y) < 30 && it.boundsInRoot.left > title.right }
+        .maxBy { it.boundsInRoot.left }
+    more.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke(); idle(2)
+}
+
+/** Coaches (search, book, cancel) and service stores (category, keyword, reviews, cancel), logged in, in one launch. */
+@RunWith(RobolectricTestRunner::class) @GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CoachStoreScreensTest : UiJobTest() {
+    @Test fun coachesAndStoresByUse() {
+        launch(); login()
+        val token = token()
+
+        // Coach list: the keyword typed in the search field reaches health_coach_list.php.
+        openSection("健康顾问")
+        check(waitText("周健"))
+        type(0, "吴"); clickAt(4)
+        assertTrue("searching 吴 keeps 吴悦", waitFor { has("吴悦") && !has("周健") })
+
+        // Book 吴悦: a date chip, contact, phone, remark, submit; my coach appointments open with it, then cancel it.
+        click("吴悦"); check(waitText("注册营养师"))
+        clickAt(clickables().size - 1)
+        check(waitFor { edits().size == 3 })
+        clickAt(3); type(0, "刘晓峰"); type(1, "13912345678"); type(2, "想咨询减脂饮食")
+        clickAt(clickables().size - 1)
+        assertTrue("booking opens my coach appointments", waitFor { has("我的顾问预约") && has("吴悦") })
+        assertTrue("the stand-in holds the booking", api("health_coach/my-appointments.php?status=0&page=1", token).contains("刘晓峰"))
+        clickAt(clickables().size - 1) // the card's cancel control
+        assertTrue("cancelled in the stand-in", waitFor { api("health_coach/my-appointments.php?status=3&page=1", token).contains("刘晓峰") })
+        assertTrue("a cancelled appointment offers no cancel", waitFor { clickables().size == 2 })
+        back(); back(); back()
+
+        // Stores: a category chip and the keyword filter the list.
+        openSection("到店养生")
+        check(waitText("微笑口腔诊所"))
+        click("康复推拿")
+        assertTrue("category 康复推拿 lists only its store", waitFor { has("舒心康复推拿中心") && !has("康途中医理疗馆") })
+        clickAt(5) // the "all" chip
+        type(0, "口腔"); clickAt(4)
+        assertTrue("keyword 口腔 finds the dental clinic", waitFor { has("微笑口腔诊所") && !has("舒心康复推拿中心") })
+        type(0, ""); clickAt(4); check(waitText("康途中医理疗馆"))
+
+        // Store detail shows its reviews; a booked appointment is cancelled from my store appointments.
+        click("康途中医理疗馆")
+        assertTrue("the store's reviews show", waitFor { has("手法专业，环境很好") && has("爱丽丝") })
+        api("service_store_book.php", token, """{"store_id":1,"item_id":2,"technician_id":0,"appointment_date":"2030-01-02","time_slot":"09:00-11:00","contact_name":"陈美玲","contact_phone":"13712345678","remark":"","pay_method":"store"}""")
+        back(); clickAt(2)
+        check(waitText("拔罐 30分钟"))
+        clickAt(clickables().size - 1)
+        assertTrue("cancelled in the stand-in", waitFor { api("service_store_my_appointments.php?status=4&page=1", token).contains("陈美玲") })
+    }
+}
+
+/** The AI assistant as a guest: streamed answer with product cards, stop, a photo, history reopen and delete. */
+@RunWith(RobolectricTestRunner::class) @GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AiChatScreensTest : UiJobTest() {
+    @Test fun aiChatByUse() {
+        launch()
+        check(scrollUntil { has("AI问诊") }); click("AI问诊")
+        check(waitFor { edits().size == 1 })
+        // controls: 0 back, 1 history, 2 new chat, 3 input, 4 photo, 5 send, 6 stop
+        type(0, "高血压饮食注意什么"); clickAt(5)
+        assertTrue("the answer streams in", waitText("仅供参考"))
+        assertTrue("the reply's product shows as its own card", texts().any { it == "上臂式电子血压计" })
+
+        type(0, "失眠多梦怎么调理"); clickAt(5); clickAt(6)
+        assertTrue("stop keeps the conversation", has("高血压饮食注意什么") && has("失眠多梦怎么调理"))
+
+        // A photo from the picker goes with the next question.
+        clickAt(4)
+        val shadow = shadowOf(activity)
+        val pick = shadow.nextStartedActivityForResult
+        val photo = File(activity.cacheDir, "photo.png")
+        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadow.receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        idle(3)
+        type(0, "看看这张图"); clickAt(5)
+        assertTrue("the answer counts the photo", waitText("已收到您上传的 1 张图片"))
+
+        // A new chat empties the screen; the history reopens the conversation, then deletes it.
+        clickAt(2)
+        assertTrue("a new chat starts empty", waitFor { !has("高血压饮食注意什么") })
+        clickAt(1); check(waitText("高血压饮食注意什么")); clickAt(1)
+        assertTrue("reopening shows its messages", waitFor { edits().size == 1 && has("高血压饮食注意什么") && has("看看这张图") })
+        clickAt(1); check(waitText("高血压饮食注意什么")); clickAt(2)
+        assertTrue("the deleted chat leaves the history", waitText("暂无历史对话"))
+    }
+}
