@@ -180,7 +180,7 @@ public final class HomeLazyColumnContent implements q4.Function1 {
         }
         if (!cs.videos.isEmpty()) {
             // This section is gated on videos and gets the banner and recommend clicks.
-            ScreenContentLambda composableLambdaImpl11 = new ScreenContentLambda(onBannerClick, cs, onRecommendClick, 12);
+            ScreenContentLambda composableLambdaImpl11 = new ScreenContentLambda((functions.Function1) onBannerClick, cs, (functions.Function1) onRecommendClick, 12);
             v.i_2.B(lazyListScope, null, new Y.c_2(composableLambdaImpl11, true, 500360825), 3);
         }
 
