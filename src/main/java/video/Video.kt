@@ -27,10 +27,10 @@ object VideoCards {
     }
 }
 
-/** Opens a video: hands the video and the list state to the feed's click handler. */
-class VideoLambda(private val onVideoClick: Any?, private val video: Any?, private val state: Any?, private val kind: Int) : q4.a_2 {
+/** Opens the featured (first) video: hands the feed's category and position 0 to the feed's click handler. */
+class VideoLambda(private val onVideoClick: Any?, private val video: Any?, private val state: Any?, private val kind: Int) : q4.Function0 {
     override fun c(): Any? {
-        call2(onVideoClick, video, (state as? androidx.compose.runtime.State<*>)?.value)
+        call2(onVideoClick, ((state as? androidx.compose.runtime.State<*>)?.value as? app.aichat.UiState2)?.catId ?: 0L, 0L)
         return Unit
     }
 }

@@ -1,16 +1,21 @@
 package app.video
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.aichat.UiState2
 import app.aichat.VideoFeedKt
 import com.teltelio.app.data.model.ShortVideo
 
 /**
- * One card of the video feed list: the [index]-th video; a tap hands the category and the video's
- * position to [onOpen], which opens the full-screen player there.
+ * One row of the video feed list: the [index]-th pair of the videos after the featured one; a tap hands the
+ * category and the video's position in the whole list to [onOpen], which opens the full-screen player there.
  */
 class VideoItemContent(
     private val videos: List<*>,
@@ -19,12 +24,15 @@ class VideoItemContent(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : q4.h_2 {
     private val content: @Composable (LazyItemScope, Int) -> Unit = { _, index ->
-        val video = videos[index] as ShortVideo
         val catId = (state.value as? UiState2)?.catId ?: 0L
-        val onClick = object : q4.Function0 {
-            override fun invoke(): Any? = onOpen(catId, index.toLong())
+        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            (videos[index] as List<*>).forEachIndexed { i, video ->
+                val onClick = object : q4.Function0 {
+                    override fun invoke(): Any? = onOpen(catId, 1L + index * 2 + i)
+                }
+                Box(Modifier.weight(1f)) { VideoFeedKt.VideoCard(video as ShortVideo, onClick, Q.p_2.of(currentComposer), 0) }
+            }
         }
-        VideoFeedKt.VideoCard(video, onClick, Q.p_2.of(currentComposer), 0)
     }
 
     @Suppress("UNCHECKED_CAST")
