@@ -369,7 +369,7 @@ private fun CheckoutScreen(cartType: Long, picked: Any?, onPickAddress: Any?, on
             false, null, null, null, null, 0L, null, null, null, null, false, 131063) }
     }
     LaunchedEffect(state.doneOrderId, state.doneOrderIds) {
-        if (state.doneOrderId != null || state.doneOrderIds.orEmpty().isNotEmpty()) call1(onResult, state.doneOrderId ?: state.doneOrderIds)
+        if (state.doneOrderId != null || state.doneOrderIds.orEmpty().isNotEmpty()) call1(onResult, state.doneOrderIds.orEmpty().ifEmpty { listOfNotNull(state.doneOrderId) })
     }
     AppScreen("", { call0(onBack) }) {
         val address = state.address
