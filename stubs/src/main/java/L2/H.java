@@ -30,10 +30,10 @@ public class H extends NavHostController {
         return popBackStack();
     }
 
-    /** navigate(route) { builder } with the options builder under its short name. */
+    /** navigate(route) { builder }: the real options builder, which a short-named builder (q4.d_2.a) gets as L_2. */
     public void n(String route, Function1 builder) {
         navigate(route, options -> {
-            builder.invoke(L_2.of(options));
+            builder.invoke(options);
             return Unit.INSTANCE;
         });
     }

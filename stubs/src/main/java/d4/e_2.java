@@ -13,8 +13,11 @@ public interface e_2 extends kotlin.Function<Object> {
         return u.Fwd.scope(o);
     }
 
-    /** A library value passed as the last argument: a continuation (suspend call) or a composer. */
+    /** A library value passed as the last argument: a continuation (suspend call), a composer or a navigation options builder. */
     static Object last(Object o) {
+        if (o instanceof androidx.navigation.NavOptionsBuilder b) {
+            return L2.L_2.of(b);
+        }
         if (o instanceof kotlin.coroutines.Continuation<?> k) {
             return h4.d_2.of(k);
         }
