@@ -75,7 +75,7 @@ public final class ActionCallback2 implements q4.Function0 {
                     if (coachProfile != null) {
                         ((CallViewModel) flagObject).startCall("health_coach", coachProfile.id, coachProfile.name, coachProfile.title);
                     }
-                    L2.H.o((L2.H) ownerObject, "", null, 6);
+                    L2.H.o((L2.H) ownerObject, "rtc/call", null, 6);
                 } else {
                     d.f_2.of(holderObject).A0("android.permission.RECORD_AUDIO");
                 }

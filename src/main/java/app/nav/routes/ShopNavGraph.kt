@@ -531,7 +531,7 @@ class ShopNavGraph(
                 val pendingCall = remember { mutableStateOf<Triple<Long, String, String>?>(null) }
                 // The permission result itself is ignored; the callback acts on whatever
                 // pendingCall holds at that moment.
-                val launcher = rememberLauncherForActivityResult(a_2(1, false)) { _ ->
+                val launcher = rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions()) { _ ->
                     pendingCall.value?.let { navigateToRtcCall(receiverVm, navController, it) }
                 }
                 DoctorCallScreen(
