@@ -97,7 +97,7 @@ fun MessageScreen(
         items(list.size) { i ->
             val m = list[i]
             val read = textOf(m, "isRead", "is_read", "read") in listOf("1", "true")
-            AppCard(onClick = { call1(onMessageClick, m) }) {
+            AppCard(onClick = { call1(onMessageClick, longOf(m, "id")) }) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(textOf(m, "title"), Modifier.weight(1f), fontSize = 15.sp, fontWeight = if (read) FontWeight.Normal else FontWeight.SemiBold, color = TextPrimary)
                     if (!read) Text("●", color = Color(0xFFFF4D4F), fontSize = 10.sp)
