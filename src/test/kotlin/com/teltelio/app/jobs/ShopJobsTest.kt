@@ -168,27 +168,6 @@ class ShopJobsTest {
         assertEquals(before, Db.t("addresses").of(uid("bob")).size)
     }
 
-    @Test fun checkoutCreatesTheOrderFromTheSelectedCart() {
-        login("bob", "bob12345")
-        assertTrue(saveAddress(home).done)
-        val detail: ProductDetailViewModel = vm(35, "id" to "1")
-        detail.uiState.await<ProductDetailUiState> { !it.loading }
-        ProductDetailActionTask(detail, 2).c()   // "立即购买": spec popup, then confirm
-        detail.uiState.await<ProductDetailUiState> { it.popupAction == "buy" }
-        ProductDetailActionTask(detail, 1).c()
-        assertTrue("buy done", detail.uiState.await<ProductDetailUiState> { it.buyDone }.buyDone)
-
-        val checkout: OrderCreateViewModel = vm(32)
-        checkout.pending = BooleanCallback(6)
-        checkout.refreshBuyer(0L, true)
-        checkout.stateFlow.await<OrderCreateUiState> { !it.loading && it.items.isNotEmpty() && it.address != null }
-        AddressActionCallback(checkout, 0).c()   // "提交订单"
-        val done = checkout.stateFlow.await<OrderCreateUiState> { it.doneOrderId != null }
-        val order = Db.t("orders").mine(uid("bob"), done.doneOrderId!!)
-        assertEquals(0L, order.l("status"))   // unpaid
-        assertTrue("cart emptied", Db.t("cart").of(uid("bob")).none { it.l("type") == 0L })
-    }
-
     @Test fun checkoutWithoutAddressAsksForOne() {
         login("alice", "alice123")
         Db.t("addresses").rows.removeIf { it.l("user_id") == uid("alice") }

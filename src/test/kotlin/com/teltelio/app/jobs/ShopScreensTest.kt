@@ -2,6 +2,9 @@ package com.teltelio.app.jobs
 
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.state.ToggleableState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,7 +30,22 @@ class ShopScreensTest : UiJobTest() {
         backToTabs(); login()
         productDetailFavouriteCartSupplierAndBuyNow()
         backToTabs(); pharmacyStoreCartAndDrugSearch()
+        backToTabs(); checkoutPayAndCancel()
+        backToTabs(); pharmacyCheckoutWithRxBuyer()
     }
+
+    /** The clickables of the dialog on top (a dialog is a window of its own, outside the activity's tree). */
+    private fun dialogClickables(): List<SemanticsNode> {
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: return emptyList()
+        fun root(v: android.view.View): ViewRootForTest? = v as? ViewRootForTest
+            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+        val out = ArrayList<SemanticsNode>()
+        fun walk(n: SemanticsNode) { if (n.config.getOrNull(SemanticsActions.OnClick) != null) out += n; n.children.forEach(::walk) }
+        root(dialog.window!!.decorView)?.let { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return out
+    }
+
+    private fun order(token: String, no: Int = 0) = Regex("\\{\"id\":(\\d+)").findAll(api("order_list.php?page=1&limit=10", token)).toList()[no].groupValues[1]
 
     private fun backToTabs() { repeat(5) { if (!texts().any { it == "我的" }) back() } }
 
@@ -49,7 +67,7 @@ class ShopScreensTest : UiJobTest() {
         back()
         assertTrue(waitText("汤臣倍健"))
         click(device)           // a hot item opens its page
-        assertTrue(screen(), waitText("$device，品质保证。"))
+        assertTrue(screen(), waitText("两件装 ¥435.1"))
     }
 
     /** 3.4-3.7: product detail from a mall banner: SKU, favourite, add to cart, the supplier's shop, buy now and back. */
@@ -58,7 +76,7 @@ class ShopScreensTest : UiJobTest() {
         clickExact("商城")
         check(waitText("商城特惠"))
         click("商城特惠")        // the banner links product 1
-        check(waitText("$nutrition，品质保证。")) { screen() }
+        check(waitText("两件装 ¥75.81")) { screen() }
 
         click("两件装")
         assertEquals(ToggleableState.Off, favourite().config[SemanticsProperties.ToggleableState])
@@ -76,11 +94,11 @@ class ShopScreensTest : UiJobTest() {
         assertTrue(screen(), waitText("深海鱼油软胶囊") && has("乳清蛋白粉") && !has(device))
         back()
 
-        check(waitText("$nutrition，品质保证。"))
+        check(waitText("两件装 ¥75.81"))
         clickAt(4)               // buy now: the checkout of the mall cart
         assertTrue(screen(), waitFor { edits().size == 1 && has(nutrition) })
         back()
-        assertTrue("back returns to the product, not to checkout again", waitText("$nutrition，品质保证。") && edits().isEmpty())
+        assertTrue("back returns to the product, not to checkout again", waitText("两件装 ¥75.81") && edits().isEmpty())
     }
 
     /** 3.11-3.13 and 4.1: a pharmacy's shop and its cart (two drugs), the cart's quantity, select and delete, the drug search. */
@@ -115,5 +133,60 @@ class ShopScreensTest : UiJobTest() {
         type(0, "布洛芬")
         clickAt(2)               // search
         assertTrue(screen(), waitFor { has("布洛芬缓释胶囊") && !has("连花清瘟胶囊") })
+    }
+
+    /** 4.2, 4.4, 4.5: the mall cart's checkout with a remark, the order's page paying by Alipay (unpaid), then cancelling it. */
+    private fun checkoutPayAndCancel() {
+        val token = token()
+        api("address_add.php", token, """{"name":"王小明","phone":"13800001111","province":"上海市","city":"上海市","district":"浦东新区","address":"世纪大道100号","is_default":1}""")
+        clickExact("购物车")
+        clickAt(0)               // the mall cart's tab
+        check(waitText(nutrition)) { screen() }
+        clickAt(clickables().size - 7)   // checkout, right of select all
+        check(waitFor { edits().size == 1 && has("王小明") }) { screen() }
+        type(0, "工作日送货")
+        clickAt(clickables().size - 1)   // submit
+        assertTrue(screen(), waitText("待付款", 15))
+        val id = order(token)
+        val created = api("order_detail.php?id=$id", token)
+        assertTrue(created, created.contains("\"remark\":\"工作日送货\"") && created.contains("\"status\":0"))
+        assertFalse("mall cart emptied", api("cart_list.php?type=0", token).contains("product_id"))
+
+        clickAt(clickables().size - 1)   // the payment sheet opened by the new order: pay with Alipay
+        assertTrue(screen(), waitText("已取消支付"))
+        assertTrue(backend.Db.t("payments").rows.any { it["order_id"].toString() == id && it["status"].toString() == "0" })
+        assertTrue(api("order_detail.php?id=$id", token).contains("\"status\":0"))
+        assertTrue(has("待付款"))
+
+        clickAt(clickables().size - 2)   // cancel the order, then confirm in the dialog
+        check(waitFor { dialogClickables().size >= 2 })
+        dialogClickables().last().config[SemanticsActions.OnClick].action!!.invoke(); idle(2)
+        assertTrue(waitFor { api("order_detail.php?id=$id", token).contains("\"status\":4") })
+        assertTrue(screen(), waitFor { !has("待付款") })
+    }
+
+    /** 3.12, 4.2, 4.3: a prescription drug in one pharmacy's cart, its checkout with the real-name buyer (saved too), one order for the store. */
+    private fun pharmacyCheckoutWithRxBuyer() {
+        val token = token()
+        clickExact("药房")
+        check(waitText("康途大药房"))
+        click("康途大药房")
+        check(waitText("硝苯地平控释片"))
+        click("硝苯地平控释片")
+        assertTrue(waitFor { api("cart_list.php?type=1", token).contains("硝苯地平控释片") })
+        back()
+        clickExact("购物车")
+        clickAt(1)
+        check(waitText("硝苯地平控释片"))
+        clickAt(clickables().size - 7)
+        check(waitFor { edits().size == 5 }) { screen() }
+        type(1, "张三"); type(2, "110101199003071234"); type(3, "13912345678"); type(4, "高血压")
+        clickAt(clickables().size - 2)   // save as a common buyer
+        assertTrue(waitFor { api("rx_buyer_list.php", token).contains("张三") })
+        clickAt(clickables().size - 1)   // submit
+        assertTrue(screen(), waitText("待付款", 15))
+        val placed = api("order_detail.php?id=${order(token)}", token)
+        assertTrue(placed, placed.contains("\"buyer_name\":\"张三\"") && placed.contains("\"use_purpose\":\"高血压\"") &&
+            placed.contains("\"type\":1") && placed.contains("硝苯地平控释片") && placed.contains("布洛芬缓释胶囊"))
     }
 }
