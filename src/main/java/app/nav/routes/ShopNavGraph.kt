@@ -527,7 +527,7 @@ class ShopNavGraph(
                 CouponRecordsScreen(
                     uiState.list,
                     { navController.popBackStack() },
-                    { },
+                    { record: Any? -> ViewModelCallback(walletVm, 6).invoke(app.ui.longOf(record, "id")) },
                     uiState.error,
                     uiState.loading,
                     { walletVm.loadRecords(true) }

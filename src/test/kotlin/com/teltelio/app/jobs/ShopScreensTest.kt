@@ -58,6 +58,10 @@ class ShopScreensTest : UiJobTest() {
         clickExact("医疗器械")   // a category chip: the product list of that category
         assertTrue(screen(), waitText(device) && has("血糖仪套装") && !has(nutrition))
         back()
+        check(waitText("商城特惠"))
+        clickExact("鱼跃")       // a brand chip: the product list of that brand
+        assertTrue(screen(), waitText(device) && has("血糖仪套装") && !has(nutrition))
+        back()
 
         check(waitText("商城特惠"))
         clickAt(1)              // the categories & brands entry under the search row
