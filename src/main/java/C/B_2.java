@@ -1,6 +1,6 @@
 package C;
 
-public final class B_2 extends r4.k_2 implements q4.d_2 {
+public final class B_2 extends r4.k_2 implements q4.Function1 {
     public final int b;
     public final G.Q_2 c;
 

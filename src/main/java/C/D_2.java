@@ -6,7 +6,7 @@ import android.os.Bundle;
  * Kind b selects the behavior; c to f hold the captured objects, each cast to the type its kind
  * expects.
  */
-public final class D_2 extends r4.k_2 implements q4.d_2 {
+public final class D_2 extends r4.k_2 implements q4.Function1 {
     public final int b;
     public final Object c;
     public final Object d;

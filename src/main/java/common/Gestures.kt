@@ -12,14 +12,14 @@ private fun runPointer(block: suspend PointerInputScope.() -> kotlin.Unit, scope
     (block as Function2<Any?, Any?, Any?>).invoke(M.i3_2.unwrap(scope), continuation)
 
 /** An image preview's taps: a tap dismisses it, a double tap resets the zoom held in [state]. */
-class TapHandler(private val state: Any?, unused: Any?, private val onDismiss: Any?) : functions.Function2 {
+class TapHandler(private val state: Any?, unused: Any?, private val onDismiss: Any?) : q4.Function2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = runPointer({
         detectTapGestures(onDoubleTap = { (state as? Q.X_2<Any?>)?.value = 1f }, onTap = { call0(onDismiss) })
     }, p1, p2)
 }
 
 /** An image preview's pinch: zooms the scale held in [state] between 1 and 4. */
-class GestureHandler(private val state: Any?, unused: Any?) : functions.Function2 {
+class GestureHandler(private val state: Any?, unused: Any?) : q4.Function2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = runPointer({
         detectTransformGestures { _, _, zoom, _ ->
             val holder = state as? Q.X_2<Any?> ?: return@detectTransformGestures

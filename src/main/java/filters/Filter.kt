@@ -26,7 +26,7 @@ fun filterRow(title: String, options: List<*>, onToggle: Any?, composer: Compose
 }
 
 /** Flips a yes/no state (a filter panel's open flag). */
-class FilterStateLambda(private val state: Any?, private val kind: Int) : q4.a_2 {
+class FilterStateLambda(private val state: Any?, private val kind: Int) : q4.Function0 {
     override fun c(): Any? {
         @Suppress("UNCHECKED_CAST")
         val holder = state as? androidx.compose.runtime.MutableState<Any?>

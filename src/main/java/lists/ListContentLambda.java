@@ -64,7 +64,7 @@ public final class ListContentLambda implements q4.Function1 {
     }
 
     /** One row: the element's text (tap: onItemClick) and, in variant 1, the action link. */
-    private final class Row implements q4.g_2 {
+    private final class Row implements q4.Function3 {
         private final Object item;
         private final String text;
 

@@ -15,7 +15,7 @@ import app.ui.compose
  * The top of the product list: the search entry and the sort options (a list item's content: scope, composer,
  * changed). The state holder and the entry callback are the list's.
  */
-class TopSection(private val holder: Any?, private val onSearch: Any?, private val onSort: Any?, private val onEntry: Any?) : q4.g_2 {
+class TopSection(private val holder: Any?, private val onSearch: Any?, private val onSort: Any?, private val onEntry: Any?) : q4.Function3 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         (p2 as Composer).compose { Content() }
         return Unit

@@ -4,7 +4,7 @@ import F4.b0_2;
 
 import com.teltelio.app.data.model.Address;
 
-public final class AddressPrefillCoroutine extends j4.i_2 implements q4.f_2 {
+public final class AddressPrefillCoroutine extends j4.i_2 implements q4.Function2 {
     public final AddressEditViewModel this$0;
     public final Address $address;
 

@@ -21,7 +21,7 @@ public final class ChoiceGroups {
     }
 
     /** The chips inside the wrapping row. */
-    private static final class Chips implements q4.g_2 {
+    private static final class Chips implements q4.Function3 {
         private final List options;
         private final Map values;
         private final q4.d_2 onToggle;

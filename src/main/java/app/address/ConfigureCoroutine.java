@@ -2,7 +2,7 @@ package app.address;
 
 import app.data.repository.ResultListMapper;
 
-public final class ConfigureCoroutine extends j4.i_2 implements q4.f_2 {
+public final class ConfigureCoroutine extends j4.i_2 implements q4.Function2 {
     public final AddressListViewModel stateHolder;
     public final q4.d_2 onNavigate;
 

@@ -4,7 +4,7 @@ package app.address;
  * Zero-argument action that forwards to target. kind only tells instances apart, because every
  * value, listed or not, runs the same single call.
  */
-public final class DelegatingAction implements functions.Function0 {
+public final class DelegatingAction implements q4.Function0 {
 	public final int kind;
 	public final q4.a_2 target;
 

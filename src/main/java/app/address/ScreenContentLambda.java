@@ -194,7 +194,7 @@ import vector.VectorDefaults;
 import video.VideoCards;
 import video.VideoLambda;
 
-public final class ScreenContentLambda implements Function3 {
+public final class ScreenContentLambda implements q4.Function3 {
     public final int switchIndex;
     public final Object capturedB;
     public final Object capturedD;

@@ -40,7 +40,7 @@ import java.util.Map;
  * first to fourth hold depends on kind, and each branch casts them. A kind paired with the wrong
  * field contents throws ClassCastException.
  */
-public final class ScreenLambda implements functions.Function2 {
+public final class ScreenLambda implements q4.Function2 {
 	public final int kind;
 	public final Object second;
 	public final Object third;

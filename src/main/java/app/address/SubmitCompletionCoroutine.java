@@ -5,7 +5,7 @@ import Q.X_2;
 import app.ui.MessageBus;
 import app.ui.MessageType;
 
-public final class SubmitCompletionCoroutine extends j4.i_2 implements q4.f_2 {
+public final class SubmitCompletionCoroutine extends j4.i_2 implements q4.Function2 {
     public final q4.a_2 $onDone;
     public final X_2 $state;
 

@@ -4,7 +4,7 @@ package app.aichat;
  * Coroutine body that starts ChatListLoader in the scope from M_2.k(viewModel) and returns without
  * waiting for it.
  */
-public final class LaunchUploadJob extends j4.i_2 implements q4.f_2 {
+public final class LaunchUploadJob extends j4.i_2 implements q4.Function2 {
     public final ChatViewModel viewModel;
 
     public LaunchUploadJob(ChatViewModel viewModel, h4.d_2 completion) {

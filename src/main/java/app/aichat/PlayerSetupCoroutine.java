@@ -2,7 +2,7 @@ package app.aichat;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-public final class PlayerSetupCoroutine extends j4.i_2 implements q4.f_2 {
+public final class PlayerSetupCoroutine extends j4.i_2 implements q4.Function2 {
     public final ExoPlayer player;
     public final boolean playWhenReady;
 

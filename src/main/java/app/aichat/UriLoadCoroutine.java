@@ -3,7 +3,7 @@ package app.aichat;
 import android.content.Context;
 import android.net.Uri;
 
-public final class UriLoadCoroutine extends j4.i_2 implements q4.f_2 {
+public final class UriLoadCoroutine extends j4.i_2 implements q4.Function2 {
     public final ChatViewModel viewModel;
     public final Context context;
     public Object scope;

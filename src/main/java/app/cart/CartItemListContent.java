@@ -8,7 +8,7 @@ import java.util.List;
  * Builds one cart row per index. Id 0 renders rows with CartItemRow's second argument false and
  * item actions 4-7. Any other id renders them with true and actions 0-3.
  */
-public final class CartItemListContent extends r4.k_2 implements q4.h_2 {
+public final class CartItemListContent extends r4.k_2 implements q4.Function4 {
     public final int $r8$classId;
     public final List $items;
     public final q4.d_2 $onAction;

@@ -6,7 +6,7 @@ import java.util.List;
  * Takes a list index and always returns null. $r8$classId picks a case, but every case behaves the
  * same.
  */
-public final class CartItemLookup extends r4.k_2 implements q4.d_2 {
+public final class CartItemLookup extends r4.k_2 implements q4.Function1 {
     public final int $r8$classId;
     public final List $items$inlined;
 

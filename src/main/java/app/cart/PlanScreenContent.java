@@ -171,7 +171,7 @@ import java.util.List;
 /**
  * One composable body per caseIndex; the four Object fields hold the values that body captured.
  */
-public final class PlanScreenContent implements ComposeLambda3 {
+public final class PlanScreenContent implements q4.Function3 {
     public final int caseIndex;
 
     public PlanScreenContent(StateHolder stateHolder, Object firstArg, Function0 callback, Object secondArg, int caseIndex) {

@@ -14,7 +14,7 @@ import app.ui.compose
 import com.teltelio.app.data.model.FaqItem
 
 /** An FAQ card's content (composer, changed): the question, and the answer while [expanded] holds true. */
-class ProfileRenderers(private val faq: FaqItem, private val kind: Int, private val expanded: Any?) : q4.f_2 {
+class ProfileRenderers(private val faq: FaqItem, private val kind: Int, private val expanded: Any?) : q4.Function2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         (p1 as Composer).compose {
             Column {

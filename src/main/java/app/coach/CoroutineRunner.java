@@ -4,7 +4,7 @@ package app.coach;
  * Every call to j builds a fresh runner through u and then runs x, so each invocation triggers one
  * refresh.
  */
-public final class CoroutineRunner extends j4.i_2 implements q4.f_2 {
+public final class CoroutineRunner extends j4.i_2 implements q4.Function2 {
     public final CourseViewModel wrapper;
 
     public CoroutineRunner(CourseViewModel courseViewModel, h4.d_2 continuation) {

@@ -9,7 +9,7 @@ import suspending.ContinuationImpl;
 import functions.Function2;
 
 /** Starts loading the withdraw info and the withdraw records in the view model's scope. */
-public final class RechargeLaunchEffect extends ContinuationImpl implements Function2 {
+public final class RechargeLaunchEffect extends ContinuationImpl implements q4.Function2 {
     public final CourseViewModel viewModel;
 
     public RechargeLaunchEffect(CourseViewModel courseViewModel, Continuation continuation) {

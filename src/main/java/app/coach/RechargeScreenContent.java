@@ -73,7 +73,7 @@ import draw.Borders;
  * Column content of the recharge and withdraw screens: variant 0 draws the package grid with the
  * custom amount input, variant 1 the payout account form, any other variant the amount input.
  */
-public final class RechargeScreenContent implements Function3 {
+public final class RechargeScreenContent implements q4.Function3 {
     public final int variant;
     public final CourseViewModel viewModel;
     public final StateHolder state;

@@ -1,6 +1,6 @@
 package app.consult;
 
-public final class ConsultLoadLambda extends j4.i_2 implements q4.f_2 {
+public final class ConsultLoadLambda extends j4.i_2 implements q4.Function2 {
     public final ConsultViewModel viewModel;
 
     public ConsultLoadLambda(ConsultViewModel consultViewModel, h4.d_2 continuation) {

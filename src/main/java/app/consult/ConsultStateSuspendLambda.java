@@ -1,6 +1,6 @@
 package app.consult;
 
-public final class ConsultStateSuspendLambda extends j4.i_2 implements q4.f_2 {
+public final class ConsultStateSuspendLambda extends j4.i_2 implements q4.Function2 {
     public final long $itemId;
     public final ConsultViewModel $viewModel;
 

@@ -67,7 +67,7 @@ import units.TextUnits;
 
 import java.util.List;
 
-public final class FormContentLambda implements ComposeLambda3 {
+public final class FormContentLambda implements q4.Function3 {
     public final int switchIndex;
     public final ConsultViewModel viewModel;
     public final ValueState formState;

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 /**
  * Coroutine body for the first load of the consult view model.
  */
-public final class InitialLoadLambda extends j4.i_2 implements q4.f_2 {
+public final class InitialLoadLambda extends j4.i_2 implements q4.Function2 {
     public final ConsultViewModel viewModel;
 
     public InitialLoadLambda(ConsultViewModel consultViewModel, h4.d_2 continuation) {

@@ -3,7 +3,7 @@ package app.consult;
 /**
  * Coroutine body that runs the view model's search, always with a null argument.
  */
-public final class LoadMoreLambda extends j4.i_2 implements q4.f_2 {
+public final class LoadMoreLambda extends j4.i_2 implements q4.Function2 {
     public final ConsultViewModel viewModel;
 
     public LoadMoreLambda(ConsultViewModel consultViewModel, h4.d_2 continuation) {

@@ -5,7 +5,7 @@ import app.invoice.ui.TaskViewModel;
 /**
  * Coroutine body that hands the detail load to C4.B_2.s and records the read_article task.
  */
-public final class ReadArticleEffect extends j4.i_2 implements q4.f_2 {
+public final class ReadArticleEffect extends j4.i_2 implements q4.Function2 {
     public final TaskViewModel taskViewModel;
     public final boolean flag;
     public final long id;

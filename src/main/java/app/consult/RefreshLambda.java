@@ -3,7 +3,7 @@ package app.consult;
 /**
  * Coroutine body that reloads the consult page, always passing null to loadConsultPage.
  */
-public final class RefreshLambda extends j4.i_2 implements q4.f_2 {
+public final class RefreshLambda extends j4.i_2 implements q4.Function2 {
     public final ConsultViewModel viewModel;
 
     public RefreshLambda(ConsultViewModel consultViewModel, h4.d_2 continuation) {

@@ -5,7 +5,7 @@ import app.health.BooleanCallback;
 /**
  * Coroutine body that gives the coach view model a new BooleanCallback as its job.
  */
-public final class ResetSessionLambda extends j4.i_2 implements q4.f_2 {
+public final class ResetSessionLambda extends j4.i_2 implements q4.Function2 {
     public final CoachViewModel viewModel;
 
     public ResetSessionLambda(CoachViewModel coachViewModel, h4.d_2 continuation) {

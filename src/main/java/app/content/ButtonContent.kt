@@ -5,7 +5,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 
 /** A dialog button: kind 1 confirms (""), any other kind cancels (""). */
-class ButtonContent(private val onClick: q4.a_2, private val kind: Int) : q4.f_2 {
+class ButtonContent(private val onClick: q4.a_2, private val kind: Int) : q4.Function2 {
     private val content: @Composable () -> Unit = {
         TextButton(onClick = { onClick.c() }) { Text(if (kind == 1) "" else "") }
     }

@@ -40,7 +40,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 
-public final class ActionButtonsContent implements Function2 {
+public final class ActionButtonsContent implements q4.Function2 {
     public final int variant;
     public final String title;
     public final Function0 onPrimaryClick;

@@ -1,6 +1,6 @@
 package app.health;
 
-public final class ActionWrapper implements functions.Function0 {
+public final class ActionWrapper implements q4.Function0 {
     public final int kind;
     public final q4.a_2 action;
 

@@ -3,7 +3,7 @@ package app.health;
 import app.ui.screens.ProductScreenComponents;
 import app.vaccine.ui.BuiltinSerializers;
 
-public final class AssessmentCard implements functions.ComposeLambda3 {
+public final class AssessmentCard implements q4.Function3 {
     public final long tint;
     public final int count;
     public final boolean expanded;

@@ -17,7 +17,7 @@ import java.util.List;
  * Item content for three lazy lists, chosen by kind: 0 for assessments, 1 for product categories,
  * any other value for consult items. The first constructor always gives kind 0.
  */
-public final class AssessmentItemContent extends r4.k_2 implements q4.h_2 {
+public final class AssessmentItemContent extends r4.k_2 implements q4.Function4 {
     public final int kind;
     public final List items;
     public final Q.X_2 state;

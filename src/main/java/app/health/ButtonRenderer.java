@@ -13,7 +13,7 @@ import runtime.Updater;
  * Kind 0 draws ShowCaptionedItem and kind 1 draws loginForm. Which constructor is called chooses
  * the kind.
  */
-public final class ButtonRenderer implements Function2 {
+public final class ButtonRenderer implements q4.Function2 {
 
     public final int kind;
     public final String label;

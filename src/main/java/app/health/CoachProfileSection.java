@@ -73,7 +73,7 @@ import widgets.CheckBoxComposable;
  * Composable content lambdas: variant 0 draws a coach card from JSON data,
  * variant 1 draws a coach profile card, variant 2 decorates a labelled input field.
  */
-public final class CoachProfileSection implements ComposeLambda3 {
+public final class CoachProfileSection implements q4.Function3 {
     public final int variant;
     public final Object primary;
     public final Object secondary;

@@ -1,6 +1,6 @@
 package app.health;
 
-public final class DelayedLoadJob extends lambdas.SuspendLambda implements functions.Function2 {
+public final class DelayedLoadJob extends lambdas.SuspendLambda implements q4.Function2 {
     public final HealthViewModel4 $viewModel;
     public final long $delayMillis;
 

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-public final class DoctorListItems extends r4.k_2 implements q4.h_2 {
+public final class DoctorListItems extends r4.k_2 implements q4.Function4 {
     public final int kind;
     public final List items;
     public final Object state;

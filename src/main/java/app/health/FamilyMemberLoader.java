@@ -3,7 +3,7 @@ package app.health;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public final class FamilyMemberLoader extends lambdas.SuspendLambda implements functions.Function2 {
+public final class FamilyMemberLoader extends lambdas.SuspendLambda implements q4.Function2 {
     public final runtime.StateHolder $profileState;
     public final runtime.StateHolder $realName;
     public final runtime.StateHolder $relation;

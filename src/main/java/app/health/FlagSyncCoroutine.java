@@ -3,7 +3,7 @@ package app.health;
 import app.invoice.ui.StateUpdater;
 import app.invoice.ui.TaskViewModel;
 
-public final class FlagSyncCoroutine extends j4.i_2 implements q4.f_2 {
+public final class FlagSyncCoroutine extends j4.i_2 implements q4.Function2 {
     public final MedStatsViewModel holder;
     public final Q.X_2 enabledState;
     public final TaskViewModel valueHolder;

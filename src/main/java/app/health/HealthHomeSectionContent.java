@@ -50,7 +50,7 @@ import java.util.ArrayList;
  * Body of the chronic disease (0), medication (1) and medical record (other) section cards
  * on the health home screen.
  */
-public final class HealthHomeSectionContent implements Function3 {
+public final class HealthHomeSectionContent implements q4.Function3 {
     public final int sectionType;
     public final HealthHomeData data;
     public final q4.a_2 onAddClick;

@@ -72,7 +72,7 @@ import vector.VectorDefaults;
 
 import java.util.List;
 
-public final class HealthRecordLambda implements ComposeLambda3 {
+public final class HealthRecordLambda implements q4.Function3 {
     public final int branch;
     public final q4.a_2 onClick;
 

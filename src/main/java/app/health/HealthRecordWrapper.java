@@ -7,7 +7,7 @@ import function.Function2;
 import runtime.Composer;
 import runtime.Updater;
 
-public final class HealthRecordWrapper implements Function2 {
+public final class HealthRecordWrapper implements q4.Function2 {
     public final int branch;
     public final int flags;
     public final Function0 onAction;

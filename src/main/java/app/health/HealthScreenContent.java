@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class HealthScreenContent implements functions.Function2 {
+public final class HealthScreenContent implements q4.Function2 {
     public final int kind;
     public final Object payload;
     public final Object callback;

@@ -2,7 +2,7 @@ package app.health;
 
 import java.util.List;
 
-public final class HospitalVisitLoader extends j4.i_2 implements q4.f_2 {
+public final class HospitalVisitLoader extends j4.i_2 implements q4.Function2 {
     public final Q.X_2 recordState;
     public final Q.X_2 memberState;
     public final Q.X_2 hospitalNameState;

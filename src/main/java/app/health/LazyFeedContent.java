@@ -65,7 +65,7 @@ import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 import app.aichat.VideoCallbackTask;
 
-public final class LazyFeedContent implements ComposeLambda3 {
+public final class LazyFeedContent implements q4.Function3 {
     public final int kind;
     public final q4.d_2 listener;
     public final List items;

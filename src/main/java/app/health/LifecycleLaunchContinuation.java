@@ -3,7 +3,7 @@ package app.health;
 /**
  * Coroutine body that launches a fresh home data load in the view model's scope.
  */
-public final class LifecycleLaunchContinuation extends j4.i_2 implements q4.f_2 {
+public final class LifecycleLaunchContinuation extends j4.i_2 implements q4.Function2 {
 
     /** The enclosing view model. */
     public final HealthHomeViewModel owner;

@@ -8,7 +8,7 @@ import com.teltelio.app.data.model.ProductCard;
 
 import java.util.List;
 
-public final class ListItemRenderer extends r4.k_2 implements q4.h_2 {
+public final class ListItemRenderer extends r4.k_2 implements q4.Function4 {
     public final int kind;
     public final List items;
     public final q4.d_2 itemContent;

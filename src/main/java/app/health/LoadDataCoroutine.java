@@ -1,6 +1,6 @@
 package app.health;
 
-public final class LoadDataCoroutine extends j4.i_2 implements q4.f_2 {
+public final class LoadDataCoroutine extends j4.i_2 implements q4.Function2 {
     public final HealthViewModel repo;
 
     public LoadDataCoroutine(HealthViewModel repo, h4.d_2 completion) {

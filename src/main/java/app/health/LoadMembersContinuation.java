@@ -4,7 +4,7 @@ package app.health;
  * Coroutine body that starts LoadMembersJob at most once per run, and only while the member list
  * is empty and the state is active.
  */
-public final class LoadMembersContinuation extends j4.i_2 implements q4.f_2 {
+public final class LoadMembersContinuation extends j4.i_2 implements q4.Function2 {
     public final MembersViewModel viewModel;
 
     public LoadMembersContinuation(MembersViewModel viewModel, h4.d_2 continuation) {

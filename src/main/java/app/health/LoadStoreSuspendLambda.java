@@ -3,7 +3,7 @@ package app.health;
 import app.invoice.ui.StateUpdater;
 import app.invoice.ui.TaskViewModel;
 
-public final class LoadStoreSuspendLambda extends j4.i_2 implements q4.f_2 {
+public final class LoadStoreSuspendLambda extends j4.i_2 implements q4.Function2 {
     public final MedicineStateViewModel viewModel;
     public final TaskViewModel storeSelector;
 

@@ -13,7 +13,7 @@ import launcher.CoroutineScope;
  * Coroutine body that starts two separate loads for surveyId in the view model scope. It returns
  * without waiting for either load.
  */
-public final class LoadSurveyTask extends ContinuationImpl implements Function2 {
+public final class LoadSurveyTask extends ContinuationImpl implements q4.Function2 {
 
     public final HistoryViewModel viewModel;
 

@@ -8,7 +8,7 @@ import com.teltelio.app.data.model.MedReminder;
  * Content of the medication reminder editor dialog: title, form fields, error line and the
  * cancel / save buttons.
  */
-public final class MedicationEditorContent implements functions.Function2 {
+public final class MedicationEditorContent implements q4.Function2 {
     public final MedReminder reminder;
     public final runtime.StateHolder nameState;
     public final runtime.StateHolder dosageState;

@@ -14,7 +14,7 @@ import shapes.ShapeFactory;
 /**
  * Draws each option's text as a small rounded chip. An empty list draws nothing.
  */
-public final class OptionListRenderer implements Function2 {
+public final class OptionListRenderer implements q4.Function2 {
 
     public final List options;
     public final long accentColor;

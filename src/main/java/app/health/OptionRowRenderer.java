@@ -12,7 +12,7 @@ import runtime.Updater;
  * Calls ShowLabeledPair again with the arguments captured at first call. The constructor's
  * bodyColor becomes fillColor and accentColor becomes textColor.
  */
-public final class OptionRowRenderer implements Function2 {
+public final class OptionRowRenderer implements q4.Function2 {
 
     public final String label;
     public final String hint;

@@ -5,7 +5,7 @@ import app.ui.screens.ProductScreenComponents;
 
 import com.teltelio.app.data.model.Banner;
 
-public final class PagerItemContent implements functions.Function4 {
+public final class PagerItemContent implements q4.Function4 {
     public final int kind;
     public final runtime.StateHolder state;
     public final functions.Function1 onClick;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Copies the fields of the loaded visit record into the form states.
  */
-public final class PatientInfoLoader extends coroutines.SuspendLambda implements functions.Function2 {
+public final class PatientInfoLoader extends coroutines.SuspendLambda implements q4.Function2 {
     public final runtime.StateHolder responseState;
     public final runtime.StateHolder patientName;
     public final runtime.StateHolder visitDate;

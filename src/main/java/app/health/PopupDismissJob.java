@@ -1,6 +1,6 @@
 package app.health;
 
-public final class PopupDismissJob extends lambdas.SuspendLambda implements functions.Function2 {
+public final class PopupDismissJob extends lambdas.SuspendLambda implements q4.Function2 {
     public final DiseaseViewModel $viewModel;
     public final runtime.ComposeLocal $visibleState;
 

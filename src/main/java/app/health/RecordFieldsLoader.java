@@ -11,7 +11,7 @@ import runtime.MutableState;
 import strings.StringUtils;
 import kotlinx.serialization.json.JsonObject;
 
-public final class RecordFieldsLoader  extends ContinuationImpl implements Function2 {
+public final class RecordFieldsLoader  extends ContinuationImpl implements q4.Function2 {
     public final MutableState recordState;
     public final MutableState memberState;
     public final MutableState recordTypeState;

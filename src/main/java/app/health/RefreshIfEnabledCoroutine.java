@@ -1,6 +1,6 @@
 package app.health;
 
-public final class RefreshIfEnabledCoroutine extends j4.i_2 implements q4.f_2 {
+public final class RefreshIfEnabledCoroutine extends j4.i_2 implements q4.Function2 {
     public final ChronicViewModel repo;
     public final long id;
     public final Q.X_2 enabledState;

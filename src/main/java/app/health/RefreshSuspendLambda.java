@@ -1,6 +1,6 @@
 package app.health;
 
-public final class RefreshSuspendLambda extends j4.i_2 implements q4.f_2 {
+public final class RefreshSuspendLambda extends j4.i_2 implements q4.Function2 {
     public final DiseaseViewModel viewModel;
 
     public RefreshSuspendLambda(DiseaseViewModel diseaseViewModel, h4.d_2 continuation) {

@@ -8,7 +8,7 @@ import app.vaccine.ui.CachedVisibilityIcon;
 import app.vaccine.ui.ChatScreenKt;
 import app.vaccine.ui.ColorSchemeHolder;
 
-public final class RestartableContent implements functions.Function2 {
+public final class RestartableContent implements q4.Function2 {
     public final String label;
     public final int changed;
     public final int kind;

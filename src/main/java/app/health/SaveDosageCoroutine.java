@@ -1,6 +1,6 @@
 package app.health;
 
-public final class SaveDosageCoroutine extends j4.i_2 implements q4.f_2 {
+public final class SaveDosageCoroutine extends j4.i_2 implements q4.Function2 {
     public final Q.X_2 $amountState;
     public final Q.X_2 $keyState;
     public final q4.f_2 $this_saveDosage;

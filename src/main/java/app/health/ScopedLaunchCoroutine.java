@@ -1,6 +1,6 @@
 package app.health;
 
-public final class ScopedLaunchCoroutine extends j4.i_2 implements q4.f_2 {
+public final class ScopedLaunchCoroutine extends j4.i_2 implements q4.Function2 {
     public final ServicesViewModel viewModel;
     public final long entityId;
 

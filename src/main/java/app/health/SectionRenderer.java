@@ -11,7 +11,7 @@ import runtime.Updater;
  * Calls checkScreenContent again with the arguments captured at first call. changedFlags is not
  * used, only cast to Integer.
  */
-public final class SectionRenderer implements Function2 {
+public final class SectionRenderer implements q4.Function2 {
 
     public final String sectionId;
     public final String title;

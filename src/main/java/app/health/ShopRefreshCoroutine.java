@@ -1,6 +1,6 @@
 package app.health;
 
-public final class ShopRefreshCoroutine extends j4.i_2 implements q4.f_2 {
+public final class ShopRefreshCoroutine extends j4.i_2 implements q4.Function2 {
     public final ShopLoader loader;
 
     public ShopRefreshCoroutine(ShopLoader loader, h4.d_2 continuation) {

@@ -1,6 +1,6 @@
 package app.health;
 
-public final class StateSetter2 implements functions.Function0 {
+public final class StateSetter2 implements q4.Function0 {
     public final int kind;
     public final String value;
     public final runtime.StateHolder state;

@@ -1,6 +1,6 @@
 package app.health;
 
-public final class SubscribeContinuation extends coroutines.SuspendLambda implements functions.Function2 {
+public final class SubscribeContinuation extends coroutines.SuspendLambda implements q4.Function2 {
     public final AppointmentViewModel viewModel;
 
     public SubscribeContinuation(AppointmentViewModel viewModel, continuations.Continuation continuation) {

@@ -12,7 +12,7 @@ import runtime.StateHolder;
  * Kind 0 runs one of two callbacks. Any other kind writes the "surgery" answer into the state
  * holder.
  */
-public final class SurgerySetter implements Function0 {
+public final class SurgerySetter implements q4.Function0 {
 
     public final int kind;
     public final boolean clear;

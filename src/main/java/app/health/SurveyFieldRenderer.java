@@ -16,7 +16,7 @@ import runtime.Updater;
  * One class serves two screens. Variant 0 calls SettingsScreen with a ParamRouteAction scope, and
  * any other variant calls showPullAd with a HomeViewModel scope.
  */
-public final class SurveyFieldRenderer implements Function2 {
+public final class SurveyFieldRenderer implements q4.Function2 {
 
     public final int variant;
 

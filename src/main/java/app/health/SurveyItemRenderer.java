@@ -15,7 +15,7 @@ import runtime.Composer;
  * Draws one lazy-list entry as a content card. The index chooses which JsonObject from list is
  * shown.
  */
-public final class SurveyItemRenderer implements Function4 {
+public final class SurveyItemRenderer implements q4.Function4 {
 
     public final List list;
     public final q4.f_2 contentFn;

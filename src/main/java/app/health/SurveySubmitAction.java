@@ -25,7 +25,7 @@ import runtime.StateHolder;
  * Builds the survey payload from the selected item ids and the stored answers, then starts the
  * submit task unless a submit is already running.
  */
-public class SurveySubmitAction implements Function0 {
+public class SurveySubmitAction implements q4.Function0 {
 
     public final HistoryViewModel viewModel;
     public final String formVersion;

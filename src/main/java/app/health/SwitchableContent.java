@@ -1,6 +1,6 @@
 package app.health;
 
-public final class SwitchableContent implements functions.Function2 {
+public final class SwitchableContent implements q4.Function2 {
     public final int variant;
     public final functions.Function0 callback;
     public final HistoryViewModel payload;

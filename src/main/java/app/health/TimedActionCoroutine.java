@@ -1,6 +1,6 @@
 package app.health;
 
-public final class TimedActionCoroutine extends j4.i_2 implements q4.f_2 {
+public final class TimedActionCoroutine extends j4.i_2 implements q4.Function2 {
     public final HealthViewModel3 viewModel;
     public final long delayMillis;
 

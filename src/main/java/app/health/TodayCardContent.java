@@ -71,7 +71,7 @@ import vector.ImageVector;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TodayCardContent implements ComposeLambda3 {
+public final class TodayCardContent implements q4.Function3 {
     public final int kind;
     public final long textColor;
     public final Object data;

@@ -6,7 +6,7 @@ import app.ui.ComposeWidgetsKt;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class VaccineSlotListContent extends r4.k_2 implements q4.h_2 {
+public final class VaccineSlotListContent extends r4.k_2 implements q4.Function4 {
     public final int kind;
     public final Object items;
     public final Object state;

@@ -1,7 +1,7 @@
 package app.home;
 
 // Coroutine body that runs the callback once
-public final class CallbackInvokeCoroutine extends j4.i_2 implements q4.f_2 {
+public final class CallbackInvokeCoroutine extends j4.i_2 implements q4.Function2 {
     public final q4.a_2 onFinish;
 
     public CallbackInvokeCoroutine(q4.a_2 onFinish, h4.d_2 continuation) {

@@ -55,7 +55,7 @@ class DeviceScreenLambda(
     private val context: Context,
     private val nav: NavHostController,
     private val toLogin: Any?,
-) : q4.h_2 {
+) : q4.Function4 {
     private val body: @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit = { _, _ -> DeviceScreen() }
 
     @Suppress("UNCHECKED_CAST")

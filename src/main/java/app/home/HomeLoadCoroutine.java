@@ -3,7 +3,7 @@ package app.home;
 /**
  * Coroutine body that hands a new FetchListUpdate for the view model to C4.B_2.s.
  */
-public final class HomeLoadCoroutine extends j4.i_2 implements q4.f_2 {
+public final class HomeLoadCoroutine extends j4.i_2 implements q4.Function2 {
     public final HomeViewModel viewModel;
 
     public HomeLoadCoroutine(HomeViewModel homeViewModel, h4.d_2 continuation) {

@@ -4,7 +4,7 @@ import com.teltelio.app.data.model.PullAd;
 
 import java.util.List;
 
-public final class LoadAdAtIndexCoroutine extends j4.i_2 implements q4.f_2 {
+public final class LoadAdAtIndexCoroutine extends j4.i_2 implements q4.Function2 {
     public final List items;
     public final int index;
     public final q4.d_2 callback;

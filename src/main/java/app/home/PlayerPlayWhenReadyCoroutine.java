@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * Coroutine body that passes playWhenReady to the player's R. When the flag is false, R(false) is
  * issued a second time.
  */
-public final class PlayerPlayWhenReadyCoroutine extends j4.i_2 implements q4.f_2 {
+public final class PlayerPlayWhenReadyCoroutine extends j4.i_2 implements q4.Function2 {
     public final ExoPlayer exoPlayer;
     public final boolean playWhenReady;
 

@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 /**
  * Coroutine body that sets the player's V level from the muted flag.
  */
-public final class PlayerVolumeCoroutine extends j4.i_2 implements q4.f_2 {
+public final class PlayerVolumeCoroutine extends j4.i_2 implements q4.Function2 {
     public final ExoPlayer exoPlayer;
     public final boolean muted;
 

@@ -26,7 +26,7 @@ class ActionLambda(
     private val second: Any?,
     private val third: Any?,
     private val kind: Int,
-) : q4.a_2, q4.g_2 {
+) : q4.Function0, q4.Function3 {
     constructor(first: Any?, kind: Int, second: Any?) : this(first, second, null, kind)
 
     override fun invoke(): Any? {

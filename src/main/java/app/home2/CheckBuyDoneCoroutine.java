@@ -2,7 +2,7 @@ package app.home2;
 
 import app.compose.StateHolder;
 
-public final class CheckBuyDoneCoroutine extends j4.i_2 implements q4.f_2 {
+public final class CheckBuyDoneCoroutine extends j4.i_2 implements q4.Function2 {
     public final q4.a_2 $onBuyDone;
     public final StateHolder $uiState;
     public final ProductDetailViewModel $viewModel;

@@ -6,7 +6,7 @@ import app.health.BooleanCallback;
  * Each run installs a new BooleanCallback(12) as the view model's messenger, then stores the login
  * callback on it.
  */
-public final class InitProductDetailCoroutine extends j4.i_2 implements q4.f_2 {
+public final class InitProductDetailCoroutine extends j4.i_2 implements q4.Function2 {
     public final q4.a_2 $onLoginRequired;
     public final ProductDetailViewModel $viewModel;
 

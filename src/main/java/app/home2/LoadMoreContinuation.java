@@ -12,7 +12,7 @@ import runtime.ComputedState;
 import stdlib.Results;
 import stdlib.Unit;
 
-public final class LoadMoreContinuation extends SuspendBlock implements Function2 {
+public final class LoadMoreContinuation extends SuspendBlock implements q4.Function2 {
     public final ProductListViewModel viewModel;
     public final ComputedState shouldLoadMore;
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Coroutine that asks the view model for the next page.
  */
-public final class PendingFlushCoroutine extends j4.i_2 implements q4.f_2 {
+public final class PendingFlushCoroutine extends j4.i_2 implements q4.Function2 {
     public final LoadMoreViewModel viewModel;
     public final Q.P0_2 loadMoreState;
 

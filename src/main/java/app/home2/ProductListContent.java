@@ -22,7 +22,7 @@ import java.util.List;
  * recommended header, then recommended rows or the empty placeholder, then the load-more indicator
  * and the footer. Banners, categories and flash sales appear only when their lists are non-empty.
  */
-public final class ProductListContent implements Function1 {
+public final class ProductListContent implements q4.Function1 {
     public final StateHolder state;
     public final Function1 onProductClick;
     public final Function0 onSearchClick;

@@ -14,7 +14,7 @@ import runtime.GroupComposer;
 import runtime.StateHolder;
 import stdlib.Unit;
 
-public final class PullRefreshContent implements Function3 {
+public final class PullRefreshContent implements q4.Function3 {
     public final ListState listState;
     public final StateHolder state;
     public final Function1 onProductClick;

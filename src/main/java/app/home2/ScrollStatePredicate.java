@@ -7,7 +7,7 @@ import scroll.ScrollPosition;
  * Mode 0 is true once the position is past 0, meaning there is room to scroll back. Any other mode
  * is true while the position is below maxValue. At position 0, mode 0 returns false.
  */
-public final class ScrollStatePredicate implements Function0 {
+public final class ScrollStatePredicate implements q4.Function0 {
     public final int mode;
 
     public final ScrollPosition scrollPosition;

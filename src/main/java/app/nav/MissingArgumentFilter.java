@@ -6,7 +6,7 @@ import android.os.Bundle;
  * Both variants return true when the bundle has no entry for the name. A key stored with a null
  * value still counts as present.
  */
-public final class MissingArgumentFilter extends r4.k_2 implements q4.d_2 {
+public final class MissingArgumentFilter extends r4.k_2 implements q4.Function1 {
     public final int variant;
     public final Bundle bundle;
 

@@ -9,7 +9,7 @@ import o.s0_2;
  * meaning with it, and a() casts them by variant, so a field set by one constructor must never be
  * read by the other branch.
  */
-public final class NavTransitionLambda extends r4.k_2 implements q4.d_2 {
+public final class NavTransitionLambda extends r4.k_2 implements q4.Function1 {
     public final int variant;
     public final Object source;
     public final Object target;

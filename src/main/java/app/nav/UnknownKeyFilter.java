@@ -4,7 +4,7 @@ package app.nav;
  * Both variants return true when the key is absent from savedState.keys(), which is fetched again
  * on every call.
  */
-public final class UnknownKeyFilter extends r4.k_2 implements q4.d_2 {
+public final class UnknownKeyFilter extends r4.k_2 implements q4.Function1 {
     public final int variant;
     public final SavedStateKeys savedState;
 

@@ -3,7 +3,7 @@ package app.nav;
 /**
  * Both variants return true for a destination whose id has no entry in backStackMap.
  */
-public final class UnvisitedDestinationFilter extends r4.k_2 implements q4.d_2 {
+public final class UnvisitedDestinationFilter extends r4.k_2 implements q4.Function1 {
     public final int variant;
     public final NavigationController controller;
 

@@ -141,7 +141,7 @@ import app.aichat.VideoDetailViewModel;
  * wrong type makes the cast throw ClassCastException. Every id not listed, including 22, uses the
  * default branch.
  */
-public final class BackgroundTask implements NoArgFunction {
+public final class BackgroundTask implements q4.Function0 {
     public final int id;
     public final Object target;
 

@@ -9,7 +9,7 @@ import q4.f_2;
  * Re-invokes ratingBar with the captured arguments. $value is passed first even though the local
  * holding it is named color.
  */
-public final class BadgeContent implements f_2 {
+public final class BadgeContent implements q4.Function2 {
     public final long $color;
     public final float $width;
     public final int $$changed;

@@ -12,7 +12,7 @@ import q4.f_2;
  * Re-invokes contentCard with the captured modifier, elevation, click callback and content. The
  * second argument is cast but its value is unused.
  */
-public final class CardContent implements f_2 {
+public final class CardContent implements q4.Function2 {
     public final c_2 $content;
     public final float $elevation;
     public final a_2 $onClick;

@@ -11,7 +11,7 @@ import z0.j_2;
 /**
  * Re-invokes a_2.d with the captured label, modifier, icon, tag strings and two colours.
  */
-public final class ChipContent implements f_2 {
+public final class ChipContent implements q4.Function2 {
     public final long $endColor;
     public final j_2 $icon;
     public final String $label;

@@ -10,7 +10,7 @@ import q4.f_2;
  * Re-invokes backButton with the captured colour, click callback and flags. The second argument is
  * cast but its value is unused.
  */
-public final class ColoredActionContent implements f_2 {
+public final class ColoredActionContent implements q4.Function2 {
     public final long $color;
     public final a_2 $onClick;
     public final int $$changed;

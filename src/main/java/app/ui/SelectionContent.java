@@ -12,7 +12,7 @@ import java.util.List;
  * Re-invokes badgeSelector with eleven captured arguments. The constructor takes them in the same
  * order as the call, so a new argument must be added in both places and in the field list.
  */
-public final class SelectionContent implements f_2 {
+public final class SelectionContent implements q4.Function2 {
     public final long $activeColor;
     public final long $backgroundColor;
     public final long $borderColor;

@@ -9,7 +9,7 @@ import q4.f_2;
  * Re-invokes namedIcon with the captured label, size, colour and flags. The second argument is
  * cast but its value is unused.
  */
-public final class TextLabelContent implements f_2 {
+public final class TextLabelContent implements q4.Function2 {
     public final long $color;
     public final String $label;
     public final float $size;

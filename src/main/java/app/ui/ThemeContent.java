@@ -7,7 +7,7 @@ import Y.c_2;
 import d4.z_2;
 import q4.f_2;
 
-public final class ThemeContent implements f_2 {
+public final class ThemeContent implements q4.Function2 {
     public final c_2 $content;
     public final boolean $effectiveDarkTheme;
 

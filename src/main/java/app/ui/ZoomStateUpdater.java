@@ -8,7 +8,7 @@ import q4.h_2;
 /**
  * A gesture callback that updates only the stored zoom value in zoomState$delegate.
  */
-public final class ZoomStateUpdater implements h_2 {
+public final class ZoomStateUpdater implements q4.Function4 {
     public final X_2 zoomState$delegate;
 
     public ZoomStateUpdater(X_2 zoomState) {

@@ -3,7 +3,7 @@ package A;
 
 import android.content.Context;
 
-public final class c_2 implements q4.a_2 {
+public final class c_2 implements q4.Function0 {
     private final int kind;
     private final Object captured;
 

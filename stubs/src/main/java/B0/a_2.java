@@ -4,7 +4,7 @@ package B0;
 import android.content.Context;
 import android.os.Bundle;
 
-public final class a_2 implements q4.d_2 {
+public final class a_2 implements q4.Function1 {
     private final int kind;
     private final Object captured;
 

@@ -4,7 +4,7 @@ package B0;
 import kotlin.jvm.functions.Function2;
 
 /** One class for every setter alias (node.ComposeNodeSetter, node.NodeSetter, node.KeyHashSetter). */
-public final class i_2 implements q4.f_2, node.ComposeNodeSetter, node.NodeSetter, node.KeyHashSetter {
+public final class i_2 implements q4.Function2, node.ComposeNodeSetter, node.NodeSetter, node.KeyHashSetter {
     public final Function2 real;
 
     private i_2(Function2 real) {

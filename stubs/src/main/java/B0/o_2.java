@@ -4,7 +4,7 @@ package B0;
 import kotlin.jvm.functions.Function0;
 
 /** One class for every factory alias (node.ComposeNodeFactory, node.NodeFactory, node.NodeConstructor). */
-public final class o_2 implements q4.a_2, node.ComposeNodeFactory, node.NodeFactory, node.NodeConstructor {
+public final class o_2 implements q4.Function0, node.ComposeNodeFactory, node.NodeFactory, node.NodeConstructor {
     public final Function0 real;
 
     private o_2(Function0 real) {

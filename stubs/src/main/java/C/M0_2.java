@@ -3,7 +3,7 @@ package C;
 
 import java.util.Objects;
 
-public final class M0_2 implements q4.d_2 {
+public final class M0_2 implements q4.Function1 {
     private final Object receiver;
     private final int kind;
 

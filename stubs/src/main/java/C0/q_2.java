@@ -4,7 +4,7 @@ package C0;
 import app.order.checkout.OrderDetailViewModel;
 import app.ui.core.ActionRunner;
 
-public final class q_2 extends r4.h_2 implements q4.a_2 {
+public final class q_2 extends r4.h_2 implements q4.Function0 {
     private final ActionRunner runner;
 
     public q_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

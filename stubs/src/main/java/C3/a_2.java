@@ -1,7 +1,7 @@
 // Stand-in name for an R8 lambda class (kind 15: the restart lambda of AgreementScreenKt.renderAgreementDialog): calls the app's composable again.
 package C3;
 
-public final class a_2 implements q4.f_2 {
+public final class a_2 implements q4.Function2 {
     private final int changed;
     private final int kind;
 

@@ -4,7 +4,7 @@ package M;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class Y0 implements q4.d_2 {
+public final class Y0 implements q4.Function1 {
     public final Function1 key;
     public final int kind;
     public final List items;

@@ -6,7 +6,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.ComposeNavigator;
 import kotlin.Unit;
 
-public final class c_2 implements q4.f_2 {
+public final class c_2 implements q4.Function2 {
     public final Object entry;
     public final int kind;
     public final Object scope;

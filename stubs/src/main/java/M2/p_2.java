@@ -3,7 +3,7 @@ package M2;
 
 import androidx.navigation.NavController;
 
-public final class p_2 implements q4.f_2 {
+public final class p_2 implements q4.Function2 {
     public static final p_2 b = new p_2();
 
     private p_2() {

@@ -5,7 +5,7 @@ import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 
-public final class d_2 implements q4.d_2 {
+public final class d_2 implements q4.Function1 {
     public final int kind;
 
     public d_2(int kind) {

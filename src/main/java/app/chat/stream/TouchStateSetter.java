@@ -4,7 +4,7 @@ import app.functions.Function1;
 
 import app.core.Unit;
 
-public final class TouchStateSetter implements Function1 {
+public final class TouchStateSetter implements q4.Function1 {
     public PointerHandler owner;
 
     /**

@@ -14,7 +14,7 @@ import flow.MutableStateFlow;
 import functions.Function0;
 import jvm.Intrinsics;
 
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements q4.Function0 {
     public final int variant;
     public final ViewModel viewModel;
     public final long id;

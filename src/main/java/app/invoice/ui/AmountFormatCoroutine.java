@@ -2,7 +2,7 @@ package app.invoice.ui;
 
 import java.util.Arrays;
 
-public final class AmountFormatCoroutine extends j4.i_2 implements q4.f_2 {
+public final class AmountFormatCoroutine extends j4.i_2 implements q4.Function2 {
     public final FeedbackViewModel owner;
     public final long orderId;
     public final String orderNo;

@@ -8,7 +8,7 @@ import flow.MutableStateFlow;
 import functions.Function2;
 import lambdas.SuspendLambda;
 
-public final class ClearLoadingCoroutine extends SuspendLambda implements Function2 {
+public final class ClearLoadingCoroutine extends SuspendLambda implements q4.Function2 {
     public final TaskViewModel viewModel;
     public final long selectedId;
 

@@ -7,7 +7,7 @@ import functions.Function2;
 import runtime.Composer;
 import runtime.Updater;
 
-public final class ComposableCallback implements Function2 {
+public final class ComposableCallback implements q4.Function2 {
     public final int variant;
     public final Function0 $action;
     public final Function0 $onRetry;

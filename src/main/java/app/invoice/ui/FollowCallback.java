@@ -7,7 +7,7 @@ import com.teltelio.app.data.model.FollowItem;
 import functions.Function0;
 import functions.Function1;
 
-public final class FollowCallback implements Function0 {
+public final class FollowCallback implements q4.Function0 {
     public final int variant;
     public final Object source;
     public final Object target;

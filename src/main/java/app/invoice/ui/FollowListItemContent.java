@@ -16,7 +16,7 @@ import java.util.List;
  * that kind, because each branch casts list.get(index) without a check, and index must be within
  * the list.
  */
-public final class FollowListItemContent extends r4.k_2 implements q4.h_2 {
+public final class FollowListItemContent extends r4.k_2 implements q4.Function4 {
     public final int classId;
     public final List list;
     public final q4.d_2 onClick;

@@ -8,7 +8,7 @@ import h4.d_2;
 import j4.i_2;
 import q4.f_2;
 
-public final class LoadArticleAction extends i_2 implements f_2 {
+public final class LoadArticleAction extends i_2 implements q4.Function2 {
     public final TaskViewModel viewModel;
 
     public LoadArticleAction(TaskViewModel viewModel, d_2 continuation) {

@@ -9,7 +9,7 @@ import coroutines.CoroutineScope;
 import functions.Function2;
 import lambdas.SuspendLambda;
 
-public final class LoadTasksCoroutine extends SuspendLambda implements Function2 {
+public final class LoadTasksCoroutine extends SuspendLambda implements q4.Function2 {
     public final TaskViewModel viewModel;
 
     public LoadTasksCoroutine(TaskViewModel taskViewModel, Continuation continuation) {

@@ -34,7 +34,7 @@ import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
-public final class PrescriptionItemContent implements Function3 {
+public final class PrescriptionItemContent implements q4.Function3 {
     public final int variant;
     public final PrescriptionItem item;
 

@@ -9,7 +9,7 @@ import coroutines.CoroutineScope;
 import functions.Function2;
 import lambdas.SuspendLambda;
 
-public final class RefreshCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements q4.Function2 {
     public final TaskViewModel viewModel;
 
     public RefreshCoroutine(TaskViewModel taskViewModel, Continuation continuation) {

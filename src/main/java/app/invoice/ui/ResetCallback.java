@@ -3,7 +3,7 @@ package app.invoice.ui;
 import base.Unit;
 import functions.Function0;
 
-public final class ResetCallback implements Function0 {
+public final class ResetCallback implements q4.Function0 {
     public final int variant;
     public final FollowViewModel viewModel;
 

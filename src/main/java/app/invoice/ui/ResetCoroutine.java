@@ -7,7 +7,7 @@ import coroutines.CoroutineScope;
 import functions.Function2;
 import lambdas.SuspendLambda;
 
-public final class ResetCoroutine extends SuspendLambda implements Function2 {
+public final class ResetCoroutine extends SuspendLambda implements q4.Function2 {
     public final FollowViewModel viewModel;
 
     public ResetCoroutine(FollowViewModel followViewModel, Continuation continuation) {

@@ -9,7 +9,7 @@ import j4.i_2;
 import q4.f_2;
 import androidx.lifecycle.M_2;
 
-public final class ReviewLoader extends i_2 implements f_2 {
+public final class ReviewLoader extends i_2 implements q4.Function2 {
     public final long $productId;
     public final TaskViewModel this$0;
 

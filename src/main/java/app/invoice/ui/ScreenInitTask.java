@@ -1,6 +1,6 @@
 package app.invoice.ui;
 
-public final class ScreenInitTask extends j4.i_2 implements q4.f_2 {
+public final class ScreenInitTask extends j4.i_2 implements q4.Function2 {
     public final InvoiceViewModel viewModel;
 
     public ScreenInitTask(InvoiceViewModel invoiceViewModel, h4.d_2 continuation) {

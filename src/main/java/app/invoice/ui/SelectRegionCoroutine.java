@@ -10,7 +10,7 @@ import flow.MutableStateFlow;
 import functions.Function2;
 import lambdas.SuspendLambda;
 
-public final class SelectRegionCoroutine extends SuspendLambda implements Function2 {
+public final class SelectRegionCoroutine extends SuspendLambda implements q4.Function2 {
     public final TaskViewModel viewModel;
     public final long regionId;
 

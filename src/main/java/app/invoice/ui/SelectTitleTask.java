@@ -1,6 +1,6 @@
 package app.invoice.ui;
 
-public final class SelectTitleTask extends j4.i_2 implements q4.f_2 {
+public final class SelectTitleTask extends j4.i_2 implements q4.Function2 {
     public final FeedbackViewModel viewModel;
     public final long titleId;
 

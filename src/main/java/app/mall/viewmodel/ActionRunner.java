@@ -8,7 +8,7 @@ import results.Done;
  * Zero-argument action bound to the order view model's update manager. The kind is fixed at
  * construction.
  */
-public final class ActionRunner implements Callback0 {
+public final class ActionRunner implements q4.Function0 {
 
     public final int kind;
     public final MyOrderViewModel owner;

@@ -13,7 +13,7 @@ import widgets.BasicText;
  * Stateless button body, shared as a single instance. It only draws one line of text in the
  * receiver scope.
  */
-public final class ButtonContent implements ComposeLambda3 {
+public final class ButtonContent implements q4.Function3 {
     public static final ButtonContent INSTANCE = new ButtonContent();
 
     @Override

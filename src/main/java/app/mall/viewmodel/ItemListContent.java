@@ -61,7 +61,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ItemListContent implements ComposeLambda3 {
+public final class ItemListContent implements q4.Function3 {
     public final int kind;
     public final String message;
     public final List items;

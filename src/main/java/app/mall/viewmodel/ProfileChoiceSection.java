@@ -12,7 +12,7 @@ import core.Unit;
 
 import java.util.List;
 
-public final class ProfileChoiceSection implements Function2 {
+public final class ProfileChoiceSection implements q4.Function2 {
 
     public final List items;
     public final String title;

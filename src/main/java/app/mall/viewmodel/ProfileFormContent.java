@@ -49,7 +49,7 @@ import checks.Intrinsics;
 
 import java.util.List;
 
-public final class ProfileFormContent implements ComposeLambda3 {
+public final class ProfileFormContent implements q4.Function3 {
 
     public final StateHolder nickname;
     public final StateHolder gender;

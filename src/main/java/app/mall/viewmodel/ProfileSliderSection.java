@@ -11,7 +11,7 @@ import core.Unit;
 
 import java.util.List;
 
-public final class ProfileSliderSection implements Function2 {
+public final class ProfileSliderSection implements q4.Function2 {
 
     public final double value;
     public final long timeout;

@@ -12,7 +12,7 @@ import core.Unit;
 
 import java.util.List;
 
-public final class ProfileTextSection implements Function2 {
+public final class ProfileTextSection implements q4.Function2 {
 
     public final String title;
     public final List items;

@@ -1,6 +1,6 @@
 package app.mall.viewmodel;
 
-public final class ReloadAction extends r4.a_2 implements q4.a_2 {
+public final class ReloadAction extends r4.a_2 implements q4.Function0 {
     public final int variant;
 
     public ReloadAction(int arity, Object receiver, Class owner, String str, String str2, int flags, int variant) {

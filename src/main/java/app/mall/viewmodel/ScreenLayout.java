@@ -11,7 +11,7 @@ import results.Done;
  * Captures every argument of one ProfileRoute call so the screen can be re-run with identical
  * inputs. It holds no state of its own.
  */
-public final class ScreenLayout implements Callback2 {
+public final class ScreenLayout implements q4.Function2 {
 
     public final Callback0 onBack;
 

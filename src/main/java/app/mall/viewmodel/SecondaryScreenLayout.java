@@ -12,7 +12,7 @@ import results.Done;
  * inputs. Unlike ScreenLayout, it adds the view model and submit callback and has no search,
  * message or point handlers.
  */
-public final class SecondaryScreenLayout implements Callback2 {
+public final class SecondaryScreenLayout implements q4.Function2 {
 
     public final ContentState viewModel;
 

@@ -7,7 +7,7 @@ import results.Done;
  * Adapts a two-argument callback. The kind, fixed at construction, only picks the second value
  * forwarded.
  */
-public final class UnreadToggle implements Callback2 {
+public final class UnreadToggle implements q4.Function2 {
 
     public final int kind;
     public final Callback2 target;

@@ -36,7 +36,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 
 /** Content of the composable navigation routes; [primary] selects which route is shown.
  * The route callbacks are remembered per navigation host so they survive recomposition. */
-class ComposeRouteBuilder(val context: Context, val host: NavHostController, val primary: Int) : q4.h_2 {
+class ComposeRouteBuilder(val context: Context, val host: NavHostController, val primary: Int) : q4.Function4 {
     @Composable
     fun content(nav: AnimatedContentScope, entry: NavBackStackEntry) {
         // Values 0 to 15 pick a fixed page. Any other value, including negative ones, falls

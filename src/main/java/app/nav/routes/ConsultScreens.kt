@@ -7,7 +7,7 @@ import androidx.navigation.NavHostController
  * booking a store service (0) the store appointments open; the promotion page opens the withdraw (5) and invite
  * (6) pages; every other kind goes back. It works as a no-argument callback and as a one-argument one.
  */
-class ConsultScreens(private val host: NavHostController, private val kind: Int) : q4.a_2, q4.d_2 {
+class ConsultScreens(private val host: NavHostController, private val kind: Int) : q4.Function0, q4.Function1 {
     private fun go(): Any {
         when (kind) {
             0 -> host.navigate("store/appointments")

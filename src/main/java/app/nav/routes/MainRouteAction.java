@@ -4,7 +4,7 @@ package app.nav.routes;
  * One navigation action per route index. c() performs a single navigator call for the chosen index
  * and always returns d4.z_2.a, so no branch hands back a result.
  */
-public final class MainRouteAction implements functions.Function0 {
+public final class MainRouteAction implements q4.Function0 {
     public final int routeIndex;
     public final L2.H navigator;
 

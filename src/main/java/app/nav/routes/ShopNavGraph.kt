@@ -64,7 +64,7 @@ class ShopNavGraph(
     private val context: Context,
     private val navController: NavController,
     private val index: Int,
-) : q4.h_2 {
+) : q4.Function4 {
     /**
      * Every branch except 24 to 27 casts context to ComponentActivity and throws
      * ClassCastException if it is anything else. hiltViewModel(activity) scopes those view models

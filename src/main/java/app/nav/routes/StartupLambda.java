@@ -10,7 +10,7 @@ import java.util.List;
  * Each j call builds a new instance through u, and x runs on that copy. Every run makes its own
  * CacheEntry(24).
  */
-public final class StartupLambda extends j4.i_2 implements q4.f_2 {
+public final class StartupLambda extends j4.i_2 implements q4.Function2 {
     public final WalletViewModel $viewModel;
     public final Context $context;
 

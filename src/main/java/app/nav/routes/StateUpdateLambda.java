@@ -6,7 +6,7 @@ import app.mall.viewmodel.WalletViewModel;
  * Each j call builds a new instance through u and runs x on it. x only calls loadHistory(false) on
  * the held view model.
  */
-public final class StateUpdateLambda extends j4.i_2 implements q4.f_2 {
+public final class StateUpdateLambda extends j4.i_2 implements q4.Function2 {
     public final WalletViewModel $viewModel;
 
     public StateUpdateLambda(WalletViewModel walletViewModel, h4.d_2 continuation) {

@@ -4,7 +4,7 @@ import Q.P0_2;
 
 import java.util.List;
 
-public final class CollapseSheetLambda extends j4.i_2 implements q4.f_2 {
+public final class CollapseSheetLambda extends j4.i_2 implements q4.Function2 {
     public final OrderListViewModel viewModel;
     public final P0_2 visibleState;
     public final Q.X_2 loadingState;

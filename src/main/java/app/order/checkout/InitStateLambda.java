@@ -2,7 +2,7 @@ package app.order.checkout;
 
 import app.health.BooleanCallback;
 
-public final class InitStateLambda extends j4.i_2 implements q4.f_2 {
+public final class InitStateLambda extends j4.i_2 implements q4.Function2 {
     public final OrderListViewModel viewModel;
 
     public InitStateLambda(OrderListViewModel viewModel, h4.d_2 continuation) {

@@ -3,7 +3,7 @@ package app.order.checkout;
 import app.ui.MessageBus;
 import app.ui.MessageType;
 
-public final class OrderErrorReporter extends j4.i_2 implements q4.f_2 {
+public final class OrderErrorReporter extends j4.i_2 implements q4.Function2 {
     public final String message;
     public final OrderDetailViewModel viewModel;
 

@@ -5,7 +5,7 @@ import app.ui.MessageType;
 
 import java.util.Collection;
 
-public final class OrderSuccessCoroutine extends j4.i_2 implements q4.f_2 {
+public final class OrderSuccessCoroutine extends j4.i_2 implements q4.Function2 {
     public final Q.X_2 state;
     public final q4.d_2 onSuccess;
 

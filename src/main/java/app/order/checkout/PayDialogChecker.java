@@ -4,7 +4,7 @@ import com.teltelio.app.data.model.Order;
 
 import java.util.List;
 
-public final class PayDialogChecker extends j4.i_2 implements q4.f_2 {
+public final class PayDialogChecker extends j4.i_2 implements q4.Function2 {
     public final boolean checkEnabled;
     public final Q.X_2 dialogShown;
     public final Q.X_2 userState;

@@ -4,7 +4,7 @@ import Q.P0_2;
 
 import java.util.List;
 
-public final class PaymentTypeUpdater extends j4.i_2 implements q4.f_2 {
+public final class PaymentTypeUpdater extends j4.i_2 implements q4.Function2 {
     public final Double amount;
     public final boolean hasSufficientBalance;
     public final Q.X_2 balanceChecked;

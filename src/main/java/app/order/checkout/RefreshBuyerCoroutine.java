@@ -3,7 +3,7 @@ package app.order.checkout;
 /**
  * Coroutine body that asks the view model to load for the stored cart type.
  */
-public final class RefreshBuyerCoroutine extends j4.i_2 implements q4.f_2 {
+public final class RefreshBuyerCoroutine extends j4.i_2 implements q4.Function2 {
     public final long cartType;
     public final OrderCreateViewModel viewModel;
 

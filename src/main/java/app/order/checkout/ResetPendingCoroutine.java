@@ -5,7 +5,7 @@ import app.health.BooleanCallback;
 /**
  * Coroutine body that puts a new callback into the view model's pending field.
  */
-public final class ResetPendingCoroutine extends j4.i_2 implements q4.f_2 {
+public final class ResetPendingCoroutine extends j4.i_2 implements q4.Function2 {
     public final OrderCreateViewModel viewModel;
 
     public ResetPendingCoroutine(OrderCreateViewModel viewModel, h4.d_2 continuation) {

@@ -2,7 +2,7 @@ package app.order.checkout;
 
 import com.teltelio.app.data.model.Address;
 
-public final class UpdateAddressCoroutine extends j4.i_2 implements q4.f_2 {
+public final class UpdateAddressCoroutine extends j4.i_2 implements q4.Function2 {
     public final Address address;
     public final OrderCreateViewModel viewModel;
 

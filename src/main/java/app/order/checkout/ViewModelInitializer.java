@@ -5,7 +5,7 @@ import android.content.Context;
 import app.coach.PayActionLambda;
 import app.health.BooleanCallback;
 
-public final class ViewModelInitializer extends j4.i_2 implements q4.f_2 {
+public final class ViewModelInitializer extends j4.i_2 implements q4.Function2 {
     public final OrderDetailViewModel viewModel;
     public final Q.X_2 dialogVisible;
     public final Context context;

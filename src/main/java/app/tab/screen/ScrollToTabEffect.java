@@ -16,7 +16,7 @@ import java.util.List;
  * Each run looks up the key held in $selectedTab among the TabItem list held in $selectedIndex,
  * then selects the matching position in $listState.
  */
-public final class ScrollToTabEffect extends j4.i_2 implements q4.f_2 {
+public final class ScrollToTabEffect extends j4.i_2 implements q4.Function2 {
     public final b0_2 $listState;
     public final X_2 $selectedIndex;
     public final X_2 $selectedTab;

@@ -61,7 +61,7 @@ class TabPagesContent(
     onProductClick: q4.d_2,
     onMoreProducts: q4.a_2,
     onRefresh: q4.a_2,
-) : q4.g_2 {
+) : q4.Function3 {
     private val page = TabTypeContent(onNavigate, onSearch, navigate, onLogin, onMallMore, onVideoClick, tabIndexState, tabs, onBack, onCartNavigate, onRegistration, onConsultation, onReportQuery, onDoctorClick, onDepartmentClick, onScheduleClick, onHospitalClick, onArticleClick, onServiceClick, onSettings, onOrderStatusClick, onAllOrders, onAddresses, onCoupons, onFavorites, onHistory, onFamilyMembers, onPrescriptions, onAppointmentList, onHealthRecords, onWallet, onInvoices, onCustomerService, onFeedback, onAbout, onPrivacyPolicy, onUserAgreement, onLogout, onNotifications, onScan, onMessages, onBannerClick, onSignIn, onCategoryClick, onProductClick, onMoreProducts, onRefresh)
 
     private val content: @Composable (PaddingValues) -> Unit = { padding ->

@@ -76,7 +76,7 @@ import vectors.MutableNodeList;
  * type that kind expects, so a receiver of the wrong type for its kind throws ClassCastException.
  * Any kind not listed below falls into the default branch and is treated as a FocusOwnerImpl.
  */
-public final class ActionRunner extends FunctionReferenceBase implements Function0 {
+public final class ActionRunner extends FunctionReferenceBase implements q4.Function0 {
 
     public final int kind;
 

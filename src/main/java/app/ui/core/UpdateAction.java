@@ -38,7 +38,7 @@ import text.StringUtils;
  * A two-argument function reference chosen by kind. Any kind other than 0, 1 or 2 takes the
  * serializer branch.
  */
-public final class UpdateAction extends FunctionReferenceBase implements Function2 {
+public final class UpdateAction extends FunctionReferenceBase implements q4.Function2 {
 
     public final int kind;
 

@@ -18,7 +18,7 @@ import q4.g_2;
  * Kind 0 draws the install label and any other kind draws the later label. The two shared
  * instances cover both cases.
  */
-public final class UpdateActionButton implements g_2 {
+public final class UpdateActionButton implements q4.Function3 {
     public static final UpdateActionButton installAction = new UpdateActionButton(0);
     public static final UpdateActionButton laterAction = new UpdateActionButton(1);
 

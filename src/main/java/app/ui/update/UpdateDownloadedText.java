@@ -12,7 +12,7 @@ import d4.z_2;
 
 import q4.f_2;
 
-public final class UpdateDownloadedText implements f_2 {
+public final class UpdateDownloadedText implements q4.Function2 {
     public static final UpdateDownloadedText instance = new UpdateDownloadedText();
 
     @Override

@@ -18,7 +18,7 @@ import r4.h_2;
  * Kind 0 binds the button to prompt.install with the install label. Any other kind binds it to
  * prompt.dismissPrompt with the later label.
  */
-public final class UpdatePromptButton implements f_2 {
+public final class UpdatePromptButton implements q4.Function2 {
     public final ScreenViewModel prompt;
     public final int kind;
 

@@ -12,7 +12,7 @@ import q4.f_2;
  * Holds every argument of one ActionButton call so that j can make that call again with the same
  * title, resource, callback and flags.
  */
-public final class UpdatePromptContent implements f_2 {
+public final class UpdatePromptContent implements q4.Function2 {
     public final int changedFlags;
     public final int defaultFlags;
     public final boolean dismissOnClick;

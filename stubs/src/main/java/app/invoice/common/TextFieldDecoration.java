@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import u.Fwd;
 
 /** decorationBox { innerTextField() } for the feedback form's fields (kind 2 content, 3 contact, 4 comment) of state. */
-public final class TextFieldDecoration implements q4.g_2 {
+public final class TextFieldDecoration implements q4.Function3 {
     public final Object state;
     public final int kind;
 
