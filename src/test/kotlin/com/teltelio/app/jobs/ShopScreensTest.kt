@@ -6,6 +6,9 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.state.ToggleableState
+import backend.l
+import backend.put
+import backend.s
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -32,6 +35,7 @@ class ShopScreensTest : UiJobTest() {
         backToTabs(); pharmacyStoreCartAndDrugSearch()
         backToTabs(); checkoutPayAndCancel()
         backToTabs(); pharmacyCheckoutWithRxBuyer()
+        backToTabs(); twoStoreOrdersListAndConfirmReceipt()
     }
 
     /** The clickables of the dialog on top (a dialog is a window of its own, outside the activity's tree). */
@@ -192,5 +196,35 @@ class ShopScreensTest : UiJobTest() {
         val placed = api("order_detail.php?id=${order(token)}", token)
         assertTrue(placed, placed.contains("\"buyer_name\":\"张三\"") && placed.contains("\"use_purpose\":\"高血压\"") &&
             placed.contains("\"type\":1") && placed.contains("硝苯地平控释片") && placed.contains("布洛芬缓释胶囊"))
+    }
+
+    /** 4.2, 4.6, 4.5: a cart of two pharmacies splits into one order per store and lands on my unpaid orders; a shipped one's receipt is confirmed. */
+    private fun twoStoreOrdersListAndConfirmReceipt() {
+        val token = token()
+        clickExact("药房")
+        check(waitText("百姓放心药房"))
+        for (store in listOf("康途大药房", "百姓放心药房")) {
+            click(store); check(waitText("连花清瘟胶囊")); click("连花清瘟胶囊"); back()
+        }
+        clickExact("购物车")
+        clickAt(0); clickAt(1)   // the cart reloads when its tab changes
+        check(waitText("百姓放心药房")) { screen() }
+        clickAt(clickables().size - 7)
+        check(waitFor { edits().size == 1 }) { screen() }
+        clickAt(clickables().size - 1)
+        assertTrue(screen(), waitFor { has("百姓放心药房(中关村店)") && has("康途大药房(建国路店)") && has("待付款") })
+        val orders = backend.Db.t("orders").rows.filter { it.s("use_purpose").isEmpty() && it.l("type") == 1L }.takeLast(2)
+        assertEquals(setOf(1L, 2L), orders.map { it.l("store_id") }.toSet())
+
+        orders.forEach { it.put("status" to 2) }   // the stand-in ships both (test-side only)
+        clickAt(4)               // the to-receive tab
+        assertTrue(screen(), waitFor { texts().count { it == "待收货" } == 2 })
+        clickAt(6)               // the newest order
+        check(waitFor { has("KT") && has("待收货") }) { screen() }
+        clickAt(clickables().size - 1)   // confirm receipt, then confirm in the dialog
+        check(waitFor { dialogClickables().size >= 2 })
+        dialogClickables().last().config[SemanticsActions.OnClick].action!!.invoke(); idle(2)
+        assertTrue(waitFor { orders.count { backend.Db.t("orders")[it.l("id")]!!.l("status") == 3L } == 1 })
+        assertTrue(screen(), waitFor { !has("待收货") })
     }
 }
