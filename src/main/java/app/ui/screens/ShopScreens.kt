@@ -281,7 +281,7 @@ fun ReviewSubmitPage(productId: Long, orderId: Long, onBack: () -> Unit, vm: Tas
                 FormField("", state.content ?: "", { set(content = it) }, singleLine = false, placeholder = "")
                 Spacer(Modifier.height(8.dp))
                 PrimaryButton(if (state.submitting) "" else "", {
-                    scope.launch { app.invoice.ui.SubmitEvaluation(vm, state, productId, app.address.DelegatingAction(action(onBack), 0)).invoke() }
+                    scope.launch { app.invoice.ui.SubmitEvaluation(vm, state, orderId, app.address.DelegatingAction(action(onBack), 0)).invoke() }
                 }, enabled = !state.submitting)
             }
             Text("$orderId", Modifier.padding(8.dp), fontSize = 12.sp, color = TextSecondary)

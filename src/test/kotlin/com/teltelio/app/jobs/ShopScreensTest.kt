@@ -225,6 +225,21 @@ class ShopScreensTest : UiJobTest() {
         check(waitFor { dialogClickables().size >= 2 })
         dialogClickables().last().config[SemanticsActions.OnClick].action!!.invoke(); idle(2)
         assertTrue(waitFor { orders.count { backend.Db.t("orders")[it.l("id")]!!.l("status") == 3L } == 1 })
-        assertTrue(screen(), waitFor { !has("待收货") })
+        assertTrue(screen(), waitFor { !has("待收货") && has("已完成") })
+        val done = orders.first { backend.Db.t("orders")[it.l("id")]!!.l("status") == 3L }.l("id")
+
+        clickAt(clickables().size - 1)   // review the product: 4 stars and a text
+        check(waitFor { edits().size == 1 }) { screen() }
+        clickAt(4); type(0, "效果不错，送货快")
+        clickAt(clickables().size - 1)
+        assertTrue(waitFor { backend.Db.t("reviews").rows.any { it.l("order_id") == done && it.l("rating") == 4L && it.s("content") == "效果不错，送货快" } })
+        assertTrue(screen(), waitFor { has("已完成") && edits().isEmpty() })
+
+        clickAt(clickables().size - 2)   // after-sale for the item: refund only, a reason and a description
+        check(waitFor { edits().size == 3 }) { screen() }
+        type(0, "不想要了"); type(1, "包装未拆")
+        clickAt(clickables().size - 1)
+        assertTrue(waitFor { backend.Db.t("aftersales").rows.any { it.l("order_id") == done && it.s("reason") == "不想要了" && it.s("status_text") == "待审核" } })
+        assertTrue(screen(), waitFor { has("已完成") && edits().isEmpty() })
     }
 }
