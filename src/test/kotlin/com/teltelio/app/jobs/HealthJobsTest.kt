@@ -223,6 +223,7 @@ class HealthJobsTest {
 
     @Test fun deviceReadingSyncedFromTheReadingForm() {
         val vm = vm<ChatViewModel>(28)
+        ScreenReader.waitUntil(10) { (vm.uiState.a as kotlinx.coroutines.flow.StateFlow<*>).value == true }
         vm.loadData()
         assertTrue("device types load", ScreenReader.waitUntil(20) { vm.settingsStateFlow.value.types.isNotEmpty() })
         DeviceBindHandler(vm, Q.P0_2.of(mutableStateOf(false))).i(vm.settingsStateFlow.value.types[0], "我的血压计", "SN-T2")
