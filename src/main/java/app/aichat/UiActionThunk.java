@@ -23,11 +23,11 @@ public final class UiActionThunk implements Function0 {
                 this.target.reload();
                 return Unit.INSTANCE;
             case 1:
-                this.target.retry();
+                this.target.loading.setVisible(true);
                 return Unit.INSTANCE;
-            // Every kind other than 0 and 1 starts the download (the update button).
+            // Every kind other than 0 and 1 hides the loading indicator.
             default:
-                this.target.updateManager.startDownload(true);
+                this.target.loading.setVisible(false);
                 return Unit.INSTANCE;
         }
     }

@@ -120,7 +120,7 @@ class CallViewModel(
     }
 
     private fun notifyListener(phase: String) {
-        Log.i("CallViewModel", "phase=$phase")
+        navSetup?.onStateChanged(phase)
     }
 
     internal fun joinChannel() {
@@ -183,7 +183,7 @@ class CallViewModel(
                 }
                 val id = state.value.consultId.takeIf { it > 0L } ?: break
                 runCatching {
-                    api.status(id)
+                    api.heartbeat(HeartbeatBody(consultId = id))
                 }
             }
         }
@@ -397,3 +397,9 @@ class CallViewModel(
 
 /** One line of the in-call chat under the names the view model uses. */
 private fun chatLine(at: Long, sender: String, text: String, imageUrl: String?) = ChatLine(at, sender, text, imageUrl)
+
+/** The poll's heartbeat body: the consultation kept alive. */
+internal data class HeartbeatBody(val consultId: Long)
+
+/** The heartbeat goes out as the consultation's status read (consult_rtc_status.php), the one RtcApi call that takes the id alone. */
+internal suspend fun RtcApi.heartbeat(body: HeartbeatBody) = status(body.consultId)

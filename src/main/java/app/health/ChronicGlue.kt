@@ -24,6 +24,19 @@ fun DetailState.copy(
     busy: Boolean = this.busy,
 ): DetailState = DetailState(loading, error, profile, latest, trend, trendType, trendDays, trendLoading, busy)
 
+/** The detail state under the names the time-range trend loader reads. */
+internal val ChronicViewModel.state: MutableStateFlow<DetailState> get() = chronicDetail
+
+internal val ChronicViewModel.repository: app.data.repository.ChronicRepository get() = repo
+
+/** [DetailState]'s copy under the time-range loader's names: chronicTrend is trend, isTrendLoading trendLoading. */
+fun DetailState.copy(chronicTrend: ChronicTrend? = this.trend, isTrendLoading: Boolean = this.trendLoading): DetailState =
+    copy(trend = chronicTrend, trendLoading = isTrendLoading)
+
+/** The trend over [startTime]..[endTime] (epoch ms), as whole days back from today, of the user's own records. */
+suspend fun app.data.repository.ChronicRepository.loadChronicTrend(startTime: Long, endTime: Long, type: String) =
+    getChronicTrend(0L, maxOf(1L, (endTime - startTime) / 86_400_000L), type)
+
 /** Reloads the chronic trend after another period (7 or 30 days) was chosen, for the current metric. */
 class InvoiceDetailState(
     private val viewModel: ChronicViewModel,

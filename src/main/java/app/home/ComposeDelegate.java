@@ -1,5 +1,6 @@
 package app.home;
 
+import animation.AnimationHelper;
 import app.vaccine.ui.BuiltinSerializers;
 
 public final class ComposeDelegate implements q4.Function2 {
@@ -30,8 +31,8 @@ public final class ComposeDelegate implements q4.Function2 {
                 BuiltinSerializers.renderAction(callback, composer, i3);
                 break;
             default:
-                // Kind 2 restarted a library animation composable (animation.AnimationHelper.animate);
-                // nothing in the app makes a kind-2 delegate.
+                int i4 = Q.d_2.Z(this.flags | 1);
+                AnimationHelper.animate(callback, composer, i4);
                 break;
         }
         return d4.z_2.a;

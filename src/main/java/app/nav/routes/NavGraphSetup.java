@@ -246,4 +246,8 @@ public final class NavGraphSetup implements q4.Function1 {
     public final void navigate(String message) {
         invoke(message);
     }
+
+    public final void onStateChanged(String phase) {
+        invoke(phase);
+    }
 }

@@ -34,6 +34,10 @@ class ScreenViewModel(@JvmField val updateManager: AppUpdateManager) : ViewModel
     @JvmField
     val updateInfo: StateFlow<Any?> = updateManager.latestUpdateInfoFlow as StateFlow<Any?>
 
+    /** The download starter under the name the update dialog's retry / update buttons use (UiActionThunk kinds 1 and 2). */
+    @JvmField
+    val loading = DownloadStarter(updateManager)
+
     private val panel = MutableStateFlow(true)
     private val prompt = MutableStateFlow(false)
     private val hide = MutableStateFlow(false)
@@ -81,6 +85,11 @@ class ScreenViewModel(@JvmField val updateManager: AppUpdateManager) : ViewModel
         hide.value = false
         updateManager.checkForUpdate(true)
     }
+}
+
+/** Starts the update download: setVisible(b) is startDownload(b), b telling whether it was asked from the settings. */
+class DownloadStarter(private val manager: AppUpdateManager) {
+    fun setVisible(fromSettings: Boolean) = manager.startDownload(fromSettings)
 }
 
 /** The check-for-update page: latest version, download state, check / download actions. */

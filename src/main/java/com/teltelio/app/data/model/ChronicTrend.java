@@ -71,6 +71,11 @@ public final class ChronicTrend {
     }
 
     // Bits of defaults select which arguments are replaced by their default value.
+    /** The empty trend: no type, no days, no points. */
+    public ChronicTrend() {
+        this(15, null, 0L);
+    }
+
     public ChronicTrend(int defaults, String recordType, long days) {
         if ((defaults & 1) != 0) {
             recordType = "";

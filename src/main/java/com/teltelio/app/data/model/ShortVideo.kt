@@ -20,6 +20,7 @@ data class ShortVideo(
     @JvmField val linkImage: String = "",
     @JvmField val linkPrice: String = "",
     @JvmField val products: List<LinkedProduct> = emptyList(),
+    @JvmField val likeCount: Long = 0L,
 ) {
     @JvmField val thumbnailUrl: String = cover
     @JvmField val detail: String = description
@@ -43,6 +44,7 @@ data class ShortVideo(
                     if (o.long("duration") > 0) o.long("duration") else seconds(o.str("video_duration")),
                     o.long("views", "play_count"), o.str("link_type"), o.long("link_id"), o.str("link_name"),
                     o.str("link_image"), o.str("link_price"), o.objList("products", LinkedProduct.serializer()),
+                    o.long("likes", "like_count"),
                 )
             },
             { v ->
@@ -51,7 +53,7 @@ data class ShortVideo(
                     "video_url" to v.videoUrl, "category" to v.category, "author" to v.author,
                     "author_avatar" to v.authorAvatarUrl, "duration" to v.durationSeconds, "views" to v.playCount,
                     "link_type" to v.linkType, "link_id" to v.linkId, "link_name" to v.linkName,
-                    "link_image" to v.linkImage, "link_price" to v.linkPrice,
+                    "link_image" to v.linkImage, "link_price" to v.linkPrice, "likes" to v.likeCount,
                 )
             },
         )
