@@ -10,7 +10,7 @@ suspend fun PharmacyViewModel.loadFeedPage(reset: Boolean) {
     // Only a reset shows loading; appends set it false.
     filterState.update { it.copy(loading = reset) }
 
-    when (val result = repo.searchDrugs(nextPage, keyword = current.keyword, categoryId = current.categoryId.takeIf { it > 0 }, sort = current.sort)) {
+    when (val result = repo.fetchFeedPage(nextPage, keyword = current.keyword.ifBlank { null }, categoryId = current.categoryId.takeIf { it > 0 }, sort = current.sort)) {
         is ApiSuccess<*> -> {
             val newList = result.data as? List<*> ?: emptyList<Any>()
             // Fewer than 10 items ends paging, so a final page of exactly 10 costs one extra empty
@@ -32,6 +32,10 @@ suspend fun PharmacyViewModel.loadFeedPage(reset: Boolean) {
         }
     }
 }
+
+/** A page of the drug list; a null keyword is not sent. */
+suspend fun app.data.repository.ChronicRepository.fetchFeedPage(page: Long, keyword: String?, categoryId: Long?, sort: String) =
+    searchDrugs(page, keyword, categoryId, sort)
 
 /** Launches [loadFeedPage]: reset loads page 1 again, otherwise the next page. */
 open class FeedPageLoader(private val viewModel: PharmacyViewModel, private val reset: Boolean, completion: kotlin.coroutines.Continuation<*>? = null) : HealthTask() {

@@ -14,11 +14,11 @@ import kotlinx.serialization.json.JsonObject
  */
 internal suspend fun ProductListViewModel.loadHomeData() {
     coroutineScope {
-        val bannersDeferred = async { loadBanners() }
-        val catsDeferred = async { CategoryListRequest(this@loadHomeData)() }
-        val brandsDeferred = async { BrandListRequest(this@loadHomeData)() }
-        val productsDeferred = async { HotProductRequest(this@loadHomeData)() }
-        val listDeferred = async { runCatching { ProductScreenComponents.listProducts(productApi, 1L, 10L) }.getOrNull() }
+        val bannersDeferred = async { runCatching { repo.loadBanners() }.getOrNull() }
+        val catsDeferred = async { runCatching { repo.getCategoryList() }.getOrNull() }
+        val brandsDeferred = async { runCatching { repo.getMallBrandList(1, 20) }.getOrNull() }
+        val productsDeferred = async { runCatching { repo.getMallRankList("zhpx", 1, 20) }.getOrNull() }
+        val listDeferred = async { runCatching { repo.getProductList(activityTypeId = 2, tagId = 0, page = 1, limit = 20, sortType = 1, minPrice = 0, maxPrice = 0) }.getOrNull() }
 
         // ---- Banner ----
         val bannerJson = bannersDeferred.await()
@@ -117,3 +117,19 @@ private val categoryIcons: List<p0.f_2> get() = ProductListViewModel.categoryIco
 /** The (tint, fg) colour pairs of ProductListViewModel.categoryGradients as packed colours. */
 private val categoryGradients: List<Pair<Long, Long>>
     get() = ProductListViewModel.categoryGradients.map { val p = it as d4.j_2; (p.first as j0.t_2).a to (p.second as j0.t_2).a }
+
+/**
+ * The mall home's requests under the names the loader uses. product_list.php takes page, limit and
+ * sort; the brand list takes no paging, and the activity, tag and price arguments have no parameter.
+ */
+internal class MallHomeRequests(private val vm: ProductListViewModel) {
+    suspend fun loadBanners() = vm.loadBanners()
+    suspend fun getCategoryList() = CategoryListRequest(vm)()
+    suspend fun getMallBrandList(@Suppress("UNUSED_PARAMETER") page: Long, @Suppress("UNUSED_PARAMETER") limit: Long) = BrandListRequest(vm)()
+    suspend fun getMallRankList(sort: String, page: Long, limit: Long) = ProductScreenComponents.listProducts(vm.productApi, page, limit, sort)
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun getProductList(activityTypeId: Long, tagId: Long, page: Long, limit: Long, sortType: Long, minPrice: Long, maxPrice: Long) =
+        ProductScreenComponents.listProducts(vm.productApi, page, limit, sortType.toString())
+}
+
+internal val ProductListViewModel.repo get() = MallHomeRequests(this)

@@ -2794,7 +2794,7 @@ class ChronicRepository @Inject constructor(@JvmField val api: HealthApi) {
         }
     }
 
-    suspend fun searchDrugs(page: Long, keyword: String, categoryId: Long?, sort: String): Any {
+    suspend fun searchDrugs(page: Long, keyword: String?, categoryId: Long?, sort: String): Any {
         val envelope = try {
             // The page size is always 10.
             parseEnvelope(api.drugs(page, 10, keyword, categoryId, sort))
