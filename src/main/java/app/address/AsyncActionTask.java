@@ -72,6 +72,7 @@ import q4.Function1;
 import q4.Function2;
 
 import r4.Intrinsics;
+import O3.InitPlayer;
 import r4.ObjectRef;
 
 import kotlinx.serialization.json.JsonObject;
@@ -339,9 +340,8 @@ public final class AsyncActionTask implements Function0 {
             return unit;
          case 14:
             ObjectRef playerRef = (ObjectRef)holder;
-            // The banner pager (payload) rotates on its own in the given scope.
             androidx.compose.foundation.pager.PagerState player = (androidx.compose.foundation.pager.PagerState)payload;
-            CoroutineLauncher.launch((CoroutineScope)target, null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new app.health.CarouselRotator(player).invoke((kotlin.coroutines.Continuation) cont), 3);
+            CoroutineLauncher.launch((CoroutineScope)target, null, null, new InitPlayer(player, playerRef, null), 3);
             return unit;
          case 15:
             String paymentMethod = (String)((StateHolder)holder).getValue();

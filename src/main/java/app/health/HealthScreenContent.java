@@ -23,6 +23,13 @@ public final class HealthScreenContent implements functions.Function2 {
         this.callback = obj3;
     }
 
+    public HealthScreenContent(Object obj, q4.a_2 callback, Object obj2, int i) {
+        this.kind = i;
+        this.payload = obj;
+        this.callback = callback;
+        this.context = obj2;
+    }
+
     public HealthScreenContent(functions.Function1 function1, functions.Function1 function12, Context context) {
         this.kind = 4;
         this.callback = function1;
