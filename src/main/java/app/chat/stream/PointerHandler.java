@@ -4,11 +4,15 @@ import app.modifier.PointerInputScope;
 
 import app.touch.PointerScope;
 
+import app.input.Dragger;
+
 import app.functions.Function1;
 
 import app.checks.Checks;
 
 public final class PointerHandler implements PointerInputScope {
+
+    public final Dragger dragger = new Dragger(this);
 
     public PointerScope pointerScope;
 

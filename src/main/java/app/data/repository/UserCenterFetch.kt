@@ -1,5 +1,7 @@
 package app.data.repository
 
+import app.ui.address.ListUtils
+
 internal class UserCenterFetch(
     private val holder: UserCenterRepository,
     private val code: String,
@@ -10,14 +12,14 @@ internal class UserCenterFetch(
     override suspend fun invoke(): Any? = fetch()
 
     /**
-     * The message list of type code, page userId, 20 a page.
+     * Forwards the holder's api, code and userId; the second argument is always null.
      */
     suspend fun fetch(): Any? {
-        return holder.api.messages(
-            "list",
+        return ListUtils.fetchUserCenter(
+            holder.api,
+            null,
             code,
-            userId,
-            20L
+            userId
         )
     }
 }
