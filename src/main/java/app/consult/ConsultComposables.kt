@@ -2,7 +2,11 @@
 
 package app.consult
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -21,6 +25,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -47,6 +54,7 @@ import com.teltelio.app.data.model.ConsultItem
 import com.teltelio.app.data.model.ConsultMessage
 import com.teltelio.app.data.model.Doctor
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** The consultation screens' shared pieces (doctor cards, message bubbles, the consultation chat), for Java callers. */
@@ -235,38 +243,82 @@ object ConsultComposables {
         FormField(label, value ?: "", { call1(onChange, it) }, placeholder = placeholder ?: "")
     }
 
-    /** My consultations page: back, open one (id), go to the doctors; the view model's list. */
+    /** My consultations page: back, open one (id), go to the doctors; status tabs with their counts, cancel. */
     @JvmStatic
     fun showConsultPage(onBack: Any?, onOpen: Any?, onDoctors: Any?, viewModel: ConsultViewModel, composer: Composer, changed: Int) =
-        composer.compose {
-            val state = (viewModel.consultListState as StateFlow<Any?>).collectAsState().value
-            LaunchedEffect(viewModel) { viewModel.loadCounts(null) }
-            app.ui.StatePage("", { call0(onBack) }, state, "还没有问诊记录") { item ->
-                if (item is ConsultItem) call1(onOpen, item.id)
+        composer.compose { MyConsults(onBack, onOpen, viewModel) }
+
+    @Composable
+    private fun MyConsults(onBack: Any?, onOpen: Any?, vm: ConsultViewModel) {
+        val state by vm.consultCountsState.collectAsState()
+        val scope = rememberCoroutineScope()
+        LaunchedEffect(vm) { vm.loadCounts(null) }
+        val c = state.counts
+        // Tab -1 (the first) is every consultation, tab n the consultations of status n - 1 (consult_list.php).
+        val tabs = listOf(c?.all, c?.unpaid, c?.waiting, c?.ongoing, c?.done, c?.cancel)
+        val items = state.list?.filterIsInstance<ConsultItem>() ?: emptyList()
+        app.ui.ListPage("", { call0(onBack) }, state.loading, state.error, items.isEmpty(), { vm.loadCounts(null) }, "还没有问诊记录", header = {
+            Row(Modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 12.dp)) {
+                tabs.forEachIndexed { i, count ->
+                    val tab = if (i == 0) -1 else i
+                    ChoiceChip("${count ?: 0}", state.tab == tab || (i == 0 && state.tab <= 0), { vm.loadCounts(tab) })
+                }
+            }
+        }) {
+            items(items.size) { i ->
+                val item = items[i]
+                ItemCard(item, { call1(onOpen, item.id) }, { call1(onOpen, item.id) }, { scope.launch { CancelConsultCoroutine(vm, item.id) } })
             }
         }
+    }
 
-    /** The consultation chat (consult/chat/{id}): the messages, polled, and an input to send. */
+    /** The consultation chat (consult/chat/{id}): the messages, polled, text and image input, the review. */
     @JvmStatic
     fun ConsultDetailScreen(id: Long, onBack: Any?, viewModel: ConsultViewModel, composer: Composer, changed: Int) =
         composer.compose { ConsultChat(id, onBack, viewModel) }
 
     @Composable
     private fun ConsultChat(id: Long, onBack: Any?, vm: ConsultViewModel) {
-        val state by (vm.chatState as StateFlow<ChatState>).collectAsState()
+        val state by vm.consultDetailState.collectAsState()
         val scope = rememberCoroutineScope()
-        LaunchedEffect(id) { vm.startPolling(id) }
+        LaunchedEffect(id) {
+            vm.resetAndLoad(id)
+            pollConsultDetail(vm)
+        }
         val consult = state.consult
+        val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+            if (uri != null && consult != null) {
+                vm.consultDetailState.update { it.copy(sending = true) }
+                scope.launch { ConsultImageUploader(vm, uri, consult).send() }
+            }
+        }
+        var rating by remember { mutableStateOf(5L) }
+        var review by remember { mutableStateOf("") }
         Page("", { call0(onBack) }) {
             if (consult != null) Text("${consult.chiefComplaint ?: ""}", Modifier.padding(12.dp), fontSize = 13.sp, color = TextSecondary)
             LazyColumn(Modifier.weight(1f).fillMaxWidth().padding(horizontal = 12.dp)) {
-                items(state.messages?.filterIsInstance<ConsultMessage>() ?: emptyList()) { Bubble(it, null, null) }
+                items(state.messages?.filterIsInstance<ConsultMessage>() ?: emptyList()) { m ->
+                    if (m.msgType == 2L || m.images.isNotEmpty()) m.images.ifEmpty { listOf(m.content) }.forEach { NetImage(it, Modifier.size(120.dp), it) }
+                    else Bubble(m, null, null)
+                }
+            }
+            // The review of the consultation: a rating, a comment, submit.
+            if (consult != null && consult.status in 1L..3L) Column(Modifier.padding(horizontal = 8.dp)) {
+                Row { for (n in 1L..5L) ChoiceChip("$n", rating == n, { rating = n }) }
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    FormField("", review, { review = it }, Modifier.weight(1f))
+                    LinkButton("") { scope.launch { submitReview(vm, consult, rating, review) { review = "" } } }
+                }
             }
             Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                LinkButton("") { if (consult != null && !state.sending) picker.launch("image/*") }
                 FormField("", state.input ?: "", { vm.updateInput(it) }, Modifier.weight(1f), placeholder = "")
                 LinkButton(if (state.sending) "" else "") {
                     val text = state.input ?: ""
-                    if (consult != null && text.isNotBlank() && !state.sending) scope.launch { sendConsultMessage(vm, consult, text) }
+                    if (consult != null && text.isNotBlank() && !state.sending) {
+                        vm.consultDetailState.update { it.copy(inputText = "", isSending = true) }
+                        scope.launch { sendConsultMessage(vm, consult, text) }
+                    }
                 }
             }
         }

@@ -15,6 +15,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -51,7 +54,13 @@ private fun DoctorsPage(onBack: () -> Unit, onOpen: (Doctor) -> Unit, onCall: (L
     val state by (vm._doctorState as StateFlow<DoctorState>).collectAsState()
     val list = state.list?.filterIsInstance<Doctor>() ?: emptyList()
     app.ui.OnFirstShow(vm) { vm.search(null) }
-    ListPage("", onBack, state.loading, null, list.isEmpty(), emptyText = "暂无医生") {
+    var keyword by remember { mutableStateOf(vm.keyword) }
+    ListPage("", onBack, state.loading, null, list.isEmpty(), emptyText = "暂无医生", header = {
+        Row(Modifier.padding(horizontal = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+            FormField("", keyword, { keyword = it }, Modifier.weight(1f))
+            LinkButton("") { vm.search(keyword) }
+        }
+    }) {
         items(list.size) { i ->
             val d = list[i]
             AppCard(onClick = { vm.selectDoctor(d.id); onOpen(d) }) {
@@ -84,6 +93,7 @@ private fun DoctorDetailPage(onBack: () -> Unit, onConsult: () -> Unit, onCall: 
                 LabelValueRow("", d.expertise ?: "")
                 LabelValueRow("", d.intro ?: "")
                 LabelValueRow("", d.rating.toString())
+                LinkButton("${d.followerCount}") { ConsultViewModel.toggleDoctorFollow(vm, d) }
                 Row {
                     LinkButton("¥${d.textPrice ?: ""}", onConsult)
                     LinkButton("", onCall)

@@ -44,6 +44,8 @@ public final class ConsultViewModel extends androidx.lifecycle.S_2 {
     public final F4.b0_2 _storeDetailState;
     public final F4.H storeDetailState;
     public StoreItem storeItem;
+    /** The city picked on city/select for the store list (its name; empty for every city). */
+    public String storeCity = "";
     public final F4.b0_2 _helpListState;
     public final F4.H helpListState;
     public final F4.b0_2 _storeApptState;

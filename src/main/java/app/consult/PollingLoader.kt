@@ -22,7 +22,7 @@ class PollingLoader(
         // Values of 0 or below are sent as null, meaning no category filter. For example, 0
         // becomes null and 5 stays 5.
         when (val resp = viewModel.repository.fetchStoreList(if (timeoutMillis > 0) timeoutMillis else null,
-            null, 1L)) {
+            viewModel.storeCity.ifEmpty { null }, 1L)) {
             is ApiSuccess -> state.update { it.copy(loading = false, list = resp.data ?: emptyList()) }
             is ApiError -> state.update { it.copy(loading = false) }
         }

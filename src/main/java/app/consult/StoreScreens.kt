@@ -99,7 +99,7 @@ fun StoreHomeScreen(
                         contentDescription = null, modifier = Modifier.size(12.dp), tint = Color.White
                     )
                     Spacer(Modifier.width(2.dp))
-                    Text("", color = Color.White, fontSize = 12.sp)
+                    Text(viewModel.storeCity, color = Color.White, fontSize = 12.sp)
                 }
                 Spacer(Modifier.width(8.dp))
                 Text(

@@ -141,6 +141,12 @@ class ComposeRouteBuilder(val context: Context, val host: NavHostController, val
                 val activity = context as ComponentActivity
                 val viewModel = hiltViewModel<ConsultViewModel>(activity)
                 viewModel.navGraphSetup = NavGraphSetup(24)
+                // A city picked on city/select comes back in this entry's saved state; the store list filters by it.
+                val city = entry.savedStateHandle.getStateFlow("picked_city", "").collectAsState().value
+                if (city.isNotEmpty() && city != viewModel.storeCity) {
+                    viewModel.storeCity = city
+                    viewModel.loadById(null)
+                }
                 showStoreHomePage(
                     remember(host) { DoctorStatsContent(host, 25) },
                     remember(host) { ParamRouteAction(host, 25) },

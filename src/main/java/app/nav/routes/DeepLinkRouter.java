@@ -90,6 +90,11 @@ public final class DeepLinkRouter implements Function1 {
                 return unit;
             case 10:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
+                // The picked city goes back to the page that opened the picker, under "picked_city".
+                L2.NavBackStackEntry caller = httpClient.j();
+                if (caller != null) {
+                    ((androidx.lifecycle.SavedStateHandle) caller.k.getValue()).set("picked_city", obj);
+                }
                 httpClient.p();
                 return unit;
             case 11:

@@ -196,7 +196,8 @@ class ShopNavGraph(
                 val reviewVm: TaskViewModel = hiltViewModel(activity)
                 reviewVm.navGraphSetup = NavGraphSetup(24)
                 FeedbackScreen(
-                    { navController.popBackStack() }
+                    { navController.popBackStack() },
+                    { id -> navController.navigate("extra/prescription/$id") }
                 )
             }
 
@@ -553,10 +554,16 @@ class ShopNavGraph(
                 val activity = context as ComponentActivity
                 val docVm: ConsultViewModel = hiltViewModel(activity)
                 docVm.navGraphSetup = NavGraphSetup(24)
+                val callVm: CallViewModel = hiltViewModel(activity)
+                callVm.navSetup = NavGraphSetup(24)
+                // The call asks for the microphone and camera in one prompt, then calls the doctor shown.
+                val callLauncher = rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions()) { _ ->
+                    docVm.doctorState.value.detail?.let { d -> navigateToRtcCall(callVm, navController, Triple(d.id, d.name ?: "", d.avatar ?: "")) }
+                }
                 DoctorScreen(
                     { navController.popBackStack() },
-                    { },
-                    { }
+                    { navController.navigate("consult/create") },
+                    { callLauncher.launch(arrayOf(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)) }
                 )
             }
         }

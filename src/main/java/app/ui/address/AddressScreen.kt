@@ -36,6 +36,9 @@ import app.address.AddressEditViewModel
 import app.address.AddressForm
 import app.address.AddressListUiState
 import app.address.AddressListViewModel
+import app.address.EventAction
+import app.address.RegionOptionClick
+import app.address.RegionPickerState
 import app.chat.ApiError
 import app.chat.ApiSuccess
 import app.invoice.ui.TaskViewModel
@@ -43,6 +46,8 @@ import app.ui.AppCard
 import app.ui.FormField
 import app.ui.LinkButton
 import app.ui.ListPage
+import app.ui.LoadingView
+import app.ui.MenuRow
 import app.ui.Page
 import app.ui.PrimaryButton
 import app.ui.PrimaryColor
@@ -58,6 +63,7 @@ import app.ui.screens.TaskCenterPage
 import app.ui.screens.taskViewModelOf
 import com.teltelio.app.data.model.Address
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.json.JsonObject
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -131,9 +137,7 @@ private fun AddressEditPage(address: Address?, onBack: Any?, onSave: Any?, vm: A
             AppCard {
                 FormField("", form.name ?: "", { v -> edit { AddressForm(v, it.phone, it.province, it.city, it.district, it.detail, it.isDefault) } })
                 FormField("", form.phone ?: "", { v -> edit { AddressForm(it.name, v.filter(Char::isDigit).take(11), it.province, it.city, it.district, it.detail, it.isDefault) } }, keyboard = KeyboardType.Phone)
-                FormField("", form.province ?: "", { v -> edit { AddressForm(it.name, it.phone, v, it.city, it.district, it.detail, it.isDefault) } })
-                FormField("", form.city ?: "", { v -> edit { AddressForm(it.name, it.phone, it.province, v, it.district, it.detail, it.isDefault) } })
-                FormField("", form.district ?: "", { v -> edit { AddressForm(it.name, it.phone, it.province, it.city, v, it.detail, it.isDefault) } })
+                RegionPicker(form, vm)
                 FormField("", form.detail ?: "", { v -> edit { AddressForm(it.name, it.phone, it.province, it.city, it.district, v, it.isDefault) } }, singleLine = false)
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Checkbox(form.isDefault, { v -> edit { AddressForm(it.name, it.phone, it.province, it.city, it.district, it.detail, v) } })
@@ -165,6 +169,23 @@ private fun AddressEditPage(address: Address?, onBack: Any?, onSave: Any?, vm: A
                 }
             }, enabled = !ui.saving)
         }
+    }
+}
+
+/** Province / city / district: the row opens the view model's region picker; a province or city opens its next level. */
+@Composable
+private fun RegionPicker(form: AddressForm, vm: AddressEditViewModel) {
+    val picker by (vm.pickerSource as MutableStateFlow<RegionPickerState>).collectAsState()
+    MenuRow(listOf(form.province, form.city, form.district).filterNot { it.isNullOrEmpty() }.joinToString(" "), onClick = { EventAction(0, vm).invoke() })
+    if (!picker.visible) return
+    Row {
+        LinkButton(form.province ?: "") { vm.selectStep(0) }
+        if (picker.step >= 1) LinkButton(form.city ?: "") { vm.selectStep(1) }
+        LinkButton("") { vm.resetPicker() }
+    }
+    if (picker.loading) LoadingView()
+    for (option in picker.options.filterIsInstance<JsonObject>()) {
+        MenuRow(AddressEditViewModel.parseName(option), onClick = { RegionOptionClick(vm, option, picker, 0).c() })
     }
 }
 

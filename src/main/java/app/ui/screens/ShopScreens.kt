@@ -434,7 +434,7 @@ fun ProductReviewsScreen(productId: Long, onBack: () -> Unit) = ProductReviewsPa
 fun SupplierProfileScreen(productId: Long, orderId: Long, onBack: () -> Unit) = ReviewSubmitPage(productId, orderId, onBack, taskViewModelOf())
 
 @Composable
-fun FeedbackScreen(onBack: () -> Unit) = PrescriptionsPage(onBack, { }, taskViewModelOf())
+fun FeedbackScreen(onBack: () -> Unit, onOpen: (Long) -> Unit = { }) = PrescriptionsPage(onBack, onOpen, taskViewModelOf())
 
 @Composable
 fun LevelInfoScreen(id: Long, onBack: () -> Unit) = PrescriptionDetailPage(id, onBack, taskViewModelOf())

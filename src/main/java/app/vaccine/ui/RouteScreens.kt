@@ -24,6 +24,11 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.aichat.ChatViewModel
 import app.aichat.ask
 import app.call.CallViewModel
+import app.call.copy
+import app.call.sendChat
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 @Composable
 private fun chatViewModel(): ChatViewModel =
@@ -67,9 +72,19 @@ fun ChatInfoScreen(onBack: () -> Unit) {
 fun ConsultDetailScreen(onBack: () -> Unit) {
     val vm: CallViewModel = (LocalContext.current as? ComponentActivity)?.let { viewModel<CallViewModel>(it) } ?: viewModel()
     val state by vm.stateFlow.collectAsState()
+    val scope = rememberCoroutineScope()
     AppScreen("", onBack) {
-        InfoCard(field(state, "peerName"), field(state, "peerTitle"), ColorSchemeHolder.statusMessage(field(state, "status", "phase")))
-        for (m in listField(state, "messages", "chatLog")) InfoCard(field(m, "sender", "from"), field(m, "text", "content"))
+        InfoCard(field(state, "peerName"), field(state, "peerTitle"), ColorSchemeHolder.statusMessage(field(state, "status", "phase")), state.message ?: "")
+        for (m in listField(state, "messages", "chatLog")) InfoCard(field(m, "name", "sender"), field(m, "text", "content"))
+        // The in-call chat: the typed text goes to consult_rtc_messages.php and joins the chat lines once sent.
+        OutlinedTextField(state.chatInput, { v -> vm.state.update { it.copy(chatInput = v) } }, label = { Text("") }, modifier = Modifier.fillMaxWidth())
+        TextButton(onClick = {
+            val text = state.chatInput
+            if (text.isNotBlank() && !state.chatSending) {
+                vm.state.update { it.copy(chatInput = "", chatSending = true) }
+                scope.launch { vm.sendChat(state, text) }
+            }
+        }) { Text("") }
         WideButton("") { vm.endCall(false); onBack() }
     }
 }

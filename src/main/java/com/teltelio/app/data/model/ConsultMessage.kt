@@ -11,6 +11,7 @@ data class ConsultMessage(
     @JvmField val msgType: Long = 1L,
     @JvmField val content: String = "",
     @JvmField val createdAt: String = "",
+    @JvmField val images: List<String> = emptyList(),
 ) {
     companion object {
         private val SERIALIZER = JsonModelSerializer<ConsultMessage>(
@@ -18,7 +19,8 @@ data class ConsultMessage(
             { o ->
                 ConsultMessage(
                     o.long("id"), o.long("consultation_id", "consult_id"), o.long("sender_type"), o.long("sender_id"),
-                    o.long("msg_type").takeIf { it > 0 } ?: 1L, o.str("content"), o.str("created_at"),
+                    o.long("msg_type").takeIf { it > 0 } ?: if (o.str("msg_type") == "image") 2L else 1L, o.str("content"), o.str("created_at"),
+                    o.strList("images"),
                 )
             },
             { m ->

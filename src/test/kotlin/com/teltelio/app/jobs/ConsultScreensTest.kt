@@ -1,0 +1,144 @@
+package com.teltelio.app.jobs
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/** Addresses, the city pick, doctors, consultations and calls, used from MainActivity through their screens. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ConsultScreensTest : UiJobTest() {
+
+    private fun check(what: String, ok: Boolean) = assertTrue(what + "\n" + screen(), ok)
+
+    /** The last clickables of the page (text fields among them), counted from the end (0 = the last). */
+    private fun clickFromEnd(n: Int) = clickAt(clickables().size - 1 - n)
+
+    private fun toDoctors() {
+        scrollUntil { has("找医生") }
+        click("找医生")
+        check("doctor list", waitText("刘敏"))
+    }
+
+    /** Back to the home tab, scrolled to its top. */
+    private fun home() {
+        repeat(8) { if (!texts().any { it == "首页" }) back() }
+        clickExact("首页")
+        repeat(6) { scroll(-3000f) }
+    }
+
+    @Test fun addressCityDoctorsConsultationAndCall() {
+        launch(); login()
+        val t = token()
+        cityPickFiltersStoresAndAddressRegionPicker(t)
+        home()
+        doctorsConsultationChatImageAndReview(t)
+        home()
+        callADoctorWithInCallChatThenHangUp(t)
+    }
+
+    private fun doctorsConsultationChatImageAndReview(t: String) {
+        toDoctors()
+        // search: the keyword field and its button
+        type(0, "内分泌")
+        clickAt(2)
+        check("search keeps only 刘敏", waitFor { has("刘敏") && !has("王建国") })
+        click("刘敏")
+        check("doctor page", waitText("擅长糖尿病综合管理"))
+        // follow: the control under the rating shows the follower count
+        clickAt(1)
+        check("followed", waitText("已关注 刘敏"))
+        check("stand-in follow", api("follow_list.php?target_type=doctor&page=1&limit=20", t).contains("\"target_id\":2"))
+        // consult: the price button opens the consultation form for this doctor
+        click("¥19.00")
+        check("create page", waitFor { edits().size == 4 })
+        type(0, "陈小红"); type(1, "35"); type(2, "13655556666"); type(3, "最近两周头晕，血压偏高150/95")
+        clickFromEnd(0)
+        check("chat page", waitText("最近两周头晕，血压偏高150/95"))
+        check("paid from balance", api("consult_detail.php?id=1", t).contains("\"status\":1"))
+        // a text message
+        type(edits().size - 1, "吃了降压药还是头晕")
+        clickFromEnd(0)
+        check("message shown", waitText("吃了降压药还是头晕"))
+        check("stand-in message", api("consult_messages.php?consultation_id=1&last_id=0", t).contains("吃了降压药还是头晕"))
+        // an image, answered by the picker with a made-up picture
+        val image = File.createTempFile("photo", ".jpg").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
+        clickFromEnd(2)
+        val shadow = shadowOf(activity)
+        val request = shadow.nextStartedActivityForResult
+        check("image picker asked", request != null && request.intent.action == Intent.ACTION_GET_CONTENT)
+        activity.runOnUiThread { shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image))) }
+        check("stand-in image message", waitFor { api("consult_messages.php?consultation_id=1&last_id=1", t).contains("/uploads/chat_") })
+        // the review: four stars and a comment
+        clickExact("4")
+        type(0, "医生很耐心")
+        clickFromEnd(3)
+        check("review sent", waitText("评价成功"))
+        check("stand-in review", api("consult_review.php?action=list&doctor_id=2&page=1", t).contains("医生很耐心"))
+    }
+
+    private fun callADoctorWithInCallChatThenHangUp(t: String) {
+        toDoctors()
+        // the list keeps the last keyword: clear it
+        type(0, ""); clickAt(2)
+        check("every doctor", waitText("王建国"))
+        click("王建国")
+        check("doctor page", waitText("从事心血管疾病诊疗30年"))
+        // the user allows the microphone and the camera
+        shadowOf(activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
+        clickAt(3)
+        check("the call screen shows the failed connection", waitText("连接中断，请重拨"))
+        check("stand-in call", api("consult_rtc_list.php?page=1", t).contains("\"service_name\":\"王建国\""))
+        type(0, "您好医生")
+        clickAt(2)
+        check("chat line shown", waitText("您好医生"))
+        check("stand-in chat", api("consult_rtc_messages.php?consult_id=1&since_id=0", t).contains("您好医生"))
+        clickFromEnd(0)
+        check("back on the doctor page", waitText("从事心血管疾病诊疗30年"))
+        check("call ended", waitFor { api("consult_rtc_list.php?page=1", t).contains("\"status\":3") })
+    }
+
+    private fun cityPickFiltersStoresAndAddressRegionPicker(t: String) {
+        // the store home from the home feed, its place chip, then a province and a city
+        scrollUntil(15) { has("到店养生") }
+        val title = nodes().first { com.teltelio.app.ScreenReader.text(it).contains("到店养生") }.boundsInRoot
+        val more = clickables().first { val b = it.boundsInRoot; b.left > title.right && b.top < title.bottom && b.bottom > title.top }
+        more.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke(); idle(1)
+        check("store home", waitText("微笑口腔诊所") && has("康途中医理疗馆"))
+        clickAt(1)
+        check("provinces", waitText("广东省"))
+        click("上海市")
+        check("cities", waitFor { texts().count { it == "上海市" } == 2 })
+        clickExact("上海市", 1)
+        check("stores of the picked city", waitFor { has("微笑口腔诊所") && !has("康途中医理疗馆") && texts().contains("上海市") })
+
+        // a new address with the region picker, from the Mine tab's address row
+        back()
+        clickExact("我的")
+        val row = clickables().first { it.boundsInRoot.top in 400f..410f }
+        row.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke(); idle(1)
+        check("address list", waitText("还没有收货地址"))
+        clickAt(1)
+        check("address form", waitFor { edits().size == 3 })
+        type(0, "王小明"); type(1, "13912345678"); type(2, "科技园南路5号")
+        clickAt(3)
+        check("provinces", waitText("广东省"))
+        click("广东省")
+        check("cities", waitText("深圳市"))
+        click("深圳市")
+        check("districts", waitText("南山区"))
+        click("南山区")
+        check("region chosen", waitText("广东省 深圳市 南山区"))
+        clickFromEnd(0)
+        check("saved address listed", waitText("王小明"))
+        check("stand-in address", api("address_list.php", t).let { it.contains("\"province\":\"广东省\"") && it.contains("\"city\":\"深圳市\"") && it.contains("\"district\":\"南山区\"") })
+    }
+}
