@@ -23,8 +23,13 @@ class PollingLoader(
         // becomes null and 5 stays 5.
         when (val resp = viewModel.repository.fetchStoreList(if (timeoutMillis > 0) timeoutMillis else null,
             viewModel.storeKeyword.ifBlank { null }, 1L)) {
-            is ApiSuccess -> state.update { it.copy(loading = false, list = resp.data ?: emptyList()) }
+            // A city picked on city/select keeps that city's stores.
+            is ApiSuccess -> state.update { it.copy(loading = false, list = (resp.data ?: emptyList()).filter { s -> inCity(s, viewModel.storeCity) }) }
             is ApiError -> state.update { it.copy(loading = false) }
         }
     }
 }
+
+/** Whether [store] lies in [city] (a picked city name such as 上海市; empty for every city). */
+internal fun inCity(store: com.teltelio.app.data.model.ServiceStore, city: String): Boolean =
+    city.isEmpty() || (store.address ?: "").contains(city) || (!store.cityName.isNullOrEmpty() && city.startsWith(store.cityName))
