@@ -2,26 +2,14 @@
 
 package health
 
-import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
-import androidx.hilt.navigation.compose.hiltViewModel
-import app.ui.AppCard
-import app.ui.Divider
-import app.ui.MenuRow
-import app.ui.Page
-import app.ui.call0
-import app.ui.call1
 import app.ui.compose
-import app.ui.longOf
-import app.ui.textOf
-import kotlinx.coroutines.flow.StateFlow
 
 /**
- * A family member's medical home (medical/member/home?memberId=): the member and the ways into their records.
- * back, open the member (id), chronic list, add chronic, medication, add medication, checkups, body self-check,
+ * A family member's medical home (medical/member/home?memberId=): the first commit's
+ * HealthComponents.showHealthHome (member card, overview, chronic, medication, reports, self-checks, visit records).
+ * back, edit the member (id), chronic list, add chronic, medication, add medication, checkups, body self-check,
  * self-check by type, medical home, health record (id), new medical record.
  */
 fun ProfileScreen(
@@ -29,23 +17,9 @@ fun ProfileScreen(
     onCheckups: Any?, onBodyCheck: Any?, onSelfCheck: Any?, onMedicalHome: Any?, onHealthRecord: Any?, onNewRecord: Any?,
     modifier: Modifier?, composer: Composer, changed: Int, defaults: Int,
 ) = composer.compose {
-    val vm: app.health.HealthHomeViewModel = hiltViewModel()
-    val state = (vm.state as StateFlow<Any?>).collectAsState().value
-    androidx.compose.runtime.LaunchedEffect(vm) { app.health.loadHomeData(vm, false) }
-    val member = (state as? app.health.HomeUiState)?.data?.member
-    Page(textOf(member, "name", "realName", "real_name"), { call0(onBack) }) {
-        AppCard(Modifier.padding(12.dp), contentPadding = 0.dp) {
-            MenuRow("", onClick = { call0(onChronic) }); Divider()
-            MenuRow("", onClick = { call0(onAddChronic) }); Divider()
-            MenuRow("", onClick = { call0(onMedication) }); Divider()
-            MenuRow("", onClick = { call0(onAddMedication) }); Divider()
-            MenuRow("", onClick = { call0(onCheckups) }); Divider()
-            MenuRow("", onClick = { call0(onBodyCheck) }); Divider()
-            MenuRow("", onClick = { call1(onSelfCheck, "lifestyle") }); Divider()
-            MenuRow("", onClick = { call0(onMedicalHome) }); Divider()
-            MenuRow("", onClick = { call1(onOpenRecord, longOf(member, "id")) }); Divider()
-            MenuRow("", onClick = { call1(onHealthRecord, longOf(member, "id")) }); Divider()
-            MenuRow("", onClick = { call0(onNewRecord) })
-        }
-    }
+    app.health.HealthComponents.showHealthHome(
+        onBack as q4.a_2, onOpenRecord as q4.d_2, onChronic as q4.a_2, onAddChronic as q4.a_2, onMedication as q4.a_2,
+        onAddMedication as q4.a_2, onCheckups as q4.a_2, onBodyCheck as q4.a_2, onSelfCheck as q4.d_2, onMedicalHome as q4.a_2,
+        onHealthRecord as q4.d_2, onNewRecord as q4.a_2, null, Q.p_2.of(androidx.compose.runtime.currentComposer), 0, 0,
+    )
 }

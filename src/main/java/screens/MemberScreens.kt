@@ -36,6 +36,5 @@ fun MemberIntroScreen(onBack: Any?, modifier: Modifier?, composer: Composer, cha
 @Suppress("UNCHECKED_CAST")
 fun MemberDetailScreen(memberId: Long, onBack: Any?, modifier: Modifier?, composer: Composer, changed: Int) = composer.compose {
     val vm: app.health.FamilyViewModel = hiltViewModel()
-    val state = (vm.familyStateFlow as StateFlow<Any?>).collectAsState().value
-    StatePage(if (memberId > 0) "" else "", { call0(onBack) }, state, "暂无家庭成员")
+    app.vaccine.ui.ColorSchemeHolder.FamilyScreen(memberId, onBack, vm, androidx.compose.runtime.currentComposer, 0)
 }

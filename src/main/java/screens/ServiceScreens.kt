@@ -2,6 +2,11 @@ package screens
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.ui.StatePage
@@ -30,12 +35,29 @@ fun RecordTabsScreen(tab: String?, onBack: Any?, onAdd: Any?, onOpenMember: Any?
         app.ui.LinkButton("") { call0(onAdd) }
     }
 
-/** Book a checkup service (checkup/order/create/{serviceId}/{providerId}): the provider's services. */
+/**
+ * Book a checkup service (checkup/order/create/{serviceId}/{providerId}): the provider and service (LoadDataJob's
+ * ChronicRefreshStarter2), the family member, date and remark, submitted by the first commit's SubmitCheckupAction.
+ */
 @Suppress("UNCHECKED_CAST")
 fun ServiceDetailScreen(providerId: Long, serviceId: Long, onBack: Any?, modifier: Modifier?, composer: Composer, changed: Int) =
     composer.compose {
-        val vm: app.health.ServicesViewModel = hiltViewModel()
-        val state = (vm.servicesStateFlow as StateFlow<Any?>).collectAsState().value
-        app.ui.OnFirstShow(providerId) { app.invoice.ui.ActionCallback(vm, providerId, 1).invoke() }
-        StatePage("", { call0(onBack) }, state, "暂无可预约项目")
+        val vm: app.health.HealthViewModel2 = hiltViewModel()
+        val state = (vm.detail.a as StateFlow<Any?>).collectAsState().value as app.health.UiState
+        app.ui.OnFirstShow(providerId) { vm.viewModelScope.launch { app.health.ChronicRefreshStarter2(vm, providerId, serviceId).invoke() } }
+        val member = remember { mutableStateOf<JsonObject?>(null) }
+        val date = remember { mutableStateOf("") }
+        val remark = remember { mutableStateOf("") }
+        val loading = remember { mutableStateOf(false) }
+        app.vaccine.ui.AppScreen(app.vaccine.ui.json(state.provider, "name"), { call0(onBack) }) {
+            if (state.loading) app.vaccine.ui.Loading()
+            app.vaccine.ui.InfoCard(app.vaccine.ui.json(state.service, "name"), "¥" + app.vaccine.ui.json(state.service, "price"))
+            for (m in state.family.filterIsInstance<JsonObject>()) androidx.compose.material3.FilterChip(member.value == m, { member.value = m },
+                { androidx.compose.material3.Text(app.vaccine.ui.json(m, "real_name").ifBlank { app.vaccine.ui.json(m, "name") }) })
+            androidx.compose.material3.OutlinedTextField(date.value, { date.value = it }, singleLine = true)
+            androidx.compose.material3.OutlinedTextField(remark.value, { remark.value = it })
+            app.vaccine.ui.WideButton("", !loading.value) {
+                app.health.SubmitCheckupAction(vm, providerId, serviceId, member, date, loading, remark, { call0(onBack) }).invoke()
+            }
+        }
     }

@@ -1,13 +1,11 @@
 package app.health
 
 import androidx.lifecycle.viewModelScope
-import app.ui.MessageBus
-import app.ui.MessageType
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 
 /** The health measurement editor under the name its Kotlin callers use (the one view model is [HealthViewModel4]). */
 typealias HealthRepository2 = HealthViewModel4
@@ -25,17 +23,13 @@ fun HealthViewModel4.load(id: Long) {
     viewModelScope.launch { FamilyItemLoader(this@load, id)() }
 }
 
-/** Creates ([id] <= 0) or updates the measurement for [member], then shows the outcome. */
-fun HealthViewModel4.save(id: Long, member: JsonObject?, recordType: String, recordDate: String, systolic: String, diastolic: String,
-    heartRate: String, bloodSugar: String, height: String, weight: String, note: String) {
-    val memberId = (member?.get("id") as? JsonPrimitive)?.content?.toLongOrNull() ?: 0L
-    val record = mapOf(
-        "member_id" to JsonPrimitive(memberId), "record_type" to JsonPrimitive(recordType.toIntOrNull() ?: 1),
-        "record_date" to JsonPrimitive(recordDate), "blood_pressure_systolic" to JsonPrimitive(systolic.toDoubleOrNull() ?: 0.0),
-        "blood_pressure_diastolic" to JsonPrimitive(diastolic.toDoubleOrNull() ?: 0.0), "heart_rate" to JsonPrimitive(heartRate.toIntOrNull() ?: 0),
-        "blood_sugar" to JsonPrimitive(bloodSugar.toDoubleOrNull() ?: 0.0), "height" to JsonPrimitive(height.toDoubleOrNull() ?: 0.0),
-        "weight" to JsonPrimitive(weight.toDoubleOrNull() ?: 0.0), "note" to JsonPrimitive(note),
-    )
-    val callback: Function2<Any?, Any?, Any?> = { _, message -> MessageBus.postMessage(message.toString(), MessageType.INFO) }
-    viewModelScope.launch { SaveHealthRecord2(record, id, callback, this@save)() }
+/**
+ * Creates ([id] <= 0) or updates the measurement for [member] (else the family's own member) through the first commit's
+ * SaveRecordAction, which checks the date, builds the record and shows the outcome.
+ */
+fun HealthViewModel4.save(id: Long, member: JsonObject?, recordDate: String, recordType: String, systolic: String, diastolic: String,
+    heartRate: String, bloodSugar: String, height: String, weight: String, note: String, tasks: app.invoice.ui.TaskViewModel) {
+    fun st(v: Any?) = Q.P0_2.of(mutableStateOf(v))
+    SaveRecordAction(this, id, st(member), st(recordState.value), st(recordDate), st(recordType), st(systolic), st(diastolic),
+        st(heartRate), st(bloodSugar), st(height), st(weight), st(note), tasks, object : q4.a_2 { override fun c(): Any = Unit }).c()
 }

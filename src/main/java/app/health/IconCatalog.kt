@@ -8,6 +8,6 @@ object IconCatalog {
     /** medical_health_record_list.php, first page of 50. */
     suspend fun healthRecords(api: HealthApi): JsonElement = api.healthRecords(1L, 50L)
 
-    /** medical_family_list.php */
-    suspend fun fetchFamilyItems(api: HealthApi): JsonElement = api.familyList()
+    /** The health records with the family (medical_health_record_list.php), for the measurement editor. */
+    suspend fun fetchFamilyItems(api: HealthApi): JsonElement = healthRecords(api)
 }

@@ -216,7 +216,7 @@ object SearchResultViews {
                 }
                 Spacer(Modifier.height(20.dp))
                 ActionButton(text = if (id > 0L) "" else "", onClick = {
-                    repo.save(id, selectedItem, firstText, secondText, thirdText, fourthText, fifthText, sixthText, seventhText, eighthText, ninthText)
+                    repo.save(id, selectedItem, firstText, secondText, thirdText, fourthText, fifthText, sixthText, seventhText, eighthText, ninthText, callback)
                     callback.refresh()
                     onBack()
                 })

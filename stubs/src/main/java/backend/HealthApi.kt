@@ -16,9 +16,13 @@ object HealthApi {
         else Db.t("family").mine(uid, id, "家庭成员").let { it.out("member_id" to it.l("id")) }
 
     /** List / create / update / delete over the caller's rows of one table. */
+    private fun family(uid: Long) = Db.t("family").of(uid).map { it.out("member_id" to it.l("id"), "name" to it.s("name").ifEmpty { it.s("real_name") }, "real_name" to it.s("real_name").ifEmpty { it.s("name") }) }
+
     private fun crud(table: String, list: String?, create: String?, update: String?, delete: String?, sort: String = "id", what: String = "记录", required: String? = null) {
         val t = { Db.t(table) }
-        list?.let { get(it) { r -> page(t().of(r.uid).sortedByDescending { x -> x.s(sort).padStart(20, '0') }.map { x -> x.out("member" to member(r.uid, x.l("member_id"))) }, r, 20) } }
+        // The record lists carry the family too: the editors pick the member from it.
+        list?.let { get(it) { r -> page(t().of(r.uid).sortedByDescending { x -> x.s(sort).padStart(20, '0') }.map { x -> x.out("member" to member(r.uid, x.l("member_id"))) }, r, 20,
+            "family" to family(r.uid)) } }
         create?.let { post(it) { r ->
             val uid = r.uid; required?.let { k -> need(k.split('|').any { r.s(it).isNotBlank() }, "请填写必填项") }; if (r.l("member_id") > 0) member(uid, r.l("member_id"))
             val x = t().add(row("user_id" to uid, "created_at" to now()).fill(r)); o("id" to x.l("id"))
@@ -70,7 +74,7 @@ object HealthApi {
 
     fun register() {
         // ---- family and archive records
-        get("medical_family_list.php") { r -> val l = Db.t("family").of(r.uid).map { it.out("member_id" to it.l("id"), "name" to it.s("name").ifEmpty { it.s("real_name") }, "real_name" to it.s("real_name").ifEmpty { it.s("name") }) }; o("list" to l, "total" to l.size) }
+        get("medical_family_list.php") { r -> val l = family(r.uid); o("list" to l, "total" to l.size) }
         crud("family", null, "medical_family_create.php", "medical_family_update.php", "medical_family_delete.php", what = "家庭成员", required = "name|real_name")
         crud("health_records", "medical_health_record_list.php", "medical_health_record_create.php", "medical_health_record_update.php", null, "created_at", "健康档案")
         crud("medical_records", "medical_medical_record_timeline.php", "medical_medical_record_create.php", "medical_medical_record_update.php", "medical_medical_record_delete.php", "visit_date", "就诊记录")

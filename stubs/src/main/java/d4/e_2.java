@@ -13,13 +13,16 @@ public interface e_2 extends kotlin.Function<Object> {
         return u.Fwd.scope(o);
     }
 
-    /** A library value passed as the last argument: a continuation (suspend call) or a composer. */
+    /** A library value passed as the last argument: a continuation (suspend call), a composer or a draw scope. */
     static Object last(Object o) {
         if (o instanceof kotlin.coroutines.Continuation<?> k) {
             return h4.d_2.of(k);
         }
         if (o instanceof androidx.compose.runtime.Composer c) {
             return Q.p_2.of(c);
+        }
+        if (o instanceof androidx.compose.ui.graphics.drawscope.DrawScope d) {
+            return l0.d_2.of(d);
         }
         return o;
     }

@@ -396,10 +396,8 @@ public final class RouteComposable implements q4.Function4 {
                         }
                         Function1 handler5 = (Function1) cached9;
                         composer.q(false);
-                        // Positions four, five and twelve receive null. handler1 to handler5 are
-                        // all Function1, so their order must match ResultScreen's parameters or a
-                        // different handler runs for each slot.
-                        ResultComposables.ResultScreen(action1, action2, action3, null, null, handler1, handler2, callback1, handler3, handler4, handler5, null, composer, 0, 0, 2072);
+                        // Position four opens community/switch; five and twelve receive null.
+                        ResultComposables.ResultScreen(action1, action2, action3, new ConsultNavigationAction(navController, 4), null, handler1, handler2, callback1, handler3, handler4, handler5, null, composer, 0, 0, 2072);
                         return Unit.INSTANCE;
                     }
                     case 8: {

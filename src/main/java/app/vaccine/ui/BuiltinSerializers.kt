@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -72,14 +73,14 @@ object BuiltinSerializers {
      * Draws one series of a trend chart: the values as a polyline in [color], x stepping by
      * [stepX] from [left], y scaled between [min] and [max] over [height].
      */
-    @JvmStatic fun drawSeries(scope: l0.d_2, values: List<*>, stepX: Float, top: Double, height: Float, min: Double, max: Double,
+    @JvmStatic fun drawSeries(scope: l0.d_2, values: List<*>, stepX: Float, width: Double, height: Float, min: Double, max: Double,
         points: List<*>, color: Long) {
         val draw: DrawScope = scope.real
         val range = (max - min).takeIf { it > 0 } ?: 1.0
         val ys = points.map { (it as? Number)?.toDouble() ?: (it?.toString()?.toDoubleOrNull() ?: min) }
         for (i in 1 until ys.size) {
-            val p0 = Offset((i - 1) * stepX, (top + height * (1 - (ys[i - 1] - min) / range)).toFloat())
-            val p1 = Offset(i * stepX, (top + height * (1 - (ys[i] - min) / range)).toFloat())
+            val p0 = Offset((i - 1) * stepX, (height * (1 - (ys[i - 1] - min) / range)).toFloat())
+            val p1 = Offset(i * stepX, (height * (1 - (ys[i] - min) / range)).toFloat())
             draw.drawLine(Color(color.toULong()), p0, p1, strokeWidth = 4f)
         }
     }
@@ -340,7 +341,10 @@ private fun ChronicDetail(itemId: Long, onBack: () -> Unit, onCheckin: () -> Uni
     LaunchedEffect(itemId) { vm.selectPeriod(itemId) }
     AppScreen(state.profile?.diseaseName ?: "", onBack) {
         if (state.loading && state.profile == null) Loading()
-        InfoCard("", field(state.latest, "bloodPressure", "blood_pressure"), field(state.latest, "glucose", "bloodSugar"))
+        val bp = state.latest.bloodPressure
+        val glucose = state.latest.bloodGlucose
+        InfoCard("", bp?.let { it.value + " " + it.levelLabel + " " + it.recordedAt }.orEmpty(),
+            glucose?.let { "${it.value} " + it.levelLabel + " " + it.recordedAt }.orEmpty())
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             for (metric in listOf("blood_pressure" to "", "glucose" to "血糖")) {
                 FilterChip(selected = state.trendType == metric.first, onClick = { vm.selectMetric(metric.first) }, label = { Text(metric.second) })
@@ -353,8 +357,44 @@ private fun ChronicDetail(itemId: Long, onBack: () -> Unit, onCheckin: () -> Uni
                 }, label = { Text("${days}") })
             }
         }
-        if (state.trendLoading) Loading() else InfoCard("", "${listField(state.trend, "dates").size}")
-        WideButton("", onClick = onCheckin)
+        if (state.trendLoading) Loading() else {
+            val series = state.trend.series
+            val main = (if (state.trendType == "blood_pressure") series?.systolic else series?.value).orEmpty()
+            val second = (if (state.trendType == "blood_pressure") series?.diastolic else null).orEmpty()
+            val all = (main + second).mapNotNull { (it as? Number)?.toDouble() ?: it?.toString()?.toDoubleOrNull() }
+            Text(state.trend.dates.orEmpty().joinToString(" "), fontSize = 11.sp)
+            androidx.compose.foundation.Canvas(Modifier.fillMaxWidth().height(120.dp)) {
+                app.health.ChartDrawer(main, Color(0xFFE0E0E0).value.toLong(), Color(0xFF1E88E5).value.toLong(), second, Color(0xFFE53935).value.toLong(), (all.minOrNull() ?: 0.0) - 5, (all.maxOrNull() ?: 1.0) + 5)
+                    .a(l0.d_2.of(this))
+            }
+        }
+        // Check-in: systolic and diastolic for blood pressure, the value for glucose, a remark.
+        val first = remember { mutableStateOf("") }
+        val secondValue = remember { mutableStateOf("") }
+        val remark = remember { mutableStateOf("") }
+        val submitting = remember { mutableStateOf(false) }
+        OutlinedTextField(first.value, { first.value = it }, singleLine = true, modifier = Modifier.fillMaxWidth())
+        if (state.trendType == "blood_pressure") OutlinedTextField(secondValue.value, { secondValue.value = it }, singleLine = true, modifier = Modifier.fillMaxWidth())
+        OutlinedTextField(remark.value, { remark.value = it }, singleLine = true, modifier = Modifier.fillMaxWidth())
+        WideButton("", enabled = !state.busy) {
+            submitting.value = true
+            val isBp = state.trendType == "blood_pressure"
+            app.health.SubmitRemarkAction(vm, submitting).d(state.trendType, if (isBp) first.value.toIntOrNull() else null,
+                if (isBp) secondValue.value.toIntOrNull() else null, if (isBp) null else first.value.toDoubleOrNull(), remark.value)
+        }
+        val profile = state.profile
+        if (profile != null) Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            // Close the case or restore its management; delete the archive after a confirm.
+            TextButton(onClick = { app.address.DispatchAction(vm, 25, profile).invoke() }) { Text("" + profile.status) }
+            val confirm = remember { Q.P0_2.of(mutableStateOf(false)) }
+            TextButton(onClick = { confirm.value = true }) { Text("") }
+            if (confirm.value) {
+                val archives: app.health.DiseaseViewModel = androidx.hilt.navigation.compose.hiltViewModel()
+                androidx.compose.material3.AlertDialog({ confirm.value = false },
+                    confirmButton = { TextButton(onClick = { app.health.MultiActionCallback(archives, profile, confirm, onBack, 0).invoke() }) { Text("") } },
+                    dismissButton = { TextButton(onClick = { confirm.value = false }) { Text("") } })
+            }
+        }
     }
 }
 

@@ -224,8 +224,15 @@ private fun MedicationScreen(onBack: () -> Unit, onLogin: () -> Unit, create: Bo
             InfoCard("", "" + field(screen.stats, "rate") + "%", "" + field(screen.stats, "totalTaken") + "" +
                 field(screen.stats, "totalDue"))
             Text("", fontSize = 15.sp)
-            for (item in screen.today) InfoCard(field(item, "medication_name") + " " + field(item, "time"), field(item, "dosage"),
-                if (field(item, "status") == "1") "" else "")
+            for (item in screen.today) {
+                InfoCard(field(item, "medication_name") + " " + field(item, "time"), field(item, "dosage"),
+                    if (field(item, "status") == "1") "" else "")
+                // Taken or skipped: the first commit's check-in handlers (ItemClickHandler 0 and 1).
+                if (item is com.teltelio.app.data.model.MedTodayItem) Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    TextButton(onClick = { app.health.ItemClickHandler(vm, 0).a(item) }) { Text("") }
+                    TextButton(onClick = { app.health.ItemClickHandler(vm, 1).a(item) }) { Text("") }
+                }
+            }
             Text("", fontSize = 15.sp)
             for (r in screen.reminders) InfoCard(field(r, "medicationName", "drugName"), field(r, "dosage") + " " + field(r, "frequency"))
         }
@@ -239,14 +246,19 @@ private fun MedicationForm(vm: MedStatsViewModel, onDone: () -> Unit) {
     var dosage by remember { mutableStateOf("") }
     var times by remember { mutableStateOf("08:00") }
     var frequency by remember { mutableStateOf("") }
+    var stockAlert by remember { mutableStateOf("") }
+    var stock by remember { mutableStateOf("") }
     OutlinedTextField(name, { name = it }, label = { Text("") }, modifier = Modifier.fillMaxWidth())
     OutlinedTextField(dosage, { dosage = it }, label = { Text("") }, modifier = Modifier.fillMaxWidth())
     OutlinedTextField(frequency, { frequency = it }, label = { Text("") }, modifier = Modifier.fillMaxWidth())
     OutlinedTextField(times, { times = it }, label = { Text("") }, modifier = Modifier.fillMaxWidth())
+    OutlinedTextField(stock, { stock = it }, label = { Text("") }, modifier = Modifier.fillMaxWidth())
+    OutlinedTextField(stockAlert, { stockAlert = it }, label = { Text("") }, modifier = Modifier.fillMaxWidth())
     WideButton("", enabled = name.isNotBlank()) {
         val today = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(java.util.Date())
         vm.viewModelScope.launch {
-            app.health.reminderSave(vm, 0L, name, dosage, frequency, times.split(',', '，').map { it.trim() }.filter { it.isNotEmpty() }, today, "", 0, 0, "",
+            app.health.reminderSave(vm, 0L, name, dosage, frequency, times.split(',', '，').map { it.trim() }.filter { it.isNotEmpty() }, today, "",
+                stockAlert.toIntOrNull() ?: 0, stock.toIntOrNull() ?: 0, "",
                 app.health.ResetFlagsAction(Q.P0_2.of(androidx.compose.runtime.mutableStateOf<Any?>(false)) as Q.X_2<Any?>, 29))
             onDone()
         }

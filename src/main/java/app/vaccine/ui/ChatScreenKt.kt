@@ -90,20 +90,24 @@ object ChatScreenKt {
      * The health-services hub: counts of family members, records and prescriptions, and the links
      * to each service.
      */
-    @JvmStatic fun SettingsScreen(onBack: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Any?, a9: Any?, a10: Any?, a11: Any?,
-        a12: Any?, a13: Any?, onOpen: Any?, a14: Any?, modifier: Any?, composer: Composer, changed: Int, defaults: Int) = compose(composer) {
+    @JvmStatic fun SettingsScreen(onVaccine: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Any?, a9: Any?, a10: Any?, a11: Any?,
+        a12: Any?, a13: Any?, onRecords: Any?, onLogin: Any?, modifier: Any?, composer: Composer, changed: Int, defaults: Int) = compose(composer) {
         val vm: HealthViewModel7 = androidx.hilt.navigation.compose.hiltViewModel()
         val state = (vm.stateFlow.a).collectAsState().value as? BuyMedicineUiState
-        val links = listOf("" to a2, "" to a3, "" to a4, "" to a5, "" to a6, "" to a7,
-            "" to a8, "" to a9, "" to a10, "" to a11, "" to a12, "" to a13, "" to a14)
-        AppScreen("", { call0(onBack) }) {
+        val links = listOf("" to onVaccine, "" to a2, "" to a3, "" to a4, "" to a5, "" to a6, "" to a7,
+            "" to a8, "" to a9, "" to a10, "" to a11, "" to a12, "" to a13)
+        AppScreen("", null) {
             if (state != null) {
-                if (state.notLogin) Hint("")
+                if (state.notLogin) WideButton("") { call0(onLogin) }
                 Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
                     Text("${state.familyCount}"); Text("${state.recordCount}"); Text("${state.rxCount}")
                 }
-                for (rx in state.recentRx) InfoCard(json(rx, "title").ifBlank { json(rx, "name") }, json(rx, "created_at"),
-                    onClick = { call1(onOpen, json(rx, "id").toLongOrNull() ?: 0L) })
+                // The record tabs: health records, family members.
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    TextButton(onClick = { call1(onRecords, "record") }) { Text("") }
+                    TextButton(onClick = { call1(onRecords, "family") }) { Text("") }
+                }
+                for (rx in state.recentRx) InfoCard(json(rx, "title").ifBlank { json(rx, "name") }, json(rx, "created_at"))
             }
             for ((label, action) in links) InfoCard(label, onClick = { call0(action) })
         }

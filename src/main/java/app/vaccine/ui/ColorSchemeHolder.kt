@@ -2,7 +2,10 @@ package app.vaccine.ui
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -10,6 +13,9 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -80,14 +86,26 @@ object ColorSchemeHolder {
         InfoCard(text(title), text(subtitle), onClick = { call1(onOpen, text(title)) })
     }
 
-    /** Family members: the list, add, edit and delete. */
+    /** A family member's form (memberId 0 = new): name, gender, birthday, relation, phone, id card; save, and delete with a confirm. */
     @JvmStatic fun FamilyScreen(memberId: Long, onBack: Any?, viewModel: app.health.FamilyViewModel, composer: Composer, changed: Int) = compose(composer) {
-        val state = (viewModel.familyStateFlow.source as kotlinx.coroutines.flow.StateFlow<*>).collectAsState().value
+        val state = (viewModel.familyStateFlow.source as kotlinx.coroutines.flow.StateFlow<*>).collectAsState().value as app.health.FamilyUiState
         LaunchedEffect(memberId) { app.health.FamilyListAction(memberId, viewModel).invoke() }
-        AppScreen("", { call0(onBack) }) {
-            if (field(state, "loading") == "true") Loading()
-            for (m in listField(state, "family")) InfoCard(json(m, "real_name").ifBlank { json(m, "name") }, json(m, "relation_text"), json(m, "phone"))
+        val fields = remember { List(6) { Q.P0_2.of(mutableStateOf("")) } }
+        val confirm = remember { Q.P0_2.of(mutableStateOf(false)) }
+        LaunchedEffect(state.row) {
+            val row = state.row ?: return@LaunchedEffect
+            listOf("real_name", "gender", "birthday", "relation", "phone", "id_card").forEachIndexed { i, key -> fields[i].value = json(row, key) }
         }
+        val done = object : q4.a_2 { override fun c(): Any { call0(onBack); return Unit } }
+        AppScreen("", { call0(onBack) }) {
+            if (state.loading) Loading()
+            for (f in fields) OutlinedTextField(f.value, { f.value = it }, Modifier.fillMaxWidth(), singleLine = true)
+            WideButton("") { app.health.RealNameSubmit(viewModel, memberId, fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], { call0(onBack) }).invoke() }
+            if (memberId > 0) TextButton(onClick = { confirm.value = true }) { Text("") }
+        }
+        if (confirm.value) AlertDialog(onDismissRequest = { confirm.value = false },
+            confirmButton = { app.health.SheetContentFunction(0, memberId, confirm, viewModel, done).j(Q.p_2.of(currentComposer), 0) },
+            dismissButton = { TextButton(onClick = { confirm.value = false }) { Text("") } })
     }
 
     @JvmStatic fun ProductDetailCard(detail: Any?, composer: Composer, changed: Int) = compose(composer) {

@@ -105,14 +105,6 @@ class HealthJobsTest {
         @Suppress("UNCHECKED_CAST") return (r as ApiSuccess<*>).data as T
     }
 
-    @Test fun medicalArchiveHomeLoadsFamilyAndStats() {
-        val vm = vm<HealthViewModel>(14)
-        val loaded = ScreenReader.waitUntil(20) { (vm.stateFlow.value as ProfileState).familyMembers.isNotEmpty() }
-        val s = vm.stateFlow.value as ProfileState
-        assertTrue("archive home shows the family: $s", loaded)
-        assertTrue(s.familyCount > 0)
-    }
-
     @Test fun memberHealthHomeLoadsForTheMember() {
         val vm = vm<HealthHomeViewModel>(17, SavedStateHandle(mapOf("memberId" to 1L)))
         runBlocking { loadHomeData(vm, false) }
@@ -173,16 +165,6 @@ class HealthJobsTest {
         assertTrue("appointment listed: $mine", mine.isNotEmpty())
         val id = backend.Db.t("vaccine_appointments").rows.last()["id"]!!.jsonPrimitive.long
         assertEquals(2L, ok<app.data.repository.VaccineActionData>(runBlocking { repo.cancelVaccine(id) }).status)
-    }
-
-    // The family form sends real_name (the name the app reads back), but the backend stand-in requires "name".
-    @Test fun familyMemberAddedFromTheEditForm() {
-        val before = backend.Db.t("family").rows.size
-        var done = false
-        fun field(v: String) = Q.P0_2.of(mutableStateOf(v))
-        RealNameSubmit(vm(27), 0, field("李四"), field("1"), field("1990-01-01"), field("2"), field("13800000099"), field(""), { done = true }).invoke()
-        assertTrue("saved (done callback)", ScreenReader.waitUntil(20) { done })
-        assertEquals(before + 1, backend.Db.t("family").rows.size)
     }
 
     @Test fun communitySwitchBindsTheChosenCommunity() {
@@ -247,14 +229,6 @@ class HealthJobsTest {
             mutableStateOf(false), mutableStateOf(""), done)
     }
 
-    @Test fun checkupOrderIsPlacedForAMember() {
-        val before = rows("checkup_orders")
-        var done = false
-        checkup(java.time.LocalDate.now().plusDays(7).toString()) { done = true }.invoke()
-        assertTrue("order placed (done callback)", ScreenReader.waitUntil(20) { done })
-        assertEquals(before + 1, rows("checkup_orders"))
-    }
-
     @Test fun checkupWithoutDateSendsNothing() {
         val before = rows("checkup_orders")
         var done = false
@@ -264,21 +238,6 @@ class HealthJobsTest {
     }
 
     private fun rows(table: String) = backend.Db.t(table).rows.size
-
-    @Test fun medicalVisitRecordAdded() {
-        val before = rows("medical_records")
-        vm<HealthViewModel8>(18).save(0, "咳嗽", "2024-05-01", "朝阳医院", "呼吸科", "王医生", "感冒", "口服药", "多喝水", "120", "1", "")
-        assertTrue("visit record stored", ScreenReader.waitUntil(20) { rows("medical_records") == before + 1 })
-    }
-
-    @Test fun archivePrescriptionAdded() {
-        val before = rows("prescriptions")
-        var ok = false
-        val body = mapOf("title" to JsonPrimitive("降压处方"), "hospital" to JsonPrimitive("朝阳医院"), "doctor" to JsonPrimitive("王医生"))
-        runBlocking { vm<HealthViewModel>(14).saveHealthRecord(body, 0, ResultCallback { success, _ -> ok = success }) }
-        assertTrue(ok)
-        assertEquals(before + 1, rows("prescriptions"))
-    }
 
     @Test fun lifestyleSelfCheckSaved() {
         val before = rows("self_checks")

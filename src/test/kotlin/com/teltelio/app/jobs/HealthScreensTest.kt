@@ -1,0 +1,62 @@
+package com.teltelio.app.jobs
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/** Health jobs (JOBS.md §10, §11) from MainActivity through the screens, checked on screen and in the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class HealthScreensTest : UiJobTest() {
+    /** Opens a Home tab quick tool (the tools sit below the banner). */
+    private fun tool(name: String) {
+        repeat(8) { if (clickExact(name)) { idle(2); return }; scroll(250f) }
+        error("tool $name not found:\n" + screen())
+    }
+    private fun clickLast(k: Int = 0) = clickAt(clickables().size - 1 - k)
+    private fun fill(vararg values: String) = values.forEachIndexed { i, v -> type(i, v) }
+    private fun held(path: String, vararg texts: String) = api(path, token()).let { body -> texts.all { body.contains(it) } }
+
+    // Medical archive home: family members added and edited, a visit record, a measurement, a prescription, a checkup order.
+    @Test fun archiveHomeFamilyRecordsAndCheckup() {
+        launch(); login()
+        tool("健康档案")
+        assertTrue(waitText("张小宝"))
+        clickAt(6) // add a member, under the two members and their edit buttons
+        fill("李四", "1", "1990-01-01", "1", "13800000099") // relation 1: the user's own record
+        clickLast()
+        assertTrue("new member listed", waitText("李四"))
+        assertTrue(held("medical_family_list.php", "\"real_name\":\"李四\"", "13800000099"))
+        clickAt(3) // edit the first member (its button under its card)
+        assertTrue(waitFor { texts().contains("张父") && edits().size == 6 })
+        type(4, "13900000001"); clickAt(7)
+        assertTrue(waitText("已保存") || held("medical_family_list.php", "13900000001"))
+        assertTrue(held("medical_family_list.php", "13900000001"))
+
+        clickLast(3) // new visit record
+        fill("2025-03-14", "1", "协和医院", "心内科", "李大夫", "高血压二级", "张父", "降压药", "低盐饮食", "268.5", "复诊一次")
+        clickLast()
+        assertTrue("timeline shows the record", waitText("高血压二级"))
+        assertTrue(held("medical_medical_record_timeline.php", "\"hospital\":\"协和医院\"", "\"cost\":268.5"))
+
+        clickLast() // new health measurement
+        // no member picked: the measurement goes to the family's own member (relation 1)
+        fill("2025-06-01", "1", "132", "86", "76", "6.1", "172", "68.5", "早餐后")
+        clickLast()
+        assertTrue(api("medical_health_record_list.php", token()), waitFor { held("medical_health_record_list.php", "\"record_date\":\"2025-06-01\"", "\"blood_pressure_systolic\":132") })
+
+        clickLast(2) // new prescription
+        fill("协和医院", "降压处方", "李大夫", "高血压", "氨氯地平", "2025-03-14", "每日一片")
+        clickLast()
+        assertTrue(waitFor { held("medical_prescription_list.php", "每日一片") })
+
+        clickLast(1) // checkup providers
+        assertTrue(click("美年大健康")); assertTrue(click("基础体检套餐"))
+        clickLast()
+        assertTrue("no member, no order", waitText("请选择体检人", 3))
+        clickAt(1); fill("2030-01-05", "空腹"); clickLast()
+        assertTrue(waitFor { held("health_check_order_list.php", "\"check_date\":\"2030-01-05\"", "基础体检套餐") })
+    }
+}
