@@ -109,6 +109,7 @@ internal fun action(block: () -> Unit): q4.a_2 = object : q4.Function0 {
 fun AddressEditScreenContent(
     onBack: () -> Unit, onPassword: () -> Unit, onAgreement: () -> Unit, onPrivacy: () -> Unit,
     onFaq: () -> Unit, onAbout: () -> Unit, onCheckUpdate: () -> Unit, onLogout: () -> Unit,
+    updateResult: @Composable () -> Unit = {},
 ) {
     Page("", onBack) {
         AppCard(Modifier.padding(12.dp), contentPadding = 0.dp) {
@@ -124,6 +125,7 @@ fun AddressEditScreenContent(
             Divider()
             MenuRow("", onClick = onCheckUpdate)
         }
+        updateResult()
         PrimaryButton("", onLogout, Modifier.padding(24.dp))
     }
 }
@@ -344,12 +346,15 @@ fun CollectionPage(onBack: () -> Unit, onOpen: (Long) -> Unit, vm: TaskViewModel
         items(list.size) { i ->
             val item = list[i]
             val productId = longOf(item, "productId", "product_id", "targetId", "target_id", "id")
+            // The answer nests the product's name, price and image under "product".
+            val product = (item as? kotlinx.serialization.json.JsonObject)?.get("product") as? kotlinx.serialization.json.JsonObject
+                ?: runCatching { item?.javaClass?.getField("product")?.get(item) }.getOrNull() ?: item
             AppCard(onClick = { onOpen(productId) }) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    NetImage(textOf(item, "image", "cover"), Modifier.size(64.dp))
+                    NetImage(textOf(product, "image", "cover"), Modifier.size(64.dp))
                     Column(Modifier.weight(1f).padding(horizontal = 12.dp)) {
-                        Text(textOf(item, "name", "title"), fontSize = 14.sp, color = TextPrimary, maxLines = 2)
-                        Text("¥" + textOf(item, "price"), fontSize = 14.sp, color = app.ui.PriceColor)
+                        Text(textOf(product, "name", "title"), fontSize = 14.sp, color = TextPrimary, maxLines = 2)
+                        Text("¥" + textOf(product, "price"), fontSize = 14.sp, color = app.ui.PriceColor)
                     }
                     LinkButton("") { scope.launch { app.invoice.ui.RemoveCollectedProduct(vm, productId).invoke(); load() } }
                 }
@@ -414,8 +419,11 @@ fun MemberLevelPage(onBack: () -> Unit, vm: TaskViewModel) {
             Column(Modifier.padding(12.dp)) {
                 AppCard {
                     Text(textOf(level.current, "name", "levelName", "level_name"), fontSize = 20.sp, fontWeight = FontWeight.SemiBold, color = PrimaryColor)
-                    LabelValueRow("", textOf(level.current, "growth", "points", "exp"))
-                    LabelValueRow("", level.next?.get("name")?.toString() ?: "")
+                    LabelValueRow("", textOf(level.current, "totalSpent", "growth", "points", "exp"))
+                    LabelValueRow("", textOf(level.current, "totalOrders"))
+                    val next = { key: String -> (level.next?.get(key) as? kotlinx.serialization.json.JsonPrimitive)?.content ?: "" }
+                    LabelValueRow("", next("level_name").ifEmpty { next("name") })
+                    LabelValueRow("", next("need_amount"))
                 }
             }
         }
@@ -446,7 +454,7 @@ fun ReviewListScreen(onBack: () -> Unit, onOpen: (Long) -> Unit) = CollectionPag
 fun PrescriptionDetailScreen(onBack: () -> Unit, onOpen: (Long) -> Unit) = BrandsPage(onBack, onOpen, taskViewModelOf())
 
 @Composable
-fun PrescriptionListScreen(onBack: () -> Unit) = SuppliersPage(onBack, { _, _ -> }, taskViewModelOf())
+fun PrescriptionListScreen(onBack: () -> Unit, onOpen: (Long, String) -> Unit) = SuppliersPage(onBack, onOpen, taskViewModelOf())
 
 @Composable
 fun PrescriptionHistoryScreen(onBack: () -> Unit) = MemberLevelPage(onBack, taskViewModelOf())
