@@ -58,13 +58,17 @@ class CoachStoreScreensTest : UiJobTest() {
         assertTrue("keyword 口腔 finds the dental clinic", waitFor { has("微笑口腔诊所") && !has("舒心康复推拿中心") })
         type(0, ""); clickAt(4); check(waitText("康途中医理疗馆"))
 
-        // Store detail shows its reviews; a booked appointment is cancelled from my store appointments.
+        // Store detail shows its reviews; booking an item (date, time slot, technician, contact) opens my store
+        // appointments, where it is cancelled.
         click("康途中医理疗馆")
         assertTrue("the store's reviews show", waitFor { has("手法专业，环境很好") && has("爱丽丝") })
-        api("service_store_book.php", token, """{"store_id":1,"item_id":2,"technician_id":0,"appointment_date":"2030-01-02","time_slot":"09:00-11:00","contact_name":"陈美玲","contact_phone":"13712345678","remark":"","pay_method":"store"}""")
-        back(); clickAt(2)
-        check(waitText("拔罐 30分钟"))
+        click("拔罐 30分钟"); check(waitFor { edits().size == 3 })
+        clickAt(2); clickAt(31); click("冯师傅")
+        type(0, "陈美玲"); type(1, "13712345678")
         clickAt(clickables().size - 1)
+        assertTrue("booking opens my store appointments", waitFor { has("我的门店预约") && has("拔罐 30分钟") })
+        assertTrue("the stand-in holds the booking", api("service_store_my_appointments.php?status=all&page=1", token).contains("冯师傅"))
+        clickAt(clickables().size - 1) // the card's cancel control
         assertTrue("cancelled in the stand-in", waitFor { api("service_store_my_appointments.php?status=4&page=1", token).contains("陈美玲") })
     }
 }

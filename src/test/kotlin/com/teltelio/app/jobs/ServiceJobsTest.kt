@@ -10,12 +10,6 @@ import app.coach.copy
 import app.consult.ConsultSubmitAction
 import app.consult.ConsultViewModel
 import app.consult.copy
-import app.consult.pickTime
-import app.consult.selectStoreDate
-import app.consult.setContactName
-import app.consult.setContactPhone
-import app.consult.submitBooking
-import app.consult.upcomingDates
 import app.data.repository.AuthRepository
 import app.di.ApplicationComponent
 import app.di.ServiceFactory
@@ -80,25 +74,6 @@ class ServiceJobsTest {
         await("consultation created") { consultId > 0 }
         ConsultViewModel.openConsult(consult, consultId)
         await("consultation paid") { consult.consultDetailState.value.consult?.status == 1L }
-    }
-
-    @Test fun bookStoreServiceThenSeeItInMyAppointments() {
-        login()
-        val consult = vm<ConsultViewModel>(45)
-        consult.loadById(0L)
-        await("stores listed") { consult.reviewStatsState.value.list.isNotEmpty() }
-        consult.loadStore(consult.reviewStatsState.value.list.first().storeId)
-        await("store detail") { consult.reviewStatsState.value.let { it.detailStore != null && it.detailItems.isNotEmpty() } }
-        val store = consult.reviewStatsState.value.detailStore!!
-        consult.selectStoreDate(upcomingDates(3)[1])
-        consult.pickTime()
-        consult.setContactName("张三")
-        consult.setContactPhone("13800138000")
-        var booked = false
-        consult.submitBooking(store, consult.reviewStatsState.value.detailItems.first()) { booked = true }
-        await("booked") { booked }
-        consult.loadStoreAppts("all")
-        await("appointment listed") { consult.filterState.value.list.any { it.contactPhone == "13800138000" } }
     }
 
     @Test fun videoFeedLoadsCategoriesAndVideos() {
