@@ -36,6 +36,9 @@ import kotlinx.serialization.json.JsonObject
 fun DetailScreen(id: Long, onBack: Any?, mall: Boolean, onShare: Any?, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
     composer.compose {
         val vm: app.consult.ConsultViewModel = hiltViewModel()
+        val tasks: app.invoice.ui.TaskViewModel = hiltViewModel(androidx.compose.ui.platform.LocalContext.current as androidx.activity.ComponentActivity)
+        // Opening an article completes the reading task, as the first commit's article page does.
+        LaunchedEffect(id, mall) { tasks.verifyCode("read_article") }
         var article by remember(id, mall) { mutableStateOf<JsonObject?>(null) }
         var error by remember(id, mall) { mutableStateOf<String?>(null) }
         LaunchedEffect(id, mall) {

@@ -35,8 +35,14 @@ class CoachStoreScreensTest : UiJobTest() {
         type(0, "吴"); clickAt(4)
         assertTrue("searching 吴 keeps 吴悦", waitFor { has("吴悦") && !has("周健") })
 
-        // Book 吴悦: a date chip, contact, phone, remark, submit; my coach appointments open with it, then cancel it.
+        // A coach article opens from the profile and completes the reading task.
         click("吴悦"); check(waitText("注册营养师"))
+        click("控糖饮食的五个原则")
+        assertTrue("the article shows", waitFor { has("控糖饮食的五个原则") && has("2024-05-03") && !has("如何科学补充蛋白质") })
+        assertTrue("the read_article task is done", waitFor { Regex("\"code\":\"read_article\"[^}]*\"completed\":true").containsMatchIn(api("task_index.php", token)) })
+        back()
+
+        // Book 吴悦: a date chip, contact, phone, remark, submit; my coach appointments open with it, then cancel it.
         clickAt(clickables().size - 1)
         check(waitFor { edits().size == 3 })
         clickAt(3); type(0, "刘晓峰"); type(1, "13912345678"); type(2, "想咨询减脂饮食")
