@@ -22,7 +22,8 @@ class PollingLoader(
         // Values of 0 or below are sent as null, meaning no category filter. For example, 0
         // becomes null and 5 stays 5.
         when (val resp = viewModel.repository.fetchStoreList(if (timeoutMillis > 0) timeoutMillis else null,
-            viewModel.storeKeyword.ifBlank { null }, 1L)) {
+            // The typed keyword, else the city picked on city/select (the stand-in matches it in the address).
+            viewModel.storeKeyword.ifBlank { viewModel.storeCity }.ifEmpty { null }, 1L)) {
             is ApiSuccess -> state.update { it.copy(loading = false, list = resp.data ?: emptyList()) }
             is ApiError -> state.update { it.copy(loading = false) }
         }
