@@ -52,7 +52,14 @@ class CoachStoreScreensTest : UiJobTest() {
         clickAt(clickables().size - 1) // the card's cancel control
         assertTrue("cancelled in the stand-in", waitFor { api("health_coach/my-appointments.php?status=3&page=1", token).contains("刘晓峰") })
         assertTrue("a cancelled appointment offers no cancel", waitFor { clickables().size == 2 })
-        back(); back(); back()
+
+        // Back on the coach list: the city picked on city/select filters the coaches.
+        back(); check(waitText("吴悦"))
+        type(0, ""); clickAt(2)
+        click("上海市"); check(waitFor { texts().count { it == "上海市" } == 2 })
+        click("上海市", 1)
+        assertTrue("city 上海市 lists its coach only", waitFor { has("郑强") && !has("周健") && !has("吴悦") })
+        back()
 
         // Stores: a category chip and the keyword filter the list.
         openSection("到店养生")
