@@ -35,8 +35,14 @@ class CoachStoreScreensTest : UiJobTest() {
         type(0, "吴"); clickAt(4)
         assertTrue("searching 吴 keeps 吴悦", waitFor { has("吴悦") && !has("周健") })
 
-        // Book 吴悦: a date chip, contact, phone, remark, submit; my coach appointments open with it, then cancel it.
+        // A coach article opens from the profile and completes the reading task.
         click("吴悦"); check(waitText("注册营养师"))
+        click("控糖饮食的五个原则")
+        assertTrue("the article shows", waitFor { has("控糖饮食的五个原则") && has("2024-05-03") && !has("如何科学补充蛋白质") })
+        assertTrue("the read_article task is done", waitFor { Regex("\"code\":\"read_article\"[^}]*\"completed\":true").containsMatchIn(api("task_index.php", token)) })
+        back()
+
+        // Book 吴悦: a date chip, contact, phone, remark, submit; my coach appointments open with it, then cancel it.
         clickAt(clickables().size - 1)
         check(waitFor { edits().size == 3 })
         clickAt(3); type(0, "刘晓峰"); type(1, "13912345678"); type(2, "想咨询减脂饮食")
@@ -46,7 +52,14 @@ class CoachStoreScreensTest : UiJobTest() {
         clickAt(clickables().size - 1) // the card's cancel control
         assertTrue("cancelled in the stand-in", waitFor { api("health_coach/my-appointments.php?status=3&page=1", token).contains("刘晓峰") })
         assertTrue("a cancelled appointment offers no cancel", waitFor { clickables().size == 2 })
-        back(); back(); back()
+
+        // Back on the coach list: the city picked on city/select filters the coaches.
+        back(); check(waitText("吴悦"))
+        type(0, ""); clickAt(2)
+        click("上海市"); check(waitFor { texts().count { it == "上海市" } == 2 })
+        click("上海市", 1)
+        assertTrue("city 上海市 lists its coach only", waitFor { has("郑强") && !has("周健") && !has("吴悦") })
+        back()
 
         // Stores: a category chip and the keyword filter the list.
         openSection("到店养生")
@@ -58,13 +71,17 @@ class CoachStoreScreensTest : UiJobTest() {
         assertTrue("keyword 口腔 finds the dental clinic", waitFor { has("微笑口腔诊所") && !has("舒心康复推拿中心") })
         type(0, ""); clickAt(4); check(waitText("康途中医理疗馆"))
 
-        // Store detail shows its reviews; a booked appointment is cancelled from my store appointments.
+        // Store detail shows its reviews; booking an item (date, time slot, technician, contact) opens my store
+        // appointments, where it is cancelled.
         click("康途中医理疗馆")
         assertTrue("the store's reviews show", waitFor { has("手法专业，环境很好") && has("爱丽丝") })
-        api("service_store_book.php", token, """{"store_id":1,"item_id":2,"technician_id":0,"appointment_date":"2030-01-02","time_slot":"09:00-11:00","contact_name":"陈美玲","contact_phone":"13712345678","remark":"","pay_method":"store"}""")
-        back(); clickAt(2)
-        check(waitText("拔罐 30分钟"))
+        click("拔罐 30分钟"); check(waitFor { edits().size == 3 })
+        clickAt(2); clickAt(31); click("冯师傅")
+        type(0, "陈美玲"); type(1, "13712345678")
         clickAt(clickables().size - 1)
+        assertTrue("booking opens my store appointments", waitFor { has("我的门店预约") && has("拔罐 30分钟") })
+        assertTrue("the stand-in holds the booking", api("service_store_my_appointments.php?status=all&page=1", token).contains("冯师傅"))
+        clickAt(clickables().size - 1) // the card's cancel control
         assertTrue("cancelled in the stand-in", waitFor { api("service_store_my_appointments.php?status=4&page=1", token).contains("陈美玲") })
     }
 }
