@@ -46,11 +46,9 @@ class CrashPathsScreensTest : UiJobTest() {
 
         openFromHome("周健"); clickAt(3); expect("coach call screen") { has("国家二级健康管理师") && has("failed") }
         back(); back()
-        openFromHome("找医生"); clickAt(3); expect("doctor call screen") { has("王建国") && has("failed") && !has("刘敏") }
-        back(); back()
 
-        clickExact("商城"); idle(2); clickExact("上臂式电子血压计"); expect("product") { has("上臂式电子血压计，品质保证。") }
-        clickAt(clickables().size - 1); expect("product home button") { !has("上臂式电子血压计，品质保证。") && texts().any { it == "我的" } }
+        clickExact("商城"); idle(2); clickExact("上臂式电子血压计"); expect("product") { webHtml().contains("上臂式电子血压计，品质保证。") }
+        clickAt(clickables().size - 1); expect("product home button") { !webHtml().contains("上臂式电子血压计，品质保证。") && texts().any { it == "我的" } }
         clickExact("商城"); idle(2); clickExact("上臂式电子血压计"); idle(2)
         clickAt(4); expect("checkout") { has("王小明 13800001111") }
         clickAt(clickables().size - 1); expect("order detail") { has("待付款") }

@@ -49,7 +49,7 @@ class ShopScreensTest : UiJobTest() {
         back()
         assertTrue(waitText("汤臣倍健"))
         click(device)           // a hot item opens its page
-        assertTrue(screen(), waitText("$device，品质保证。"))
+        assertTrue(screen(), waitFor { webHtml().contains("$device，品质保证。") })
     }
 
     /** 3.4-3.7: product detail from a mall banner: SKU, favourite, add to cart, the supplier's shop, buy now and back. */
@@ -58,7 +58,7 @@ class ShopScreensTest : UiJobTest() {
         clickExact("商城")
         check(waitText("商城特惠"))
         click("商城特惠")        // the banner links product 1
-        check(waitText("$nutrition，品质保证。")) { screen() }
+        check(waitFor { webHtml().contains("$nutrition，品质保证。") }) { screen() }
 
         click("两件装")
         assertEquals(ToggleableState.Off, favourite().config[SemanticsProperties.ToggleableState])
@@ -76,11 +76,11 @@ class ShopScreensTest : UiJobTest() {
         assertTrue(screen(), waitText("深海鱼油软胶囊") && has("乳清蛋白粉") && !has(device))
         back()
 
-        check(waitText("$nutrition，品质保证。"))
+        check(waitFor { webHtml().contains("$nutrition，品质保证。") })
         clickAt(4)               // buy now: the checkout of the mall cart
         assertTrue(screen(), waitFor { edits().size == 1 && has(nutrition) })
         back()
-        assertTrue("back returns to the product, not to checkout again", waitText("$nutrition，品质保证。") && edits().isEmpty())
+        assertTrue("back returns to the product, not to checkout again", waitFor { webHtml().contains("$nutrition，品质保证。") } && edits().isEmpty())
     }
 
     /** 3.11-3.13 and 4.1: a pharmacy's shop and its cart (two drugs), the cart's quantity, select and delete, the drug search. */

@@ -109,3 +109,16 @@ open class UiJobTest {
     fun token(user: String = "demo", password: String = "123456"): String =
         Regex("\"token\":\"([0-9a-f]+)\"").find(api("user_login.php", "", """{"username":"$user","password":"$password"}"""))!!.groupValues[1]
 }
+
+/** The HTML handed to the screen's WebViews (rich text such as a product description shows in a WebView). */
+fun UiJobTest.webHtml(): String {
+    val out = StringBuilder()
+    fun walk(v: android.view.View) {
+        if (v is android.webkit.WebView) org.robolectric.Shadows.shadowOf(v).let {
+            out.append(it.lastLoadDataWithBaseURL?.data ?: "").append(it.lastLoadData?.data ?: "")
+        }
+        if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+    }
+    walk(activity.window.decorView)
+    return out.toString()
+}
