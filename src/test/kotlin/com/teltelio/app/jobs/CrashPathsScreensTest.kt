@@ -46,7 +46,7 @@ class CrashPathsScreensTest : UiJobTest() {
 
         openFromHome("周健"); clickAt(3); expect("coach call screen") { has("国家二级健康管理师") && has("failed") }
         back(); back()
-        openFromHome("找医生"); clickAt(3); expect("doctor call screen") { has("王建国") && has("failed") && !has("刘敏") }
+        openFromHome("找医生"); clickAt(5); expect("doctor call screen") { has("王建国") && has("failed") && !has("刘敏") }
         back(); back()
 
         clickExact("商城"); idle(2); clickExact("上臂式电子血压计"); expect("product") { has("上臂式电子血压计，品质保证。") }
