@@ -18,6 +18,8 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Bloodtype
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
+import androidx.compose.foundation.clickable
+import app.vaccine.ui.uploadAvatar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -154,10 +156,15 @@ internal fun ProfileEditPage(onBack: Any?, vm: app.mall.viewmodel.ProfileViewMod
     var email by remember(state.email) { mutableStateOf(state.email ?: "") }
     var phone by remember(state.phone) { mutableStateOf(state.phone ?: "") }
     var code by remember { mutableStateOf("") }
+    val context = androidx.compose.ui.platform.LocalContext.current
+    // Picks an image from the device and hands it to the view model for upload (AvatarUploadJob).
+    val avatarLauncher = androidx.activity.compose.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) vm.uploadAvatar(context, uri)
+    }
     Page("", { call0(onBack) }) {
         Column(Modifier.padding(16.dp)) {
             AppCard {
-                Row(verticalAlignment = Alignment.CenterVertically) {
+                Row(Modifier.clickable { avatarLauncher.launch("image/*") }, verticalAlignment = Alignment.CenterVertically) {
                     NetImage(state.avatar, Modifier.size(64.dp))
                     Text(if (state.avatarUploading) "" else "", Modifier.padding(start = 12.dp), color = TextSecondary)
                 }

@@ -225,6 +225,8 @@ private fun SearchResults(result: Any?, onProduct: Any?, onArticle: Any?) {
                 is com.teltelio.app.data.model.StoreHit -> HitRow(hit.logo, hit.name, hit.address ?: "") {}
                 is com.teltelio.app.data.model.CoachHit -> HitRow(hit.avatar, hit.name, hit.specialty ?: "") {}
                 is com.teltelio.app.data.model.VideoHit -> HitRow(null, hit.title, "") {}
+                is kotlinx.serialization.json.JsonObject -> HitRow(app.ui.textOf(hit, "avatar").ifEmpty { null }, app.ui.textOf(hit, "name"),
+                    listOf(app.ui.textOf(hit, "title"), app.ui.textOf(hit, "hospital"), app.ui.textOf(hit, "department")).filter { it.isNotEmpty() }.joinToString(" ")) {}
                 else -> HitRow(null, hit.toString(), "") {}
             }
         }

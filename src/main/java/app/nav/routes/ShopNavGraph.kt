@@ -467,7 +467,8 @@ class ShopNavGraph(
                     { },
                     uiState.error,
                     uiState.loading,
-                    { walletVm.selectCategory(null) }
+                    { walletVm.selectCategory(null) },
+                    { navController.open("uc/coupon_center") }
                 )
             }
 

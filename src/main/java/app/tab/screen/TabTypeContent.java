@@ -284,10 +284,9 @@ public final class TabTypeContent implements q4.Function3 {
                                 break;
                             }
                             composer.V(425171726);
-                            q4.a_2 onBack = this.$onBack;
-                            // $onBack fills both the first and the third argument. The second
-                            // argument and the one before composer are null.
-                            ProfileComponents.ProfileScreen(onBack, null, onBack, this.$onSettings, this.$onOrderStatusClick, this.$onAllOrders, this.$onAddresses, this.$onCoupons, this.$onLogin, this.$onFavorites, this.$onHistory, this.$onFamilyMembers, this.$onPrescriptions, this.$onAppointmentList, this.$onHealthRecords, this.$onWallet, this.$onInvoices, this.$onCustomerService, this.$onFeedback, this.$onAbout, this.$onPrivacyPolicy, this.$onUserAgreement, this.$onLogout, this.$onNotifications, null, composer, 0, 0, 0);
+                            // ProfileScreen's callbacks by meaning (the tab's own callbacks, else the page's route through the router).
+                            q4.d_2 nav = this.$navigate;
+                            ProfileComponents.ProfileScreen(this.$onLogout, null, this.$onLogin, new OpenRoute(nav, "register"), new OpenShortcut(nav), this.$onAddresses, this.$onAllOrders, new OpenRoute(nav, "order/list?status=0&type=0"), new OpenRoute(nav, "order/list?status=1&type=0"), this.$onCoupons, this.$onFavorites, this.$onHistory, new OpenRoute(nav, "uc/points"), new OpenRoute(nav, "extra/member_level"), new OpenRoute(nav, "growth/membership"), this.$onInvoices, this.$onSettings, new OpenRoute(nav, "cart"), this.$onCustomerService, this.$onCustomerService, this.$onFeedback, this.$onAbout, this.$onPrivacyPolicy, new OpenRoute(nav, "user/profile_edit"), null, composer, 0, 0, 0);
                             composer.q(false);
                             break content;
                         }
@@ -372,6 +371,7 @@ public final class TabTypeContent implements q4.Function3 {
                 // $onProductClick, $onMoreProducts and $onRefresh are used only by this home
                 // screen.
                 CardComponents.HomeScreen(this.$onSearch, this.$onNavigate, this.$onScan, function17, function18, function19, function04, this.$onHistory, this.$onMessages, this.$onBannerClick, this.$onSignIn, this.$onCategoryClick, this.$onProductClick, this.$onMoreProducts, this.$onRefresh, null, composer, 0, 0);
+                app.home.PullAdOverlay.show(this.$onNavigate, this.$onMallMore, composer, 0);
                 composer.q(false);
             }
         }

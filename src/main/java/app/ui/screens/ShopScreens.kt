@@ -199,7 +199,7 @@ fun FeedbackPage(onBack: () -> Unit, vm: TaskViewModel) {
                 FormField("", state.contact ?: "", { set(contact = it) })
                 Spacer(Modifier.height(8.dp))
                 PrimaryButton(if (state.submitting) "" else "", {
-                    scope.launch { app.invoice.ui.SubmitFeedback(vm, state, app.update.StateFactory(0)).invoke() }
+                    scope.launch { app.invoice.ui.SubmitFeedback(vm, state, app.update.StateFactory(0)).invoke(); vm.syncFeedbackCategoryList() }
                 }, enabled = !state.submitting)
             }
             val mine = state.myList ?: emptyList<Any?>()

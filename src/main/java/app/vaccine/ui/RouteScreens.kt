@@ -90,8 +90,9 @@ fun VaccineListScreen(onBack: Any?, category: Any?, start: Any?, modifier: Any?,
 /** Coupons: tabs by status, the list, and taking one (coupon center). */
 @Composable
 fun CouponListScreen(mode: String, tabs: List<*>, status: Any?, coupons: List<*>, onBack: () -> Unit, onTab: Any?, onTake: Any?, error: Any?,
-    loading: Boolean, onRetry: Any?) {
+    loading: Boolean, onRetry: Any?, onCenter: (() -> Unit)? = null) {
     AppScreen(if (mode == "center") "" else "", onBack) {
+        if (onCenter != null) TextButton(onClick = onCenter) { Text("") }
         Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
             for (tab in tabs) {
                 val key = text((tab as? Pair<*, *>)?.first ?: tab)

@@ -14,19 +14,15 @@ import app.auth.RegisterForm
 import app.auth.RegisterUiState
 import app.auth.RegisterViewModel
 import app.auth.TokenStore
-import app.chat.ApiError
 import app.chat.ApiSuccess
 import app.data.repository.AuthRepository
 import app.di.ApplicationComponent
 import app.di.ServiceFactory
 import app.invoice.ui.PasswordState
 import app.invoice.ui.TaskViewModel
-import app.mall.viewmodel.MyOrderViewModel
 import app.mall.viewmodel.ProfileViewModel
 import app.nav.routes.NavGraphSetup
 import app.nav.routes.PolicyTexts
-import app.session.LoggedIn
-import app.session.LoggedOut
 import app.ui.MessageBus
 import app.ui.UiMessage
 import backend.Db
@@ -221,18 +217,5 @@ class AuthJobsTest {
         await("answer shown") { vm._state.value.phoneMessage.isNotEmpty() }
         assertEquals("验证码错误", vm._state.value.phoneMessage)
         assertEquals(old, user("alice").s("phone"))
-    }
-
-    @Test fun logsOutClearingTheStoreAndTheSession() {
-        val session = di.sessionProvider.get() as app.session.SessionManager
-        assertTrue(login("demo", "123456").done)
-        await("session logged in") { session.state.value is LoggedIn }
-        val vm: MyOrderViewModel = viewModel(30)
-        var done = false
-        app.home2.FeedViewModel(vm, 18, action { done = true }).invoke()
-        await("logged out") { done }
-        assertNull(runBlocking { tokens.read() })
-        await("session logged out") { session.state.value == LoggedOut }
-        assertEquals(401, (runBlocking { auth.getProfile() } as ApiError).code)
     }
 }

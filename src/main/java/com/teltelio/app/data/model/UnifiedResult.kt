@@ -3,7 +3,7 @@ package com.teltelio.app.data.model
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonObject
 
-/** The grouped hits of a unified search (search_unified.php): products, articles, videos, stores, coaches. */
+/** The grouped hits of a unified search (search_unified.php): products, articles, videos, stores, coaches, doctors. */
 data class UnifiedResult(
     @JvmField val keyword: String = "",
     @JvmField val products: HitGroup<ProductHit>? = null,
@@ -11,6 +11,7 @@ data class UnifiedResult(
     @JvmField val videos: HitGroup<VideoHit>? = null,
     @JvmField val stores: HitGroup<StoreHit>? = null,
     @JvmField val coaches: HitGroup<CoachHit>? = null,
+    @JvmField val doctors: HitGroup<JsonObject>? = null,
 ) {
     companion object {
         private fun <T> group(o: JsonObject, key: String, item: KSerializer<T>): HitGroup<T>? =
@@ -27,7 +28,7 @@ data class UnifiedResult(
                 UnifiedResult(
                     o.str("keyword"), group(o, "products", ProductHit.serializer()), group(o, "articles", ArticleHit.serializer()),
                     group(o, "videos", VideoHit.serializer()), group(o, "stores", StoreHit.serializer()),
-                    group(o, "coaches", CoachHit.serializer()),
+                    group(o, "coaches", CoachHit.serializer()), group(o, "doctors", JsonObject.serializer()),
                 )
             },
             { r ->
@@ -35,6 +36,7 @@ data class UnifiedResult(
                     "keyword" to r.keyword, "products" to out(r.products, ProductHit.serializer()),
                     "articles" to out(r.articles, ArticleHit.serializer()), "videos" to out(r.videos, VideoHit.serializer()),
                     "stores" to out(r.stores, StoreHit.serializer()), "coaches" to out(r.coaches, CoachHit.serializer()),
+                    "doctors" to out(r.doctors, JsonObject.serializer()),
                 )
             },
         )

@@ -1,0 +1,11 @@
+package app.tab.screen
+
+/** A Mine-tab link to a page that none of the tab's callbacks opens: the route goes through the app's router (DeepLinkRouter). */
+class OpenRoute(private val navigate: q4.d_2, private val route: String) : q4.Function0 {
+    override fun c(): Any? = navigate.a(route)
+}
+
+/** A Mine-tab shortcut grid's click (route, grid): opens the shortcut's route through the app's router. */
+class OpenShortcut(private val navigate: q4.d_2) : q4.Function2 {
+    override fun j(route: Any?, grid: Any?): Any? = navigate.a(route)
+}

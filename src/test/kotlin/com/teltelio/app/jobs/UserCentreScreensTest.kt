@@ -1,0 +1,163 @@
+package com.teltelio.app.jobs
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import backend.Db
+import backend.d
+import backend.l
+import backend.s
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The user centre, log-out, update and the home extras as a user reaches them: MainActivity, the Mine tab's
+ * rows and shortcuts (by position: their captions are hidden), the home page, on made-up input.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class UserCentreScreensTest : UiJobTest() {
+    private fun mine(row: Int) { clickExact("我的"); idle(1); clickAt(row); idle(2) }
+    private fun user() = Db.t("users")[1]!!
+
+    /** Settings: check for a newer version, download it, hand it to the installer; then log out. */
+    @Test fun settingsChecksForAnUpdateInstallsItAndLogsOut() {
+        Db.reset()
+        launch(); login()
+        Db.config = JsonObject(Db.config + ("app_version" to Json.parseToJsonElement(
+            """{"version":"3.2.0","version_code":3200,"apk_url":"/uploads/t-3.2.0.apk","update_log":"修复测试问题","size":"0.1MB"}""")))
+        Db.files["t-3.2.0.apk"] = "application/vnd.android.package-archive" to ByteArray(2048) { it.toByte() }
+
+        mine(1) // settings
+        clickAt(6) // check for updates
+        assertTrue(screen(), waitText("修复测试问题"))
+        clickAt(8) // the banner's download
+        assertTrue(screen(), waitText("去安装", 20))
+        click("去安装")
+        val install = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, install.action)
+        assertEquals("application/vnd.android.package-archive", install.type)
+
+        clickAt(9) // log out
+        assertTrue(screen(), waitFor { edits().size >= 2 })
+        assertNull(app.auth.TokenStore.current)
+    }
+
+    /** Coupon centre, my coupons, points mall, member level, recharge orders and feedback from the Mine tab. */
+    @Test fun couponsPointsLevelRechargeAndFeedbackFromTheMineTab() {
+        Db.reset()
+        launch(); login()
+        val token = token()
+
+        mine(7) // my coupons
+        clickAt(1) // to the coupon centre
+        assertTrue(screen(), waitText("满200减30"))
+        click("满200减30")
+        assertTrue(waitFor { api("coupon_list.php?status=unused", token).contains("满200减30") })
+        back() // my coupons now lists the claimed one only
+        assertTrue(screen(), waitText("满200减30"))
+        assertTrue(!has("满100减10"))
+
+        back(); mine(8) // points mall
+        assertTrue(waitText("维生素C体验装"))
+        click("维生素C体验装")
+        assertTrue(screen(), waitText("120"))
+        assertTrue(screen(), waitText("待发货"))
+        assertEquals(120L, user().l("points"))
+
+        back(); mine(2) // member level
+        assertTrue(screen(), waitText("银卡会员"))
+        assertTrue(has("500.0"))
+
+        back(); mine(6) // wallet
+        clickAt(1) // recharge
+        assertTrue(waitFor { edits().isNotEmpty() })
+        type(0, "88")
+        clickAt(5) // pay (the Alipay stand-in answers unpaid)
+        idle(2); back(); clickAt(1)
+        assertTrue(screen(), waitText("¥88.00"))
+        assertEquals(88.0, Db.t("recharge_orders").of(1).single().d("amount"), 0.0)
+
+        back(); back(); mine(21) // feedback
+        assertTrue(waitText("功能异常"))
+        type(0, "订单页面加载很慢希望优化"); type(1, "13900001111")
+        clickAt(7) // submit
+        assertTrue(screen(), waitText("订单页面加载很慢希望优化"))
+        assertEquals("订单页面加载很慢希望优化", Db.t("feedback").of(1).single().s("content"))
+    }
+
+    /** Home: the pull-down promo, a product's rich text, doctors among search hits, a task's jump-off, the avatar. */
+    @Test fun homePullAdRichTextSearchTasksAndAvatar() {
+        Db.reset()
+        Db.t("products")[1]!!["description"] = backend.j("<p>测试<b>富文本</b></p>")
+        launch(); login()
+
+        drag(180f, 300f, 1300f)
+        assertTrue(screen(), waitFor { Db.t("pull_ads")[1]!!.l("show_count") == 1L })
+        clickAt(12) // the ad over the home page
+        assertTrue(waitFor { Db.t("pull_ads")[1]!!.l("click_count") == 1L })
+        back()
+
+        clickAt(2) // the home search box
+        type(0, "维生素"); clickAt(2) // search
+        click("维生素C咀嚼片")
+        assertTrue(screen() + webViews().map { shadowOf(it).lastLoadDataWithBaseURL?.data }, waitFor { webViews().any { shadowOf(it).lastLoadDataWithBaseURL?.data == "<p>测试<b>富文本</b></p>" } })
+        assertTrue(texts().none { it.contains("<p>") })
+        back()
+        type(0, "血压"); clickAt(2)
+        assertTrue(screen(), waitText("王建国"))
+        back()
+
+        clickAt(0) // the home sign-in icon: daily tasks
+        click("阅读健康文章")
+        assertTrue(screen(), waitText("健康资讯"))
+        back(); back()
+
+        mine(0) // profile edit
+        clickAt(1) // the avatar
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(madeUpImage()))
+        assertTrue(waitFor { user().s("avatar").contains("avatar_") })
+    }
+
+    private fun madeUpImage(): Uri {
+        val file = File(activity.cacheDir, "pick.png")
+        val bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF3366CC.toInt()) }
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return Uri.fromFile(file)
+    }
+
+    private fun webViews(v: View = activity.window.decorView): List<WebView> = when (v) {
+        is WebView -> listOf(v)
+        is ViewGroup -> (0 until v.childCount).flatMap { webViews(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** A finger pulled down from [y1] to [y2] px. */
+    private fun drag(x: Float, y1: Float, y2: Float) {
+        val v = activity.window.decorView
+        val t = SystemClock.uptimeMillis()
+        activity.runOnUiThread {
+            v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y1, 0))
+            for (i in 1..10) v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 30, MotionEvent.ACTION_MOVE, x, y1 + (y2 - y1) * i / 10, 0))
+            v.dispatchTouchEvent(MotionEvent.obtain(t, t + 400, MotionEvent.ACTION_UP, x, y2, 0))
+        }
+        idle(2)
+    }
+}
