@@ -33,16 +33,17 @@ public final class MemberInfo {
         return extras.levelProgress;
     }
 
-    /** Service shortcuts: wallet, coupons, points and membership. */
+    /** Service shortcuts: wallet, coupons, points, membership and the promotion centre. */
     public List getServiceShortcuts() {
         return Arrays.asList(new Shortcut("uc/wallet", ""), new Shortcut("uc/coupons", ""),
-                new Shortcut("uc/points", ""), new Shortcut("growth/membership", ""));
+                new Shortcut("uc/points", ""), new Shortcut("growth/membership", ""), new Shortcut("growth/promotion", ""));
     }
 
-    /** Tool shortcuts: orders, addresses, messages and health records. */
+    /** Tool shortcuts: orders, addresses, messages, health records, daily tasks, my follows and my reviews. */
     public List getToolShortcuts() {
         return Arrays.asList(new Shortcut("order/list?status=-1&type=0", ""), new Shortcut("address/pick", ""),
-                new Shortcut("uc/messages", ""), new Shortcut("health/records?type=record", ""));
+                new Shortcut("uc/messages", ""), new Shortcut("health/records?type=record", ""), new Shortcut("extra/task", ""),
+                new Shortcut("extra/my_follows", ""), new Shortcut("extra/my_reviews", ""));
     }
 
     /** One grid entry: the route it opens and its label. */

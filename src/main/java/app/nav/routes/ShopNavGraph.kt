@@ -357,8 +357,8 @@ class ShopNavGraph(
                 val profileVm: ConsultViewModel = hiltViewModel(activity)
                 followsPage(
                     { navController.popBackStack() },
-                    { id: Any? -> DetailNavigation(profileVm, navController as L2.H, 2).invoke(id) },
                     { id: Any? -> DetailNavigation(profileVm, navController as L2.H, 0).invoke(id) },
+                    { id: Any? -> DetailNavigation(profileVm, navController as L2.H, 2).invoke(id) },
                     { navController.open("coach/list") },
                     { navController.open("consult/doctors") },
                     favVm, Q.p_2.of(currentComposer), 0

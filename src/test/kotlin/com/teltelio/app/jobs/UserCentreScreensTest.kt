@@ -94,7 +94,7 @@ class UserCentreScreensTest : UiJobTest() {
         assertTrue(screen(), waitText("¥88.00"))
         assertEquals(88.0, Db.t("recharge_orders").of(1).single().d("amount"), 0.0)
 
-        back(); back(); mine(21) // feedback
+        back(); back(); mine(25) // feedback
         assertTrue(waitText("功能异常"))
         type(0, "订单页面加载很慢希望优化"); type(1, "13900001111")
         clickAt(7) // submit
@@ -134,6 +134,33 @@ class UserCentreScreensTest : UiJobTest() {
         val pick = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(madeUpImage()))
         assertTrue(waitFor { user().s("avatar").contains("avatar_") })
+    }
+
+    /** Promotion centre -> withdraw (quota, past withdrawals), my follows -> a coach -> unfollow, from the Mine tab. */
+    @Test fun withdrawAndUnfollowFromTheMineTab() {
+        Db.reset()
+        launch(); login()
+        api("follow_toggle.php", token(), """{"target_type":"coach","target_id":1}""")
+
+        mine(10) // promotion centre
+        assertTrue(screen(), waitText("20.50"))
+        clickAt(1) // withdraw
+        assertTrue(waitFor { edits().size >= 4 })
+        type(0, "招商银行"); type(1, "6225880011112222"); type(2, "张三"); type(3, "12.5")
+        clickAt(8) // apply
+        assertTrue(waitFor { Db.t("withdrawals").of(1).size == 1 })
+        assertTrue(screen(), waitFor { edits().isEmpty() }) // back on the promotion centre
+        clickAt(1)
+        assertTrue(screen(), waitText("8.00"))
+        assertTrue(has(Db.t("withdrawals").of(1).single().s("withdrawal_no")))
+
+        back(); back(); mine(16) // my follows
+        assertTrue(screen(), waitText("周健"))
+        click("周健") // the coach's page: 301 followers
+        assertTrue(screen(), waitText("301"))
+        clickAt(1) // unfollow
+        assertTrue(waitFor { Db.t("follows").of(1).isEmpty() })
+        assertTrue(screen(), waitText("300"))
     }
 
     private fun madeUpImage(): Uri {
