@@ -22,9 +22,14 @@ class PollingLoader(
         // Values of 0 or below are sent as null, meaning no category filter. For example, 0
         // becomes null and 5 stays 5.
         when (val resp = viewModel.repository.fetchStoreList(if (timeoutMillis > 0) timeoutMillis else null,
-            null, 1L)) {
-            is ApiSuccess -> state.update { it.copy(loading = false, list = resp.data ?: emptyList()) }
+            viewModel.storeKeyword.ifBlank { null }, 1L)) {
+            // A city picked on city/select keeps that city's stores.
+            is ApiSuccess -> state.update { it.copy(loading = false, list = (resp.data ?: emptyList()).filter { s -> inCity(s, viewModel.storeCity) }) }
             is ApiError -> state.update { it.copy(loading = false) }
         }
     }
 }
+
+/** Whether [store] lies in [city] (a picked city name such as 上海市; empty for every city). */
+internal fun inCity(store: com.teltelio.app.data.model.ServiceStore, city: String): Boolean =
+    city.isEmpty() || (store.address ?: "").contains(city) || (!store.cityName.isNullOrEmpty() && city.startsWith(store.cityName))

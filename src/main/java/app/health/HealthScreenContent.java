@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class HealthScreenContent implements functions.Function2 {
+public final class HealthScreenContent implements q4.Function2 {
     public final int kind;
     public final Object payload;
     public final Object callback;
@@ -21,6 +21,13 @@ public final class HealthScreenContent implements functions.Function2 {
         this.payload = obj;
         this.context = obj2;
         this.callback = obj3;
+    }
+
+    public HealthScreenContent(Object obj, q4.a_2 callback, Object obj2, int i) {
+        this.kind = i;
+        this.payload = obj;
+        this.callback = callback;
+        this.context = obj2;
     }
 
     public HealthScreenContent(functions.Function1 function1, functions.Function1 function12, Context context) {

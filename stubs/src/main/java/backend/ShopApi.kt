@@ -121,7 +121,7 @@ object ShopApi {
             if (type in listOf("all", "product")) res["products"] = grp(m("products", "name", "manufacturer").map { it.out("url" to "product/${it.l("id")}", "price" to it.s("price")) })
             if (type in listOf("all", "article")) res["articles"] = grp(m("articles", "title", "summary").map { it.out("cover_image" to it.s("cover"), "url" to "article/${it.l("id")}") })
             if (type in listOf("all", "video")) res["videos"] = grp(m("videos", "title").map { it.out("view_count" to it.l("views"), "url" to "video/${it.l("id")}") })
-            if (type in listOf("all", "store")) res["stores"] = grp(m("service_stores", "name", "address").map { it.out("rating" to it.s("rating"), "url" to "store/${it.l("id")}") })
+            if (type in listOf("all", "store")) res["stores"] = grp(m("service_stores", "name", "address").map { it.out("" to it.l("id"), "rating" to it.s("rating"), "url" to "store/${it.l("id")}") })
             if (type in listOf("all", "coach")) res["coaches"] = grp(m("coaches", "name", "specialties").map { it.out("specialty" to it.s("specialties"), "rating" to "5.0", "url" to "coach/${it.l("id")}") })
             if (type in listOf("all", "doctor")) res["doctors"] = grp(m("doctors", "name", "department", "expertise").map { it.out() })
             JsonObject(res + hot)
@@ -245,7 +245,7 @@ object ShopApi {
             need(items.isNotEmpty(), "请选择要结算的商品")
             val lines = items.map { cartOut(it) }
             lines.forEach { need(it.l("quantity") <= it.l("stock"), "${it.s("name")} 库存不足") }
-            val rx = lines.any { it.l("prescription_type") == 1L }
+            val rx = lines.any { it.l("prescription_type") == 3L }
             var buyer: Row? = null
             if (r.l("buyer_id") > 0) buyer = Db.t("rx_buyers").mine(uid, r.l("buyer_id"), "用药人")
             if (rx) need(buyer != null || r.s("buyer_id_card").isNotBlank(), "处方药需填写用药人信息")

@@ -36,7 +36,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 
 /** Content of the composable navigation routes; [primary] selects which route is shown.
  * The route callbacks are remembered per navigation host so they survive recomposition. */
-class ComposeRouteBuilder(val context: Context, val host: NavHostController, val primary: Int) : q4.h_2 {
+class ComposeRouteBuilder(val context: Context, val host: NavHostController, val primary: Int) : q4.Function4 {
     @Composable
     fun content(nav: AnimatedContentScope, entry: NavBackStackEntry) {
         // Values 0 to 15 pick a fixed page. Any other value, including negative ones, falls
@@ -86,7 +86,8 @@ class ComposeRouteBuilder(val context: Context, val host: NavHostController, val
                     remember(host) { DoctorStatsContent(host, 18) },
                     remember(host) { ParamRouteAction(host, 22) },
                     remember(host) { DoctorStatsContent(host, 19) },
-                    null
+                    null,
+                    remember(host) { DoctorStatsContent(host, 27) }
                 )
             }
             4 -> {
@@ -141,6 +142,12 @@ class ComposeRouteBuilder(val context: Context, val host: NavHostController, val
                 val activity = context as ComponentActivity
                 val viewModel = hiltViewModel<ConsultViewModel>(activity)
                 viewModel.navGraphSetup = NavGraphSetup(24)
+                // A city picked on city/select comes back in this entry's saved state; the store list filters by it.
+                val city = entry.savedStateHandle.getStateFlow("picked_city", "").collectAsState().value
+                if (city.isNotEmpty() && city != viewModel.storeCity) {
+                    viewModel.storeCity = city
+                    viewModel.loadById(null)
+                }
                 showStoreHomePage(
                     remember(host) { DoctorStatsContent(host, 25) },
                     remember(host) { ParamRouteAction(host, 25) },

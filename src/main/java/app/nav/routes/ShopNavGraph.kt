@@ -64,7 +64,7 @@ class ShopNavGraph(
     private val context: Context,
     private val navController: NavController,
     private val index: Int,
-) : q4.h_2 {
+) : q4.Function4 {
     /**
      * Every branch except 24 to 27 casts context to ComponentActivity and throws
      * ClassCastException if it is anything else. hiltViewModel(activity) scopes those view models
@@ -208,7 +208,8 @@ class ShopNavGraph(
                 val reviewVm: TaskViewModel = hiltViewModel(activity)
                 reviewVm.navGraphSetup = NavGraphSetup(24)
                 FeedbackScreen(
-                    { navController.popBackStack() }
+                    { navController.popBackStack() },
+                    { id -> navController.navigate("extra/prescription/$id") }
                 )
             }
 
@@ -248,7 +249,8 @@ class ShopNavGraph(
                 val catVm: TaskViewModel = hiltViewModel(activity)
                 catVm.navGraphSetup = NavGraphSetup(24)
                 PrescriptionListScreen(
-                    { navController.popBackStack() }
+                    { navController.popBackStack() },
+                    { id, name -> navController.open("supplier/shop/$id?name=" + java.net.URLEncoder.encode(name, "UTF-8")) }
                 )
             }
 
@@ -546,7 +548,7 @@ class ShopNavGraph(
                 val pendingCall = remember { mutableStateOf<Triple<Long, String, String>?>(null) }
                 // The permission result itself is ignored; the callback acts on whatever
                 // pendingCall holds at that moment.
-                val launcher = rememberLauncherForActivityResult(a_2(1, false)) { _ ->
+                val launcher = rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions()) { _ ->
                     pendingCall.value?.let { navigateToRtcCall(receiverVm, navController, it) }
                 }
                 DoctorCallScreen(
@@ -568,10 +570,16 @@ class ShopNavGraph(
                 val activity = context as ComponentActivity
                 val docVm: ConsultViewModel = hiltViewModel(activity)
                 docVm.navGraphSetup = NavGraphSetup(24)
+                val callVm: CallViewModel = hiltViewModel(activity)
+                callVm.navSetup = NavGraphSetup(24)
+                // The call asks for the microphone and camera in one prompt, then calls the doctor shown.
+                val callLauncher = rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions()) { _ ->
+                    docVm.doctorState.value.detail?.let { d -> navigateToRtcCall(callVm, navController, Triple(d.id, d.name ?: "", d.avatar ?: "")) }
+                }
                 DoctorScreen(
                     { navController.popBackStack() },
-                    { },
-                    { }
+                    { navController.navigate("consult/create") },
+                    { callLauncher.launch(arrayOf(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)) }
                 )
             }
         }

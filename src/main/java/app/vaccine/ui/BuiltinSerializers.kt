@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -39,6 +40,7 @@ import app.health.DetailState
 import app.health.InvoiceDetailState
 import app.health.PharmacyViewModel
 import app.health.copy
+import app.order.checkout.copy
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -72,14 +74,14 @@ object BuiltinSerializers {
      * Draws one series of a trend chart: the values as a polyline in [color], x stepping by
      * [stepX] from [left], y scaled between [min] and [max] over [height].
      */
-    @JvmStatic fun drawSeries(scope: l0.d_2, values: List<*>, stepX: Float, top: Double, height: Float, min: Double, max: Double,
+    @JvmStatic fun drawSeries(scope: l0.d_2, values: List<*>, stepX: Float, width: Double, height: Float, min: Double, max: Double,
         points: List<*>, color: Long) {
         val draw: DrawScope = scope.real
         val range = (max - min).takeIf { it > 0 } ?: 1.0
         val ys = points.map { (it as? Number)?.toDouble() ?: (it?.toString()?.toDoubleOrNull() ?: min) }
         for (i in 1 until ys.size) {
-            val p0 = Offset((i - 1) * stepX, (top + height * (1 - (ys[i - 1] - min) / range)).toFloat())
-            val p1 = Offset(i * stepX, (top + height * (1 - (ys[i] - min) / range)).toFloat())
+            val p0 = Offset((i - 1) * stepX, (height * (1 - (ys[i - 1] - min) / range)).toFloat())
+            val p1 = Offset(i * stepX, (height * (1 - (ys[i] - min) / range)).toFloat())
             draw.drawLine(Color(color.toULong()), p0, p1, strokeWidth = 4f)
         }
     }
@@ -250,6 +252,13 @@ object BuiltinSerializers {
             app.health.FeedPageLoader(vm, true).invoke()
         }
         AppScreen("", { call0(onBack) }) {
+            // The keyword field: typing sets the filter's keyword, the search button reloads from page 1.
+            Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                OutlinedTextField(value = state.keyword.orEmpty(), onValueChange = { k ->
+                    vm.filterState.update { app.health.DrugsState(it.loading, it.list, k, it.categoryId, it.sort, it.page, it.hasMore) }
+                }, modifier = Modifier.weight(1f), singleLine = true)
+                TextButton(onClick = { vm.viewModelScope.launch { app.health.FeedPageLoader(vm, true).invoke() } }) { Text("") }
+            }
             if (state.loading && state.list.isEmpty()) Loading()
             LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 items(state.list) { drug ->
@@ -278,14 +287,12 @@ object BuiltinSerializers {
         }
     }
 
-    /** Mall categories (tree), opening the product list of one. */
-    @JvmStatic fun EditScreen(onBack: Any?, onCategory: Any?, onSearch: Any?, modifier: Any?, composer: Composer, changed: Int) = compose(composer) {
-        val vm: app.home2.ProductListViewModel = androidx.hilt.navigation.compose.hiltViewModel()
-        val s = (vm.uiState as StateFlow<Any?>).collectAsState().value as? app.home2.ProductListState
-        AppScreen("", { call0(onBack) }) {
+    /** The categories & brands page (the first commit's HotItemList): a category or brand opens its product list, a hot item its page. */
+    @JvmStatic fun EditScreen(onBack: Any?, onProduct: Any?, onSearch: Any?, onCategory: Any?, onBrand: Any?, composer: Composer, changed: Int) = compose(composer) {
+        Column {
             WideButton("") { call0(onSearch) }
-            for (p in listOfNotNull(s?.categories, s?.recommended).flatten()) InfoCard(app.ui.textOf(p, "name", "label"), app.ui.textOf(p, "price"),
-                onClick = { if (app.ui.textOf(p, "price").isNotEmpty()) call1(onCategory, app.ui.longOf(p, "id")) })
+            app.invoice.ui.HotItemList({ call0(onBack) }, { _, id -> app.ui.call2(onCategory, id, "") }, { _, id -> app.ui.call2(onBrand, id, "") },
+                { call1(onProduct, it.id) }, {})
         }
     }
 
@@ -340,7 +347,10 @@ private fun ChronicDetail(itemId: Long, onBack: () -> Unit, onCheckin: () -> Uni
     LaunchedEffect(itemId) { vm.selectPeriod(itemId) }
     AppScreen(state.profile?.diseaseName ?: "", onBack) {
         if (state.loading && state.profile == null) Loading()
-        InfoCard("", field(state.latest, "bloodPressure", "blood_pressure"), field(state.latest, "glucose", "bloodSugar"))
+        val bp = state.latest.bloodPressure
+        val glucose = state.latest.bloodGlucose
+        InfoCard("", bp?.let { it.value + " " + it.levelLabel + " " + it.recordedAt }.orEmpty(),
+            glucose?.let { "${it.value} " + it.levelLabel + " " + it.recordedAt }.orEmpty())
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             for (metric in listOf("blood_pressure" to "", "glucose" to "血糖")) {
                 FilterChip(selected = state.trendType == metric.first, onClick = { vm.selectMetric(metric.first) }, label = { Text(metric.second) })
@@ -353,8 +363,44 @@ private fun ChronicDetail(itemId: Long, onBack: () -> Unit, onCheckin: () -> Uni
                 }, label = { Text("${days}") })
             }
         }
-        if (state.trendLoading) Loading() else InfoCard("", "${listField(state.trend, "dates").size}")
-        WideButton("", onClick = onCheckin)
+        if (state.trendLoading) Loading() else {
+            val series = state.trend.series
+            val main = (if (state.trendType == "blood_pressure") series?.systolic else series?.value).orEmpty()
+            val second = (if (state.trendType == "blood_pressure") series?.diastolic else null).orEmpty()
+            val all = (main + second).mapNotNull { (it as? Number)?.toDouble() ?: it?.toString()?.toDoubleOrNull() }
+            Text(state.trend.dates.orEmpty().joinToString(" "), fontSize = 11.sp)
+            androidx.compose.foundation.Canvas(Modifier.fillMaxWidth().height(120.dp)) {
+                app.health.ChartDrawer(main, Color(0xFFE0E0E0).value.toLong(), Color(0xFF1E88E5).value.toLong(), second, Color(0xFFE53935).value.toLong(), (all.minOrNull() ?: 0.0) - 5, (all.maxOrNull() ?: 1.0) + 5)
+                    .a(l0.d_2.of(this))
+            }
+        }
+        // Check-in: systolic and diastolic for blood pressure, the value for glucose, a remark.
+        val first = remember { mutableStateOf("") }
+        val secondValue = remember { mutableStateOf("") }
+        val remark = remember { mutableStateOf("") }
+        val submitting = remember { mutableStateOf(false) }
+        OutlinedTextField(first.value, { first.value = it }, singleLine = true, modifier = Modifier.fillMaxWidth())
+        if (state.trendType == "blood_pressure") OutlinedTextField(secondValue.value, { secondValue.value = it }, singleLine = true, modifier = Modifier.fillMaxWidth())
+        OutlinedTextField(remark.value, { remark.value = it }, singleLine = true, modifier = Modifier.fillMaxWidth())
+        WideButton("", enabled = !state.busy) {
+            submitting.value = true
+            val isBp = state.trendType == "blood_pressure"
+            app.health.SubmitRemarkAction(vm, submitting).d(state.trendType, if (isBp) first.value.toIntOrNull() else null,
+                if (isBp) secondValue.value.toIntOrNull() else null, if (isBp) null else first.value.toDoubleOrNull(), remark.value)
+        }
+        val profile = state.profile
+        if (profile != null) Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            // Close the case or restore its management; delete the archive after a confirm.
+            TextButton(onClick = { app.address.DispatchAction(vm, 25, profile).invoke() }) { Text("" + profile.status) }
+            val confirm = remember { Q.P0_2.of(mutableStateOf(false)) }
+            TextButton(onClick = { confirm.value = true }) { Text("") }
+            if (confirm.value) {
+                val archives: app.health.DiseaseViewModel = androidx.hilt.navigation.compose.hiltViewModel()
+                androidx.compose.material3.AlertDialog({ confirm.value = false },
+                    confirmButton = { TextButton(onClick = { app.health.MultiActionCallback(archives, profile, confirm, onBack, 0).invoke() }) { Text("") } },
+                    dismissButton = { TextButton(onClick = { confirm.value = false }) { Text("") } })
+            }
+        }
     }
 }
 
@@ -362,6 +408,7 @@ private fun ChronicDetail(itemId: Long, onBack: () -> Unit, onCheckin: () -> Uni
 private fun CheckoutScreen(cartType: Long, picked: Any?, onPickAddress: Any?, onResult: Any?, onBack: Any?) {
     val vm: app.order.checkout.OrderCreateViewModel = androidx.hilt.navigation.compose.hiltViewModel()
     val state by vm.stateFlow.collectAsState()
+    if (vm.pending == null) vm.pending = app.health.BooleanCallback(6)
     LaunchedEffect(cartType) { vm.refreshBuyer(cartType, false) }
     LaunchedEffect(picked) {
         val address = picked as? com.teltelio.app.data.model.Address
@@ -369,7 +416,7 @@ private fun CheckoutScreen(cartType: Long, picked: Any?, onPickAddress: Any?, on
             false, null, null, null, null, 0L, null, null, null, null, false, 131063) }
     }
     LaunchedEffect(state.doneOrderId, state.doneOrderIds) {
-        if (state.doneOrderId != null || state.doneOrderIds.orEmpty().isNotEmpty()) call1(onResult, state.doneOrderId ?: state.doneOrderIds)
+        if (state.doneOrderId != null || state.doneOrderIds.orEmpty().isNotEmpty()) call1(onResult, state.doneOrderIds.orEmpty().ifEmpty { listOfNotNull(state.doneOrderId) })
     }
     AppScreen("", { call0(onBack) }) {
         val address = state.address
@@ -377,10 +424,32 @@ private fun CheckoutScreen(cartType: Long, picked: Any?, onPickAddress: Any?, on
             onClick = { call0(onPickAddress) })
         for (item in state.items) InfoCard(field(item, "name", "productName"), "¥" + field(item, "price") + " × " + field(item, "quantity"))
         LabelValue("", "¥" + state.shippingFee)
-        OutlinedTextField(value = state.remark.orEmpty(), onValueChange = { vm.setRemark(it) }, label = { Text("备注") }, modifier = Modifier.fillMaxWidth())
+        OutlinedTextField(value = state.remark.orEmpty(), onValueChange = { vm.setRemark(it) }, label = { Text("") }, modifier = Modifier.fillMaxWidth())
+        if (state.hasPrescriptionItems()) RxBuyerForm(state, vm)
         if (!state.error.isNullOrBlank()) Text(state.error, color = Color.Red)
         WideButton(if (state.submitting) "" else "", enabled = !state.submitting) {
             app.order.checkout.AddressActionCallback(vm, 0).invoke()
         }
+    }
+}
+
+/** The real-name buyer of prescription drugs at checkout: a saved buyer, or name, id card and phone typed; the use purpose. */
+@Composable
+private fun RxBuyerForm(state: app.order.checkout.OrderCreateUiState, vm: app.order.checkout.OrderCreateViewModel) {
+    Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+        for (buyer in state.savedBuyers) {
+            val id = field(buyer, "id").toLongOrNull() ?: 0L
+            FilterChip(selected = id == state.pickedBuyerId, onClick = { vm.selectBuyer(if (id == state.pickedBuyerId) 0L else id) },
+                label = { Text(field(buyer, "name")) })
+        }
+    }
+    fun edit(change: (app.order.checkout.OrderCreateUiState) -> app.order.checkout.OrderCreateUiState) = vm.stateFlow.update(change)
+    OutlinedTextField(state.buyerName, { v -> edit { it.copy(buyerName = v) } }, Modifier.fillMaxWidth(), singleLine = true)
+    OutlinedTextField(state.buyerIdCard, { v -> edit { it.copy(buyerIdCard = v) } }, Modifier.fillMaxWidth(), singleLine = true)
+    OutlinedTextField(state.buyerPhone, { v -> edit { it.copy(buyerPhone = v) } }, Modifier.fillMaxWidth(), singleLine = true)
+    OutlinedTextField(state.usePurpose, { v -> edit { it.copy(usePurpose = v) } }, Modifier.fillMaxWidth(), singleLine = true)
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        TextButton(onClick = { app.order.checkout.AddressActionCallback(vm, 2).invoke() }) { Text("") }
+        TextButton(onClick = { app.order.checkout.AddressActionCallback(vm, 3).invoke() }) { Text("") }
     }
 }

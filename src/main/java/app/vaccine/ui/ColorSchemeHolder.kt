@@ -2,7 +2,10 @@ package app.vaccine.ui
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -10,6 +13,9 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -22,6 +28,13 @@ import app.home2.ProductDetailUiState
 import app.home2.ProductDetailViewModel
 import app.home2.cartOrBuy
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.update
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.FavoriteBorder
+import app.home2.copy
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.currentComposer
 import okhttp3.MediaType.Companion.toMediaType
 
 /**
@@ -80,14 +93,26 @@ object ColorSchemeHolder {
         InfoCard(text(title), text(subtitle), onClick = { call1(onOpen, text(title)) })
     }
 
-    /** Family members: the list, add, edit and delete. */
+    /** A family member's form (memberId 0 = new): name, gender, birthday, relation, phone, id card; save, and delete with a confirm. */
     @JvmStatic fun FamilyScreen(memberId: Long, onBack: Any?, viewModel: app.health.FamilyViewModel, composer: Composer, changed: Int) = compose(composer) {
-        val state = (viewModel.familyStateFlow.source as kotlinx.coroutines.flow.StateFlow<*>).collectAsState().value
+        val state = (viewModel.familyStateFlow.source as kotlinx.coroutines.flow.StateFlow<*>).collectAsState().value as app.health.FamilyUiState
         LaunchedEffect(memberId) { app.health.FamilyListAction(memberId, viewModel).invoke() }
-        AppScreen("", { call0(onBack) }) {
-            if (field(state, "loading") == "true") Loading()
-            for (m in listField(state, "family")) InfoCard(json(m, "real_name").ifBlank { json(m, "name") }, json(m, "relation_text"), json(m, "phone"))
+        val fields = remember { List(6) { Q.P0_2.of(mutableStateOf("")) } }
+        val confirm = remember { Q.P0_2.of(mutableStateOf(false)) }
+        LaunchedEffect(state.row) {
+            val row = state.row ?: return@LaunchedEffect
+            listOf("real_name", "gender", "birthday", "relation", "phone", "id_card").forEachIndexed { i, key -> fields[i].value = json(row, key) }
         }
+        val done = object : q4.a_2 { override fun c(): Any { call0(onBack); return Unit } }
+        AppScreen("", { call0(onBack) }) {
+            if (state.loading) Loading()
+            for (f in fields) OutlinedTextField(f.value, { f.value = it }, Modifier.fillMaxWidth(), singleLine = true)
+            WideButton("") { app.health.RealNameSubmit(viewModel, memberId, fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], { call0(onBack) }).invoke() }
+            if (memberId > 0) TextButton(onClick = { confirm.value = true }) { Text("") }
+        }
+        if (confirm.value) AlertDialog(onDismissRequest = { confirm.value = false },
+            confirmButton = { app.health.SheetContentFunction(0, memberId, confirm, viewModel, done).j(Q.p_2.of(currentComposer), 0) },
+            dismissButton = { TextButton(onClick = { confirm.value = false }) { Text("") } })
     }
 
     @JvmStatic fun ProductDetailCard(detail: Any?, composer: Composer, changed: Int) = compose(composer) {
@@ -103,25 +128,51 @@ object ColorSchemeHolder {
         ProductBody(state, viewModel)
     }
 
-    /** The product detail's bottom bar: favourite, cart, add to cart, buy now. */
-    @JvmStatic fun H(onCart: Any?, onBuy: Any?, favorited: Boolean, enabled: Boolean, loading: Boolean, composer: Composer, changed: Int, defaults: Int) =
+    /** An item of the product detail's bottom bar: its label and caption; favourited, enabled and loading flags. */
+    @JvmStatic fun H(label: Any?, caption: Any?, favorited: Boolean, enabled: Boolean, loading: Boolean, composer: Composer, changed: Int, defaults: Int) =
         compose(composer) {
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text(if (favorited) "" else "", modifier = Modifier)
-                TextButton(onClick = {}, enabled = enabled && !loading) { Text(text(onCart)) }
-                TextButton(onClick = {}, enabled = enabled && !loading) { Text(text(onBuy)) }
+            androidx.compose.foundation.layout.Column {
+                Icon(if (favorited) androidx.compose.material.icons.Icons.Filled.Favorite else androidx.compose.material.icons.Icons.Filled.FavoriteBorder,
+                    contentDescription = null, tint = if (enabled && !loading) Color(0xFFFF5A3C) else Color.Gray)
+                Text(text(label) + text(caption), fontSize = 11.sp)
             }
         }
 
-    /** Product detail screen. */
+    /** Product detail screen: images, the body, the SKU choice, the supplier, and the bar (favourite, cart, home). */
     @JvmStatic fun R(onBack: Any?, onLogin: Any?, onMain: Any?, onCheckout: Any?, onSupplier: Any?, onCart: Any?, viewModel: ProductDetailViewModel,
         composer: Composer, changed: Int) = compose(composer) {
         val state by viewModel.uiState.collectAsState()
-        LaunchedEffect(state.buyDone) { if (state.buyDone) call0(onCheckout) }
+        viewModel.onLoginRequired = { call0(onLogin) }
+        // Checkout opens once per buy: the flag is cleared before leaving, so coming back does not reopen it.
+        LaunchedEffect(state.buyDone) { if (state.buyDone) { viewModel._uiState.update { it.copy(buyDone = false) }; call0(onCheckout) } }
         AppScreen(state.detail?.productName ?: "", { call0(onBack) }) {
             if (state.loading && state.detail == null) Loading()
+            val detail = state.detail
+            val images = detail?.gallery?.map { text(it) }?.filter { it.isNotBlank() }.orEmpty()
+                .ifEmpty { (detail?.images as? kotlinx.serialization.json.JsonArray)?.map { json(it, "url").ifBlank { (it as? kotlinx.serialization.json.JsonPrimitive)?.content.orEmpty() } }.orEmpty() }
+                .ifEmpty { listOfNotNull(detail?.image?.takeIf { it.isNotBlank() }) }
+            if (images.isNotEmpty()) androidx.compose.foundation.lazy.LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                items(images.size) { i -> app.ui.NetImage(images[i], androidx.compose.ui.Modifier.size(160.dp)) }
+            }
             ProductBody(state, viewModel)
+            val skus = detail?.skus?.filterIsInstance<com.teltelio.app.data.model.Sku>().orEmpty()
+            if (skus.isNotEmpty()) Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                val selected = viewModel.findSelectedSku()
+                skus.forEachIndexed { i, sku ->
+                    FilterChip(selected = sku == selected, onClick = {
+                        val groups = state.specGroups.filterIsInstance<com.teltelio.app.data.model.SpecGroup>()
+                        viewModel._uiState.update {
+                            it.copy(selectedSkuIndex = i, selectedSpecs = groups.map { g -> json(sku.spec_values, g.name) })
+                        }
+                        viewModel.updateQuantity(state.qty)
+                    }, label = { Text(sku.spec_name.orEmpty() + " ¥" + sku.price) })
+                }
+            }
+            if (detail != null && detail.supplierId > 0) InfoCard(detail.supplierName.orEmpty(), onClick = { app.ui.call2(onSupplier, detail.supplierId, detail.supplierName.orEmpty()) })
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.toggleable(state.isFavorited, enabled = detail != null) {
+                    app.home2.ProductDetailActionTask(viewModel, 5).c()
+                }) { H("", "", state.isFavorited, detail != null, state.loading, currentComposer, 0, 0) }
                 TextButton(onClick = { call0(onCart) }) { Text("(${state.cartCount})") }
                 TextButton(onClick = { call0(onMain) }) { Text("") }
             }

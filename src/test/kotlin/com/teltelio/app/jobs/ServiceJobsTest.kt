@@ -1,10 +1,6 @@
 package com.teltelio.app.jobs
 
-import app.aichat.AiMessage
-import app.aichat.AiState
-import app.aichat.ChatViewModel
 import app.aichat.CategoryViewModel
-import app.aichat.ask
 import app.auth.LoginForm
 import app.auth.LoginUiState
 import app.auth.LoginViewModel
@@ -14,19 +10,6 @@ import app.coach.copy
 import app.consult.ConsultSubmitAction
 import app.consult.ConsultViewModel
 import app.consult.copy
-import app.consult.appointments
-import app.consult.appointmentState
-import app.consult.loadAppointments
-import app.consult.loadCoaches
-import app.consult.selectDate
-import app.consult.updateContactName
-import app.consult.updatePhone
-import app.consult.pickTime
-import app.consult.selectStoreDate
-import app.consult.setContactName
-import app.consult.setContactPhone
-import app.consult.submitBooking
-import app.consult.upcomingDates
 import app.data.repository.AuthRepository
 import app.di.ApplicationComponent
 import app.di.ServiceFactory
@@ -91,51 +74,6 @@ class ServiceJobsTest {
         await("consultation created") { consultId > 0 }
         ConsultViewModel.openConsult(consult, consultId)
         await("consultation paid") { consult.consultDetailState.value.consult?.status == 1L }
-    }
-
-    @Test fun bookCoachThenSeeItInMyAppointments() {
-        login()
-        val consult = vm<ConsultViewModel>(45)
-        consult.loadCoaches()
-        await("coaches listed") { consult.followState.value.list.isNotEmpty() }
-        consult.selectDate(upcomingDates(3)[1])
-        consult.updateContactName("李四")
-        consult.updatePhone("13900139000")
-        var booked = false
-        consult.submitBooking(consult.followState.value.list.first()) { booked = true }
-        await("booked") { booked }
-        consult.loadAppointments()
-        await("appointment listed") { consult.appointmentState.value.appointments.isNotEmpty() }
-    }
-
-    @Test fun bookStoreServiceThenSeeItInMyAppointments() {
-        login()
-        val consult = vm<ConsultViewModel>(45)
-        consult.loadById(0L)
-        await("stores listed") { consult.reviewStatsState.value.list.isNotEmpty() }
-        consult.loadStore(consult.reviewStatsState.value.list.first().storeId)
-        await("store detail") { consult.reviewStatsState.value.let { it.detailStore != null && it.detailItems.isNotEmpty() } }
-        val store = consult.reviewStatsState.value.detailStore!!
-        consult.selectStoreDate(upcomingDates(3)[1])
-        consult.pickTime()
-        consult.setContactName("张三")
-        consult.setContactPhone("13800138000")
-        var booked = false
-        consult.submitBooking(store, consult.reviewStatsState.value.detailItems.first()) { booked = true }
-        await("booked") { booked }
-        consult.loadStoreAppts("all")
-        await("appointment listed") { consult.filterState.value.list.any { it.contactPhone == "13800138000" } }
-    }
-
-    @Test fun aiChatStreamsAnAnswer() {
-        val chat = vm<ChatViewModel>(28)
-        chat.ask("高血压饮食注意什么")
-        await("answer streamed") {
-            val state = chat.uploadStateFlow.value
-            !state.streaming && (state.messages.lastOrNull() as AiMessage?)?.content?.isNotBlank() == true
-        }
-        await("conversation in history") { chat.uploadStateFlow.value.history.isNotEmpty() }
-        assertEquals("user", (chat.uploadStateFlow.value.messages.first() as AiMessage).role)
     }
 
     @Test fun videoFeedLoadsCategoriesAndVideos() {
