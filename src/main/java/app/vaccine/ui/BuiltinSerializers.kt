@@ -389,7 +389,7 @@ private fun ChronicDetail(itemId: Long, onBack: () -> Unit, onCheckin: () -> Uni
             if (confirm.value) {
                 val archives: app.health.DiseaseViewModel = androidx.hilt.navigation.compose.hiltViewModel()
                 androidx.compose.material3.AlertDialog({ confirm.value = false },
-                    confirmButton = { TextButton(onClick = { app.health.MultiActionCallback(archives, profile, confirm, onBack, 0).invoke() }) { Text("") } },
+                    confirmButton = { TextButton(onClick = { app.health.MultiActionCallback(archives, profile, confirm, object : q4.Function0 { override fun invoke(): Any { onBack(); return Unit } }, 0).invoke() }) { Text("") } },
                     dismissButton = { TextButton(onClick = { confirm.value = false }) { Text("") } })
             }
         }
@@ -407,7 +407,7 @@ private fun CheckoutScreen(cartType: Long, picked: Any?, onPickAddress: Any?, on
             false, null, null, null, null, 0L, null, null, null, null, false, 131063) }
     }
     LaunchedEffect(state.doneOrderId, state.doneOrderIds) {
-        if (state.doneOrderId != null || state.doneOrderIds.orEmpty().isNotEmpty()) call1(onResult, state.doneOrderId ?: state.doneOrderIds)
+        if (state.doneOrderId != null || state.doneOrderIds.orEmpty().isNotEmpty()) call1(onResult, state.doneOrderIds.orEmpty().ifEmpty { listOfNotNull(state.doneOrderId) })
     }
     AppScreen("", { call0(onBack) }) {
         val address = state.address

@@ -114,39 +114,6 @@ class HealthJobsTest {
         assertEquals(1L, s.memberId)
     }
 
-    @Test fun chronicArchiveCreatedShowsInTheList() {
-        val vm = vm<ChronicViewModel>(8)
-        ScreenReader.waitUntil(10) { (vm.listState.a as kotlinx.coroutines.flow.StateFlow<*>).value == true }
-        var newId = -1L
-        runBlocking {
-            ArchiveCreationTask(vm, "diabetes", "糖尿病", "2024-01-01", listOf("二甲双胍"), null, null, 7.0, "2030-06-01", "",
-                { id: Any? -> newId = id as Long }).invoke()
-        }
-        assertTrue("created with an id", newId > 0)
-        val shown = ScreenReader.waitUntil(20) {
-            (vm.detail.value as ListState).list.any { (it as JsonObject)["id"].toString() == newId.toString() }
-        }
-        assertTrue("the new archive is listed: ${vm.detail.value}", shown)
-    }
-
-    @Test fun chronicCheckinBloodPressureBecomesLatest() {
-        val repo = repo()
-        val r = ok<com.teltelio.app.data.model.ChronicCheckinResult>(runBlocking { repo.submitCheckin(0, "blood_pressure", 151, 97, null, "") })
-        assertEquals(151L, r.systolic)
-        val latest = ok<com.teltelio.app.data.model.ChronicLatest>(runBlocking { repo.getChronicLatest(0) })
-        assertTrue("latest shows the check-in: $latest", latest.bloodPressure.toString().contains("151"))
-    }
-
-    @Test fun medicationReminderSavedShowsAfterRefresh() {
-        val repo = repo()
-        ok<Any?>(runBlocking { repo.saveMedication(0, "阿司匹林", "1片", "每日一次", listOf("08:00"), "2024-01-01", "", 5, 30, "") })
-        val vm = vm<MedicationViewModel>(51)
-        ScreenReader.waitUntil(10) { vm.state.value == true }
-        vm.refresh()
-        val shown = ScreenReader.waitUntil(20) { (vm.readOnlyState.value as ReminderScreenState).reminders.any { it.toString().contains("阿司匹林") } }
-        assertTrue("reminder listed: ${vm.readOnlyState.value}", shown)
-    }
-
     @Test fun diseaseLibraryLoadsFirstPage() {
         val vm = vm<DiseaseViewModel>(13)
         vm.reload(true)

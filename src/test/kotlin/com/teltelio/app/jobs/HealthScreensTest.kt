@@ -17,19 +17,26 @@ class HealthScreensTest : UiJobTest() {
     }
     private fun clickLast(k: Int = 0) = clickAt(clickables().size - 1 - k)
     private fun fill(vararg values: String) = values.forEachIndexed { i, v -> type(i, v) }
+    /** Program start; logs demo in unless this process's session already holds the login. */
+    private fun start() {
+        launch(); clickExact("我的")
+        val guest = waitText("登录解锁完整功能", 5)
+        clickExact("首页"); if (guest) login()
+    }
+    private fun home() = repeat(3) { if (!texts().any { it == "我的" }) back() }
     private fun held(path: String, vararg texts: String) = api(path, token()).let { body -> texts.all { body.contains(it) } }
 
     // Medical archive home: family members added and edited, a visit record, a measurement, a prescription, a checkup order.
     @Test fun archiveHomeFamilyRecordsAndCheckup() {
-        launch(); login()
+        start()
         tool("健康档案")
         assertTrue(waitText("张小宝"))
-        clickAt(6) // add a member, under the two members and their edit buttons
+        clickAt(8) // add a member: under the community, two banners, two members and their edit buttons
         fill("李四", "1", "1990-01-01", "1", "13800000099") // relation 1: the user's own record
         clickLast()
         assertTrue("new member listed", waitText("李四"))
         assertTrue(held("medical_family_list.php", "\"real_name\":\"李四\"", "13800000099"))
-        clickAt(3) // edit the first member (its button under its card)
+        clickAt(5) // edit the first member (its button under its card)
         assertTrue(waitFor { texts().contains("张父") && edits().size == 6 })
         type(4, "13900000001"); clickAt(7)
         assertTrue(waitText("已保存") || held("medical_family_list.php", "13900000001"))
@@ -58,5 +65,40 @@ class HealthScreensTest : UiJobTest() {
         assertTrue("no member, no order", waitText("请选择体检人", 3))
         clickAt(1); fill("2030-01-05", "空腹"); clickLast()
         assertTrue(waitFor { held("health_check_order_list.php", "\"check_date\":\"2030-01-05\"", "基础体检套餐") })
+    }
+
+    // Vaccine booking and cancel; chronic archive with check-in, status and delete; a medication plan with its stock.
+    @Test fun vaccineChronicAndMedication() {
+        start()
+        tool("疫苗预约")
+        assertTrue(click("四价流感疫苗")); assertTrue(click("海淀区疾控接种门诊")); assertTrue(waitText("09:30-10:30"))
+        assertTrue(click("09:30-10:30"))
+        type(1, "张三"); type(2, "第一针"); clickLast()
+        assertTrue(waitFor { held("vaccine_index.php?action=myList", "\"member_name\":\"张三\"", "\"time_slot\":\"09:30-10:30\"") })
+        clickAt(2) // my appointments
+        assertTrue(waitText("2026") || waitText("09:30-10:30"))
+        assertTrue(click("海淀区疾控接种门诊"))
+        clickInDialog(0) // the dialog's cancel-appointment link
+        assertTrue(waitFor { held("vaccine_index.php?action=myList", "\"status\":\"2\"") || held("vaccine_index.php?action=myList", "\"status\":2") })
+        home()
+
+        tool("慢病管理")
+        clickLast() // new archive
+        fill("原发性高血压", "2019-04-12", "2030-09-01", "低盐"); clickLast()
+        assertTrue("the new archive's detail", waitText("132/85"))
+        fill("151", "97", "晨起"); clickLast(2) // blood-pressure check-in
+        assertTrue("latest shows the check-in", waitText("151/97"))
+        assertTrue(held("chronic_index.php?action=latest&member_id=0", "\"value\":\"151/97\""))
+        clickLast(1) // close the case
+        assertTrue(waitFor { held("chronic_index.php?action=list", "\"status\":0") })
+        clickLast(0); clickInDialog(dialogClickables().size - 1) // delete, confirmed
+        assertTrue(waitFor { !held("chronic_index.php?action=list", "原发性高血压") })
+        home()
+
+        tool("用药提醒")
+        clickLast()
+        fill("阿司匹林", "100mg", "每日一次", "07:30", "30", "5"); clickLast()
+        assertTrue(waitText("阿司匹林"))
+        assertTrue(held("medication_reminder.php?action=list", "\"current_stock\":30", "\"stock_alert\":5", "07:30"))
     }
 }
