@@ -105,22 +105,6 @@ class HealthJobsTest {
         @Suppress("UNCHECKED_CAST") return (r as ApiSuccess<*>).data as T
     }
 
-    @Test fun memberHealthHomeLoadsForTheMember() {
-        val vm = vm<HealthHomeViewModel>(17, SavedStateHandle(mapOf("memberId" to 1L)))
-        runBlocking { loadHomeData(vm, false) }
-        ScreenReader.waitUntil(10) { (vm.state.value as HomeUiState).loaded }
-        val s = vm.state.value as HomeUiState
-        assertTrue("member home loaded: $s", s.loaded && s.error.isEmpty())
-        assertEquals(1L, s.memberId)
-    }
-
-    @Test fun diseaseLibraryLoadsFirstPage() {
-        val vm = vm<DiseaseViewModel>(13)
-        vm.reload(true)
-        val shown = ScreenReader.waitUntil(20) { (vm.stateFlow.value as SearchState2).list.isNotEmpty() }
-        assertTrue("disease list: ${vm.stateFlow.value}", shown)
-    }
-
     @Test fun vaccineSearchBookListAndCancel() {
         val repo = repo()
         val found = ok<List<Vaccine>>(runBlocking { repo.fetchVaccineProducts("流感") })
@@ -132,16 +116,6 @@ class HealthJobsTest {
         assertTrue("appointment listed: $mine", mine.isNotEmpty())
         val id = backend.Db.t("vaccine_appointments").rows.last()["id"]!!.jsonPrimitive.long
         assertEquals(2L, ok<app.data.repository.VaccineActionData>(runBlocking { repo.cancelVaccine(id) }).status)
-    }
-
-    @Test fun communitySwitchBindsTheChosenCommunity() {
-        val vm = vm<InvoiceViewModel>(10, user = "alice", pw = "alice123")
-        vm.onQueryChange("滨江")
-        assertTrue("search finds it: ${vm.state.value}", ScreenReader.waitUntil(20) { vm.state.value.list.isNotEmpty() })
-        vm.onSelect(vm.state.value.list[0])
-        assertTrue("alice is bound to 滨江社区", ScreenReader.waitUntil(20) {
-            backend.Db.t("users").rows.first { it["username"]!!.jsonPrimitive.content == "alice" }["community_id"]!!.jsonPrimitive.long == 3L
-        })
     }
 
     // The app sends option answers as an array of option indexes; the backend stand-in only takes an object.
@@ -157,17 +131,6 @@ class HealthJobsTest {
         val answers = qs.indices.associate { it.toLong() to qs[it].optionList.first().key }
         runBlocking { submitAssessment(vm, a, AssessmentState.`copy$default`(st(), false, null, null, null, null, answers, null, false, null, null, false, 2015)) }
         assertTrue("result shown: ${st().result}", ScreenReader.waitUntil(10) { st().result != null })
-    }
-
-    @Test fun deviceBoundAfterLoadingTypes() {
-        val vm = vm<ChatViewModel>(28)
-        ScreenReader.waitUntil(10) { (vm.uiState.a as kotlinx.coroutines.flow.StateFlow<*>).value == true }
-        vm.loadData()
-        assertTrue("device types load", ScreenReader.waitUntil(20) { vm.settingsStateFlow.value.types.isNotEmpty() })
-        DeviceBindHandler(vm, Q.P0_2.of(mutableStateOf(false))).i(vm.settingsStateFlow.value.types[0], "我的血压计", "SN-T1")
-        assertTrue("bound device listed: ${vm.settingsStateFlow.value.devices}", ScreenReader.waitUntil(20) {
-            vm.settingsStateFlow.value.devices.any { it.toString().contains("SN-T1") }
-        })
     }
 
     @Test fun deviceReadingSyncedFromTheReadingForm() {
@@ -217,9 +180,4 @@ class HealthJobsTest {
         assertTrue("hub stats: ${vm.stateFlow.value}", ScreenReader.waitUntil(20) { (vm.stateFlow.value as BuyMedicineUiState).familyCount > 0 })
     }
 
-    @Test fun healthRecordTabsListFamily() {
-        val vm = vm<HealthViewModel5>(3)
-        vm.refresh()
-        assertTrue("tabs: ${vm.uiState.value}", ScreenReader.waitUntil(20) { (vm.uiState.value as UiState4).family.isNotEmpty() })
-    }
 }

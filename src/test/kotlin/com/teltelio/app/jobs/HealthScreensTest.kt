@@ -101,4 +101,32 @@ class HealthScreensTest : UiJobTest() {
         assertTrue(waitText("阿司匹林"))
         assertTrue(held("medication_reminder.php?action=list", "\"current_stock\":30", "\"stock_alert\":5", "07:30"))
     }
+
+    // The services hub (a home tool): record tabs, disease library, device bind; community switch; a member's health home.
+    @Test fun hubLibraryDeviceCommunityAndMemberHome() {
+        start()
+        tool("健康服务")
+        clickAt(1) // record tabs: family
+        assertTrue(waitText("张小宝")); back()
+        clickAt(4) // disease library
+        assertTrue(waitText("高血压")); assertTrue(click("高血压"))
+        assertTrue("disease detail", waitText("头晕、头痛、心悸")); home()
+
+        tool("健康服务"); clickAt(12) // devices
+        assertTrue(waitText("血压计")); assertTrue(click("血压计"))
+        type(0, "我的血压计"); type(1, "SN-UI-1"); clickLast()
+        assertTrue(waitFor { held("device_index.php?action=list", "SN-UI-1") })
+        assertTrue("bound device listed", waitText("我的血压计"))
+        home()
+
+        tool("健康档案")
+        clickAt(1) // the community name
+        type(0, "滨江"); assertTrue(waitText("滨江社区"))
+        clickLast()
+        assertTrue("archive home shows the new community", waitText("滨江社区"))
+        assertTrue(held("community_current.php", "\"community_id\":3"))
+
+        assertTrue(click("张父")) // the member's health home
+        assertTrue(waitText("还没有慢病档案")); assertTrue(has("66"))
+    }
 }
