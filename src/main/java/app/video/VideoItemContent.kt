@@ -15,7 +15,7 @@ import com.teltelio.app.data.model.ShortVideo
 
 /**
  * One row of the video feed list: the [index]-th pair of the videos after the featured one; a tap hands the
- * category and the video's position in the whole list to [onOpen], which opens the full-screen player there.
+ * category and the video's id to [onOpen], which opens the full-screen player at that video (as the featured one does).
  */
 class VideoItemContent(
     private val videos: List<*>,
@@ -28,7 +28,7 @@ class VideoItemContent(
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
             (videos[index] as List<*>).forEachIndexed { i, video ->
                 val onClick = object : q4.Function0 {
-                    override fun invoke(): Any? = onOpen(catId, 1L + index * 2 + i)
+                    override fun invoke(): Any? = onOpen(catId, (video as ShortVideo).id)
                 }
                 Box(Modifier.weight(1f)) { VideoFeedKt.VideoCard(video as ShortVideo, onClick, Q.p_2.of(currentComposer), 0) }
             }

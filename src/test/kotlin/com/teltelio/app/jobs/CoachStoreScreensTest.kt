@@ -12,6 +12,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonArray
 
 /** Taps the control at the right end of the row of the home section titled [label] (its "more" arrow). */
 fun UiJobTest.openSection(label: String) {
@@ -119,5 +123,43 @@ class AiChatScreensTest : UiJobTest() {
         assertTrue("reopening shows its messages", waitFor { edits().size == 1 && has("高血压饮食注意什么") && has("看看这张图") })
         clickAt(1); check(waitText("高血压饮食注意什么")); clickAt(2)
         assertTrue("the deleted chat leaves the history", waitText("暂无历史对话"))
+    }
+}
+
+/** Logged in: a mall article from the home feed, then the video tab's feed by category, the full-screen pager with its players, like and collect. */
+@RunWith(RobolectricTestRunner::class) @GraphicsMode(GraphicsMode.Mode.NATIVE)
+class VideoScreensTest : UiJobTest() {
+    private fun views(v: android.view.View): Sequence<android.view.View> =
+        if (v is android.view.ViewGroup) sequenceOf(v) + (0 until v.childCount).asSequence().flatMap { views(v.getChildAt(it)) } else sequenceOf(v)
+
+    @Test fun videosByUse() {
+        // The shop's tab bar (server config) offers the video tab.
+        val tabs = backend.Db.config["tabbar"]!!.jsonArray
+        backend.Db.config = JsonObject(backend.Db.config + ("tabbar" to JsonArray(tabs + JsonObject(mapOf("text" to JsonPrimitive("视频"),
+            "url" to JsonPrimitive("/pages/video/index"), "show" to JsonPrimitive(true), "sort" to JsonPrimitive(5))))))
+        launch(); login()
+        val token = token()
+
+        // A mall article from the home feed opens and completes the reading task.
+        check(scrollUntil(25) { has("维生素补充误区") })
+        click("维生素补充误区")
+        assertTrue("the mall article shows", waitFor { has("维生素补充误区") && !has("血压计怎么选？") })
+        assertTrue("the read_article task is done", waitFor { Regex("\"code\":\"read_article\"[^}]*\"completed\":true").containsMatchIn(api("task_index.php", token)) })
+        back()
+
+        clickExact("视频"); check(waitText("办公室拉伸操"))
+        clickExact("营养饮食")
+        assertTrue("the category lists its videos", waitFor { has("糖尿病饮食要点") && !has("办公室拉伸操") })
+        click("糖尿病饮食要点")
+        assertTrue("the pager opens at the tapped video, over its player", waitFor {
+            has("糖尿病饮食要点") && views(activity.window.decorView).any { it is androidx.media3.ui.PlayerView && it.player != null }
+        })
+        // controls: 0 the linked product, 1 like, 2 collect, 3 back
+        clickAt(2); clickAt(1)
+        assertTrue("collected and liked in the stand-in", waitFor {
+            api("video_list.php?action=detail&id=2", token).let { it.contains("\"is_collected\":\"1\"") && it.contains("\"is_liked\":\"1\"") }
+        })
+        scroll(-700f)
+        assertTrue("swiping down shows the category's previous video", waitFor { has("秋冬进补常识") })
     }
 }

@@ -1,6 +1,5 @@
 package com.teltelio.app.jobs
 
-import app.aichat.CategoryViewModel
 import app.auth.LoginForm
 import app.auth.LoginUiState
 import app.auth.LoginViewModel
@@ -32,7 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Jobs of consultations, coaches, service stores, AI chat, videos, messages, wallet/recharge/membership and update. */
+/** Jobs of consultations, messages, wallet/recharge/membership and update (coaches, stores, AI chat and videos: CoachStoreScreensTest.kt). */
 @RunWith(RobolectricTestRunner::class)
 class ServiceJobsTest {
     companion object {
@@ -74,11 +73,6 @@ class ServiceJobsTest {
         await("consultation created") { consultId > 0 }
         ConsultViewModel.openConsult(consult, consultId)
         await("consultation paid") { consult.consultDetailState.value.consult?.status == 1L }
-    }
-
-    @Test fun videoFeedLoadsCategoriesAndVideos() {
-        val feed = vm<CategoryViewModel>(53)
-        await("videos listed") { feed.state.value.let { it.categories.isNotEmpty() && it.list.isNotEmpty() } }
     }
 
     @Test fun messageCentreLists() {
