@@ -136,8 +136,8 @@ class UserCentreScreensTest : UiJobTest() {
         assertTrue(waitFor { user().s("avatar").contains("avatar_") })
     }
 
-    /** Promotion centre -> withdraw (quota, past withdrawals), my follows -> a coach -> unfollow, from the Mine tab. */
-    @Test fun withdrawAndUnfollowFromTheMineTab() {
+    /** Promotion centre -> withdraw (quota, past withdrawals), my follows -> a coach -> unfollow, a message read, from the Mine tab. */
+    @Test fun withdrawUnfollowAndReadAMessageFromTheMineTab() {
         Db.reset()
         launch(); login()
         api("follow_toggle.php", token(), """{"target_type":"coach","target_id":1}""")
@@ -161,6 +161,11 @@ class UserCentreScreensTest : UiJobTest() {
         clickAt(1) // unfollow
         assertTrue(waitFor { Db.t("follows").of(1).isEmpty() })
         assertTrue(screen(), waitText("300"))
+
+        back(); back(); mine(13) // message centre
+        click("欢迎使用康途健康")
+        assertTrue(waitFor { Db.t("messages")[1]!!.l("is_read") == 1L })
+        assertEquals(0L, Db.t("messages")[2]!!.l("is_read"))
     }
 
     private fun madeUpImage(): Uri {
