@@ -168,6 +168,23 @@ class UserCentreScreensTest : UiJobTest() {
         assertEquals(0L, Db.t("messages")[2]!!.l("is_read"))
     }
 
+    /** Wallet balance, daily sign-in, the invite code and the FAQ from the Mine tab. */
+    @Test fun walletSignInInviteAndFaqFromTheMineTab() {
+        Db.reset()
+        launch(); login()
+        mine(6) // wallet
+        assertTrue(screen(), waitText("100.00"))
+        back(); mine(15) // daily tasks
+        assertTrue(waitText("200 / 0"))
+        clickAt(1) // sign in
+        assertTrue(screen(), waitText("205 / 1"))
+        assertEquals(205L, user().l("points"))
+        back(); mine(10); clickAt(2) // promotion centre -> invite
+        assertTrue(screen(), waitText("KDEMO1"))
+        back(); back(); mine(24) // FAQ
+        assertTrue(screen(), waitText("如何取消订单？"))
+    }
+
     private fun madeUpImage(): Uri {
         val file = File(activity.cacheDir, "pick.png")
         val bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF3366CC.toInt()) }
