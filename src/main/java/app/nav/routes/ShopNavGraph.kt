@@ -208,7 +208,8 @@ class ShopNavGraph(
                 val reviewVm: TaskViewModel = hiltViewModel(activity)
                 reviewVm.navGraphSetup = NavGraphSetup(24)
                 FeedbackScreen(
-                    { navController.popBackStack() }
+                    { navController.popBackStack() },
+                    { id -> navController.navigate("extra/prescription/$id") }
                 )
             }
 
@@ -358,8 +359,8 @@ class ShopNavGraph(
                 val profileVm: ConsultViewModel = hiltViewModel(activity)
                 followsPage(
                     { navController.popBackStack() },
-                    { id: Any? -> DetailNavigation(profileVm, navController as L2.H, 2).invoke(id) },
                     { id: Any? -> DetailNavigation(profileVm, navController as L2.H, 0).invoke(id) },
+                    { id: Any? -> DetailNavigation(profileVm, navController as L2.H, 2).invoke(id) },
                     { navController.open("coach/list") },
                     { navController.open("consult/doctors") },
                     favVm, Q.p_2.of(currentComposer), 0
@@ -468,7 +469,8 @@ class ShopNavGraph(
                     { },
                     uiState.error,
                     uiState.loading,
-                    { walletVm.selectCategory(null) }
+                    { walletVm.selectCategory(null) },
+                    { navController.open("uc/coupon_center") }
                 )
             }
 
@@ -568,10 +570,16 @@ class ShopNavGraph(
                 val activity = context as ComponentActivity
                 val docVm: ConsultViewModel = hiltViewModel(activity)
                 docVm.navGraphSetup = NavGraphSetup(24)
+                val callVm: CallViewModel = hiltViewModel(activity)
+                callVm.navSetup = NavGraphSetup(24)
+                // The call asks for the microphone and camera in one prompt, then calls the doctor shown.
+                val callLauncher = rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions()) { _ ->
+                    docVm.doctorState.value.detail?.let { d -> navigateToRtcCall(callVm, navController, Triple(d.id, d.name ?: "", d.avatar ?: "")) }
+                }
                 DoctorScreen(
                     { navController.popBackStack() },
-                    { },
-                    { }
+                    { navController.navigate("consult/create") },
+                    { callLauncher.launch(arrayOf(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)) }
                 )
             }
         }

@@ -199,7 +199,7 @@ fun FeedbackPage(onBack: () -> Unit, vm: TaskViewModel) {
                 FormField("", state.contact ?: "", { set(contact = it) })
                 Spacer(Modifier.height(8.dp))
                 PrimaryButton(if (state.submitting) "" else "", {
-                    scope.launch { app.invoice.ui.SubmitFeedback(vm, state, app.update.StateFactory(0)).invoke() }
+                    scope.launch { app.invoice.ui.SubmitFeedback(vm, state, app.update.StateFactory(0)).invoke(); vm.syncFeedbackCategoryList() }
                 }, enabled = !state.submitting)
             }
             val mine = state.myList ?: emptyList<Any?>()
@@ -442,7 +442,7 @@ fun ProductReviewsScreen(productId: Long, onBack: () -> Unit) = ProductReviewsPa
 fun SupplierProfileScreen(productId: Long, orderId: Long, onBack: () -> Unit) = ReviewSubmitPage(productId, orderId, onBack, taskViewModelOf())
 
 @Composable
-fun FeedbackScreen(onBack: () -> Unit) = PrescriptionsPage(onBack, { }, taskViewModelOf())
+fun FeedbackScreen(onBack: () -> Unit, onOpen: (Long) -> Unit = { }) = PrescriptionsPage(onBack, onOpen, taskViewModelOf())
 
 @Composable
 fun LevelInfoScreen(id: Long, onBack: () -> Unit) = PrescriptionDetailPage(id, onBack, taskViewModelOf())

@@ -12,6 +12,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonArray
 
 /** Taps the control at the right end of the row of the home section titled [label] (its "more" arrow). */
 fun UiJobTest.openSection(label: String) {
@@ -35,8 +39,14 @@ class CoachStoreScreensTest : UiJobTest() {
         type(0, "吴"); clickAt(4)
         assertTrue("searching 吴 keeps 吴悦", waitFor { has("吴悦") && !has("周健") })
 
-        // Book 吴悦: a date chip, contact, phone, remark, submit; my coach appointments open with it, then cancel it.
+        // A coach article opens from the profile and completes the reading task.
         click("吴悦"); check(waitText("注册营养师"))
+        click("控糖饮食的五个原则")
+        assertTrue("the article shows", waitFor { has("控糖饮食的五个原则") && has("2024-05-03") && !has("如何科学补充蛋白质") })
+        assertTrue("the read_article task is done", waitFor { Regex("\"code\":\"read_article\"[^}]*\"completed\":true").containsMatchIn(api("task_index.php", token)) })
+        back()
+
+        // Book 吴悦: a date chip, contact, phone, remark, submit; my coach appointments open with it, then cancel it.
         clickAt(clickables().size - 1)
         check(waitFor { edits().size == 3 })
         clickAt(3); type(0, "刘晓峰"); type(1, "13912345678"); type(2, "想咨询减脂饮食")
@@ -46,7 +56,14 @@ class CoachStoreScreensTest : UiJobTest() {
         clickAt(clickables().size - 1) // the card's cancel control
         assertTrue("cancelled in the stand-in", waitFor { api("health_coach/my-appointments.php?status=3&page=1", token).contains("刘晓峰") })
         assertTrue("a cancelled appointment offers no cancel", waitFor { clickables().size == 2 })
-        back(); back(); back()
+
+        // Back on the coach list: the city picked on city/select filters the coaches.
+        back(); check(waitText("吴悦"))
+        type(0, ""); clickAt(2)
+        click("上海市"); check(waitFor { texts().count { it == "上海市" } == 2 })
+        click("上海市", 1)
+        assertTrue("city 上海市 lists its coach only", waitFor { has("郑强") && !has("周健") && !has("吴悦") })
+        back()
 
         // Stores: a category chip and the keyword filter the list.
         openSection("到店养生")
@@ -58,13 +75,17 @@ class CoachStoreScreensTest : UiJobTest() {
         assertTrue("keyword 口腔 finds the dental clinic", waitFor { has("微笑口腔诊所") && !has("舒心康复推拿中心") })
         type(0, ""); clickAt(4); check(waitText("康途中医理疗馆"))
 
-        // Store detail shows its reviews; a booked appointment is cancelled from my store appointments.
+        // Store detail shows its reviews; booking an item (date, time slot, technician, contact) opens my store
+        // appointments, where it is cancelled.
         click("康途中医理疗馆")
         assertTrue("the store's reviews show", waitFor { has("手法专业，环境很好") && has("爱丽丝") })
-        api("service_store_book.php", token, """{"store_id":1,"item_id":2,"technician_id":0,"appointment_date":"2030-01-02","time_slot":"09:00-11:00","contact_name":"陈美玲","contact_phone":"13712345678","remark":"","pay_method":"store"}""")
-        back(); clickAt(2)
-        check(waitText("拔罐 30分钟"))
+        click("拔罐 30分钟"); check(waitFor { edits().size == 3 })
+        clickAt(2); clickAt(31); click("冯师傅")
+        type(0, "陈美玲"); type(1, "13712345678")
         clickAt(clickables().size - 1)
+        assertTrue("booking opens my store appointments", waitFor { has("我的门店预约") && has("拔罐 30分钟") })
+        assertTrue("the stand-in holds the booking", api("service_store_my_appointments.php?status=all&page=1", token).contains("冯师傅"))
+        clickAt(clickables().size - 1) // the card's cancel control
         assertTrue("cancelled in the stand-in", waitFor { api("service_store_my_appointments.php?status=4&page=1", token).contains("陈美玲") })
     }
 }
@@ -102,5 +123,43 @@ class AiChatScreensTest : UiJobTest() {
         assertTrue("reopening shows its messages", waitFor { edits().size == 1 && has("高血压饮食注意什么") && has("看看这张图") })
         clickAt(1); check(waitText("高血压饮食注意什么")); clickAt(2)
         assertTrue("the deleted chat leaves the history", waitText("暂无历史对话"))
+    }
+}
+
+/** Logged in: a mall article from the home feed, then the video tab's feed by category, the full-screen pager with its players, like and collect. */
+@RunWith(RobolectricTestRunner::class) @GraphicsMode(GraphicsMode.Mode.NATIVE)
+class VideoScreensTest : UiJobTest() {
+    private fun views(v: android.view.View): Sequence<android.view.View> =
+        if (v is android.view.ViewGroup) sequenceOf(v) + (0 until v.childCount).asSequence().flatMap { views(v.getChildAt(it)) } else sequenceOf(v)
+
+    @Test fun videosByUse() {
+        // The shop's tab bar (server config) offers the video tab.
+        val tabs = backend.Db.config["tabbar"]!!.jsonArray
+        backend.Db.config = JsonObject(backend.Db.config + ("tabbar" to JsonArray(tabs + JsonObject(mapOf("text" to JsonPrimitive("视频"),
+            "url" to JsonPrimitive("/pages/video/index"), "show" to JsonPrimitive(true), "sort" to JsonPrimitive(5))))))
+        launch(); login()
+        val token = token()
+
+        // A mall article from the home feed opens and completes the reading task.
+        check(scrollUntil(25) { has("维生素补充误区") })
+        click("维生素补充误区")
+        assertTrue("the mall article shows", waitFor { has("维生素补充误区") && !has("血压计怎么选？") })
+        assertTrue("the read_article task is done", waitFor { Regex("\"code\":\"read_article\"[^}]*\"completed\":true").containsMatchIn(api("task_index.php", token)) })
+        back()
+
+        clickExact("视频"); check(waitText("办公室拉伸操"))
+        clickExact("营养饮食")
+        assertTrue("the category lists its videos", waitFor { has("糖尿病饮食要点") && !has("办公室拉伸操") })
+        click("糖尿病饮食要点")
+        assertTrue("the pager opens at the tapped video, over its player", waitFor {
+            has("糖尿病饮食要点") && views(activity.window.decorView).any { it is androidx.media3.ui.PlayerView && it.player != null }
+        })
+        // controls: 0 the linked product, 1 like, 2 collect, 3 back
+        clickAt(2); clickAt(1)
+        assertTrue("collected and liked in the stand-in", waitFor {
+            api("video_list.php?action=detail&id=2", token).let { it.contains("\"is_collected\":\"1\"") && it.contains("\"is_liked\":\"1\"") }
+        })
+        scroll(-700f)
+        assertTrue("swiping down shows the category's previous video", waitFor { has("秋冬进补常识") })
     }
 }

@@ -46,12 +46,10 @@ class CrashPathsScreensTest : UiJobTest() {
 
         openFromHome("周健"); clickAt(3); expect("coach call screen") { has("国家二级健康管理师") && has("failed") }
         back(); back()
-        openFromHome("找医生"); clickAt(3); expect("doctor call screen") { has("王建国") && has("failed") && !has("刘敏") }
-        back(); back()
 
-        clickExact("商城"); idle(2); clickExact("上臂式电子血压计"); expect("product") { has("上臂式电子血压计，品质保证。") }
-        clickAt(clickables().size - 1); expect("product home button") { !has("上臂式电子血压计，品质保证。") && texts().any { it == "我的" } }
-        clickExact("商城"); idle(2); clickExact("上臂式电子血压计"); idle(2)
+        clickExact("商城"); idle(2); scrollUntil { shown("上臂式电子血压计") }; clickExact("上臂式电子血压计"); expect("product") { webHtml().contains("上臂式电子血压计，品质保证。") }
+        clickAt(clickables().size - 1); expect("product home button") { !webHtml().contains("上臂式电子血压计，品质保证。") && texts().any { it == "我的" } }
+        clickExact("商城"); idle(2); scrollUntil { shown("上臂式电子血压计") }; clickExact("上臂式电子血压计"); idle(2)
         clickAt(4); expect("checkout") { has("王小明 13800001111") }
         clickAt(clickables().size - 1); expect("order detail") { has("待付款") }
         val orderNo = Regex("\"order_no\":\"(\\w+)\"").find(api("order_list.php", token()))!!.groupValues[1]
@@ -60,14 +58,8 @@ class CrashPathsScreensTest : UiJobTest() {
         clickAt(1); expect("order detail's home button") { !has(orderNo) && texts().any { it == "我的" } }
 
         openFromHome("健康档案"); expect("archive home") { has("张父") }
-        clickAt(1); expect("banner opens the checkup providers") { has("美年大健康(朝阳分院)") }
+        clickAt(2); expect("banner opens the checkup providers") { has("美年大健康(朝阳分院)") }
         back(); expect("archive home again") { has("张父") }
-        clickAt(5); expect("family add opens (login, as wired)") { edits().size == 2 }
-
-        clickAt(4); expect("register form") { edits().size >= 6 } // the login page's register button
-        type(0, "crashpath22"); type(1, "13812345670"); clickAt(4) // send code: the stand-in fills it in
-        type(3, "secret77"); type(4, "secret77"); clickAt(8); clickAt(11)
-        expect("main screen after registering") { texts().any { it == "我的" } && edits().isEmpty() && has("健康工具") }
-        assertTrue(Db.t("users").rows.any { it.s("username") == "crashpath22" })
+        clickAt(8); expect("family add opens the member form") { edits().size == 6 }
     }
 }

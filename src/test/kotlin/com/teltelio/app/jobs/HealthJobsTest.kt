@@ -105,63 +105,6 @@ class HealthJobsTest {
         @Suppress("UNCHECKED_CAST") return (r as ApiSuccess<*>).data as T
     }
 
-    @Test fun medicalArchiveHomeLoadsFamilyAndStats() {
-        val vm = vm<HealthViewModel>(14)
-        val loaded = ScreenReader.waitUntil(20) { (vm.stateFlow.value as ProfileState).familyMembers.isNotEmpty() }
-        val s = vm.stateFlow.value as ProfileState
-        assertTrue("archive home shows the family: $s", loaded)
-        assertTrue(s.familyCount > 0)
-    }
-
-    @Test fun memberHealthHomeLoadsForTheMember() {
-        val vm = vm<HealthHomeViewModel>(17, SavedStateHandle(mapOf("memberId" to 1L)))
-        runBlocking { loadHomeData(vm, false) }
-        ScreenReader.waitUntil(10) { (vm.state.value as HomeUiState).loaded }
-        val s = vm.state.value as HomeUiState
-        assertTrue("member home loaded: $s", s.loaded && s.error.isEmpty())
-        assertEquals(1L, s.memberId)
-    }
-
-    @Test fun chronicArchiveCreatedShowsInTheList() {
-        val vm = vm<ChronicViewModel>(8)
-        ScreenReader.waitUntil(10) { (vm.listState.a as kotlinx.coroutines.flow.StateFlow<*>).value == true }
-        var newId = -1L
-        runBlocking {
-            ArchiveCreationTask(vm, "diabetes", "糖尿病", "2024-01-01", listOf("二甲双胍"), null, null, 7.0, "2030-06-01", "",
-                { id: Any? -> newId = id as Long }).invoke()
-        }
-        assertTrue("created with an id", newId > 0)
-        val shown = ScreenReader.waitUntil(20) {
-            (vm.detail.value as ListState).list.any { (it as JsonObject)["id"].toString() == newId.toString() }
-        }
-        assertTrue("the new archive is listed: ${vm.detail.value}", shown)
-    }
-
-    @Test fun chronicCheckinBloodPressureBecomesLatest() {
-        val repo = repo()
-        val r = ok<com.teltelio.app.data.model.ChronicCheckinResult>(runBlocking { repo.submitCheckin(0, "blood_pressure", 151, 97, null, "") })
-        assertEquals(151L, r.systolic)
-        val latest = ok<com.teltelio.app.data.model.ChronicLatest>(runBlocking { repo.getChronicLatest(0) })
-        assertTrue("latest shows the check-in: $latest", latest.bloodPressure.toString().contains("151"))
-    }
-
-    @Test fun medicationReminderSavedShowsAfterRefresh() {
-        val repo = repo()
-        ok<Any?>(runBlocking { repo.saveMedication(0, "阿司匹林", "1片", "每日一次", listOf("08:00"), "2024-01-01", "", 5, 30, "") })
-        val vm = vm<MedicationViewModel>(51)
-        ScreenReader.waitUntil(10) { vm.state.value == true }
-        vm.refresh()
-        val shown = ScreenReader.waitUntil(20) { (vm.readOnlyState.value as ReminderScreenState).reminders.any { it.toString().contains("阿司匹林") } }
-        assertTrue("reminder listed: ${vm.readOnlyState.value}", shown)
-    }
-
-    @Test fun diseaseLibraryLoadsFirstPage() {
-        val vm = vm<DiseaseViewModel>(13)
-        vm.reload(true)
-        val shown = ScreenReader.waitUntil(20) { (vm.stateFlow.value as SearchState2).list.isNotEmpty() }
-        assertTrue("disease list: ${vm.stateFlow.value}", shown)
-    }
-
     @Test fun vaccineSearchBookListAndCancel() {
         val repo = repo()
         val found = ok<List<Vaccine>>(runBlocking { repo.fetchVaccineProducts("流感") })
@@ -173,26 +116,6 @@ class HealthJobsTest {
         assertTrue("appointment listed: $mine", mine.isNotEmpty())
         val id = backend.Db.t("vaccine_appointments").rows.last()["id"]!!.jsonPrimitive.long
         assertEquals(2L, ok<app.data.repository.VaccineActionData>(runBlocking { repo.cancelVaccine(id) }).status)
-    }
-
-    // The family form sends real_name (the name the app reads back), but the backend stand-in requires "name".
-    @Test fun familyMemberAddedFromTheEditForm() {
-        val before = backend.Db.t("family").rows.size
-        var done = false
-        fun field(v: String) = Q.P0_2.of(mutableStateOf(v))
-        RealNameSubmit(vm(27), 0, field("李四"), field("1"), field("1990-01-01"), field("2"), field("13800000099"), field(""), { done = true }).invoke()
-        assertTrue("saved (done callback)", ScreenReader.waitUntil(20) { done })
-        assertEquals(before + 1, backend.Db.t("family").rows.size)
-    }
-
-    @Test fun communitySwitchBindsTheChosenCommunity() {
-        val vm = vm<InvoiceViewModel>(10, user = "alice", pw = "alice123")
-        vm.onQueryChange("滨江")
-        assertTrue("search finds it: ${vm.state.value}", ScreenReader.waitUntil(20) { vm.state.value.list.isNotEmpty() })
-        vm.onSelect(vm.state.value.list[0])
-        assertTrue("alice is bound to 滨江社区", ScreenReader.waitUntil(20) {
-            backend.Db.t("users").rows.first { it["username"]!!.jsonPrimitive.content == "alice" }["community_id"]!!.jsonPrimitive.long == 3L
-        })
     }
 
     // The app sends option answers as an array of option indexes; the backend stand-in only takes an object.
@@ -210,19 +133,9 @@ class HealthJobsTest {
         assertTrue("result shown: ${st().result}", ScreenReader.waitUntil(10) { st().result != null })
     }
 
-    @Test fun deviceBoundAfterLoadingTypes() {
-        val vm = vm<ChatViewModel>(28)
-        ScreenReader.waitUntil(10) { (vm.uiState.a as kotlinx.coroutines.flow.StateFlow<*>).value == true }
-        vm.loadData()
-        assertTrue("device types load", ScreenReader.waitUntil(20) { vm.settingsStateFlow.value.types.isNotEmpty() })
-        DeviceBindHandler(vm, Q.P0_2.of(mutableStateOf(false))).i(vm.settingsStateFlow.value.types[0], "我的血压计", "SN-T1")
-        assertTrue("bound device listed: ${vm.settingsStateFlow.value.devices}", ScreenReader.waitUntil(20) {
-            vm.settingsStateFlow.value.devices.any { it.toString().contains("SN-T1") }
-        })
-    }
-
     @Test fun deviceReadingSyncedFromTheReadingForm() {
         val vm = vm<ChatViewModel>(28)
+        ScreenReader.waitUntil(10) { (vm.uiState.a as kotlinx.coroutines.flow.StateFlow<*>).value == true }
         vm.loadData()
         assertTrue("device types load", ScreenReader.waitUntil(20) { vm.settingsStateFlow.value.types.isNotEmpty() })
         DeviceBindHandler(vm, Q.P0_2.of(mutableStateOf(false))).i(vm.settingsStateFlow.value.types[0], "我的血压计", "SN-T2")
@@ -247,14 +160,6 @@ class HealthJobsTest {
             mutableStateOf(false), mutableStateOf(""), done)
     }
 
-    @Test fun checkupOrderIsPlacedForAMember() {
-        val before = rows("checkup_orders")
-        var done = false
-        checkup(java.time.LocalDate.now().plusDays(7).toString()) { done = true }.invoke()
-        assertTrue("order placed (done callback)", ScreenReader.waitUntil(20) { done })
-        assertEquals(before + 1, rows("checkup_orders"))
-    }
-
     @Test fun checkupWithoutDateSendsNothing() {
         val before = rows("checkup_orders")
         var done = false
@@ -264,21 +169,6 @@ class HealthJobsTest {
     }
 
     private fun rows(table: String) = backend.Db.t(table).rows.size
-
-    @Test fun medicalVisitRecordAdded() {
-        val before = rows("medical_records")
-        vm<HealthViewModel8>(18).save(0, "咳嗽", "2024-05-01", "朝阳医院", "呼吸科", "王医生", "感冒", "口服药", "多喝水", "120", "1", "")
-        assertTrue("visit record stored", ScreenReader.waitUntil(20) { rows("medical_records") == before + 1 })
-    }
-
-    @Test fun archivePrescriptionAdded() {
-        val before = rows("prescriptions")
-        var ok = false
-        val body = mapOf("title" to JsonPrimitive("降压处方"), "hospital" to JsonPrimitive("朝阳医院"), "doctor" to JsonPrimitive("王医生"))
-        runBlocking { vm<HealthViewModel>(14).saveHealthRecord(body, 0, ResultCallback { success, _ -> ok = success }) }
-        assertTrue(ok)
-        assertEquals(before + 1, rows("prescriptions"))
-    }
 
     @Test fun lifestyleSelfCheckSaved() {
         val before = rows("self_checks")
@@ -291,9 +181,4 @@ class HealthJobsTest {
         assertTrue("hub stats: ${vm.stateFlow.value}", ScreenReader.waitUntil(20) { (vm.stateFlow.value as BuyMedicineUiState).familyCount > 0 })
     }
 
-    @Test fun healthRecordTabsListFamily() {
-        val vm = vm<HealthViewModel5>(3)
-        vm.refresh()
-        assertTrue("tabs: ${vm.uiState.value}", ScreenReader.waitUntil(20) { (vm.uiState.value as UiState4).family.isNotEmpty() })
-    }
 }

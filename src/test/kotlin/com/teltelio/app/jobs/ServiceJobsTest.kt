@@ -1,6 +1,5 @@
 package com.teltelio.app.jobs
 
-import app.aichat.CategoryViewModel
 import app.auth.LoginForm
 import app.auth.LoginUiState
 import app.auth.LoginViewModel
@@ -10,12 +9,6 @@ import app.coach.copy
 import app.consult.ConsultSubmitAction
 import app.consult.ConsultViewModel
 import app.consult.copy
-import app.consult.pickTime
-import app.consult.selectStoreDate
-import app.consult.setContactName
-import app.consult.setContactPhone
-import app.consult.submitBooking
-import app.consult.upcomingDates
 import app.data.repository.AuthRepository
 import app.di.ApplicationComponent
 import app.di.ServiceFactory
@@ -38,7 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Jobs of consultations, coaches, service stores, AI chat, videos, messages, wallet/recharge/membership and update. */
+/** Jobs of consultations, messages, wallet/recharge/membership and update (coaches, stores, AI chat and videos: CoachStoreScreensTest.kt). */
 @RunWith(RobolectricTestRunner::class)
 class ServiceJobsTest {
     companion object {
@@ -80,30 +73,6 @@ class ServiceJobsTest {
         await("consultation created") { consultId > 0 }
         ConsultViewModel.openConsult(consult, consultId)
         await("consultation paid") { consult.consultDetailState.value.consult?.status == 1L }
-    }
-
-    @Test fun bookStoreServiceThenSeeItInMyAppointments() {
-        login()
-        val consult = vm<ConsultViewModel>(45)
-        consult.loadById(0L)
-        await("stores listed") { consult.reviewStatsState.value.list.isNotEmpty() }
-        consult.loadStore(consult.reviewStatsState.value.list.first().storeId)
-        await("store detail") { consult.reviewStatsState.value.let { it.detailStore != null && it.detailItems.isNotEmpty() } }
-        val store = consult.reviewStatsState.value.detailStore!!
-        consult.selectStoreDate(upcomingDates(3)[1])
-        consult.pickTime()
-        consult.setContactName("张三")
-        consult.setContactPhone("13800138000")
-        var booked = false
-        consult.submitBooking(store, consult.reviewStatsState.value.detailItems.first()) { booked = true }
-        await("booked") { booked }
-        consult.loadStoreAppts("all")
-        await("appointment listed") { consult.filterState.value.list.any { it.contactPhone == "13800138000" } }
-    }
-
-    @Test fun videoFeedLoadsCategoriesAndVideos() {
-        val feed = vm<CategoryViewModel>(53)
-        await("videos listed") { feed.state.value.let { it.categories.isNotEmpty() && it.list.isNotEmpty() } }
     }
 
     @Test fun messageCentreLists() {

@@ -109,3 +109,33 @@ open class UiJobTest {
     fun token(user: String = "demo", password: String = "123456"): String =
         Regex("\"token\":\"([0-9a-f]+)\"").find(api("user_login.php", "", """{"username":"$user","password":"$password"}"""))!!.groupValues[1]
 }
+
+/** The HTML handed to the screen's WebViews (rich text such as a product description shows in a WebView). */
+fun UiJobTest.webHtml(): String {
+    val out = StringBuilder()
+    fun walk(v: android.view.View) {
+        if (v is android.webkit.WebView) org.robolectric.Shadows.shadowOf(v).let {
+            out.append(it.lastLoadDataWithBaseURL?.data ?: "").append(it.lastLoadData?.data ?: "")
+        }
+        if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+    }
+    walk(activity.window.decorView)
+    return out.toString()
+}
+
+/** The clickables of the topmost dialog window the screen opened (an AlertDialog or Dialog), in order. */
+fun UiJobTest.dialogClickables(): List<SemanticsNode> {
+    fun root(v: android.view.View): androidx.compose.ui.platform.ViewRootForTest? = v as? androidx.compose.ui.platform.ViewRootForTest
+        ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+    idle(1)
+    val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+    val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+    val top = views.filterIsInstance<android.view.View>().lastOrNull { it !== activity.window.decorView } ?: return emptyList()
+    val out = ArrayList<SemanticsNode>()
+    fun walk(n: SemanticsNode) { if (n.config.getOrNull(SemanticsActions.OnClick) != null) out += n; n.children.forEach(::walk) }
+    root(top)?.let { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+    return out
+}
+
+/** Taps the [index]th clickable of the topmost dialog. */
+fun UiJobTest.clickInDialog(index: Int) { dialogClickables()[index].config[SemanticsActions.OnClick].action!!.invoke(); idle(1) }
