@@ -36,6 +36,16 @@ class ShopScreensTest : UiJobTest() {
         backToTabs(); checkoutPayAndCancel()
         backToTabs(); pharmacyCheckoutWithRxBuyer()
         backToTabs(); twoStoreOrdersListAndConfirmReceipt()
+        backToTabs(); favouritesFromMine()
+    }
+
+    /** 3.10: Mine's favourites list shows the product favourited on its page (name and price from the nested product). */
+    private fun favouritesFromMine() {
+        clickExact("我的")
+        check(waitText("演示用户"))
+        scroll(500f)
+        clickAt(28)              // the favourites row
+        assertTrue(screen(), waitFor { has(nutrition) && has("¥39.9") })
     }
 
     /** The clickables of the dialog on top (a dialog is a window of its own, outside the activity's tree). */
