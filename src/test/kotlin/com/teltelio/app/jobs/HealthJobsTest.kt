@@ -169,12 +169,6 @@ class HealthJobsTest {
 
     private fun rows(table: String) = backend.Db.t(table).rows.size
 
-    @Test fun lifestyleSelfCheckSaved() {
-        val before = rows("self_checks")
-        runBlocking { saveHealthRecord3(vm<HistoryViewModel>(19), "lifestyle", JsonObject(mapOf("sleep" to JsonPrimitive(2)))) }
-        assertEquals(before + 1, rows("self_checks"))
-    }
-
     @Test fun healthServicesHubCountsFamily() {
         val vm = vm<HealthViewModel7>(15)
         assertTrue("hub stats: ${vm.stateFlow.value}", ScreenReader.waitUntil(20) { (vm.stateFlow.value as BuyMedicineUiState).familyCount > 0 })

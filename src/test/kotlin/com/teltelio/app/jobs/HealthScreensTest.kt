@@ -128,5 +128,10 @@ class HealthScreensTest : UiJobTest() {
 
         assertTrue(click("张父")) // the member's health home
         assertTrue(waitText("还没有慢病档案")); assertTrue(has("66"))
+        scroll(700f); clickLast(2) // the self-checks section: the body self-check
+        assertTrue(waitText("保存到健康档案"))
+        clickAt(2); clickAt(3) // two complaints of the first group
+        assertTrue(click("保存到健康档案"))
+        assertTrue(waitFor { held("medical_self_check_index.php?action=latest&type=body", "\"type\":\"body\"", "\"data\":{\"") })
     }
 }
