@@ -62,7 +62,7 @@ class HealthScreensTest : UiJobTest() {
         clickLast(1) // checkup providers
         assertTrue(click("美年大健康")); assertTrue(click("基础体检套餐"))
         clickLast()
-        assertTrue("no member, no order", waitText("请选择体检人", 3))
+        idle(2); assertTrue("no member, no order", !held("health_check_order_list.php", "基础体检套餐"))
         clickAt(1); fill("2030-01-05", "空腹"); clickLast()
         assertTrue(waitFor { held("health_check_order_list.php", "\"check_date\":\"2030-01-05\"", "基础体检套餐") })
     }
