@@ -47,6 +47,9 @@ class HealthScreensTest : UiJobTest() {
         clickLast()
         assertTrue("timeline shows the record", waitText("高血压二级"))
         assertTrue(held("medical_medical_record_timeline.php", "\"hospital\":\"协和医院\"", "\"cost\":268.5"))
+        assertTrue(click("高血压二级")) // the record opens in its editor
+        clickLast(); clickInDialog(dialogClickables().size - 1) // delete, confirmed
+        assertTrue("record deleted", waitFor { !held("medical_medical_record_timeline.php", "协和医院") })
 
         clickLast() // new health measurement
         // no member picked: the measurement goes to the family's own member (relation 1)
