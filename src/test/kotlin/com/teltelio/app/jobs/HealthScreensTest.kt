@@ -61,6 +61,9 @@ class HealthScreensTest : UiJobTest() {
         fill("协和医院", "降压处方", "李大夫", "高血压", "氨氯地平", "2025-03-14", "每日一片")
         clickLast()
         assertTrue(waitFor { held("medical_prescription_list.php", "每日一片") })
+        assertTrue(waitText("协和医院")); assertTrue(click("协和医院")) // the prescription opens in its editor
+        clickLast(); clickInDialog(dialogClickables().size - 1) // delete, confirmed
+        assertTrue("prescription deleted", waitFor { !held("medical_prescription_list.php", "每日一片") })
 
         clickLast(1) // checkup providers
         assertTrue(click("美年大健康")); assertTrue(click("基础体检套餐"))
