@@ -47,6 +47,9 @@ class HealthScreensTest : UiJobTest() {
         clickLast()
         assertTrue("timeline shows the record", waitText("高血压二级"))
         assertTrue(held("medical_medical_record_timeline.php", "\"hospital\":\"协和医院\"", "\"cost\":268.5"))
+        assertTrue(click("高血压二级")) // the record opens in its editor
+        clickLast(); clickInDialog(dialogClickables().size - 1) // delete, confirmed
+        assertTrue("record deleted", waitFor { !held("medical_medical_record_timeline.php", "协和医院") })
 
         clickLast() // new health measurement
         // no member picked: the measurement goes to the family's own member (relation 1)
@@ -58,11 +61,14 @@ class HealthScreensTest : UiJobTest() {
         fill("协和医院", "降压处方", "李大夫", "高血压", "氨氯地平", "2025-03-14", "每日一片")
         clickLast()
         assertTrue(waitFor { held("medical_prescription_list.php", "每日一片") })
+        assertTrue(waitText("协和医院")); assertTrue(click("协和医院")) // the prescription opens in its editor
+        clickLast(); clickInDialog(dialogClickables().size - 1) // delete, confirmed
+        assertTrue("prescription deleted", waitFor { !held("medical_prescription_list.php", "每日一片") })
 
         clickLast(1) // checkup providers
         assertTrue(click("美年大健康")); assertTrue(click("基础体检套餐"))
         clickLast()
-        assertTrue("no member, no order", waitText("请选择体检人", 3))
+        idle(2); assertTrue("no member, no order", !held("health_check_order_list.php", "基础体检套餐"))
         clickAt(1); fill("2030-01-05", "空腹"); clickLast()
         assertTrue(waitFor { held("health_check_order_list.php", "\"check_date\":\"2030-01-05\"", "基础体检套餐") })
     }
@@ -128,5 +134,10 @@ class HealthScreensTest : UiJobTest() {
 
         assertTrue(click("张父")) // the member's health home
         assertTrue(waitText("还没有慢病档案")); assertTrue(has("66"))
+        scroll(700f); clickLast(2) // the self-checks section: the body self-check
+        assertTrue(waitText("保存到健康档案"))
+        clickAt(2); clickAt(3) // two complaints of the first group
+        assertTrue(click("保存到健康档案"))
+        assertTrue(waitFor { held("medical_self_check_index.php?action=latest&type=body", "\"type\":\"body\"", "\"data\":{\"") })
     }
 }
