@@ -38,7 +38,7 @@ public class MedicationViewModel extends ViewModel {
         this.readOnlyState = new StateFlow(mutableStateFlow);
     }
 
-    public final void refresh() {
+    public void refresh() {
         MutableStateFlow mutableStateFlow;
         Object value;
         if (!(Boolean) ((MutableStateFlow) this.state.source).getValue()) {
