@@ -404,7 +404,7 @@ class ShopNavGraph(
                     { navController.open("uc/coupons") },
                     { },
                     { navController.toLogin() },
-                    { navController.open("uc/history") },
+                    { navController.open("uc/messages") },
                     { },
                     { navController.open("health/records?type=family") },
                     { navController.open("extra/prescriptions") },

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** The places that used to crash, reached through the screens in one launch: Mine, messages, home feed, video tab, calls, product, order, archive, registration. */
+/** The places that used to crash, reached through the screens in one launch: Mine, messages (the home bell), home feed, video tab, coach call, product, order, archive, registration (after logging out). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CrashPathsScreensTest : UiJobTest() {
@@ -37,7 +37,10 @@ class CrashPathsScreensTest : UiJobTest() {
         launch(); login()
 
         clickExact("我的"); expect("logged-in Mine") { has("演示用户") }
-        clickAt(0); expect("message centre") { has("会员日活动") }
+
+        clickExact("首页"); idle(1); scroll(-5000f)
+        clickAt(1) // the header's bell, between the sign-in icon and the search box
+        expect("message centre from the home bell") { has("会员日活动") }
         click("会员日活动"); expect("message read on the server") { api("message_index.php", token()).contains("\"unread_count\":1") }
         back()
 
@@ -58,10 +61,13 @@ class CrashPathsScreensTest : UiJobTest() {
         clickAt(1); expect("order detail's home button") { !has(orderNo) && texts().any { it == "我的" } }
 
         openFromHome("健康档案"); expect("archive home") { has("张父") }
-        clickAt(1); expect("banner opens the checkup providers") { has("美年大健康(朝阳分院)") }
+        clickAt(2); expect("banner opens the checkup providers") { has("美年大健康(朝阳分院)") }
         back(); expect("archive home again") { has("张父") }
-        clickAt(5); expect("family add opens (login, as wired)") { edits().size == 2 }
+        clickAt(8); expect("family add opens the family form") { edits().size >= 5 && !has("张父") } // under the two members and their edit buttons
+        back(); back()
 
+        clickExact("我的"); idle(1); clickAt(1); idle(2) // settings
+        clickAt(clickables().size - 1); expect("log out lands on login") // settings' last control { edits().size >= 2 }
         clickAt(4); expect("register form") { edits().size >= 6 } // the login page's register button
         type(0, "crashpath22"); type(1, "13812345670"); clickAt(4) // send code: the stand-in fills it in
         type(3, "secret77"); type(4, "secret77"); clickAt(8); clickAt(11)
