@@ -397,7 +397,7 @@ private fun ChronicDetail(itemId: Long, onBack: () -> Unit, onCheckin: () -> Uni
             if (confirm.value) {
                 val archives: app.health.DiseaseViewModel = androidx.hilt.navigation.compose.hiltViewModel()
                 androidx.compose.material3.AlertDialog({ confirm.value = false },
-                    confirmButton = { TextButton(onClick = { app.health.MultiActionCallback(archives, profile, confirm, onBack, 0).invoke() }) { Text("") } },
+                    confirmButton = { TextButton(onClick = { app.health.MultiActionCallback(archives, profile, confirm, object : q4.Function0 { override fun invoke(): Any { onBack(); return Unit } }, 0).invoke() }) { Text("") } },
                     dismissButton = { TextButton(onClick = { confirm.value = false }) { Text("") } })
             }
         }

@@ -63,11 +63,11 @@ class CrashPathsScreensTest : UiJobTest() {
         openFromHome("健康档案"); expect("archive home") { has("张父") }
         clickAt(2); expect("banner opens the checkup providers") { has("美年大健康(朝阳分院)") }
         back(); expect("archive home again") { has("张父") }
-        clickAt(8); expect("family add opens the family form") { edits().size >= 5 && !has("张父") } // under the two members and their edit buttons
+        clickAt(8); expect("family add opens the member form") { edits().size == 6 } // under the two members and their edit buttons
         back(); back()
 
         clickExact("我的"); idle(1); clickAt(1); idle(2) // settings
-        clickAt(clickables().size - 1); expect("log out lands on login") // settings' last control { edits().size >= 2 }
+        clickAt(clickables().size - 1); expect("log out lands on login") { edits().size >= 2 } // settings' last control
         clickAt(4); expect("register form") { edits().size >= 6 } // the login page's register button
         type(0, "crashpath22"); type(1, "13812345670"); clickAt(4) // send code: the stand-in fills it in
         type(3, "secret77"); type(4, "secret77"); clickAt(8); clickAt(11)
