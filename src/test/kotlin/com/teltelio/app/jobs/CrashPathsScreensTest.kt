@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** The places that used to crash, reached through the screens in one launch: Mine, messages, home feed, video tab, calls, product, order, archive, registration. */
+/** The places that used to crash, reached through the screens in one launch: Mine, messages (the home bell), home feed, video tab, coach call, product, order, archive, registration (after logging out). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CrashPathsScreensTest : UiJobTest() {
@@ -37,7 +37,10 @@ class CrashPathsScreensTest : UiJobTest() {
         launch(); login()
 
         clickExact("我的"); expect("logged-in Mine") { has("演示用户") }
-        clickAt(0); expect("message centre") { has("会员日活动") }
+
+        clickExact("首页"); idle(1); scroll(-5000f)
+        clickAt(1) // the header's bell, between the sign-in icon and the search box
+        expect("message centre from the home bell") { has("会员日活动") }
         click("会员日活动"); expect("message read on the server") { api("message_index.php", token()).contains("\"unread_count\":1") }
         back()
 
@@ -60,6 +63,15 @@ class CrashPathsScreensTest : UiJobTest() {
         openFromHome("健康档案"); expect("archive home") { has("张父") }
         clickAt(2); expect("banner opens the checkup providers") { has("美年大健康(朝阳分院)") }
         back(); expect("archive home again") { has("张父") }
-        clickAt(8); expect("family add opens the member form") { edits().size == 6 }
+        clickAt(8); expect("family add opens the member form") { edits().size == 6 } // under the two members and their edit buttons
+        back(); back()
+
+        clickExact("我的"); idle(1); clickAt(1); idle(2) // settings
+        clickAt(clickables().size - 1); expect("log out lands on login") { edits().size >= 2 } // settings' last control
+        clickAt(4); expect("register form") { edits().size >= 6 } // the login page's register button
+        type(0, "crashpath22"); type(1, "13812345670"); clickAt(4) // send code: the stand-in fills it in
+        type(3, "secret77"); type(4, "secret77"); clickAt(8); clickAt(11)
+        expect("main screen after registering") { texts().any { it == "我的" } && edits().isEmpty() && has("健康工具") }
+        assertTrue(Db.t("users").rows.any { it.s("username") == "crashpath22" })
     }
 }
