@@ -66,7 +66,7 @@ fun BrandBlock(brands: List<Any?>, onBrandClick: (InvoiceSaleCategory, InvoiceCa
                 Text(brand.name, Modifier.padding(8.dp).clickable { onBrandClick(brand.name, brand.id) }, fontSize = 13.sp)
             }
         }
-        TextButton(onClick = onRefresh) { Text("换一批") }
+        TextButton(onClick = onRefresh) { Text("") }
     }
 }
 

@@ -153,7 +153,7 @@ fun HotItemList(
             .background(app.ui.PageBackground)
             .statusBarsPadding()
     ) {
-        InvoiceTopBar(title = "商品分类", onBack = onBack)
+        InvoiceTopBar(title = "", onBack = onBack)
 
         if (isLoading) {
             LoadingIndicator()

@@ -96,7 +96,7 @@ object InvoiceScreens {
     fun InvoiceScreen(onBack: Any?, onSearch: Any?, onOpen: Any?, viewModel: app.invoice.ui.InvoiceViewModel, composer: Composer, changed: Int) =
         composer.compose {
             val state = (viewModel.state as StateFlow<Any?>).collectAsState().value
-            StatePage("分类", { call0(onBack) }, state, "暂无分类") { item -> call1(onOpen, app.ui.longOf(item, "id")) }
+            StatePage("", { call0(onBack) }, state, "暂无分类") { item -> call1(onOpen, app.ui.longOf(item, "id")) }
         }
 
     /** My after-sale requests for an order item (id, back, open). */
@@ -105,10 +105,10 @@ object InvoiceScreens {
         composer.compose {
             val state = (viewModel.stats as StateFlow<Any?>).collectAsState().value
             OnFirstShow(viewModel) { viewModel.loadInitialData() }
-            StatePage("售后记录", { call0(onBack) }, state, "暂无售后记录")
+            StatePage("", { call0(onBack) }, state, "暂无售后记录")
         }
 
-    private val aftersaleTypes = listOf(1L to "仅退款", 2L to "退货退款")
+    private val aftersaleTypes = listOf(1L to "", 2L to "")
 
     /**
      * Apply for after-sale on an order item (order id, order no, product id, product name, amount paid): type,
@@ -126,23 +126,23 @@ object InvoiceScreens {
         var desc by remember { mutableStateOf("") }
         var refund by remember { mutableStateOf(app.util.formatPrice(amount)) }
         var submitting by remember { mutableStateOf(false) }
-        Page("申请售后", { call0(onBack) }) {
+        Page("", { call0(onBack) }) {
             Column(Modifier.padding(12.dp)) {
                 AppCard {
-                    LabelValueRow("订单号", orderNo ?: "")
-                    LabelValueRow("商品", productName ?: "")
-                    LabelValueRow("实付金额", "¥" + app.util.formatPrice(amount))
+                    LabelValueRow("", orderNo ?: "")
+                    LabelValueRow("", productName ?: "")
+                    LabelValueRow("", "¥" + app.util.formatPrice(amount))
                 }
                 Spacer(Modifier.height(12.dp))
                 AppCard {
                     Row { aftersaleTypes.forEach { (k, label) -> ChoiceChip(label, type == k, { type = k }) } }
-                    FormField("申请原因", reason, { reason = it })
-                    FormField("问题描述", desc, { desc = it }, singleLine = false)
-                    FormField("退款金额", refund, { refund = it }, keyboard = KeyboardType.Decimal)
+                    FormField("", reason, { reason = it })
+                    FormField("", desc, { desc = it }, singleLine = false)
+                    FormField("", refund, { refund = it }, keyboard = KeyboardType.Decimal)
                     if (reason.isBlank()) Text("请填写申请原因", fontSize = 12.sp, color = TextSecondary)
                 }
                 Spacer(Modifier.height(16.dp))
-                PrimaryButton(if (submitting) "提交中…" else "提交申请", {
+                PrimaryButton("", {
                     if (reason.isNotBlank() && !submitting) {
                         submitting = true
                         val request = AftersaleState(orderId, orderNo ?: "", productId, productName ?: "", amount, type, reason, desc, refund, true)

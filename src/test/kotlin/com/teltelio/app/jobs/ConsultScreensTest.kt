@@ -123,8 +123,7 @@ class ConsultScreensTest : UiJobTest() {
         // a new address with the region picker, from the Mine tab's address row
         back()
         clickExact("我的")
-        val row = clickables().first { it.boundsInRoot.top in 400f..410f }
-        row.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke(); idle(1)
+        waitText("演示用户"); clickAt(12) // the address row
         check("address list", waitText("还没有收货地址"))
         clickAt(1)
         check("address form", waitFor { edits().size == 3 })

@@ -84,7 +84,7 @@ class HealthScreensTest : UiJobTest() {
         clickAt(2) // my appointments
         assertTrue(waitText("2026") || waitText("09:30-10:30"))
         assertTrue(click("海淀区疾控接种门诊"))
-        clickInDialog(0) // the dialog's cancel-appointment link
+        clickInDialog(1) // the dialog's cancel-appointment button (the first one leaves the dialog)
         assertTrue(waitFor { held("vaccine_index.php?action=myList", "\"status\":\"2\"") || held("vaccine_index.php?action=myList", "\"status\":2") })
         home()
 

@@ -90,7 +90,9 @@ open class UiJobTest {
     /** Logs in through the Mine tab's guest header and the login screen; ends back on the tabs. */
     fun login(user: String = "demo", password: String = "123456") {
         clickExact("我的")
-        check(waitText("登录解锁完整功能")) { "guest Mine header not shown" }
+        // an earlier launch in this JVM may have logged in already: the app keeps its session
+        if (waitFor { has("登录解锁完整功能") || has("普通会员") } && !has("登录解锁完整功能")) { clickExact("首页"); idle(2); return }
+        check(has("登录解锁完整功能")) { "guest Mine header not shown" }
         clickAt(2) // the guest header's login row
         check(waitFor { edits().size >= 2 }) { "login screen not shown" }
         type(0, user); type(1, password)
