@@ -39,11 +39,17 @@ public final class MemberInfo {
                 new Shortcut("uc/points", ""), new Shortcut("growth/membership", ""), new Shortcut("growth/promotion", ""));
     }
 
-    /** Tool shortcuts: orders, addresses, messages, health records, daily tasks, my follows and my reviews. */
+    /**
+     * Tool shortcuts: orders, addresses, messages, health records, daily tasks, my follows, my reviews, and the pages of
+     * UserCenterNavigationAction and MainRouteAction that no other control opens: my consultations, prescriptions,
+     * favourite stores, after-sales, suppliers and brands.
+     */
     public List getToolShortcuts() {
         return Arrays.asList(new Shortcut("order/list?status=-1&type=0", ""), new Shortcut("address/pick", ""),
                 new Shortcut("uc/messages", ""), new Shortcut("health/records?type=record", ""), new Shortcut("extra/task", ""),
-                new Shortcut("extra/my_follows", ""), new Shortcut("extra/my_reviews", ""));
+                new Shortcut("extra/my_follows", ""), new Shortcut("extra/my_reviews", ""), new Shortcut("consult/mine", ""),
+                new Shortcut("extra/prescriptions", ""), new Shortcut("extra/store_favorites", ""), new Shortcut("uc/aftersales", ""),
+                new Shortcut("extra/supplier", ""), new Shortcut("extra/brands", ""));
     }
 
     /** One grid entry: the route it opens and its label. */

@@ -44,7 +44,7 @@ class ShopScreensTest : UiJobTest() {
         clickExact("我的")
         check(waitText("演示用户"))
         scroll(500f)
-        clickAt(28)              // the favourites row
+        clickAt(34)              // the favourites row
         assertTrue(screen(), waitFor { has(nutrition) && has("¥39.9") })
     }
 

@@ -94,7 +94,7 @@ class UserCentreScreensTest : UiJobTest() {
         assertTrue(screen(), waitText("¥88.00"))
         assertEquals(88.0, Db.t("recharge_orders").of(1).single().d("amount"), 0.0)
 
-        back(); back(); mine(25) // feedback
+        back(); back(); mine(31) // feedback
         assertTrue(waitText("功能异常"))
         type(0, "订单页面加载很慢希望优化"); type(1, "13900001111")
         clickAt(7) // submit
@@ -181,7 +181,7 @@ class UserCentreScreensTest : UiJobTest() {
         assertEquals(205L, user().l("points"))
         back(); mine(10); clickAt(2) // promotion centre -> invite
         assertTrue(screen(), waitText("KDEMO1"))
-        back(); back(); mine(24) // FAQ
+        back(); back(); mine(30) // FAQ
         assertTrue(screen(), waitText("如何取消订单？"))
     }
 
