@@ -36,8 +36,8 @@ fun favoriteStoresScreen(onBack: () -> Unit, onOpen: (Long) -> Unit, onBrowse: (
     val state by (vm.result as StateFlow<StoreFavState>).collectAsState()
     OnFirstShow(vm) { vm.viewModelScope.launch { LoadInvoiceRecords(vm).invoke() } }
     val list = state.list
-    ListPage("收藏的门店", onBack, state.loading, null, list.isEmpty(), emptyText = "还没有收藏门店",
-        header = { if (!state.loading && list.isEmpty()) Row { LinkButton("去逛逛", onBrowse) } }) {
+    ListPage("", onBack, state.loading, null, list.isEmpty(), emptyText = "还没有收藏门店",
+        header = { if (!state.loading && list.isEmpty()) Row { LinkButton("", onBrowse) } }) {
         items(list.size) { i ->
             val store = list[i]
             AppCard(onClick = { onOpen(longOf(store, "storeId", "store_id", "id")) }) {

@@ -88,6 +88,18 @@ class CoachStoreScreensTest : UiJobTest() {
         clickAt(clickables().size - 1) // the card's cancel control
         assertTrue("cancelled in the stand-in", waitFor { api("service_store_my_appointments.php?status=4&page=1", token).contains("陈美玲") })
     }
+
+    /** A store I favourited (the store page has no favourite control: the stand-in holds it) lists under the Mine tab's
+     *  favourite-stores shortcut, and its row opens the store. */
+    @Test fun favouriteStoresFromTheMineTab() {
+        launch(); login()
+        api("collection_add.php", token(), """{"type":"store","target_id":2}""")
+        clickExact("我的"); idle(2)
+        clickAt(20) // the favourite-stores shortcut
+        assertTrue("my favourite store lists", waitFor { has("舒心康复推拿中心") && !has("康途中医理疗馆") })
+        click("舒心康复推拿中心")
+        assertTrue("its row opens the store", waitFor { has("肩颈推拿 45分钟") && has("全身推拿 90分钟") })
+    }
 }
 
 /** The AI assistant as a guest: streamed answer with product cards, stop, a photo, history reopen and delete. */
