@@ -10,17 +10,17 @@ import app.ui.compose
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The product detail page (route product/{id}): back, login, main, checkout, supplier shop (id, name), cart. The page
- * itself is the app's ColorSchemeHolder.R, given the entry's ProductDetailViewModel.
+ * The product detail page (route product/{id}): back, login, main, checkout, supplier shop (id, name), cart, and a route
+ * opener (the product's reviews). The page itself is the app's ColorSchemeHolder.R, given the entry's ProductDetailViewModel.
  */
 fun MemberHomeScreen(
-    onBack: Any?, onLogin: Any?, onMain: Any?, onCheckout: Any?, onSupplier: Any?, onCart: Any?, modifier: Modifier?,
+    onBack: Any?, onLogin: Any?, onMain: Any?, onCheckout: Any?, onSupplier: Any?, onCart: Any?, onRoute: Any?, modifier: Modifier?,
     composer: Composer, changed: Int,
 ) = composer.compose {
     val vm: app.home2.ProductDetailViewModel = hiltViewModel()
     app.vaccine.ui.ColorSchemeHolder.R(
         onBack as q4.a_2, onLogin as q4.a_2, onMain as q4.a_2, onCheckout as q4.a_2, onSupplier as q4.f_2, onCart as q4.a_2, vm,
-        Q.p_2.of(androidx.compose.runtime.currentComposer), 0,
+        Q.p_2.of(androidx.compose.runtime.currentComposer), 0, onRoute,
     )
 }
 

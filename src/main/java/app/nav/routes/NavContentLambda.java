@@ -634,7 +634,7 @@ public final class NavContentLambda implements q4.Function4 {
                 }
                 q4.a_2 onLogout = (q4.a_2) rememberedLogout;
                 composer.q(false);
-                MemberScreensKt.MemberHomeScreen(onBack, onProfile, onOrders, onSettings, onPairAction, onLogout, null, composer, 0);
+                MemberScreensKt.MemberHomeScreen(onBack, onProfile, onOrders, onSettings, onPairAction, onLogout, new DeepLinkRouter(navController, 23), null, composer, 0);
                 return d4.z_2.a;
             }
             case 5: {

@@ -523,6 +523,7 @@ class ShopNavGraph(
             27 -> {
                 val walletVm: WalletViewModel = hiltViewModel()
                 val uiState by (walletVm.records as StateFlow<AftersaleState>).collectAsState()
+                walletVm.session = NavGraphSetup(24)
                 LaunchedEffect(Unit) {
                     walletVm.loadRecords(true)
                 }

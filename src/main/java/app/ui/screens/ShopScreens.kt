@@ -218,7 +218,7 @@ fun FeedbackPage(onBack: () -> Unit, vm: TaskViewModel) {
 
 // ---- extra/reviews/{productId} and extra/my_reviews ----
 
-private val reviewFilters = listOf("all" to "全部", "good" to "", "medium" to "", "bad" to "", "image" to "")
+private val reviewFilters = listOf("all" to "", "good" to "", "medium" to "", "bad" to "", "image" to "")
 
 @Composable
 fun ProductReviewsPage(productId: Long, onBack: () -> Unit, vm: TaskViewModel) {

@@ -138,9 +138,9 @@ object ColorSchemeHolder {
             }
         }
 
-    /** Product detail screen: images, the body, the SKU choice, the supplier, and the bar (favourite, cart, home). */
-    @JvmStatic fun R(onBack: Any?, onLogin: Any?, onMain: Any?, onCheckout: Any?, onSupplier: Any?, onCart: Any?, viewModel: ProductDetailViewModel,
-        composer: Composer, changed: Int) = compose(composer) {
+    /** Product detail screen: images, the body, the SKU choice, the product's reviews, the supplier, and the bar (favourite, cart, home). */
+    @JvmStatic @JvmOverloads fun R(onBack: Any?, onLogin: Any?, onMain: Any?, onCheckout: Any?, onSupplier: Any?, onCart: Any?, viewModel: ProductDetailViewModel,
+        composer: Composer, changed: Int, onRoute: Any? = null) = compose(composer) {
         val state by viewModel.uiState.collectAsState()
         viewModel.onLoginRequired = { call0(onLogin) }
         // Checkout opens once per buy: the flag is cleared before leaving, so coming back does not reopen it.
@@ -168,6 +168,7 @@ object ColorSchemeHolder {
                     }, label = { Text(sku.spec_name.orEmpty() + " ¥" + sku.price) })
                 }
             }
+            if (detail != null) TextButton(onClick = { app.ui.call1(onRoute, "extra/reviews/${detail.productId}") }) { Text("") }
             if (detail != null && detail.supplierId > 0) InfoCard(detail.supplierName.orEmpty(), onClick = { app.ui.call2(onSupplier, detail.supplierId, detail.supplierName.orEmpty()) })
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.toggleable(state.isFavorited, enabled = detail != null) {

@@ -175,10 +175,16 @@ fun CouponHistoryScreen(status: Any?, coupons: List<*>, records: List<*>, select
     }
 }
 
-/** After-sale requests. */
+/** After-sale requests: the first commit's list body (ItemListContent kind 0, one AftersaleCard a request; a tap cancels it). */
 @Composable
 fun CouponRecordsScreen(records: List<*>, onBack: () -> Unit, onCancel: Any?, error: Any?, loading: Boolean, onRetry: Any?) {
-    AppScreen("", onBack) { CouponBody(records, error, loading, onRetry) { r -> call1(onCancel, r) } }
+    AppScreen("", onBack) {
+        if (loading) Loading()
+        val retry = object : functions.Function0 { override fun invoke(): Any? { call0(onRetry); return Unit } }
+        val cancel = object : functions.Function1 { override fun invoke(p1: Any?): Any? { call1(onCancel, p1); return Unit } }
+        app.mall.viewmodel.ItemListContent(text(error).ifBlank { null }, records, retry, cancel, 0)
+            .invoke(arrange.BoxReceiver.of(this), Q.p_2.of(currentComposer), 0)
+    }
 }
 
 @Composable
