@@ -14,9 +14,9 @@ typealias HealthRepository2 = HealthViewModel4
 @Suppress("UNCHECKED_CAST")
 val HealthViewModel4.recordState: StateFlow<FamilyUiState2> get() = mutableState as StateFlow<FamilyUiState2>
 
-/** The record being edited with the family list under "family", as the editor screen reads it. */
+/** The record being edited with the family list under the key the editor screen reads its member list from. */
 val FamilyUiState2.data: JsonObject?
-    get() = JsonObject((row ?: JsonObject(emptyMap())) + ("family" to JsonArray(family.filterIsInstance<JsonObject>())))
+    get() = JsonObject((row ?: JsonObject(emptyMap())) + ("" to JsonArray(family.filterIsInstance<JsonObject>())))
 
 /** Loads the family and the record [id]. */
 fun HealthViewModel4.load(id: Long) {

@@ -197,9 +197,11 @@ object HealthApi {
                 }
                 "checkin" -> {
                     val m = t.mine(uid, r.l("reminder_id"), "提醒"); val st = r.l("status", 1)
-                    need(medLogs(uid).none { it.l("reminder_id") == m.l("id") && it.s("plan_time") == r.s("plan_time") }, "该时间已打卡")
+                    // the app sends today's dose by its time alone (HH:mm): it is today's plan time
+                    val pt = r.s("plan_time").let { if (it.length <= 5) "${today()} $it" else it }
+                    need(medLogs(uid).none { it.l("reminder_id") == m.l("id") && it.s("plan_time") == pt }, "该时间已打卡")
                     if (st == 1L) m["current_stock"] = j((m.l("current_stock") - 1).coerceAtLeast(0))
-                    val log = Db.t("med_logs").add("user_id" to uid, "reminder_id" to m.l("id"), "plan_time" to r.s("plan_time"), "status" to st, "created_at" to now())
+                    val log = Db.t("med_logs").add("user_id" to uid, "reminder_id" to m.l("id"), "plan_time" to pt, "status" to st, "created_at" to now())
                     o("log_id" to log.l("id"), "status" to st, "stock_after" to m.l("current_stock"), "stock_warning" to (m.l("current_stock") <= m.l("stock_alert")))
                 }
                 "delete" -> { t.remove(t.mine(uid, r.l("id"), "提醒")); null }
@@ -214,7 +216,6 @@ object HealthApi {
                 "detail" -> t.need(r.l("id"), "测评").let { a -> o("assessment" to assessOut(a), "questions" to a.arr("questions"), "list" to a.arr("questions")) }
                 "history" -> page(Db.t("assessment_results").of(r.uid).reversed().map { JsonObject(it.out() - "recommendations") }, r, 20)
                 "historyDetail" -> Db.t("assessment_results").mine(r.uid, r.l("id"), "测评记录").out()
-                "today" -> o("list" to todayPlan(r.uid, today()))
                 else -> t.rows.map { it.s("category") }.distinct().map { c -> o("category" to c, "name" to c, "items" to t.rows.filter { it.s("category") == c }.map { assessOut(it) }) }
             }
         }

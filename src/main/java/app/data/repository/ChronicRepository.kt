@@ -38,7 +38,7 @@ import com.teltelio.app.data.api.HealthApi
 import com.teltelio.app.data.model.ArticleLite
 import com.teltelio.app.data.model.Assessment
 import com.teltelio.app.data.model.AssessmentHistoryDetail
-import com.teltelio.app.data.model.AssessmentItem
+import com.teltelio.app.data.model.MedTodayItem
 import com.teltelio.app.data.model.AssessmentQuestion
 import com.teltelio.app.data.model.AssessmentResult
 import com.teltelio.app.data.model.ChronicCheckinResult
@@ -960,17 +960,17 @@ class ChronicRepository @Inject constructor(@JvmField val api: HealthApi) {
     }
 
     /**
-     * Loads today's assessments, reading the items from data.list when present.
+     * Loads today's medication doses (medication_reminder.php action=today), reading the items from data.list when present.
      */
-    suspend fun fetchTodayAssessment(): ApiResult<List<AssessmentItem>> {
-        return when (val result = handleResponse({ it }) { api.assessment("today", null, 1, 20) }) {
+    suspend fun fetchTodayAssessment(): ApiResult<List<MedTodayItem>> {
+        return when (val result = handleResponse({ it }) { api.requestAction("today") }) {
             is ApiSuccess -> {
                 val root = result.data as? JsonObject
                 // When data is not an object or has no "list" key, the whole data element is
                 // decoded as the list.
                 val listJson = root?.get("list") ?: result.data
                 val items = ListUtils.decodeList(listJson) {
-                    ApiJson.json.decodeFromJsonElement(AssessmentItem.serializer(), it)
+                    ApiJson.json.decodeFromJsonElement(MedTodayItem.serializer(), it)
                 }
                 ApiSuccess(items)
             }

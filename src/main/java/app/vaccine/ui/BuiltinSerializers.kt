@@ -37,7 +37,6 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewModelScope
 import app.health.ChronicViewModel
 import app.health.DetailState
-import app.health.InvoiceDetailState
 import app.health.PharmacyViewModel
 import app.health.copy
 import app.order.checkout.copy
@@ -352,15 +351,12 @@ private fun ChronicDetail(itemId: Long, onBack: () -> Unit, onCheckin: () -> Uni
         InfoCard("", bp?.let { it.value + " " + it.levelLabel + " " + it.recordedAt }.orEmpty(),
             glucose?.let { "${it.value} " + it.levelLabel + " " + it.recordedAt }.orEmpty())
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            for (metric in listOf("blood_pressure" to "", "glucose" to "血糖")) {
-                FilterChip(selected = state.trendType == metric.first, onClick = { vm.selectMetric(metric.first) }, label = { Text(metric.second) })
+            // The first commit's switches: HealthMetricClickAction kind 0/1 (blood pressure, glucose), StoreSelectAction kind 2 (trend days).
+            for ((kind, metric) in listOf("blood_pressure", "blood_glucose").withIndex()) {
+                FilterChip(selected = state.trendType == metric, onClick = { app.health.HealthMetricClickAction(vm, kind).c() }, label = { Text("") })
             }
             for (days in listOf(7L, 30L)) {
-                FilterChip(selected = state.trendDays == days, onClick = {
-                    val memberId = state.profile?.memberId ?: return@FilterChip
-                    (vm.metricState as kotlinx.coroutines.flow.MutableStateFlow<Any?>).update { (it as DetailState).copy(trendDays = days) }
-                    vm.viewModelScope.launch { InvoiceDetailState(vm, memberId, days).invoke() }
-                }, label = { Text("${days}") })
+                FilterChip(selected = state.trendDays == days, onClick = { app.health.StoreSelectAction(vm, days, 2).c() }, label = { Text("${days}") })
             }
         }
         if (state.trendLoading) Loading() else {

@@ -234,7 +234,8 @@ private fun MedicationScreen(onBack: () -> Unit, onLogin: () -> Unit, create: Bo
                 }
             }
             Text("", fontSize = 15.sp)
-            for (r in screen.reminders) InfoCard(field(r, "medicationName", "drugName"), field(r, "dosage") + " " + field(r, "frequency"))
+            for (r in screen.reminders) InfoCard(field(r, "medicationName", "drugName"), field(r, "dosage") + " " + field(r, "frequency"),
+                "" + field(r, "currentStock"))
         }
         if (showForm) MedicationForm(vm) { showForm = false } else WideButton("") { showForm = true }
     }

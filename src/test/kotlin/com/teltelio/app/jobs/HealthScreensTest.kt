@@ -52,10 +52,12 @@ class HealthScreensTest : UiJobTest() {
         assertTrue("record deleted", waitFor { !held("medical_medical_record_timeline.php", "协和医院") })
 
         clickLast() // new health measurement
-        // no member picked: the measurement goes to the family's own member (relation 1)
+        clickAt(1); assertTrue("member picker lists the family", waitFor { clickables().size > 11 })
+        clickAt(3) // the second member, 张小宝 (id 2)
         fill("2025-06-01", "1", "132", "86", "76", "6.1", "172", "68.5", "早餐后")
         clickLast()
-        assertTrue(api("medical_health_record_list.php", token()), waitFor { held("medical_health_record_list.php", "\"record_date\":\"2025-06-01\"", "\"blood_pressure_systolic\":132") })
+        assertTrue(api("medical_health_record_list.php", token()), waitFor { held("medical_health_record_list.php",
+            "\"member_id\":2,\"record_type\":1,\"record_date\":\"2025-06-01\"", "\"blood_pressure_systolic\":132") })
 
         clickLast(2) // new prescription
         fill("协和医院", "降压处方", "李大夫", "高血压", "氨氯地平", "2025-03-14", "每日一片")
@@ -73,7 +75,7 @@ class HealthScreensTest : UiJobTest() {
         assertTrue(waitFor { held("health_check_order_list.php", "\"check_date\":\"2030-01-05\"", "基础体检套餐") })
     }
 
-    // Vaccine booking and cancel; chronic archive with check-in, status and delete; a medication plan with its stock.
+    // Vaccine booking and cancel; chronic archive with check-ins, trend range and metric, status and delete; a medication plan, a dose checked in, its stock.
     @Test fun vaccineChronicAndMedication() {
         start()
         tool("疫苗预约")
@@ -89,12 +91,25 @@ class HealthScreensTest : UiJobTest() {
         home()
 
         tool("慢病管理")
+        // a reading of 20 days ago, stored by the stand-in: in the 30-day trend, not in the 7-day one
+        val old = java.time.LocalDate.now().minusDays(20).toString()
+        backend.Db.t("chronic_records").add("user_id" to 1, "member_id" to 0, "record_type" to "blood_pressure", "value" to "128/82",
+            "systolic" to 128, "diastolic" to 82, "recorded_at" to "$old 08:00:00")
         clickLast() // new archive
         fill("原发性高血压", "2019-04-12", "2030-09-01", "低盐"); clickLast()
-        assertTrue("the new archive's detail", waitText("132/85"))
+        assertTrue("the new archive's detail", waitText("128/82"))
         fill("151", "97", "晨起"); clickLast(2) // blood-pressure check-in
         assertTrue("latest shows the check-in", waitText("151/97"))
         assertTrue(held("chronic_index.php?action=latest&member_id=0", "\"value\":\"151/97\""))
+        assertTrue("30-day trend", waitText(old))
+        clickAt(3); assertTrue("7-day trend", waitFor { !has(old) && has(java.time.LocalDate.now().toString()) })
+        clickAt(4); assertTrue("30-day trend again", waitText(old))
+        clickAt(2) // the glucose metric: its trend, a one-value check-in
+        assertTrue(waitFor { !has(old) && edits().size == 2 })
+        fill("6.8", "餐后"); clickLast(2)
+        assertTrue("latest glucose shows the check-in", waitText("6.8 "))
+        assertTrue(held("chronic_index.php?action=latest&member_id=0", "\"value\":6.8"))
+        clickAt(1); assertTrue("blood-pressure trend again", waitFor { has(old) && edits().size == 3 })
         clickLast(1) // close the case
         assertTrue(waitFor { held("chronic_index.php?action=list", "\"status\":0") })
         clickLast(0); clickInDialog(dialogClickables().size - 1) // delete, confirmed
@@ -106,6 +121,10 @@ class HealthScreensTest : UiJobTest() {
         fill("阿司匹林", "100mg", "每日一次", "07:30", "30", "5"); clickLast()
         assertTrue(waitText("阿司匹林"))
         assertTrue(held("medication_reminder.php?action=list", "\"current_stock\":30", "\"stock_alert\":5", "07:30"))
+        assertTrue("today's dose and the counts", waitText("阿司匹林 07:30") && has("0.0%") && texts().contains("30"))
+        clickAt(1) // the dose: taken
+        assertTrue("counts and stock follow the check-in", waitFor { has("100.0%") && texts().contains("29") })
+        assertTrue(held("medication_reminder.php?action=today", "\"status\":1", "\"current_stock\":29"))
     }
 
     // The services hub (a home tool): record tabs, disease library, device bind; community switch; a member's health home.
