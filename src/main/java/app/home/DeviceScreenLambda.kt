@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedTextField
@@ -34,11 +35,14 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import app.aichat.ChatViewModel
+import app.aichat.DevicePanelContent
 import app.aichat.DeviceState
+import app.aichat.UnbindDevice
 import app.aichat.HealthRecordSubmitHandler
 import app.chat.ApiError
 import app.chat.ApiSuccess
 import app.health.DeviceDataPanel
+import app.vaccine.ui.ScopedSlot
 import app.vitals.VitalTypeSelectAction
 import com.teltelio.app.data.model.DeviceType
 import com.teltelio.app.data.model.UserDevice
@@ -46,10 +50,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The "media/device" page: my bound health devices (device_index.php list) with an unbind button
- * each, and a form to bind a new one (type, name, serial number). [toLogin] opens the login page.
- * A device's reading button opens its reading form ([DeviceDataPanel]), whose submit syncs the reading
- * (device_index.php sync).
+ * The "media/device" page: my bound health devices (device_index.php list), each in the first commit's
+ * device card ([DevicePanelContent]: a tap expands it with its synced readings, one action opens its
+ * reading form, the other asks to unbind), and a form to bind a new one (type, name, serial number).
+ * [toLogin] opens the login page. The reading form ([DeviceDataPanel]) syncs the reading (device_index.php sync).
  */
 class DeviceScreenLambda(
     private val context: Context,
@@ -67,45 +71,43 @@ class DeviceScreenLambda(
         val viewModel: ChatViewModel = hiltViewModel(context as ComponentActivity)
         LaunchedEffect(Unit) { viewModel.loadData() }
         @Suppress("UNCHECKED_CAST")
-        val state = (viewModel.settingsStateFlow as StateFlow<Any?>).collectAsState().value as DeviceState
+        val stateHolder = (viewModel.settingsStateFlow as StateFlow<Any?>).collectAsState()
+        val state = stateHolder.value as DeviceState
         val scope = rememberCoroutineScope()
         var type by remember { mutableStateOf("") }
         var name by remember { mutableStateOf("") }
         var sn by remember { mutableStateOf("") }
         val readingDevice = remember { mutableStateOf<Any?>(null) }
+        val unbindDevice = remember { mutableStateOf<Any?>(null) }
         Column(Modifier.fillMaxSize().padding(16.dp)) {
             Row {
-                TextButton(onClick = { nav.popBackStack() }) { Text("返回") }
-                TextButton(onClick = { (toLogin as? Function0<*>)?.invoke() }) { Text("登录") }
+                TextButton(onClick = { nav.popBackStack() }) { Text("") }
+                TextButton(onClick = { (toLogin as? Function0<*>)?.invoke() }) { Text("") }
             }
-            Text("我的设备")
-            if (state.loading) Text("加载中…")
+            Text("")
+            if (state.loading) Text("")
             LazyColumn(Modifier.weight(1f).fillMaxWidth()) {
                 items(state.devices.orEmpty()) { device ->
-                    val item = device as? UserDevice
-                    Row(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-                        Text(
-                            if (item != null) "${item.deviceName}  ${item.deviceType}  ${item.sn}" else device.toString(),
-                            Modifier.weight(1f),
-                        )
-                        if (item != null) {
-                            TextButton(onClick = { readingDevice.value = item }) { Text("") }
-                            Button(onClick = {
-                                scope.launch {
-                                    when (val result = viewModel.repo.unbindDevice(item.id)) {
-                                        is ApiSuccess<*> -> viewModel.sendMessage("已解绑")
-                                        is ApiError -> viewModel.sendMessage(result.message)
-                                    }
-                                    viewModel.loadData()
-                                }
-                            }) { Text("解绑") }
-                        }
+                    // The first commit's device card: tap to expand it with its synced readings; its two
+                    // actions open the reading form and ask to unbind.
+                    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+                        ScopedSlot(DevicePanelContent(viewModel, device, state.expandedId == device.id,
+                            state.types.firstOrNull { it.value == device.deviceType }, Q.P0_2.of(readingDevice), Q.P0_2.of(unbindDevice),
+                            Q.P0_2.of(stateHolder)), this)
                     }
                 }
             }
+            (unbindDevice.value as? UserDevice)?.let { device ->
+                AlertDialog(
+                    onDismissRequest = { unbindDevice.value = null },
+                    confirmButton = { TextButton(onClick = { unbindDevice.value = null; scope.launch { UnbindDevice(viewModel, device.id).run() } }) { Text("") } },
+                    dismissButton = { TextButton(onClick = { unbindDevice.value = null }) { Text("") } },
+                    text = { Text(device.deviceName) },
+                )
+            }
             (readingDevice.value as? UserDevice)?.let { key(it.id) { DeviceReading(viewModel, it, readingDevice) } }
             Spacer(Modifier.height(12.dp))
-            Text("绑定新设备")
+            Text("")
             Row {
                 for (option in state.types.orEmpty()) {
                     val deviceType = option as? DeviceType ?: continue
@@ -116,8 +118,8 @@ class DeviceScreenLambda(
                     )
                 }
             }
-            OutlinedTextField(value = name, onValueChange = { name = it }, label = { Text("设备名称") })
-            OutlinedTextField(value = sn, onValueChange = { sn = it }, label = { Text("设备序列号") })
+            OutlinedTextField(value = name, onValueChange = { name = it }, label = { Text("") })
+            OutlinedTextField(value = sn, onValueChange = { sn = it }, label = { Text("") })
             Button(onClick = {
                 scope.launch {
                     when (val result = viewModel.repo.bindDevice(type, name, sn)) {
@@ -130,7 +132,7 @@ class DeviceScreenLambda(
                     }
                     viewModel.loadData()
                 }
-            }) { Text("绑定") }
+            }) { Text("") }
         }
     }
 

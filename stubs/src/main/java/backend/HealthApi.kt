@@ -105,7 +105,7 @@ object HealthApi {
                     "latest" to ((if (c.s("disease_type") == "diabetes") g else bp)?.s("value") ?: ""), "abnormal" to null) }),
                 "medication" to o("count" to medsL.size, "items" to medsL.map { medOut(it) }),
                 "reports" to o("count" to reports.size, "items" to reports.map { it.out() }),
-                "self_checks" to o("count" to checks.size, "items" to checks.map { o("id" to it.l("id"), "check_type" to it.s("type"), "score" to it.l("score"), "summary" to it.s("summary"), "created_at" to it.s("created_at")) }),
+                "self_checks" to o("count" to checks.size, "items" to checks.reversed().map { o("id" to it.l("id"), "check_type" to it.s("type"), "score" to it.l("score"), "summary" to it.s("summary"), "created_at" to it.s("created_at")) }),
                 "med_records" to o("count" to recs.size, "items" to recs.map { it.pick("id", "visit_date", "hospital", "department", "diagnosis") }))
         }
         get("medical_self_check_index.php") { r ->
@@ -270,8 +270,9 @@ object HealthApi {
                 "myList", "list_my" -> o("list" to Db.t("vaccine_appointments").of(r.uid).reversed().map { it.out() })
                 "detail" -> Db.t("vaccine_appointments").mine(r.uid, r.l("id"), "预约").out()
                 "categories" -> o("list" to v.rows.map { it.s("category") }.distinct())
+                // the app's vaccine search sends its keyword as category
                 else -> { val kw = r.s("keyword"); val cat = r.s("category")
-                    page(v.rows.filter { (kw.isEmpty() || it.s("name").contains(kw)) && (cat.isEmpty() || it.s("category") == cat) }, r, 20) }
+                    page(v.rows.filter { (kw.isEmpty() || it.s("name").contains(kw)) && (cat.isEmpty() || it.s("category") == cat || it.s("name").contains(cat)) }, r, 20) }
             }
         }
         post("vaccine_index.php") { r ->

@@ -396,8 +396,8 @@ public final class RouteComposable implements q4.Function4 {
                         }
                         Function1 handler5 = (Function1) cached9;
                         composer.q(false);
-                        // Position four opens community/switch; five and twelve receive null.
-                        ResultComposables.ResultScreen(action1, action2, action3, new ConsultNavigationAction(navController, 4), null, handler1, handler2, callback1, handler3, handler4, handler5, null, composer, 0, 0, 2072);
+                        // Position four opens community/switch, five the lifestyle self-check; twelve receives null.
+                        ResultComposables.ResultScreen(action1, action2, action3, new ConsultNavigationAction(navController, 4), new ConsultNavigationAction(navController, 7), handler1, handler2, callback1, handler3, handler4, handler5, null, composer, 0, 0, 2072);
                         return Unit.INSTANCE;
                     }
                     case 8: {

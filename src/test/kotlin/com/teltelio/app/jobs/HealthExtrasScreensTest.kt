@@ -1,0 +1,89 @@
+package com.teltelio.app.jobs
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import com.teltelio.app.ScreenReader
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/** Health jobs beside the archive (JOBS.md §10.14, §10.16, §10.18, §11.1): from MainActivity through the screens. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class HealthExtrasScreensTest : UiJobTest() {
+    /** Opens a Home tab quick tool (the tools sit below the banner). */
+    private fun tool(name: String) {
+        repeat(8) { if (clickExact(name)) { idle(2); return }; scroll(250f) }
+        error("tool $name not found:\n" + screen())
+    }
+    /** Program start; logs demo in unless this process's session already holds the login. */
+    private fun start() {
+        launch(); clickExact("我的")
+        val guest = waitText("登录解锁完整功能", 5)
+        clickExact("首页"); if (guest) login()
+    }
+    private fun home() = repeat(4) { if (!texts().any { it == "我的" }) back() }
+    private fun held(path: String, vararg texts: String) = api(path, token()).let { body -> texts.all { body.contains(it) } }
+    /** Index among the clickables of the nearest clickable at or above the node whose text is [label]. */
+    private fun clickableOf(label: String): Int {
+        var node = nodes().firstOrNull { ScreenReader.text(it) == label }
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        return clickables().indexOfFirst { it.id == node?.id }
+    }
+
+    // One launch: a bound device's reading synced and shown on its card; the vaccine list searched by keyword; the lifestyle
+    // self-check from the archive home, saved and reopened from the member's health home; health articles from an assessment's result.
+    @Test fun deviceSyncVaccineSearchLifestyleAndArticles() {
+        start()
+        tool("健康服务"); clickAt(12) // devices
+        assertTrue(waitText("血压计")); assertTrue(clickExact("血压计"))
+        type(0, "客厅血压计"); type(1, "SN-SYNC-1"); clickAt(clickables().size - 1) // bind
+        assertTrue(waitText("客厅血压计"))
+        clickAt(clickableOf("客厅血压计") + 1) // the card's reading action
+        assertTrue(waitFor { edits().size == 4 })
+        type(0, "128"); type(1, "82")
+        clickAt(clickables().indexOfFirst { it.id == edits()[1].id } + 2) // the reading form's submit
+        assertTrue("synced reading on the card", waitText("128/82"))
+        val id = Regex("\"id\":(\\d+)[^}]*\"sn\":\"SN-SYNC-1\"").find(api("device_index.php?action=list", token()))!!.groupValues[1]
+        assertTrue(held("device_index.php?action=records&device_id=$id", "\"value_text\":\"128/82\""))
+        assertTrue(held("device_index.php?action=list", "\"last_sync_text\":\"刚刚同步\""))
+        home()
+
+        tool("疫苗预约")
+        assertTrue(waitText("四价流感疫苗"))
+        type(0, "HPV")
+        assertTrue("search keeps the match only", waitFor { has("九价HPV疫苗") && !has("四价流感疫苗") && !has("带状疱疹疫苗") })
+        type(0, "")
+        assertTrue(waitFor { has("四价流感疫苗") && has("九价HPV疫苗") })
+        home()
+
+        tool("健康档案")
+        assertTrue(waitText("张小宝"))
+        clickAt(9) // the lifestyle self-check, under the family's add-member button
+        assertTrue(waitText("不良生活习惯自检"))
+        clickAt(2) // the first habit of the first group
+        assertTrue(waitText("1/3"))
+        clickAt(4) // its second habit (the header gained a control)
+        assertTrue(waitText("2/3"))
+        assertTrue(click("保存到健康档案"))
+        assertTrue("saved time shows", waitFor { texts().any { Regex("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}").containsMatchIn(it) } })
+        assertTrue(waitFor { held("medical_self_check_index.php?action=latest&type=lifestyle", "\"type\":\"lifestyle\"", "\"total\":2") })
+        back()
+        assertTrue(click("张父")) // the member's health home lists the self-check; it opens the lifestyle check again
+        assertTrue(waitText("得分")); assertTrue(click("得分"))
+        assertTrue(waitText("不良生活习惯自检"))
+        home()
+
+        tool("健康测评")
+        assertTrue(click("睡眠质量测评"))
+        clickAt(1); clickAt(5); clickAt(9) // the first answer to each of the three questions: a good result
+        clickAt(13) // submit
+        assertTrue(waitText("健康睡眠小贴士")); assertTrue(click("健康睡眠小贴士")) // the result's reading tip opens the articles
+        assertTrue(waitText("高血压患者的日常运动建议")); assertTrue(has("控糖饮食的五个原则"))
+        assertTrue(click("控糖饮食的五个原则"))
+        assertTrue("the article's rich text", waitFor { webHtml().contains("<p>合理搭配主食与蔬菜</p>") })
+        assertTrue(has("控糖饮食的五个原则"))
+    }
+}
