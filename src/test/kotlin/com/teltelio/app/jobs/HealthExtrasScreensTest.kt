@@ -49,6 +49,10 @@ class HealthExtrasScreensTest : UiJobTest() {
         val id = Regex("\"id\":(\\d+)[^}]*\"sn\":\"SN-SYNC-1\"").find(api("device_index.php?action=list", token()))!!.groupValues[1]
         assertTrue(held("device_index.php?action=records&device_id=$id", "\"value_text\":\"128/82\""))
         assertTrue(held("device_index.php?action=list", "\"last_sync_text\":\"刚刚同步\""))
+        clickAt(clickableOf("客厅血压计") + 2) // the card's unbind action, confirmed in its dialog
+        clickInDialog(dialogClickables().size - 1)
+        assertTrue("device unbound", waitFor { !held("device_index.php?action=list", "SN-SYNC-1") })
+        assertTrue(waitFor { !has("客厅血压计") })
         home()
 
         tool("疫苗预约")
