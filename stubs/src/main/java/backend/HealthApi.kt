@@ -116,7 +116,7 @@ object HealthApi {
             val uid = r.uid; need(r.s("type").isNotBlank(), "缺少自测类型")
             val data = r.body["data"] as? JsonObject ?: JsonObject(emptyMap())
             val sc = data.values.sumOf { (it as? JsonPrimitive)?.doubleOrNull ?: 0.0 }.toLong()
-            Db.t("self_checks").add("user_id" to uid, "type" to r.s("type"), "data" to data, "score" to sc, "summary" to "共 ${data.size} 项，得分 $sc", "created_at" to now()).out()
+            Db.t("self_checks").add("user_id" to uid, "type" to r.s("type"), "data" to data, "score" to sc, "summary" to "共 ${(data["answers"] as? JsonArray)?.size ?: data.size} 项，得分 $sc", "created_at" to now()).out()
         }
 
         // ---- chronic disease management

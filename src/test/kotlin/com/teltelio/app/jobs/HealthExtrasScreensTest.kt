@@ -76,7 +76,7 @@ class HealthExtrasScreensTest : UiJobTest() {
         assertTrue(waitFor { held("medical_self_check_index.php?action=latest&type=lifestyle", "\"type\":\"lifestyle\"", "\"total\":2") })
         back()
         assertTrue(click("张父")) // the member's health home lists the self-check; it opens the lifestyle check again
-        assertTrue(waitText("得分")); assertTrue(click("得分"))
+        assertTrue(waitText("共 2 项")); assertTrue(click("共 2 项"))
         assertTrue(waitText("不良生活习惯自检"))
         home()
 
