@@ -319,8 +319,7 @@ fun PrescriptionDetailPage(id: Long, onBack: () -> Unit, vm: TaskViewModel) {
             Column(Modifier.padding(12.dp)) {
                 AppCard {
                     val p = detail.prescription
-                    LabelValueRow("诊断", textOf(p, "diagnosis"))
-                    LabelValueRow("医嘱", textOf(p, "advice", "remark"))
+                    LabelValueRow("", textOf(p, "diagnosis"))
                     LabelValueRow("", textOf(p, "createdAt", "created_at"))
                     LabelValueRow("", (detail.doctor?.get("name") as? kotlinx.serialization.json.JsonPrimitive)?.content ?: "")
                     LabelValueRow("", (detail.store?.get("name") as? kotlinx.serialization.json.JsonPrimitive)?.content ?: "")

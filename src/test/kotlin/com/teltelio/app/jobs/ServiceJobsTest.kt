@@ -6,9 +6,6 @@ import app.auth.LoginViewModel
 import app.coach.CourseViewModel
 import app.coach.RechargeAction
 import app.coach.copy
-import app.consult.ConsultSubmitAction
-import app.consult.ConsultViewModel
-import app.consult.copy
 import app.data.repository.AuthRepository
 import app.di.ApplicationComponent
 import app.di.ServiceFactory
@@ -31,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Jobs of consultations, messages, wallet/recharge/membership and update (coaches, stores, AI chat and videos: CoachStoreScreensTest.kt). */
+/** Jobs of messages, wallet/recharge/membership and update (consultations: ConsultScreensTest.kt; coaches, stores, AI chat and videos: CoachStoreScreensTest.kt). */
 @RunWith(RobolectricTestRunner::class)
 class ServiceJobsTest {
     companion object {
@@ -59,20 +56,6 @@ class ServiceJobsTest {
         (login.formState as MutableStateFlow<LoginForm>).value = LoginForm("demo", "123456")
         login.login()
         await("demo logs in") { (login.uiState.value as LoginUiState).done }
-    }
-
-    @Test fun createConsultationAndPayFromBalance() {
-        login()
-        val consult = vm<ConsultViewModel>(45)
-        consult.search("")
-        await("doctors listed") { consult.doctorState.value.list.isNotEmpty() }
-        val doctor = consult.doctorState.value.list.first { it.id == 2L }
-        consult.recordsState.update { it.copy(type = 1L, patientName = "王五", patientAge = "40", patientPhone = "13700137000", complaint = "头痛三天，夜间加重") }
-        var consultId = 0L
-        ConsultSubmitAction(consult, doctor, object : q4.d_2 { override fun invoke(p: Any?): Any? { consultId = p as Long; return Unit } }).c()
-        await("consultation created") { consultId > 0 }
-        ConsultViewModel.openConsult(consult, consultId)
-        await("consultation paid") { consult.consultDetailState.value.consult?.status == 1L }
     }
 
     @Test fun messageCentreLists() {
