@@ -115,8 +115,8 @@ object ConsultComposables {
         0L -> ""
         1L -> ""
         2L -> ""
-        3L -> "已完成"
-        4L -> "已取消"
+        3L -> ""
+        4L -> ""
         else -> ""
     }
 

@@ -45,7 +45,7 @@ class ConsultInvoiceScreensTest : UiJobTest() {
         check("list again", waitText("刘敏"))
         clickAt(11) // cancel on the unpaid consultation's card
         check("stand-in cancelled", waitFor { api("consult_detail.php?id=1", t).contains("\"status\":4") })
-        check("counts follow", waitFor { tabCounts() == "2,0,1,0,0,1" } && has("已取消"))
+        check("counts follow, the cancelled card keeps no action", waitFor { tabCounts() == "2,0,1,0,0,1" && clickables().size == 10 })
         back()
     }
 
