@@ -111,31 +111,17 @@ object ConsultComposables {
     fun consultItemCard(item: ConsultItem, onOpen: Any?, onPrimary: Any?, onSecondary: Any?, composer: Composer, changed: Int) =
         composer.compose { ItemCard(item, onOpen, onPrimary, onSecondary) }
 
-    private fun statusText(status: Long) = when (status) {
-        0L -> ""
-        1L -> ""
-        2L -> ""
-        3L -> ""
-        4L -> ""
-        else -> ""
-    }
-
+    /**
+     * The card of one consultation: the first commit's card content ([app.consult.ConsultItemCard]) with its
+     * complaint, state colour and time; cancel (unpaid and waiting), pay (unpaid) and open (the others) as its actions.
+     */
     @Composable
-    private fun ItemCard(item: ConsultItem, onOpen: Any?, onPrimary: Any?, onSecondary: Any?) {
-        AppCard(onClick = { call0(onOpen) }) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Avatar(item.doctorAvatar, 44f, item.doctorName)
-                Column(Modifier.weight(1f).padding(start = 10.dp)) {
-                    Text("${item.doctorName}  ${item.doctorTitle}", fontSize = 15.sp, fontWeight = FontWeight.SemiBold, color = TextPrimary)
-                    Text("${item.patientName} ${item.createdAt}", fontSize = 12.sp, color = TextSecondary)
-                }
-                Text(statusText(item.status), color = PrimaryColor, fontSize = 13.sp)
-            }
-            Row {
-                if (item.status == 0L) LinkButton("") { call0(onPrimary) }
-                if (item.status <= 1L) LinkButton("") { call0(onSecondary) }
-            }
+    private fun ItemCard(item: ConsultItem, onOpen: Any?, onPay: Any?, onCancel: Any?) {
+        fun action(f: Any?) = object : q4.a_2 { override fun invoke(): Any? = call0(f) }
+        val content = remember(item) {
+            app.consult.ConsultItemCard(item, item.chiefComplaint, PrimaryColor.value.toLong(), item.createdAt, action(onCancel), action(onPay), action(onOpen))
         }
+        AppCard(onClick = { call0(onOpen) }) { app.ui.UiSlot(content, this) }
     }
 
     /** A small action button (label, emphasised, onClick). */

@@ -33,7 +33,7 @@ class ConsultInvoiceScreensTest : UiJobTest() {
         api("consult_detail.php", t, """{"id":2,"action":"pay","pay_method":"balance"}""")
         clickExact("我的"); mine()
         clickAt(18) // the my-consultations shortcut
-        check("both consultations", waitFor { has("刘敏") && has("王建国") })
+        check("both consultations", waitFor { has("刘敏") && has("王建国") && has("胸闷气短已经三天") && has("19.00") })
         check("tab counts", tabCounts() == "2,1,1,0,0,0")
         clickAt(2) // the unpaid tab
         check("unpaid only", waitFor { has("刘敏") && !has("王建国") })
@@ -45,7 +45,7 @@ class ConsultInvoiceScreensTest : UiJobTest() {
         check("list again", waitText("刘敏"))
         clickAt(11) // cancel on the unpaid consultation's card
         check("stand-in cancelled", waitFor { api("consult_detail.php?id=1", t).contains("\"status\":4") })
-        check("counts follow, the cancelled card keeps no action", waitFor { tabCounts() == "2,0,1,0,0,1" && clickables().size == 10 })
+        check("counts follow, the cancelled card keeps only its open action", waitFor { tabCounts() == "2,0,1,0,0,1" && clickables().size == 12 })
         back()
     }
 

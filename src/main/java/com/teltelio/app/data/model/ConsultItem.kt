@@ -16,6 +16,7 @@ data class ConsultItem(
     @JvmField val doctorDepartment: String = "",
     @JvmField val unreadCount: Long = 0L,
     @JvmField val createdAt: String = "",
+    @JvmField val chiefComplaint: String = "",
 ) {
     companion object {
         private val SERIALIZER = JsonModelSerializer<ConsultItem>(
@@ -24,7 +25,7 @@ data class ConsultItem(
                 ConsultItem(
                     o.long("id"), o.str("consult_no"), o.long("type"), o.long("status"), o.str("amount"),
                     o.str("patient_name"), o.str("doctor_name"), o.str("doctor_avatar"), o.str("doctor_title"),
-                    o.str("doctor_department", "department"), o.long("unread_count", "unread"), o.str("created_at"),
+                    o.str("doctor_department", "department"), o.long("unread_count", "unread"), o.str("created_at"), o.str("chief_complaint"),
                 )
             },
             { c ->
@@ -32,7 +33,7 @@ data class ConsultItem(
                     "id" to c.id, "consult_no" to c.consultNo, "type" to c.type, "status" to c.status, "amount" to c.amount,
                     "patient_name" to c.patientName, "doctor_name" to c.doctorName, "doctor_avatar" to c.doctorAvatar,
                     "doctor_title" to c.doctorTitle, "doctor_department" to c.doctorDepartment,
-                    "unread_count" to c.unreadCount, "created_at" to c.createdAt,
+                    "unread_count" to c.unreadCount, "created_at" to c.createdAt, "chief_complaint" to c.chiefComplaint,
                 )
             },
         )
