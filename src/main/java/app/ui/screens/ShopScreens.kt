@@ -298,10 +298,13 @@ fun PrescriptionsPage(onBack: () -> Unit, onOpen: (Long) -> Unit, vm: TaskViewMo
     val list = state.list ?: emptyList<Any?>()
     ListPage("", onBack, state.loading, null, list.isEmpty(), emptyText = "暂无处方") {
         items(list.size) { i ->
+            // Each row is the first commit's prescription row (PrescriptionItemContent 1) of the listed item.
             val item = list[i]
+            val row = remember(item) {
+                (item as? kotlinx.serialization.json.JsonElement)?.let { app.chat.ApiJson.decodeFromJsonElement(com.teltelio.app.data.model.PrescriptionItem.serializer(), it) }
+            }
             AppCard(onClick = { onOpen(longOf(item, "id")) }) {
-                Text(textOf(item, "diagnosis", "title", "prescriptionNo", "prescription_no"), fontSize = 15.sp, fontWeight = FontWeight.SemiBold, color = TextPrimary)
-                Text("${textOf(item, "doctorName", "doctor_name")}  ${textOf(item, "createdAt", "created_at")}", fontSize = 12.sp, color = TextSecondary)
+                if (row != null) app.ui.UiSlot(remember(row) { Y.h_2.b(-1, app.invoice.ui.PrescriptionItemContent(row, 1)) }, arrange.BoxReceiver.of(this))
             }
         }
     }
@@ -317,13 +320,8 @@ fun PrescriptionDetailPage(id: Long, onBack: () -> Unit, vm: TaskViewModel) {
             if (state.loading) LoadingView() else EmptyView("处方不存在")
         } else {
             Column(Modifier.padding(12.dp)) {
-                AppCard {
-                    val p = detail.prescription
-                    LabelValueRow("", textOf(p, "diagnosis"))
-                    LabelValueRow("", textOf(p, "createdAt", "created_at"))
-                    LabelValueRow("", (detail.doctor?.get("name") as? kotlinx.serialization.json.JsonPrimitive)?.content ?: "")
-                    LabelValueRow("", (detail.store?.get("name") as? kotlinx.serialization.json.JsonPrimitive)?.content ?: "")
-                }
+                // The first commit's prescription card (PrescriptionItemContent 0): number, review state, diagnosis, source, doctor, pharmacy, date.
+                AppCard { app.ui.UiSlot(remember(detail) { Y.h_2.b(-2, app.invoice.ui.PrescriptionItemContent(detail.prescription, 0)) }, arrange.BoxReceiver.of(this)) }
             }
         }
     }

@@ -54,7 +54,7 @@ class ConsultInvoiceScreensTest : UiJobTest() {
         clickAt(19) // the prescriptions shortcut
         check("prescriptions", waitText("原发性高血压") && has("急性上呼吸道感染"))
         click("原发性高血压")
-        check("prescription detail", waitText("康途大药房(建国路店)") && has("原发性高血压") && has("王建国") && !has("急性上呼吸道感染"))
+        check("prescription detail", waitText("康途大药房(建国路店)") && has("RX20240501001") && has("原发性高血压") && has("王建国") && !has("急性上呼吸道感染"))
         back(); back()
     }
 
