@@ -83,12 +83,7 @@ fun d(onBack: Any?, viewModel: app.invoice.ui.FeedbackViewModel, composer: Q.p_2
             AppCard { Text("${r.orderNo}  ${r.title}  ¥${r.amount}  ${r.statusText}", fontSize = 13.sp, color = TextPrimary) } }
         if (titles.isNotEmpty()) item { SectionTitle("") }
         items(titles.size) { i ->
-            val t = titles[i]
-            AppCard {
-                Text(t.title ?: "", fontSize = 15.sp, fontWeight = FontWeight.SemiBold, color = TextPrimary)
-                Text(listOf(t.type ?: "", t.taxNo ?: t.taxNumber ?: "").filter { it.isNotEmpty() }.joinToString("  "), fontSize = 12.sp, color = TextSecondary)
-                app.invoice.ui2.InvoiceScreens.TitleActions(viewModel, t)
-            }
+            app.invoice.ui2.InvoiceScreens.TitleRow(viewModel, titles[i])
         }
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonObject;
  * Click handler. Kind 0 submits a review, kind 1 sets the id on the edited invoice title, and any
  * other kind passes a parsed id together with this.id.
  */
-public final class SubmitAction implements Function0 {
+public final class SubmitAction implements q4.a_2 {
     public final int kind;
     public final Object receiver;
     public final Object argument;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Edits one field of the invoice title being edited. The kind picks the field, and any kind above
  * 2 falls to the default case.
  */
-public final class TitleFieldUpdate implements Function1 {
+public final class TitleFieldUpdate implements q4.d_2 {
     public final int kind;
     public final FeedbackViewModel viewModel;
     public final InvoiceTitle title;

@@ -29,16 +29,11 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import com.teltelio.app.data.model.InvoiceTitle
 import app.invoice.ui.AftersaleState
-import app.invoice.ui.AmountUpdateTask
 import app.invoice.ui.FeedbackViewModel
-import app.invoice.ui.InputTextHandler
 import app.invoice.ui.InvoiceState
-import app.invoice.ui.InvoiceTitleAction
 import app.invoice.ui.InvoiceTitleSubmitTask
 import app.invoice.ui.RefundSubmitTask
 import app.invoice.ui.SelectTitleTask
-import app.invoice.ui.SubmitAction
-import app.invoice.ui.TitleFieldUpdate
 import app.invoice.ui.SubmitAfterSaleRequest
 import app.ui.AppCard
 import app.ui.ChoiceChip
@@ -50,6 +45,7 @@ import app.ui.Page
 import app.ui.PrimaryButton
 import app.ui.StatePage
 import app.ui.TextSecondary
+import app.ui.UiSlot
 import app.ui.appIcon
 import app.ui.call0
 import app.ui.call1
@@ -156,25 +152,21 @@ object InvoiceScreens {
         }
     }
 
-    private val invoiceTypes = listOf(1L to "", 2L to "")
-    private val titleTypes = listOf(1L to "", 2L to "")
 
     /** Request an invoice for an order (route extra/invoice/apply/{orderId}): title, invoice type, e-mail, submit. */
     @JvmStatic
     fun invoiceApplyScreen(orderId: Long, onBack: Any?, onSuccess: Any?, viewModel: FeedbackViewModel, composer: Composer, changed: Int) =
         composer.compose {
-            val state = (viewModel.form as StateFlow<InvoiceState>).collectAsState().value
+            val stateHolder = (viewModel.form as StateFlow<InvoiceState>).collectAsState()
+            val state = stateHolder.value
             OnFirstShow(orderId) { C4.B_2.s(viewModel.viewModelScope, null, null, SelectTitleTask(viewModel, orderId, null), 3) }
             Page("", { call0(onBack) }) {
                 Column(Modifier.padding(12.dp)) {
-                    AppCard {
-                        state.titles.map { it as InvoiceTitle }.forEach { t -> ChoiceChip(t.title, state.selectedTitleId == t.id, { InvoiceTitleAction(0, viewModel, t).c() }) }
-                    }
+                    // The saved titles to pick from: the first commit's section (InvoiceContent 1).
+                    AppCard { UiSlot(remember(viewModel) { app.invoice.ui.InvoiceContent(Q.P0_2.of(stateHolder), viewModel) }, this) }
                     Spacer(Modifier.height(12.dp))
-                    AppCard {
-                        Row { invoiceTypes.forEach { (k, label) -> ChoiceChip(label, state.invoiceType == k, { AmountUpdateTask(viewModel, k, 1).c() }) } }
-                        FormField("", state.email, { InputTextHandler(viewModel, 2).a(it) }, keyboard = KeyboardType.Email)
-                    }
+                    // The invoice type and the e-mail: the first commit's section (InvoiceContent 2).
+                    AppCard { UiSlot(remember(viewModel) { app.invoice.ui.InvoiceContent(viewModel, Q.P0_2.of(stateHolder), 2) }, this) }
                     Spacer(Modifier.height(16.dp))
                     val done = object : q4.a_2 { override fun invoke(): Any? = call0(onSuccess) }
                     PrimaryButton("", { RefundSubmitTask(viewModel, done, 0).c() }, enabled = !state.applying)
@@ -186,23 +178,13 @@ object InvoiceScreens {
     @Composable
     fun TitleEditor(vm: FeedbackViewModel, state: InvoiceState) {
         val t = state.editing
+        // The title being edited: the first commit's form (InvoiceTitleContent 1: type, fields, cancel, save).
         if (t == null) LinkButton("") { InvoiceTitleSubmitTask(vm, 0).c() } else AppCard(Modifier.padding(12.dp)) {
-            Row { titleTypes.forEach { (k, label) -> ChoiceChip(label, t.getEffectiveTypeId() == k, { SubmitAction(1, k, vm, t).invoke() }) } }
-            FormField("", t.title, { TitleFieldUpdate(0, vm, t).invoke(it) })
-            if (t.getEffectiveTypeId() == 2L) FormField("", t.taxNo, { TitleFieldUpdate(1, vm, t).invoke(it) })
-            FormField("", t.phone, { TitleFieldUpdate(2, vm, t).invoke(it) })
-            FormField("", t.address, { TitleFieldUpdate(3, vm, t).invoke(it) })
-            Row {
-                LinkButton("") { InvoiceTitleSubmitTask(vm, 1).c() }
-                PrimaryButton("", { InvoiceTitleSubmitTask(vm, 2).c() }, Modifier.weight(1f), enabled = !state.savingTitle)
-            }
+            UiSlot(remember(t) { app.invoice.ui.InvoiceTitleContent(1, vm, t) }, this)
         }
     }
 
-    /** Edit / delete links of one saved title. */
+    /** One saved title: the first commit's row (InvoiceTitleContent 0: title, tax number, edit and delete). */
     @Composable
-    fun TitleActions(vm: FeedbackViewModel, t: InvoiceTitle) = Row {
-        LinkButton("") { InvoiceTitleAction(1, vm, t).c() }
-        LinkButton("") { InvoiceTitleAction(2, vm, t).c() }
-    }
+    fun TitleRow(vm: FeedbackViewModel, t: InvoiceTitle) = AppCard { UiSlot(remember(t) { app.invoice.ui.InvoiceTitleContent(0, vm, t) }, this) }
 }
