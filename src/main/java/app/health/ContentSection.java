@@ -777,7 +777,7 @@ public final class ContentSection implements q4.Function3 {
                             }
                             Q.d_2.V(composer, logoMaterialized, brandSetModifier);
                             boolean logoMissing = z4.k_2.S(brand.logoUrl);
-                            String brandName = brand.brandName;
+                            String brandName = brand.name;
                             if (!logoMissing) {
                                 composer.V(2059666321);
                                 String logoUrl = app.ui.screens.ProductScreenComponents.imageUrl(brand.logoUrl);
