@@ -13,19 +13,7 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HealthExtrasScreensTest : UiJobTest() {
-    /** Opens a Home tab quick tool (the tools sit below the banner). */
-    private fun tool(name: String) {
-        repeat(8) { if (clickExact(name)) { idle(2); return }; scroll(250f) }
-        error("tool $name not found:\n" + screen())
-    }
-    /** Program start; logs demo in unless this process's session already holds the login. */
-    private fun start() {
-        launch(); clickExact("我的")
-        val guest = waitText("登录解锁完整功能", 5)
-        clickExact("首页"); if (guest) login()
-    }
     private fun home() = repeat(4) { if (!texts().any { it == "我的" }) back() }
-    private fun held(path: String, vararg texts: String) = api(path, token()).let { body -> texts.all { body.contains(it) } }
     /** Index among the clickables of the nearest clickable at or above the node whose text is [label]. */
     private fun clickableOf(label: String): Int {
         var node = nodes().firstOrNull { ScreenReader.text(it) == label }
@@ -36,7 +24,7 @@ class HealthExtrasScreensTest : UiJobTest() {
     // One launch: a bound device's reading synced and shown on its card; the vaccine list searched by keyword; the lifestyle
     // self-check from the archive home, saved and reopened from the member's health home; health articles from an assessment's result.
     @Test fun deviceSyncVaccineSearchLifestyleAndArticles() {
-        start()
+        launch(); login()
         tool("健康服务"); clickAt(12) // devices
         assertTrue(waitText("血压计")); assertTrue(clickExact("血压计"))
         type(0, "客厅血压计"); type(1, "SN-SYNC-1"); clickAt(clickables().size - 1) // bind

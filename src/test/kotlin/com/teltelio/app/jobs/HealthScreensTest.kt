@@ -10,25 +10,13 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HealthScreensTest : UiJobTest() {
-    /** Opens a Home tab quick tool (the tools sit below the banner). */
-    private fun tool(name: String) {
-        repeat(8) { if (clickExact(name)) { idle(2); return }; scroll(250f) }
-        error("tool $name not found:\n" + screen())
-    }
     private fun clickLast(k: Int = 0) = clickAt(clickables().size - 1 - k)
     private fun fill(vararg values: String) = values.forEachIndexed { i, v -> type(i, v) }
-    /** Program start; logs demo in unless this process's session already holds the login. */
-    private fun start() {
-        launch(); clickExact("我的")
-        val guest = waitText("登录解锁完整功能", 5)
-        clickExact("首页"); if (guest) login()
-    }
     private fun home() = repeat(3) { if (!texts().any { it == "我的" }) back() }
-    private fun held(path: String, vararg texts: String) = api(path, token()).let { body -> texts.all { body.contains(it) } }
 
     // Medical archive home: family members added and edited, a visit record, a measurement, a prescription, a checkup order.
     @Test fun archiveHomeFamilyRecordsAndCheckup() {
-        start()
+        launch(); login()
         tool("健康档案")
         assertTrue(waitText("张小宝"))
         clickAt(8) // add a member: under the community, two banners, two members and their edit buttons
@@ -77,7 +65,7 @@ class HealthScreensTest : UiJobTest() {
 
     // Vaccine booking and cancel; chronic archive with check-ins, trend range and metric, status and delete; a medication plan, a dose checked in, its stock.
     @Test fun vaccineChronicAndMedication() {
-        start()
+        launch(); login()
         tool("疫苗预约")
         assertTrue(click("四价流感疫苗")); assertTrue(click("海淀区疾控接种门诊")); assertTrue(waitText("09:30-10:30"))
         assertTrue(click("09:30-10:30"))
@@ -129,7 +117,7 @@ class HealthScreensTest : UiJobTest() {
 
     // The services hub (a home tool): record tabs, disease library, device bind; community switch; a member's health home.
     @Test fun hubLibraryDeviceCommunityAndMemberHome() {
-        start()
+        launch(); login()
         tool("健康服务")
         clickAt(1) // record tabs: family
         assertTrue(waitText("张小宝")); back()

@@ -141,3 +141,12 @@ fun UiJobTest.dialogClickables(): List<SemanticsNode> {
 
 /** Taps the [index]th clickable of the topmost dialog. */
 fun UiJobTest.clickInDialog(index: Int) { dialogClickables()[index].config[SemanticsActions.OnClick].action!!.invoke(); idle(1) }
+
+/** Opens a Home tab quick tool (the tools sit below the banner). */
+fun UiJobTest.tool(name: String) {
+    repeat(8) { if (clickExact(name)) { idle(2); return }; scroll(250f) }
+    error("tool $name not found:\n" + screen())
+}
+
+/** Whether the stand-in's answer to [path] (as the demo user) holds every one of [texts]. */
+fun UiJobTest.held(path: String, vararg texts: String) = api(path, token()).let { body -> texts.all { body.contains(it) } }
