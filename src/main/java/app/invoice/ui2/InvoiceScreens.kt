@@ -152,7 +152,6 @@ object InvoiceScreens {
         }
     }
 
-
     /** Request an invoice for an order (route extra/invoice/apply/{orderId}): title, invoice type, e-mail, submit. */
     @JvmStatic
     fun invoiceApplyScreen(orderId: Long, onBack: Any?, onSuccess: Any?, viewModel: FeedbackViewModel, composer: Composer, changed: Int) =
