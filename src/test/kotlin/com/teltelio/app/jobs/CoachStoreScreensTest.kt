@@ -127,6 +127,7 @@ class AiChatScreensTest : UiJobTest() {
         idle(3)
         type(0, "看看这张图"); clickAt(5)
         assertTrue("the answer counts the photo", waitText("已收到您上传的 1 张图片"))
+        idle(2) // the rest of that answer streams in before the next chat starts
 
         // A new chat empties the screen; the history reopens the conversation, then deletes it.
         clickAt(2)
