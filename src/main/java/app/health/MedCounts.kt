@@ -1,13 +1,9 @@
 package app.health
 
+import app.chat.ApiError
+import app.chat.ApiSuccess
 import app.data.repository.ChronicRepository
-import kotlinx.coroutines.CancellationException
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.intOrNull
-import kotlinx.serialization.json.jsonPrimitive
-import kotlinx.serialization.json.longOrNull
-import java.time.LocalDate
+import com.teltelio.app.data.model.MedTodayItem
 import java.time.LocalTime
 
 /** The medication screen's dose counts of today, loaded by [loadHealthState] (MedStatsViewModel form). */
@@ -27,40 +23,24 @@ class MedCountRepository @JvmOverloads constructor(
     private val repository: ChronicRepository,
     private val now: () -> LocalTime = { LocalTime.now() },
 ) {
-    suspend fun getUpcomingCount(): Result<Long> = todayPlan().map { plan -> plan.count { untaken(it) }.toLong() }
+    suspend fun getUpcomingCount(): Result<Long> = todayPlan().map { plan -> plan.count { it.status == 0L }.toLong() }
 
     suspend fun getOverdueCount(): Result<Long> = todayPlan().map { plan ->
         val at = now()
-        plan.count { untaken(it) && time(it)?.isBefore(at) == true }.toLong()
+        plan.count { it.status == 0L && time(it.time)?.isBefore(at) == true }.toLong()
     }
 
-    private fun untaken(item: JsonObject) = item["status"]?.jsonPrimitive?.longOrNull == 0L
-
-    /** The dose's time of day: "time" ("08:00"), else the clock part of "plan_time" ("2026-01-01 08:00"). */
-    private fun time(item: JsonObject): LocalTime? {
-        val text = item["time"]?.jsonPrimitive?.contentOrNull?.takeIf { it.isNotBlank() }
-            ?: item["plan_time"]?.jsonPrimitive?.contentOrNull?.substringAfter(' ') ?: return null
-        val parts = text.trim().split(':')
+    /** The dose's time of day ("08:00"). */
+    private fun time(text: String?): LocalTime? {
+        val parts = text?.trim()?.split(':') ?: return null
         val h = parts.getOrNull(0)?.toIntOrNull() ?: return null
         val m = parts.getOrNull(1)?.toIntOrNull() ?: 0
         return if (h in 0..23 && m in 0..59) LocalTime.of(h, m) else null
     }
 
-    /** Today's planned doses; a failed request or an envelope other than 200 is a failure with its message. */
-    private suspend fun todayPlan(): Result<List<JsonObject>> = try {
-        val root = repository.api.medication("today", 7L, null, LocalDate.now().toString()) as? JsonObject
-            ?: throw IllegalStateException("响应结构异常")
-        val code = root["code"]?.jsonPrimitive?.intOrNull ?: -1
-        if (code != 200) {
-            val msg = root["msg"]?.jsonPrimitive?.contentOrNull ?: root["message"]?.jsonPrimitive?.contentOrNull ?: ""
-            throw IllegalStateException(msg.ifBlank { "请求失败($code)" })
-        }
-        val data = root["data"]
-        val list = (data as? JsonObject)?.get("list") ?: data
-        Result.success((list as? kotlinx.serialization.json.JsonArray).orEmpty().filterIsInstance<JsonObject>())
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        Result.failure(e)
+    /** Today's planned doses, read by the repository's own today call; an error is a failure with its message. */
+    private suspend fun todayPlan(): Result<List<MedTodayItem>> = when (val result = repository.fetchTodayAssessment()) {
+        is ApiSuccess -> Result.success(result.data)
+        is ApiError -> Result.failure(IllegalStateException(result.message))
     }
 }
