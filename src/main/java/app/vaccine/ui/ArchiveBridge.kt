@@ -23,7 +23,6 @@ import app.health.StoreListCoroutine
 import app.health.SubmitAppointment
 import app.health.VaccineDetailCoroutine
 import app.health.copy
-import app.health.loadVaccineLists
 import com.teltelio.app.data.model.Vaccine
 import com.teltelio.app.data.model.VaccineAppointment
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -89,11 +88,6 @@ fun rememberSaveableHolder(composer: Composer): SaveableStateHolder {
 val RecordsViewModel.bookingState: StateFlow<BookingState> get() = readOnlyState.a as StateFlow<BookingState>
 
 fun RecordsViewModel.loadAppointments() = refresh()
-
-/** Searches the vaccines by [keyword] (blank lists them all). */
-fun RecordsViewModel.searchVaccines(keyword: String) {
-    viewModelScope.launch { loadVaccineLists(keyword.trim().ifEmpty { null }) }
-}
 
 @Suppress("UNCHECKED_CAST")
 fun RecordsViewModel.closeDetail() = (mutableState as MutableStateFlow<BookingState>).update { it.copy(detail = null) }
