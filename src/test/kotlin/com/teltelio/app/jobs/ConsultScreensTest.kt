@@ -30,7 +30,7 @@ class ConsultScreensTest : UiJobTest() {
 
     /** Back to the home tab, scrolled to its top. */
     private fun home() {
-        repeat(8) { if (!texts().any { it == "首页" }) back() }
+        backToTabs("首页")
         clickExact("首页")
         repeat(6) { scroll(-3000f) }
     }

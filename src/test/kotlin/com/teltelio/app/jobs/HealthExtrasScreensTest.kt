@@ -13,7 +13,6 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HealthExtrasScreensTest : UiJobTest() {
-    private fun home() = repeat(4) { if (!texts().any { it == "我的" }) back() }
     /** Index among the clickables of the nearest clickable at or above the node whose text is [label]. */
     private fun clickableOf(label: String): Int {
         var node = nodes().firstOrNull { ScreenReader.text(it) == label }
@@ -41,7 +40,7 @@ class HealthExtrasScreensTest : UiJobTest() {
         clickInDialog(dialogClickables().size - 1)
         assertTrue("device unbound", waitFor { !held("device_index.php?action=list", "SN-SYNC-1") })
         assertTrue(waitFor { !has("客厅血压计") })
-        home()
+        backToTabs()
 
         tool("疫苗预约")
         assertTrue(waitText("四价流感疫苗"))
@@ -49,7 +48,7 @@ class HealthExtrasScreensTest : UiJobTest() {
         assertTrue("search keeps the match only", waitFor { has("九价HPV疫苗") && !has("四价流感疫苗") && !has("带状疱疹疫苗") })
         type(0, "")
         assertTrue(waitFor { has("四价流感疫苗") && has("九价HPV疫苗") })
-        home()
+        backToTabs()
 
         tool("健康档案")
         assertTrue(waitText("张小宝"))
@@ -66,7 +65,7 @@ class HealthExtrasScreensTest : UiJobTest() {
         assertTrue(click("张父")) // the member's health home lists the self-check; it opens the lifestyle check again
         assertTrue(waitText("共 2 项")); assertTrue(click("共 2 项"))
         assertTrue(waitText("不良生活习惯自检"))
-        home()
+        backToTabs()
 
         tool("健康测评")
         assertTrue(click("睡眠质量测评"))

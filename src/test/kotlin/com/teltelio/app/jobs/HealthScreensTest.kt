@@ -12,7 +12,6 @@ import org.robolectric.annotation.GraphicsMode
 class HealthScreensTest : UiJobTest() {
     private fun clickLast(k: Int = 0) = clickAt(clickables().size - 1 - k)
     private fun fill(vararg values: String) = values.forEachIndexed { i, v -> type(i, v) }
-    private fun home() = repeat(3) { if (!texts().any { it == "我的" }) back() }
 
     // Medical archive home: family members added and edited, a visit record, a measurement, a prescription, a checkup order.
     @Test fun archiveHomeFamilyRecordsAndCheckup() {
@@ -76,7 +75,7 @@ class HealthScreensTest : UiJobTest() {
         assertTrue(click("海淀区疾控接种门诊"))
         clickInDialog(1) // the dialog's cancel-appointment button (the first one leaves the dialog)
         assertTrue(waitFor { held("vaccine_index.php?action=myList", "\"status\":\"2\"") || held("vaccine_index.php?action=myList", "\"status\":2") })
-        home()
+        backToTabs()
 
         tool("慢病管理")
         // a reading of 20 days ago, stored by the stand-in: in the 30-day trend, not in the 7-day one
@@ -102,7 +101,7 @@ class HealthScreensTest : UiJobTest() {
         assertTrue(waitFor { held("chronic_index.php?action=list", "\"status\":0") })
         clickLast(0); clickInDialog(dialogClickables().size - 1) // delete, confirmed
         assertTrue(waitFor { !held("chronic_index.php?action=list", "原发性高血压") })
-        home()
+        backToTabs()
 
         tool("用药提醒")
         clickLast()
@@ -123,14 +122,14 @@ class HealthScreensTest : UiJobTest() {
         assertTrue(waitText("张小宝")); back()
         clickAt(4) // disease library
         assertTrue(waitText("高血压")); assertTrue(click("高血压"))
-        assertTrue("disease detail", waitText("头晕、头痛、心悸")); home()
+        assertTrue("disease detail", waitText("头晕、头痛、心悸")); backToTabs()
 
         tool("健康服务"); clickAt(12) // devices
         assertTrue(waitText("血压计")); assertTrue(click("血压计"))
         type(0, "我的血压计"); type(1, "SN-UI-1"); clickLast()
         assertTrue(waitFor { held("device_index.php?action=list", "SN-UI-1") })
         assertTrue("bound device listed", waitText("我的血压计"))
-        home()
+        backToTabs()
 
         tool("健康档案")
         clickAt(1) // the community name

@@ -15,7 +15,7 @@ import org.robolectric.annotation.GraphicsMode
 class ShopScreens2Test : UiJobTest() {
     private val device = "上臂式电子血压计"
 
-    private fun toMine() { repeat(4) { if (!texts().any { it == "我的" }) back() }; clickExact("我的"); check(waitText("演示用户")) { screen() } }
+    private fun toMine() { backToTabs(); clickExact("我的"); check(waitText("演示用户")) { screen() } }
 
     /** One launch: 3.7, 3.8 from the Mine tab's shortcuts, 4.7/4.8 an after-sale applied then cancelled, 3.9 a product's reviews. */
     @Test fun suppliersBrandsAftersalesAndReviews() {
@@ -59,7 +59,7 @@ class ShopScreens2Test : UiJobTest() {
         assertTrue(screen(), waitFor { !has("待审核") })
 
         // 3.9: the product page's reviews control opens its reviews and rating stats
-        repeat(3) { if (!texts().any { it == "我的" }) back() }
+        backToTabs()
         clickExact("商城")
         check(waitText("医疗器械")) { screen() }
         clickExact("医疗器械")

@@ -61,7 +61,6 @@ class ShopScreensTest : UiJobTest() {
 
     private fun order(token: String, no: Int = 0) = Regex("\\{\"id\":(\\d+)").findAll(api("order_list.php?page=1&limit=10", token)).toList()[no].groupValues[1]
 
-    private fun backToTabs() { repeat(5) { if (!texts().any { it == "我的" }) back() } }
 
     /** 3.1-3.3: the mall tab's banners and chips, a category's list, the categories & brands page and its category list. */
     private fun mallTabCategoriesAndProductLists() {

@@ -148,5 +148,8 @@ fun UiJobTest.tool(name: String) {
     error("tool $name not found:\n" + screen())
 }
 
+/** Backs out of the pages opened until the bottom tabs ([tab] among them) show again. */
+fun UiJobTest.backToTabs(tab: String = "我的") = repeat(8) { if (!texts().any { it == tab }) back() }
+
 /** Whether the stand-in's answer to [path] (as the demo user) holds every one of [texts]. */
 fun UiJobTest.held(path: String, vararg texts: String) = api(path, token()).let { body -> texts.all { body.contains(it) } }
