@@ -46,7 +46,7 @@ public final class ConsultSubmitAction implements q4.Function0 {
                     } else if (z4.k_2.S(form.patientAge)) {
                         app.nav.routes.NavGraphSetup session = consultViewModel.navGraphSetup;
                         if (session != null) {
-                            session.show("\u8bf7\u586b\u5199\u5c31\u8bca\u4eba\u5e74\u9f84");
+                            session.show("");
                         }
                     } else {
                         Pattern pattern = Pattern.compile("^1\\d{10}$");

@@ -227,6 +227,10 @@ fun EmptyView(text: String = "暂无数据", modifier: Modifier = Modifier) {
 @Composable
 fun EmptyState(text: String = "暂无数据", modifier: Modifier = Modifier) = EmptyView(text, modifier)
 
+/** The empty-list line the article and technician pages show. */
+@Composable
+fun infoRow(text: String) = EmptyView(text)
+
 @Composable
 fun ErrorBox(message: String?, onRetry: (() -> Unit)?, modifier: Modifier = Modifier) {
     Column(

@@ -34,7 +34,7 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.util.ensureAbsoluteUrl
 import app.ui.AppCard
-import app.ui.EmptyView
+import app.ui.infoRow
 import app.ui.LoadingView
 import app.ui.PageBackground
 import app.ui.TextPrimary
@@ -50,7 +50,7 @@ fun ArticleList(onBack:()->Unit, onSelect:(ArticleLite)->Unit, viewModel:Article
     @Suppress("UNCHECKED_CAST") val arr = state.list as List<ArticleLite>
     val loading = state.loading
     Column(Modifier.fillMaxSize().background(PageBackground).statusBarsPadding()) {
-        TopBar("健康资讯", onBack)
+        TopBar("", onBack)
     if (loading) LoadingView()
     else if (arr.isNotEmpty()) {
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp)) {
@@ -101,7 +101,7 @@ fun ArticleList(onBack:()->Unit, onSelect:(ArticleLite)->Unit, viewModel:Article
             }
             Spacer(Modifier.height(20.dp))
         }
-    } else EmptyView("暂无资讯")
+    } else infoRow("")
     }
     }
 val ArticleTextColor = Color(0xFF1677FF)
@@ -111,11 +111,11 @@ fun TechnicianSection(productId:Long, title:String, onBack:()->Unit, viewModel:A
     val state by viewModel.technicians.collectAsState()
     LaunchedEffect(productId){ viewModel.loadTechnicians(productId) }
     Column(Modifier.fillMaxSize().background(PageBackground).statusBarsPadding()) {
-        TopBar("门店技师", onBack)
+        TopBar("", onBack)
         Text(title, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), color = TextSecondary, fontSize = 12.sp)
         when {
             state.loading -> LoadingView()
-            state.list.isEmpty() -> EmptyView("暂无技师")
+            state.list.isEmpty() -> infoRow("")
             else -> {
                 Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp)) {
                     state.list.forEach { m -> AppCard(Modifier.padding(bottom = 12.dp), 12.dp) {

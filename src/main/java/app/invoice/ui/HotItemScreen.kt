@@ -60,7 +60,7 @@ fun HotItemScreen(
             .background(app.ui.PageBackground)
             .statusBarsPadding()
     ) {
-        InvoiceTopBar(title = "选择地区", onBack = onBack)
+        InvoiceTopBar(title = "", onBack = onBack)
 
         if (uiState.loading) {
             LoadingIndicator()

@@ -46,7 +46,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The auth jobs (JOBS.md section 1) through the app's own DI graph, view models and the backend stand-in. */
+/** The auth jobs through the app's own DI graph, view models and the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class AuthJobsTest {
@@ -142,7 +142,8 @@ class AuthJobsTest {
     }
 
     /**
-     * Session expiry (job 7) and the agreement / privacy texts (job 3) in one start of the program: a
+     * An expired session sends the user to the login page, whose links show the agreement and privacy
+     * texts, in one start of the program: a
      * second MainActivity in the same test class composes nothing under Robolectric.
      */
     @Test fun anExpiredSessionOpensTheLoginPageWhoseLinksShowTheAgreementAndPrivacyTexts() {

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Health jobs beside the archive (JOBS.md §10.14, §10.16, §10.18, §11.1): from MainActivity through the screens. */
+/** Health jobs beside the archive (the lifestyle self-check, devices, vaccine search, articles): from MainActivity through the screens. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HealthExtrasScreensTest : UiJobTest() {

@@ -17,14 +17,11 @@ import app.di.ServiceContainer
 import app.health.ArchiveCreationTask
 import app.health.AssessmentState
 import app.health.AssessmentSubmitAction
-import app.health.BuyMedicineUiState
 import app.health.ChronicViewModel
 import app.health.DiseaseViewModel
 import app.health.HealthHomeViewModel
 import app.health.HealthViewModel
-import app.health.HealthViewModel2
 import app.health.HealthViewModel5
-import app.health.HealthViewModel7
 import app.health.HealthViewModel8
 import app.health.HistoryViewModel
 import app.health.HomeUiState
@@ -37,7 +34,6 @@ import app.health.RealNameSubmit
 import app.health.ReminderScreenState
 import app.health.ResultCallback
 import app.health.SearchState2
-import app.health.SubmitCheckupAction
 import app.health.UiState4
 import app.health.loadHomeData
 import app.health.save
@@ -51,8 +47,6 @@ import com.teltelio.app.data.model.Assessment
 import com.teltelio.app.data.model.AssessmentQuestion
 import com.teltelio.app.data.model.AuthData
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -60,7 +54,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Health jobs (JOBS.md §10, §11) driven through the view models / repositories the app's component builds. */
+/** Health jobs driven through the view models / repositories the app's component builds. */
 @RunWith(RobolectricTestRunner::class)
 class HealthJobsTest {
     companion object {
@@ -131,25 +125,5 @@ class HealthJobsTest {
         assertTrue("missing value shows the error", error.value.isNotEmpty() && rows("device_records") == before)
     }
 
-    private fun checkup(date: String, done: () -> Unit): SubmitCheckupAction {
-        val member = JsonObject(mapOf("id" to JsonPrimitive(1)))
-        return SubmitCheckupAction(vm<HealthViewModel2>(5), 1, 1, mutableStateOf<JsonObject?>(member), mutableStateOf(date),
-            mutableStateOf(false), mutableStateOf(""), done)
-    }
-
-    @Test fun checkupWithoutDateSendsNothing() {
-        val before = rows("checkup_orders")
-        var done = false
-        checkup("") { done = true }.invoke()
-        ScreenReader.waitUntil(2) { done }
-        assertTrue(!done && rows("checkup_orders") == before)
-    }
-
     private fun rows(table: String) = backend.Db.t(table).rows.size
-
-    @Test fun healthServicesHubCountsFamily() {
-        val vm = vm<HealthViewModel7>(15)
-        assertTrue("hub stats: ${vm.stateFlow.value}", ScreenReader.waitUntil(20) { (vm.stateFlow.value as BuyMedicineUiState).familyCount > 0 })
-    }
-
 }

@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Health jobs (JOBS.md §10, §11) from MainActivity through the screens, checked on screen and in the stand-in. */
+/** Health jobs from MainActivity through the screens, checked on screen and in the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HealthScreensTest : UiJobTest() {

@@ -1,24 +1,16 @@
 package com.teltelio.app.jobs
 
-import androidx.lifecycle.viewModelScope
 import androidx.navigation.compose.composable
 import androidx.navigation.createGraph
-import app.ads.PullAdState
 import app.auth.LoginForm
 import app.auth.LoginUiState
 import app.auth.LoginViewModel
-import app.data.repository.AppPreferences
 import app.di.ApplicationComponent
 import app.di.ServiceFactory
 import app.home.HomeUiState
 import app.home.HomeViewModel
-import app.home.HomeViewModel2
-import app.home.PullAdClickHandler
-import app.home.PullAdDisplay
 import app.nav.routes.DeepLinkRouter
 import app.tab.screen.TabViewModel
-import app.ui.MessageBus
-import app.ui.UiMessage
 import app.vaccine.ui.ArchiveUi
 import backend.Db
 import backend.Routes
@@ -28,11 +20,7 @@ import com.sun.net.httpserver.HttpServer
 import com.teltelio.app.KangtuApp
 import com.teltelio.app.ScreenReader
 import com.teltelio.app.data.model.HomeTool
-import com.teltelio.app.data.model.PullAd
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -40,7 +28,6 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -49,7 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The home jobs (JOBS.md section 2): tabs, feed, tool/banner links and the pull-down ad, against the backend stand-in. */
+/** The home jobs: tabs, feed and tool/banner links, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
     companion object {
@@ -141,28 +128,5 @@ class HomeJobsTest {
         }
         open.invoke("unknown")
         assertEquals("growth/membership", nav.currentDestination?.route)
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    @Test fun pullAdShowsUntilTheDailyCapAndReportsClicks() {
-        val home = vm<HomeViewModel>(21)
-        val prefs = component.preferences.get() as AppPreferences
-        val limit = rows("pull_ads").first().l("limit_per_day").toInt()
-        fun pull() {
-            PullAdState.visible.value = false
-            home.viewModelScope.launch(block = PullAdDisplay(home, null) as suspend CoroutineScope.() -> Unit)
-        }
-        while (runBlocking { prefs.getPullAdShownCount() } < limit) {
-            pull()
-            await("ad shown") { PullAdState.visible.value && PullAdState.ads.value.size == rows("pull_ads").size }
-        }
-        generateSequence { MessageBus.messageChannel.tryReceive().getOrNull() }.toList()
-        pull()
-        await("capped for today") { (MessageBus.messageChannel.tryReceive().getOrNull() as UiMessage?)?.text == "今天已经看过啦" }
-        assertFalse(PullAdState.visible.value)
-
-        val ad: PullAd = PullAdState.ads.value.first()
-        PullAdClickHandler(vm<HomeViewModel2>(38), 0).a(ad)
-        await("click reported") { Db.t("pull_ads")[ad.adId]!!.l("click_count") == 1L }
     }
 }

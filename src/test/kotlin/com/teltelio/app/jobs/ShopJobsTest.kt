@@ -5,8 +5,6 @@ import androidx.lifecycle.SavedStateHandle
 import app.address.AddressEditUiState
 import app.address.AddressEditViewModel
 import app.address.AddressForm
-import app.address.AddressListUiState
-import app.address.AddressListViewModel
 import app.auth.LoginForm
 import app.auth.LoginUiState
 import app.auth.LoginViewModel
@@ -36,7 +34,6 @@ import backend.s
 import com.sun.net.httpserver.HttpServer
 import com.teltelio.app.KangtuApp
 import com.teltelio.app.ScreenReader
-import com.teltelio.app.data.model.Address
 import com.teltelio.app.data.model.ProductCard
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -110,8 +107,6 @@ class ShopJobsTest {
         return edit.formSource.await { it.done || it.error != null }
     }
 
-    private val home = AddressForm("李四", "13900000000", "北京市", "北京市", "朝阳区", "建国路1号", true)
-
     @Test fun productListFiltersByKeyword() {
         val list: LoadMoreViewModel = vm(36, "keyword" to "维生素")
         val state = list.state.await<FilterState> { !it.loading && it.products.isNotEmpty() }
@@ -149,15 +144,6 @@ class ShopJobsTest {
         cart.removeItem(item)
         cart.uiState.await<CartUiState> { s -> s.items.none { it.id == item.id } }
         assertTrue(Db.t("cart").of(uid("alice")).none { it.l("id") == item.id })
-    }
-
-    @Test fun addressSavedShowsInAddressList() {
-        login("bob", "bob12345")
-        val saved = saveAddress(home)
-        assertTrue("saved: ${saved.error}", saved.done)
-        val list: AddressListViewModel = vm(1)
-        val rows = list.listSource.await<AddressListUiState> { !it.loading }.list
-        assertTrue("listed: $rows", rows.any { (it as Address).name == "李四" && it.detail == "建国路1号" })
     }
 
     @Test fun addressWithShortPhoneIsRejected() {

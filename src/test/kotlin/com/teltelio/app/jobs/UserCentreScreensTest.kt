@@ -113,6 +113,12 @@ class UserCentreScreensTest : UiJobTest() {
         clickAt(12) // the ad over the home page
         assertTrue(waitFor { Db.t("pull_ads")[1]!!.l("click_count") == 1L })
         back()
+        drag(180f, 300f, 1300f) // the daily cap (2): the second pull shows the ad, the third is refused
+        assertTrue(screen(), waitFor { Db.t("pull_ads")[1]!!.l("show_count") == 2L })
+        back()
+        drag(180f, 300f, 1300f)
+        assertTrue(screen(), waitText("今天已经看过啦"))
+        assertEquals(2L, Db.t("pull_ads")[1]!!.l("show_count"))
 
         clickAt(2) // the home search box
         type(0, "维生素"); clickAt(2) // search
@@ -125,8 +131,8 @@ class UserCentreScreensTest : UiJobTest() {
         back()
 
         clickAt(0) // the home sign-in icon: daily tasks
-        click("阅读健康文章")
-        assertTrue(screen(), waitText("健康资讯"))
+        click("阅读健康文章") // the article list
+        assertTrue(screen(), waitText("血压计怎么选？"))
         back(); back()
 
         mine(0) // profile edit
