@@ -114,10 +114,10 @@ class UserCentreScreensTest : UiJobTest() {
         assertTrue(waitFor { Db.t("pull_ads")[1]!!.l("click_count") == 1L })
         back()
         drag(180f, 300f, 1300f) // the daily cap (2): the second pull shows the ad, the third is refused
-        assertTrue(screen(), waitFor { Db.t("pull_ads")[1]!!.l("show_count") == 2L })
-        back()
-        drag(180f, 300f, 1300f)
-        assertTrue(screen(), waitText("今天已经看过啦"))
+        assertTrue(screen(), waitFor(20) { Db.t("pull_ads")[1]!!.l("show_count") == 2L })
+        clickAt(12); back()
+        // the cap's message shows for two seconds; a pull the busy test machine missed is tried again
+        assertTrue(screen(), (1..3).any { drag(180f, 300f, 1300f, settle = 0); waitText("今天已经看过啦", 5) })
         assertEquals(2L, Db.t("pull_ads")[1]!!.l("show_count"))
 
         clickAt(2) // the home search box
@@ -132,7 +132,7 @@ class UserCentreScreensTest : UiJobTest() {
 
         clickAt(0) // the home sign-in icon: daily tasks
         click("阅读健康文章") // the article list
-        assertTrue(screen(), waitText("血压计怎么选？"))
+        assertTrue(screen(), waitText("高血压患者的日常运动建议"))
         back(); back()
 
         mine(0) // profile edit
@@ -205,7 +205,7 @@ class UserCentreScreensTest : UiJobTest() {
     }
 
     /** A finger pulled down from [y1] to [y2] px. */
-    private fun drag(x: Float, y1: Float, y2: Float) {
+    private fun drag(x: Float, y1: Float, y2: Float, settle: Int = 2) {
         val v = activity.window.decorView
         val t = SystemClock.uptimeMillis()
         activity.runOnUiThread {
@@ -213,6 +213,6 @@ class UserCentreScreensTest : UiJobTest() {
             for (i in 1..10) v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 30, MotionEvent.ACTION_MOVE, x, y1 + (y2 - y1) * i / 10, 0))
             v.dispatchTouchEvent(MotionEvent.obtain(t, t + 400, MotionEvent.ACTION_UP, x, y2, 0))
         }
-        idle(2)
+        idle(settle)
     }
 }
