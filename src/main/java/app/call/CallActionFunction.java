@@ -55,7 +55,7 @@ public final class CallActionFunction implements Function1 {
                 final Uri uri = (Uri) obj;
                 // A null Uri does nothing.
                 if (uri != null) {
-                    MutableStateFlow stateFlow = (MutableStateFlow) (Object) model.state;
+                    MutableStateFlow stateFlow = model.inputState;
                     final RtcCallState value = (RtcCallState) stateFlow.getValue();
                     // Sending needs a consult and no send in flight. chatSending is set before the
                     // coroutine starts, so a later pick is ignored.

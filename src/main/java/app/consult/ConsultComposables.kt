@@ -53,6 +53,7 @@ import app.ui.uiColor
 import com.teltelio.app.data.model.ConsultItem
 import com.teltelio.app.data.model.ConsultMessage
 import com.teltelio.app.data.model.Doctor
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -253,7 +254,14 @@ object ConsultComposables {
         }) {
             items(items.size) { i ->
                 val item = items[i]
-                ItemCard(item, { call1(onOpen, item.id) }, { call1(onOpen, item.id) }, { scope.launch { CancelConsultCoroutine(vm, item.id) } })
+                // Pay: the consultation's detail opens; loaded, it is paid through payConsult (balance).
+                ItemCard(item, { call1(onOpen, item.id) }, {
+                    call1(onOpen, item.id)
+                    vm.viewModelScope.launch {
+                        ConsultDetailLoader(vm, item.id).execute()
+                        if (vm.consultDetailState.value.consult?.id == item.id) ConsultViewModel.payConsult(vm, "pay")
+                    }
+                }, { scope.launch { CancelConsultCoroutine(vm, item.id) } })
             }
         }
     }

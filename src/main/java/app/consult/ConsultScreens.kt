@@ -69,7 +69,7 @@ private fun DoctorsPage(onBack: () -> Unit, onOpen: (Doctor) -> Unit, onCall: (L
                 Text("${d.expertise ?: ""}", fontSize = 12.sp, color = TextSecondary, maxLines = 2)
                 Row {
                     LinkButton("¥${d.textPrice ?: ""}") { vm.selectDoctor(d.id); onOpen(d) }
-                    LinkButton("") { onCall(d.id, d.name ?: "", d.avatar ?: "") }
+                    LinkButton("") { onCall(d.id, d.name ?: "", d.title ?: "") }
                 }
             }
         }
@@ -105,7 +105,7 @@ private fun DoctorDetailPage(onBack: () -> Unit, onConsult: () -> Unit, onCall: 
     }
 }
 
-/** consult/doctors: back, open a doctor (id), (unused), call a doctor (id, name, avatar). */
+/** consult/doctors: back, open a doctor (id), (unused), call a doctor (id, name, title). */
 @Composable
 fun DoctorCallScreen(onBack: () -> Unit, onOpen: (Long) -> Unit, onConsult: () -> Unit, onCall: (Long, String, String) -> Unit) =
     DoctorsPage(onBack, { onOpen(it.id) }, onCall, consultViewModel())
@@ -115,11 +115,11 @@ fun DoctorCallScreen(onBack: () -> Unit, onOpen: (Long) -> Unit, onConsult: () -
 fun DoctorScreen(onBack: () -> Unit, onConsult: () -> Unit, onCall: () -> Unit) =
     DoctorDetailPage(onBack, onConsult, onCall, consultViewModel())
 
-/** The doctors page for Java callers: back, open a doctor (id), (unused), call (id, name, avatar). */
+/** The doctors page for Java callers: back, open a doctor (id), (unused), call (id, name, title). */
 fun DoctorScreen(onBack: Any?, onOpen: Any?, onOther: Any?, onCall: Any?, viewModel: ConsultViewModel, composer: Composer, changed: Int) =
     composer.compose {
-        DoctorsPage({ call0(onBack) }, { call1(onOpen, it.id) }, { id, name, avatar ->
-            (onCall as? Function3<Any?, Any?, Any?, Any?>)?.invoke(id, name, avatar)
+        DoctorsPage({ call0(onBack) }, { call1(onOpen, it.id) }, { id, name, title ->
+            (onCall as? Function3<Any?, Any?, Any?, Any?>)?.invoke(id, name, title)
         }, viewModel)
     }
 

@@ -160,7 +160,8 @@ object ServiceApi {
                 "cancel" -> { need(c.l("status") in 0L..1L, "该问诊不能取消")
                     if (c.l("status") == 1L && c.s("amount").toDouble() > 0) { val u = r.user; u["balance"] = j(money(u.d("balance") + c.s("amount").toDouble())); UserApi.balanceLog(u, "refund", c.s("amount").toDouble(), "问诊取消退款") }
                     c.put("status" to 4, "finish_time" to now()); consultOut(c) }
-                "pay" -> Payments.create(Req(r.ex, emptyMap(), o("order_type" to "consultation", "order_id" to c.l("id"), "pay_method" to r.s("pay_method", "balance")), emptyList()))
+                // The app pays next through payment_create.php; the action only checks that the consultation awaits payment.
+                "pay" -> { need(c.l("status") == 0L, "问诊不是待支付状态"); consultOut(c) }
                 else -> fail(400, "未知操作")
             }
         }

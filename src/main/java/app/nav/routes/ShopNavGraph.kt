@@ -546,23 +546,19 @@ class ShopNavGraph(
                 val receiverVm: CallViewModel = hiltViewModel(activity)
                 receiverVm.navSetup = NavGraphSetup(24)
                 // Call waiting for the permission result
-                val pendingCall = remember { mutableStateOf<Triple<Long, String, String>?>(null) }
-                // The permission result itself is ignored; the callback acts on whatever
-                // pendingCall holds at that moment.
-                val launcher = rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions()) { _ ->
-                    pendingCall.value?.let { navigateToRtcCall(receiverVm, navController, it) }
+                val pendingCall = remember { Q.P0_2.of(mutableStateOf<Any?>(null)) }
+                // The microphone answer goes to AppNavigationLambda 16: the call starts only when
+                // it is granted, else "未授权麦克风，无法发起通话".
+                val launcher = rememberLauncherForActivityResult(a_2(1, false)) { granted ->
+                    app.cart.AppNavigationLambda(pendingCall, receiverVm, navController, 16).invoke(granted)
                 }
                 DoctorCallScreen(
                     { navController.popBackStack() },
                     { id -> DetailNavigation(callerVm, navController as L2.H, 0).invoke(id) },
                     { },
-                    { doctorId, doctorName, avatar ->
-                        pendingCall.value = Triple(doctorId, doctorName, avatar)
-                        // Both permissions are requested in one system prompt, and a single result
-                        // follows.
-                        launcher.launch(
-                            arrayOf(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
-                        )
+                    { doctorId, doctorName, title ->
+                        // RecordAudioAction keeps the call and starts it, or asks for the microphone first.
+                        RecordAudioAction(pendingCall, context, d.f_2.of(launcher), receiverVm, navController as L2.H).invoke(doctorId, doctorName, title)
                     }
                 )
             }
@@ -573,14 +569,16 @@ class ShopNavGraph(
                 docVm.navGraphSetup = NavGraphSetup(24)
                 val callVm: CallViewModel = hiltViewModel(activity)
                 callVm.navSetup = NavGraphSetup(24)
-                // The call asks for the microphone and camera in one prompt, then calls the doctor shown.
-                val callLauncher = rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions()) { _ ->
-                    docVm.doctorState.value.detail?.let { d -> navigateToRtcCall(callVm, navController, Triple(d.id, d.name ?: "", d.avatar ?: "")) }
+                // The call to the doctor shown, as on the doctor list: the microphone asked when
+                // missing, its answer handled by AppNavigationLambda 16.
+                val callPending = remember { Q.P0_2.of(mutableStateOf<Any?>(null)) }
+                val callLauncher = rememberLauncherForActivityResult(a_2(1, false)) { granted ->
+                    app.cart.AppNavigationLambda(callPending, callVm, navController, 16).invoke(granted)
                 }
                 DoctorScreen(
                     { navController.popBackStack() },
                     { navController.navigate("consult/create") },
-                    { callLauncher.launch(arrayOf(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)) }
+                    { docVm.doctorState.value.detail?.let { doc -> RecordAudioAction(callPending, context, d.f_2.of(callLauncher), callVm, navController as L2.H).invoke(doc.id, doc.name ?: "", doc.title ?: "") } }
                 )
             }
         }
@@ -600,7 +598,7 @@ class ShopNavGraph(
             nav: NavController,
             call: Triple<Long, String, String>
         ) {
-            // The argument order is the call type first, then doctorId, name and avatar in Triple
+            // The argument order is the call type first, then doctorId, name and title in Triple
             // order.
             vm.startCall("doctor", call.first, call.second, call.third)
             // The call is started on the view model before navigating. In branch 28 that view

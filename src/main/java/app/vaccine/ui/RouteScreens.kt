@@ -38,6 +38,16 @@ import app.aichat.stopAnswer
 import app.call.CallViewModel
 import app.call.copy
 import app.call.sendChat
+import android.view.View
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.viewinterop.AndroidView
+import app.call.CallActionFunction
+import app.call.ChatLine
+import app.call.RingbackToneJob
+import app.call.RtcCallState
+import app.health.MultiActionCallback
+import app.ui.NetImage
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -105,17 +115,36 @@ fun ChatInfoScreen(onBack: () -> Unit) {
     }
 }
 
-/** The audio / video call with a doctor or coach: status, peer and hang up. */
+/** The audio / video call with a doctor or coach: status, peer, the remote and local video, the camera, the in-call chat (text and pictures) and hang up. */
 @Composable
 fun ConsultDetailScreen(onBack: () -> Unit) {
-    val vm: CallViewModel = (LocalContext.current as? ComponentActivity)?.let { viewModel<CallViewModel>(it) } ?: viewModel()
-    val state by vm.stateFlow.collectAsState()
+    val context = LocalContext.current
+    val vm: CallViewModel = (context as? ComponentActivity)?.let { viewModel<CallViewModel>(it) } ?: viewModel()
+    val callState = vm.stateFlow.collectAsState()
+    val state by callState
     val scope = rememberCoroutineScope()
+    val holder = remember(callState) { Q.P0_2.of(callState) as Q.X_2<RtcCallState> }
+    // The ring-back tone while the call is "calling" (RingbackToneJob returns at once in any other phase).
+    LaunchedEffect(state.phase) { RingbackToneJob(holder).run() }
+    // The camera permission's answer and a picked picture go to CallActionFunction (0: local preview, 1: ChatImageSender).
+    val camera = rememberLauncherForActivityResult(g.a_2(1, false)) { CallActionFunction(vm, 0).invoke(it) }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { CallActionFunction(vm, 1).invoke(it) }
     AppScreen("", onBack) {
         InfoCard(field(state, "peerName"), field(state, "peerTitle"), ColorSchemeHolder.statusMessage(field(state, "status", "phase")), state.message ?: "")
-        for (m in listField(state, "messages", "chatLog")) InfoCard(field(m, "name", "sender"), field(m, "text", "content"))
+        // The remote video and, while the camera is on, the local preview: CallActionFunction 2 and 3 make the views for the engine.
+        Row(Modifier.fillMaxWidth().height(160.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            AndroidView({ CallActionFunction(vm, 2).invoke(it) as View }, Modifier.weight(1f).fillMaxHeight())
+            if (state.videoOn) AndroidView({ CallActionFunction(vm, 3).invoke(it) as View }, Modifier.weight(1f).fillMaxHeight())
+        }
+        // The camera on / off (MultiActionCallback 7 asks for the camera permission when it is missing).
+        TextButton(onClick = { MultiActionCallback(vm, context, d.f_2.of(camera), holder).invoke() }) { Text("") }
+        for (m in listField(state, "messages", "chatLog")) {
+            val image = (m as? ChatLine)?.image
+            if (image != null) NetImage(image, Modifier.size(96.dp), image) else InfoCard(field(m, "name", "sender"), field(m, "text", "content"))
+        }
         // The in-call chat: the typed text goes to consult_rtc_messages.php and joins the chat lines once sent.
         OutlinedTextField(state.chatInput, { v -> vm.state.update { it.copy(chatInput = v) } }, label = { Text("") }, modifier = Modifier.fillMaxWidth())
+        TextButton(onClick = { if (!state.chatSending) picker.launch("image/*") }) { Text("") }
         TextButton(onClick = {
             val text = state.chatInput
             if (text.isNotBlank() && !state.chatSending) {

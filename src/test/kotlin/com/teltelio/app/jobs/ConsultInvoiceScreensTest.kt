@@ -1,5 +1,6 @@
 package com.teltelio.app.jobs
 
+import backend.d
 import backend.put
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,7 +31,7 @@ class ConsultInvoiceScreensTest : UiJobTest() {
     private fun myConsultationsTabsChatAndCancel(t: String) {
         api("consult_create.php", t, """{"doctor_id":2,"type":1,"patient_name":"陈小红","patient_age":"35","patient_phone":"13655556666","chief_complaint":"最近两周头晕，血压偏高"}""")
         api("consult_create.php", t, """{"doctor_id":1,"type":1,"patient_name":"李大明","patient_age":"60","patient_phone":"13655557777","chief_complaint":"胸闷气短已经三天"}""")
-        api("consult_detail.php", t, """{"id":2,"action":"pay","pay_method":"balance"}""")
+        api("payment_create.php", t, """{"order_type":"consultation","order_id":2,"pay_method":"balance"}""")
         clickExact("我的"); mine()
         clickAt(18) // the my-consultations shortcut
         check("both consultations", waitFor { has("刘敏") && has("王建国") && has("胸闷气短已经三天") && has("19.00") })
@@ -43,7 +44,20 @@ class ConsultInvoiceScreensTest : UiJobTest() {
         check("the consultation's chat", waitText("最近两周头晕，血压偏高"))
         back()
         check("list again", waitText("刘敏"))
-        clickAt(11) // cancel on the unpaid consultation's card
+        // pay on the unpaid card: short of balance it stays unpaid; after a top-up it is paid
+        val user = backend.Db.t("users")[1]!!
+        user.put("balance" to 5.0)
+        clickAt(12)
+        check("balance too short", waitText("余额支付失败") && has("最近两周头晕，血压偏高"))
+        check("stand-in still unpaid", api("consult_detail.php?id=1", t).contains("\"status\":0") && user.d("balance") == 5.0)
+        back()
+        user.put("balance" to 100.0)
+        check("list again", waitText("刘敏"))
+        clickAt(12)
+        check("paid from its card", waitFor { api("consult_detail.php?id=1", t).contains("\"status\":1") && user.d("balance") == 81.0 })
+        back()
+        check("counts follow", waitFor { tabCounts() == "2,0,2,0,0,0" })
+        clickAt(11) // cancel on the paid consultation's card
         check("stand-in cancelled", waitFor { api("consult_detail.php?id=1", t).contains("\"status\":4") })
         check("counts follow, the cancelled card keeps only its open action", waitFor { tabCounts() == "2,0,1,0,0,1" && clickables().size == 12 })
         back()

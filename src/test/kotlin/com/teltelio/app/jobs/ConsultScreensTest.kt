@@ -3,13 +3,18 @@ package com.teltelio.app.jobs
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
+import android.view.TextureView
+import android.view.View
+import android.view.ViewGroup
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToneGenerator
 import java.io.File
 
 /** Addresses, the city pick, doctors, consultations and calls, used from MainActivity through their screens. */
@@ -85,6 +90,25 @@ class ConsultScreensTest : UiJobTest() {
         check("stand-in review", api("consult_review.php?action=list&doctor_id=2&page=1", t).contains("医生很耐心"))
     }
 
+    /** Answers the permission prompt the app opened, which must ask for [permission] alone. */
+    private fun answerPermission(permission: String, grant: Boolean) {
+        val shadow = shadowOf(activity)
+        val request = shadow.nextStartedActivityForResult
+        val asked = request?.intent?.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")
+        check("asked for $permission", asked != null && asked.contentEquals(arrayOf(permission)))
+        if (grant) shadowOf(activity.application).grantPermissions(permission)
+        val answer = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", intArrayOf(if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED))
+        activity.runOnUiThread { shadow.receiveResult(request.intent, Activity.RESULT_OK, answer) }
+        idle(1)
+    }
+
+    /** The video views the screen shows. */
+    private fun videoViews(): Int {
+        fun count(v: View): Int = (if (v is TextureView) 1 else 0) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).sumOf { count(g.getChildAt(it)) } } ?: 0)
+        return count(activity.window.decorView)
+    }
+
     private fun callADoctorWithInCallChatThenHangUp(t: String) {
         toDoctors()
         // the list keeps the last keyword: clear it
@@ -92,15 +116,38 @@ class ConsultScreensTest : UiJobTest() {
         check("every doctor", waitText("王建国"))
         click("王建国")
         check("doctor page", waitText("从事心血管疾病诊疗30年"))
-        // the user allows the microphone and the camera
-        shadowOf(activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
+        // the user refuses the microphone: no call
         clickAt(3)
-        check("the call screen shows the failed connection", waitText("连接中断，请重拨"))
+        answerPermission(Manifest.permission.RECORD_AUDIO, false)
+        check("refusal shown", waitText("未授权麦克风，无法发起通话") && has("从事心血管疾病诊疗30年"))
+        check("no call on the stand-in", !api("consult_rtc_list.php?page=1", t).contains("王建国"))
+        // then allows it: the call screen with the doctor's name and title, the remote video and the ring-back tone
+        clickAt(3)
+        answerPermission(Manifest.permission.RECORD_AUDIO, true)
+        check("the call screen shows the failed connection", waitText("连接中断，请重拨") && has("主任医师") && !has("doc1.png"))
         check("stand-in call", api("consult_rtc_list.php?page=1", t).contains("\"service_name\":\"王建国\""))
+        check("ring-back tone while calling", ShadowToneGenerator.getPlayedTones().isNotEmpty())
+        check("remote video view", videoViews() == 1)
+        // the camera: refused, then allowed, which shows the local preview
+        clickAt(1)
+        answerPermission(Manifest.permission.CAMERA, false)
+        check("camera refusal shown", waitText("需要相机权限才能开启摄像头") && videoViews() == 1)
+        clickAt(1)
+        answerPermission(Manifest.permission.CAMERA, true)
+        check("local preview shown", waitFor { videoViews() == 2 })
         type(0, "您好医生")
-        clickAt(2)
+        clickAt(4)
         check("chat line shown", waitText("您好医生"))
         check("stand-in chat", api("consult_rtc_messages.php?consult_id=1&since_id=0", t).contains("您好医生"))
+        // a picture, answered by the picker with a made-up one
+        val image = File.createTempFile("photo", ".jpg").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
+        clickAt(3)
+        val shadow = shadowOf(activity)
+        val request = shadow.nextStartedActivityForResult
+        check("image picker asked", request != null && request.intent.action == Intent.ACTION_GET_CONTENT)
+        activity.runOnUiThread { shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image))) }
+        check("picture shown", waitText("/uploads/chat_"))
+        check("stand-in picture", api("consult_rtc_messages.php?consult_id=1&since_id=1", t).let { it.contains("\"msg_type\":2") && it.contains("/uploads/chat_") })
         clickFromEnd(0)
         check("back on the doctor page", waitText("从事心血管疾病诊疗30年"))
         check("call ended", waitFor { api("consult_rtc_list.php?page=1", t).contains("\"status\":3") })
