@@ -35,7 +35,7 @@ object ServiceApi {
             "cover_url" to v.s("cover"), "url" to v.s("video_url"))
     }
     private fun linkInfo(v: Row): JsonObject? = when (v.s("link_type")) {
-        "product" -> Db.t("products")[v.l("link_id")]?.let { o("type" to "product", "id" to it.l("id"), "name" to it.s("name"), "image" to it.s("image"), "price" to it.s("price")) }
+        "product" -> Db.t("products")[v.l("link_id")]?.let { o("type" to "product", "id" to it.l("id"), "" to it.l("id"), "name" to it.s("name"), "image" to it.s("image"), "price" to it.s("price")) }
         "store" -> Db.t("service_stores")[v.l("link_id")]?.let { o("type" to "store", "id" to it.l("id"), "name" to it.s("name"), "image" to it.s("logo"), "price" to "") }
         else -> null
     }
@@ -259,13 +259,14 @@ object ServiceApi {
             val uid = r.uidOrNull
             if (r.action == "detail") {
                 val v = Db.t("videos").need(r.l("id"), "视频"); v["views"] = j(v.l("views") + 1)
-                return@get o("video" to videoOut(v, uid), "link_info" to linkInfo(v), "doctor" to Db.t("doctors")[v.l("doctor_id")]?.out())
+                return@get o("video" to videoOut(v, uid), "link_info" to linkInfo(v), "doctor" to Db.t("doctors")[v.l("doctor_id")]?.let { it.out("" to it.l("id")) })
             }
             page(Db.t("videos").rows.filter { r.l("cat_id") <= 0 || it.l("cat_id") == r.l("cat_id") }.reversed().map { videoOut(it, uid) }, r, 10)
         }
+        // The feed of shop id; id 0 (the video pager's 全部) is the feed of every video, newest first as in video_list.php.
         get("video_shop.php") { r ->
-            val shop = r.l("id").takeIf { it > 0 } ?: r.l("page")
-            o("list" to Db.t("videos").rows.filter { it.l("supplier_id") == shop || shop <= 0 }.map { v -> videoOut(v, r.uidOrNull).let { JsonObject(it + ("link_info" to j(linkInfo(v)))) } })
+            val shop = r.l("id")
+            o("list" to Db.t("videos").rows.filter { it.l("supplier_id") == shop || shop <= 0 }.reversed().map { v -> videoOut(v, r.uidOrNull).let { JsonObject(it + ("link_info" to j(linkInfo(v)))) } })
         }
         post("video_like.php") { r ->
             val uid = r.uid; val v = Db.t("videos").need(r.l("video_id"), "视频"); val likes = Db.t("video_likes")

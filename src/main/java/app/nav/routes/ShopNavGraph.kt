@@ -89,10 +89,10 @@ class ShopNavGraph(
                 FeedScreen(
                     id,
                     { navController.popBackStack() },
-                    { },
-                    { },
-                    { },
-                    { }
+                    { navController.open("coach/list") },
+                    { productId -> navController.openItem("product/", productId) },
+                    { drugId -> navController.openItem("pharmacy/drug/", drugId) },
+                    { doctorId -> DetailNavigation(feedVm, navController as L2.H, 0).invoke(doctorId) }
                 )
             }
 

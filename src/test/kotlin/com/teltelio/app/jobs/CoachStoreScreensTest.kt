@@ -139,7 +139,8 @@ class AiChatScreensTest : UiJobTest() {
     }
 }
 
-/** Logged in: a mall article from the home feed, then the video tab's feed by category, the full-screen pager with its players, like and collect. */
+/** Logged in: a mall article from the home feed, then the video tab's feed by category (each paged to its end), the full-screen pager
+ * opened at the tapped video from every list, like and collect, and a coach's video page with its product and doctor. */
 @RunWith(RobolectricTestRunner::class) @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class VideoScreensTest : UiJobTest() {
     private fun views(v: android.view.View): Sequence<android.view.View> =
@@ -150,8 +151,32 @@ class VideoScreensTest : UiJobTest() {
         val tabs = backend.Db.config["tabbar"]!!.jsonArray
         backend.Db.config = JsonObject(backend.Db.config + ("tabbar" to JsonArray(tabs + JsonObject(mapOf("text" to JsonPrimitive("视频"),
             "url" to JsonPrimitive("/pages/video/index"), "show" to JsonPrimitive(true), "sort" to JsonPrimitive(5))))))
+        // 12 more 健康科普 videos (科普短片01…12, newest last), so that category and 全部 have a second page (10 a page);
+        // coach 吴悦's profile lists video 2, the way in to a video's page; the feed's pages asked for are noted as cat:page.
+        val videos = backend.Db.t("videos")
+        for (n in 1..12) videos.add(LinkedHashMap(videos[1]!!).apply { remove("id"); put("title", JsonPrimitive("科普短片%02d".format(n))) })
+        backend.Db.t("coaches")[2]!!["videos"] = JsonArray(listOf(JsonObject(videos[2]!!)))
+        val pages = java.util.Collections.synchronizedList(ArrayList<String>())
+        val list = backend.Routes.gets["video_list.php"]!!
+        backend.Routes.gets["video_list.php"] = { r -> if (r.action.isEmpty() && !r.has("limit")) pages += "${r.l("cat_id")}:${r.page}"; list(r) }
+        fun pagerOn(title: String) = waitFor { has(title) && views(activity.window.decorView).any { it is androidx.media3.ui.PlayerView && it.player != null } }
+        // scrolls the feed's list (the tallest scrollable) until its oldest video shows
+        fun feedToEnd(): Boolean {
+            repeat(12) {
+                if (has("正确测量血压的方法")) return true
+                scroll(600f, nodes().filter { androidx.compose.ui.semantics.SemanticsActions.ScrollBy in it.config }
+                    .withIndex().maxBy { it.value.boundsInRoot.height }.index)
+            }
+            return waitText("正确测量血压的方法")
+        }
         launch(); login()
         val token = token()
+
+        // The home video row (the 6 newest): its second video opens the pager there.
+        check(scrollUntil(25) { has("科普短片11") })
+        click("科普短片11")
+        assertTrue("the pager opens at the home row's video:\n" + screen(), pagerOn("科普短片11") && !has("科普短片12"))
+        back(); backToTabs()
 
         // A mall article from the home feed opens and completes the reading task.
         check(scrollUntil(25) { has("维生素补充误区") })
@@ -160,13 +185,16 @@ class VideoScreensTest : UiJobTest() {
         assertTrue("the read_article task is done", waitFor { Regex("\"code\":\"read_article\"[^}]*\"completed\":true").containsMatchIn(api("task_index.php", token)) })
         back()
 
-        clickExact("视频"); check(waitText("办公室拉伸操"))
+        // 全部 pages to its end (16 videos); a video of its second page opens the pager there.
+        clickExact("视频"); check(waitText("科普短片12"))
+        assertTrue("全部 shows its second page", feedToEnd())
+        click("办公室拉伸操")
+        assertTrue("the pager opens at the tapped 全部 video:\n" + screen(), pagerOn("办公室拉伸操"))
+        back(); check(waitText("营养饮食"))
         clickExact("营养饮食")
         assertTrue("the category lists its videos", waitFor { has("糖尿病饮食要点") && !has("办公室拉伸操") })
         click("糖尿病饮食要点")
-        assertTrue("the pager opens at the tapped video, over its player", waitFor {
-            has("糖尿病饮食要点") && views(activity.window.decorView).any { it is androidx.media3.ui.PlayerView && it.player != null }
-        })
+        assertTrue("the pager opens at the tapped video, over its player", pagerOn("糖尿病饮食要点"))
         // controls: 0 the linked product, 1 like, 2 collect, 3 back
         clickAt(2); clickAt(1)
         assertTrue("collected and liked in the stand-in", waitFor {
@@ -174,5 +202,23 @@ class VideoScreensTest : UiJobTest() {
         })
         scroll(-700f)
         assertTrue("swiping down shows the category's previous video", waitFor { has("秋冬进补常识") })
+        back()
+
+        // After switching chips, 健康科普 (13 videos) still pages to its end; no category asks past its last page.
+        clickExact("运动康复"); check(waitFor { has("办公室拉伸操") && !has("糖尿病饮食要点") })
+        clickExact("健康科普"); check(waitText("科普短片12"))
+        assertTrue("健康科普 shows its second page", feedToEnd())
+        assertTrue("pages asked: $pages", pages.toSet() == setOf("0:1", "0:2", "3:1", "2:1", "1:1", "1:2") && pages.count { it == "1:2" } == 1)
+
+        // A coach's video page: its product opens the product page, its doctor the doctor's page.
+        backToTabs(); clickExact("首页"); idle(2)
+        openSection("健康顾问"); click("吴悦"); check(waitText("注册营养师"))
+        check(scrollUntil { has("糖尿病饮食要点") }); click("糖尿病饮食要点")
+        check(waitFor { has("血糖仪套装(含50试纸)") && has("刘敏") })
+        click("血糖仪套装(含50试纸)")
+        assertTrue("the product page opens:\n" + screen(), waitFor { has("标准装 ¥168.0") && !has("糖尿病饮食要点") })
+        back(); check(waitText("刘敏"))
+        click("刘敏")
+        assertTrue("the doctor's page opens:\n" + screen(), waitFor { has("擅长糖尿病综合管理") && !has("糖尿病饮食要点") })
     }
 }
