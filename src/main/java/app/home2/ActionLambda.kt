@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  * Small click actions of the list pages, chosen by kind: 1 opens a drug offer by id, 19 sends the
  * SMS code to the new phone, 22 folds a FAQ answer open or shut, 23 opens a browsed product, 24
  * opens a message, 25 picks a points good for exchange. Built with three callbacks and kind 22 it
- * is the Mine card's row of login, points and settings buttons.
+ * is the Mine card's row of login, points and settings buttons. 5-8 open a search hit's link, as FeedViewModel does.
  */
 class ActionLambda(
     private val first: Any?,
@@ -45,6 +45,7 @@ class ActionLambda(
             }
             23 -> (second as q4.d_2).a((first as HistoryItem).productId)
             24 -> (second as q4.d_2).a(idOf(first))
+            5, 6, 7, 8 -> FeedViewModel(first, kind, second).c()
             else -> (second as MutableState<Any?>).value = first
         }
         return d4.z_2.a

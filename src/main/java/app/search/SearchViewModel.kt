@@ -88,6 +88,6 @@ class SearchViewModel(
 class SearchLauncher(vm: SearchViewModel, tab: String, completion: kotlin.coroutines.Continuation<*>?) :
     app.util.coroutine.SuspendJob({ vm.search(tab) })
 
-/** Submits the keyword being typed as a new search. */
+/** The history clear link's coroutine (ClearSearchAction 1): empties the search history. */
 class SearchLaunchBlock(vm: SearchViewModel, completion: kotlin.coroutines.Continuation<*>?) :
-    app.util.coroutine.SuspendJob({ vm.launch(vm.uiState.value.keyword) })
+    app.util.coroutine.SuspendJob({ vm.clearHistory() })

@@ -4,19 +4,19 @@
 
 package K
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ExperimentalLayoutApi
-import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.AssistChip
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -32,6 +32,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.ui.AppCard
 import app.ui.ChoiceChip
 import app.ui.ErrorBox
@@ -42,7 +43,6 @@ import app.ui.NetImage
 import app.ui.Page
 import app.ui.PrimaryButton
 import app.ui.PrimaryColor
-import app.ui.SectionTitle
 import app.ui.TextPrimary
 import app.ui.TextSecondary
 import app.ui.UiSlot
@@ -98,25 +98,20 @@ fun d(items: List<*>, content: Any?, composer: Q.p_2, changed: Int) = composer.c
     Column { items.forEach { item -> (content as Function3<Any?, Composer, Int, Any?>).invoke(item, androidx.compose.runtime.currentComposer, 0) } }
 }
 
-/** Keyword chips (hot keywords or search history); mask bit 2 leaves the third flag false. */
-@OptIn(ExperimentalLayoutApi::class)
+/** Keyword chips (hot keywords or search history), two a row (HotKeywordChunks); hot ones show the rank of the first three. */
 fun i(keywords: List<*>, hot: Boolean, history: Boolean, onClick: Any?, composer: Q.p_2, changed: Int, defaults: Int) = composer.compose {
-    FlowRow(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-        keywords.forEachIndexed { index, k ->
-            val text = k?.toString() ?: ""
-            ChoiceChip(text, hot && index < 3, { call1(onClick, text) })
-        }
+    Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+        app.search.HotKeywordChunks(onClick as q4.d_2, hot, listOf("", "", ""), history).invoke(keywords.chunked(2), androidx.compose.runtime.currentComposer, 0)
     }
 }
 
-/** A timestamped block: the time, a line of text and the given content below. */
-fun q(timeMillis: Long, text: String, content: Any?, composer: Q.p_2, changed: Int) = composer.compose {
+/** A search page section: an accent mark and the title, the given content below. */
+fun q(accent: Long, text: String, content: Any?, composer: Q.p_2, changed: Int) = composer.compose {
     Column(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
-        Text(
-            java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.CHINA).format(java.util.Date(timeMillis)),
-            fontSize = 12.sp, color = TextSecondary,
-        )
-        if (text.isNotEmpty()) Text(text, fontSize = 14.sp, color = TextPrimary)
+        Row(Modifier.padding(bottom = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            androidx.compose.foundation.layout.Box(Modifier.padding(end = 8.dp).height(14.dp).width(3.dp).background(app.ui.uiColor(accent)))
+            Text(text, fontSize = 14.sp, color = TextPrimary, fontWeight = FontWeight.SemiBold)
+        }
         UiSlot(content)
     }
 }
@@ -161,8 +156,11 @@ private val searchTabs = listOf("all" to "全部", "product" to "", "article" to
 
 @Composable
 internal fun SearchPage(onBack: Any?, onProduct: Any?, onArticle: Any?, onDrug: Any?, onCoaches: Any?, vm: app.search.SearchViewModel) {
-    val state by vm.uiState.collectAsState()
-    var keyword by remember { mutableStateOf(state.keyword ?: "") }
+    val uiState = vm.uiState.collectAsState()
+    val state by uiState
+    val holder = remember(uiState) { Q.P0_2.of(uiState) as Q.X_2<Any?> }
+    var keyword by remember(state.keyword) { mutableStateOf(state.keyword) }
+    val accent = PrimaryColor.value.toLong()
     Page("", { call0(onBack) }) {
         Row(Modifier.padding(horizontal = 12.dp), verticalAlignment = Alignment.CenterVertically) {
             FormField("", keyword, { keyword = it }, Modifier.weight(1f), placeholder = "")
@@ -170,11 +168,13 @@ internal fun SearchPage(onBack: Any?, onProduct: Any?, onArticle: Any?, onDrug: 
         }
         if (!state.hasSearched) {
             Column(Modifier.padding(12.dp)) {
-                SectionTitle("")
-                SearchChips(state.hotKeywords ?: emptyList<Any>()) { keyword = it; vm.launch(it) }
-                if (!state.history.isNullOrEmpty()) {
-                    SectionTitle("", trailing = "", onTrailing = { vm.clearHistory() })
-                    SearchChips(state.history) { keyword = it; vm.launch(it) }
+                q(accent, "", app.search.SearchTabsContent(vm, holder, 0), Q.p_2.of(androidx.compose.runtime.currentComposer), 0)
+                if (state.history.isNotEmpty()) {
+                    androidx.compose.foundation.layout.Box {
+                        q(accent, "", app.search.SearchTabsContent(vm, holder, 1), Q.p_2.of(androidx.compose.runtime.currentComposer), 0)
+                        // the history's clear link
+                        androidx.compose.foundation.layout.Box(Modifier.align(Alignment.TopEnd)) { UiSlot(app.health.ComposeContentLambda(2, vm)) }
+                    }
                 }
             }
         } else {
@@ -186,48 +186,39 @@ internal fun SearchPage(onBack: Any?, onProduct: Any?, onArticle: Any?, onDrug: 
     }
 }
 
-@OptIn(ExperimentalLayoutApi::class)
-@Composable
-private fun SearchChips(words: List<*>, onClick: (String) -> Unit) {
-    FlowRow {
-        words.forEach { w ->
-            val t = w?.toString() ?: ""
-            AssistChip(onClick = { onClick(t) }, label = { Text(t) }, modifier = Modifier.padding(end = 8.dp))
-        }
-    }
-}
+/** The id a hit's link ends with ("store/2" -> 2). */
+private fun linkId(url: Any?): Long? = url?.toString()?.substringAfterLast('/')?.toLongOrNull()
 
-/** The list inside one result group of the unified search answer ({list: [...]} or a plain list). */
-private fun groupList(result: Any?, name: String): List<Any?> {
-    if (result == null) return emptyList()
-    val group = runCatching { result.javaClass.getField(name).get(result) }.getOrNull()
-        ?: runCatching { result.javaClass.getMethod("get" + name.replaceFirstChar { it.uppercase() }).invoke(result) }.getOrNull()
-    return when (group) {
-        is List<*> -> group
-        null -> emptyList()
-        else -> (runCatching { group.javaClass.getField("list").get(group) }.getOrNull()
-            ?: runCatching { group.javaClass.getMethod("getList").invoke(group) }.getOrNull()) as? List<Any?> ?: emptyList()
-    }
-}
+/** A hit row's click: FeedViewModel hands it the hit's link. */
+private fun onLink(open: (Long) -> Unit) = app.vaccine.ui.fn1 { url -> linkId(url)?.let(open) }
 
 @Composable
-private fun SearchResults(result: Any?, onProduct: Any?, onArticle: Any?) {
-    val hits = listOf("products", "articles", "videos", "stores", "coaches", "doctors").flatMap { groupList(result, it) }
-    if (hits.isEmpty()) {
+private fun SearchResults(result: com.teltelio.app.data.model.UnifiedResult?, onProduct: Any?, onArticle: Any?) {
+    val groups = listOf(result?.products, result?.articles, result?.videos, result?.stores, result?.coaches, result?.doctors).map { it?.list ?: emptyList<Any?>() }
+    if (groups.all { it.isEmpty() }) {
         app.ui.EmptyView("没有找到相关结果")
         return
     }
-    LazyColumn(Modifier.padding(horizontal = 12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        items(hits) { hit ->
-            when (hit) {
-                is com.teltelio.app.data.model.ProductHit -> HitRow(hit.image, hit.name, "¥" + (hit.price ?: "")) { call1(onProduct, hit.id) }
-                is com.teltelio.app.data.model.ArticleHit -> HitRow(hit.coverImage, hit.title, hit.summary ?: "") { call1(onArticle, hit.id) }
-                is com.teltelio.app.data.model.StoreHit -> HitRow(hit.logo, hit.name, hit.address ?: "") {}
-                is com.teltelio.app.data.model.CoachHit -> HitRow(hit.avatar, hit.name, hit.specialty ?: "") {}
-                is com.teltelio.app.data.model.VideoHit -> HitRow(null, hit.title, "") {}
-                is kotlinx.serialization.json.JsonObject -> HitRow(app.ui.textOf(hit, "avatar").ifEmpty { null }, app.ui.textOf(hit, "name"),
-                    listOf(app.ui.textOf(hit, "title"), app.ui.textOf(hit, "hospital"), app.ui.textOf(hit, "department")).filter { it.isNotEmpty() }.joinToString(" ")) {}
-                else -> HitRow(null, hit.toString(), "") {}
+    // The route hands in openers for products and articles (RouteClickHandler on the app's navigation controller); a
+    // store, coach or doctor opens its page through that controller as the app's other lists do (DetailNavigation picks
+    // it in the activity's ConsultViewModel first), a video by its id.
+    val nav = (onProduct as? app.nav.routes.RouteClickHandler)?.navigator
+    val consult: app.consult.ConsultViewModel = hiltViewModel(androidx.compose.ui.platform.LocalContext.current as androidx.activity.ComponentActivity)
+    fun detail(index: Int) = onLink { id -> nav?.let { app.nav.routes.DetailNavigation(consult, it, index).invoke(id) } }
+    val (products, articles, videos, stores, coaches) = groups
+    Column(Modifier.padding(horizontal = 12.dp).verticalScroll(rememberScrollState())) {
+        UiSlot(app.search.HitListContent(0, products, onLink { call1(onProduct, it) }))
+        UiSlot(app.search.HitListContent(1, articles, onLink { call1(onArticle, it) }))
+        videos.forEach { hit ->
+            hit as com.teltelio.app.data.model.VideoHit
+            HitRow(hit.cover_url, hit.title, "") { nav?.let { app.nav.routes.RouteClickHandler(it, 19).invoke(hit.id) } }
+        }
+        UiSlot(app.search.HitListContent(3, stores, detail(1)))
+        UiSlot(app.search.HitListContent(2, coaches, detail(2)))
+        groups[5].forEach { hit ->
+            HitRow(app.ui.textOf(hit, "avatar").ifEmpty { null }, app.ui.textOf(hit, "name"),
+                listOf(app.ui.textOf(hit, "title"), app.ui.textOf(hit, "hospital"), app.ui.textOf(hit, "department")).filter { it.isNotEmpty() }.joinToString(" ")) {
+                nav?.let { app.nav.routes.DetailNavigation(consult, it, 0).invoke(app.ui.longOf(hit, "id")) }
             }
         }
     }

@@ -50,7 +50,7 @@ object ColorSchemeHolder {
 
     /** AsyncImage(model, modifier, ..., contentDescription) forwarded to the app's coil entry. */
     @JvmStatic fun AsyncImage(model: Any?, modifier: Any?, placeholder: Any?, error: Any?, contentDescription: String?, tint: Long, background: Long,
-        composer: Composer, changed: Int, defaults: Int) = W2.r_2.b(model, contentDescription, modifier, null, composer, 0, 8)
+        composer: Composer, changed: Int, defaults: Int) = W2.r_2.b(model, contentDescription, modifier, null, composer, 0, 4088)
 
     /** A call status code as the text the call screen shows. */
     @JvmStatic fun statusMessage(status: Any?): String = when (text(status)) {

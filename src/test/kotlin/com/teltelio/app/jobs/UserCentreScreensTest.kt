@@ -102,7 +102,7 @@ class UserCentreScreensTest : UiJobTest() {
         assertEquals("订单页面加载很慢希望优化", Db.t("feedback").of(1).single().s("content"))
     }
 
-    /** Home: the pull-down promo, a product's rich text, doctors among search hits, a task's jump-off, the avatar. */
+    /** Home: the pull-down promo, a product's rich text, search hits of each kind and the history, a task's jump-off, the avatar. */
     @Test fun homePullAdRichTextSearchTasksAndAvatar() {
         Db.reset()
         Db.t("products")[1]!!["description"] = backend.j("<p>测试<b>富文本</b></p>")
@@ -126,8 +126,16 @@ class UserCentreScreensTest : UiJobTest() {
         assertTrue(screen() + webViews().map { shadowOf(it).lastLoadDataWithBaseURL?.data }, waitFor { webViews().any { shadowOf(it).lastLoadDataWithBaseURL?.data == "<p>测试<b>富文本</b></p>" } })
         assertTrue(texts().none { it.contains("<p>") })
         back()
-        type(0, "血压"); clickAt(2)
-        assertTrue(screen(), waitText("王建国"))
+        type(0, "糖"); clickAt(2) // one hit of each kind (product, article, video, store, coach, doctor), each opens its page
+        for ((hit, page) in listOf("血糖仪套装" to "¥168.0", "控糖饮食的五个原则" to "2024-05-03 08:00:00", "糖尿病饮食要点" to "糖尿病、甲状腺疾病",
+                "微笑口腔诊所" to "超声波洁牙", "吴悦" to "临床营养背景", "刘敏" to "擅长糖尿病综合管理")) {
+            assertTrue(screen(), waitText(hit)); click(hit)
+            assertTrue(hit + screen(), waitText(page)); back()
+        }
+        back(); clickAt(2) // the search page again: its last control clears the history
+        assertTrue(screen(), waitText("糖"))
+        clickAt(clickables().lastIndex)
+        assertTrue(screen(), waitFor { !has("糖") })
         back()
 
         clickAt(0) // the home sign-in icon: daily tasks
