@@ -9,7 +9,6 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.ui.StatePage
 import app.ui.call0
 import app.ui.call1
 import app.ui.compose
@@ -24,14 +23,27 @@ fun DashboardScreen(onLoggedIn: Any?, onRegister: Any?, onAgreement: Any?, onPri
 fun ProviderScreen(onBack: Any?, onProduct: Any?, onArticle: Any?, onDrug: Any?, onCoaches: Any?, modifier: Modifier?, composer: Composer, changed: Int) =
     composer.compose { K.SearchPage(onBack, onProduct, onArticle, onDrug, onCoaches, hiltViewModel()) }
 
-/** Health records by tab (health/records?type=): the family members' records; add a member, open a member. */
+/**
+ * Health records by tab (health/records?type=): the tab "record" lists the health measurements (the first commit's record card:
+ * type, date, member, values), each opening its editor; another tab lists the family members, each opening the member's home.
+ * Add a member.
+ */
 @Suppress("UNCHECKED_CAST")
-fun RecordTabsScreen(tab: String?, onBack: Any?, onAdd: Any?, onOpenMember: Any?, modifier: Modifier?, composer: Composer, changed: Int) =
+fun RecordTabsScreen(tab: String?, onBack: Any?, onAdd: Any?, onOpenMember: Any?, onOpenRecord: Any?, modifier: Modifier?, composer: Composer,
+    changed: Int) =
     composer.compose {
         val vm: app.health.HealthViewModel5 = hiltViewModel()
-        val state = (vm.uiState as StateFlow<Any?>).collectAsState().value
+        val state = (vm.uiState as StateFlow<Any?>).collectAsState().value as app.health.UiState4
         app.ui.OnFirstShow(vm) { vm.refresh() }
-        StatePage("", { call0(onBack) }, state, "暂无档案", { vm.refresh() }) { item -> call1(onOpenMember, longOf(item, "memberId", "member_id", "id")) }
+        val records = tab == "record"
+        val list = (if (records) state.records else state.family).filterIsInstance<JsonObject>()
+        app.ui.ListPage("", { call0(onBack) }, state.loading, state.error, list.isEmpty(), { vm.refresh() }, "暂无档案") {
+            items(list.size) { i ->
+                app.ui.AppCard(onClick = { call1(if (records) onOpenRecord else onOpenMember, longOf(list[i], "id")) }) {
+                    app.vaccine.ui.ScopedSlot(app.health.HealthRecordCardRenderer(list[i], if (records) 5 else 6), this)
+                }
+            }
+        }
         app.ui.LinkButton("") { call0(onAdd) }
     }
 

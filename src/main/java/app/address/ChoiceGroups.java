@@ -21,7 +21,7 @@ public final class ChoiceGroups {
     }
 
     /** The chips inside the wrapping row. */
-    private static final class Chips implements q4.Function3 {
+    private static final class Chips implements q4.Function2 {
         private final List options;
         private final Map values;
         private final q4.d_2 onToggle;
@@ -33,10 +33,10 @@ public final class ChoiceGroups {
         }
 
         @Override
-        public Object i(Object scope, Object obj, Object obj2) {
+        public Object invoke(Object obj, Object obj2) {
             Q.p_2 composer = (Q.p_2) obj;
             int changed = ((Number) obj2).intValue();
-            if ((changed & 0x11) == 16 && composer.D()) {
+            if ((changed & 3) == 2 && composer.D()) {
                 composer.Q();
                 return d4.z_2.a;
             }

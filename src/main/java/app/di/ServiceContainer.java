@@ -131,7 +131,7 @@ public final class ServiceContainer implements Y3.e_2, b4.a_2 {
   public final ServiceFactory factory52;
 
   public final ServiceFactory factory53;
-  public final ServiceFactory factory54, factory55, factory56;
+  public final ServiceFactory factory54, factory55;
 
   public ServiceContainer(ApplicationComponent container, ScopeHolder holder, J_2 lifecycleOwner) {
     // Assigned before any factory is built. The factories receive this container while its
@@ -198,7 +198,6 @@ public final class ServiceContainer implements Y3.e_2, b4.a_2 {
     factory53 = new ServiceFactory(container, this, 53);
     factory54 = new ServiceFactory(container, this, 54);
     factory55 = new ServiceFactory(container, this, 55);
-    factory56 = new ServiceFactory(container, this, 56);
   }
 
   /** Hilt's view-model map: each view-model class name (ServiceFactory.VIEW_MODELS) to its factory. */
@@ -211,7 +210,7 @@ public final class ServiceContainer implements Y3.e_2, b4.a_2 {
       factory19, factory20, factory21, factory22, factory23, factory24, factory25, factory26, factory27,
       factory28, factory29, factory30, factory31, factory32, factory33, factory34, factory35, factory36,
       factory37, factory38, factory39, factory40, factory41, factory42, factory43, factory44, factory45,
-      factory46, factory47, factory48, factory49, factory50, factory51, factory52, factory53, factory54, factory55, factory56
+      factory46, factory47, factory48, factory49, factory50, factory51, factory52, factory53, factory54, factory55
     };
     Map<String, Provider<ViewModel>> map = new HashMap<>();
     for (ServiceFactory factory : factories) {

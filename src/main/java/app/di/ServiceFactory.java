@@ -124,7 +124,7 @@ public final class ServiceFactory implements c4.b_2 {
       app.home2.ProductRepository.class, FeedbackViewModel.class, ScreenViewModel.class,
       WalletViewModel.class, app.invoice.ui.TaskViewModel.class,
       app.health.MedicationViewModel.class, app.aichat.VideoDetailViewModel.class,
-      app.aichat.CategoryViewModel.class, app.health.RecordsViewModel.class, app.vaccine.assessment.AssessmentViewModel.class,
+      app.aichat.CategoryViewModel.class, app.health.RecordsViewModel.class,
       app.health.ProfileViewModel.class
   };
 
@@ -287,9 +287,7 @@ public final class ServiceFactory implements c4.b_2 {
       case 54:
         return new app.health.RecordsViewModel((ChronicRepository) container.healthRepository.get(), (app.session.SessionManager) container.sessionProvider.get());
       case 55:
-        return new app.vaccine.assessment.AssessmentViewModel((ChronicRepository) container.healthRepository.get());
-      case 56:
-        return new app.health.ProfileViewModel((HealthApi) container.healthApi.get());
+        return new app.health.ProfileViewModel((HealthApi) container.healthApi.get(), (UserExtraApi) container.userExtraApi.get());
       default:
         // Any index without a case ends up here. A new view model needs a new case here, plus a
         // matching field and constructor line in ServiceContainer.

@@ -3,7 +3,7 @@ package app.health;
 import com.teltelio.app.data.api.HealthApi;
 import com.teltelio.app.data.api.UserExtraApi;
 
-public final class HealthViewModel extends androidx.lifecycle.S_2 {
+public class HealthViewModel extends androidx.lifecycle.S_2 {
     public final HealthApi healthApi;
     public final F4.b0_2 mutableState;
     public final F4.H stateFlow;

@@ -19,7 +19,7 @@ class ListRefreshAction(private val viewModel: MedicineStateViewModel) {
     }
 }
 
-/** The user's assessment history, [page] of [pageSize] (assessment_index.php?action=history): the rows of data.list. */
+/** The user's assessment history, [page] of [pageSize] (assessment_index.php?action=history): the rows (data, or its list). */
 suspend fun ChronicRepository.fetchHistory(page: Long, pageSize: Long) =
     when (val r = ChronicRepository.handleResponse({ it }) { api.assessment("history", null, page, pageSize) }) {
         is ApiSuccess -> ApiSuccess(((r.data as? JsonObject)?.get("list") ?: r.data) as? JsonArray ?: JsonArray(emptyList()))

@@ -1,11 +1,11 @@
 package app.health
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.chat.ApiSuccess
 import app.ui.MessageBus
 import app.ui.MessageType
 import com.teltelio.app.data.api.HealthApi
+import com.teltelio.app.data.api.UserExtraApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -18,18 +18,22 @@ import kotlinx.serialization.json.JsonPrimitive
 /** The prescription editor's state: the loaded prescription (with the family list) and loading. */
 data class PrescriptionEditState(val loading: Boolean = false, val data: JsonObject? = null)
 
-/** The archive prescription editor: load one (from the list), create / update it, delete it. */
-class ProfileViewModel(private val api: HealthApi) : ViewModel() {
+/**
+ * The archive prescription editor: load one (from the list) with the family, delete it. It is the first commit's medical view
+ * model ([HealthViewModel]), whose [saveHealthRecord] creates / updates the prescription.
+ */
+class ProfileViewModel(api: HealthApi, userExtra: UserExtraApi) : HealthViewModel(api, userExtra) {
     private val mutable = MutableStateFlow(PrescriptionEditState())
     val state: StateFlow<PrescriptionEditState> = mutable.asStateFlow()
 
     fun load(id: Long) {
         mutable.update { it.copy(loading = true) }
         viewModelScope.launch {
-            val list = ((fetchHealthData { api.medicalPrescriptions(1L, 50L) } as? ApiSuccess<*>)?.data as? JsonObject)
+            val list = ((fetchHealthData { healthApi.medicalPrescriptions(1L, 50L) } as? ApiSuccess<*>)?.data as? JsonObject)
             val item = (list?.get("list") as? JsonArray)?.mapNotNull { it as? JsonObject }
                 ?.firstOrNull { (it["id"] as? JsonPrimitive)?.content?.toLongOrNull() == id }
-            mutable.value = PrescriptionEditState(false, if (item != null) JsonObject(item + ("family" to (list["family"] ?: JsonArray(emptyList())))) else list)
+            // the family under the key the member picker reads (as the measurement editor's loader puts it)
+            mutable.value = PrescriptionEditState(false, JsonObject((item ?: JsonObject(emptyMap())) + ("" to (list?.get("family") ?: JsonArray(emptyList())))))
         }
     }
 
@@ -38,19 +42,19 @@ class ProfileViewModel(private val api: HealthApi) : ViewModel() {
         val fields = listOfNotNull(
             (member?.get("id") as? JsonPrimitive)?.content?.toLongOrNull()?.let { "member_id" to it },
             "hospital_name" to hospital, "title" to title, "doctor_name" to doctor, "diagnosis" to diagnosis, "drugs" to drugs,
-            "prescription_date" to date, "remark" to remark, if (id > 0) "id" to id else null,
-        )
+            "prescription_date" to date, "remark" to remark,
+        ).toMap()
         viewModelScope.launch {
-            val body = app.util.jsonRequestBodyOf(fields.toTypedArray())
-            val (ok, message) = postHealthForm(if (id > 0) "已保存" else "已创建") { if (id > 0) api.rxUpdate(body) else api.rxCreate(body) }
-            MessageBus.postMessage(message, MessageType.INFO)
-            if (ok) load(id)
+            saveHealthRecord(fields, id) { ok, message ->
+                MessageBus.postMessage(message, MessageType.INFO)
+                if (ok) load(id)
+            }
         }
     }
 
     fun delete(id: Long) {
         viewModelScope.launch {
-            val (_, message) = postHealthForm("已删除") { api.rxDelete(app.util.jsonRequestBodyOf(arrayOf("id" to id))) }
+            val (_, message) = postHealthForm("已删除") { healthApi.rxDelete(app.util.jsonRequestBodyOf(arrayOf("id" to id))) }
             MessageBus.postMessage(message, MessageType.INFO)
         }
     }

@@ -14,7 +14,7 @@ import com.teltelio.app.data.model.MedReminder
 
 /**
  * The card body of one medication reminder in the reminders list (FollowListItemContent kind 2): the medicine,
- * dosage, frequency and times, with an edit and a delete action, each handed the reminder.
+ * dosage, frequency, times and stock, with an edit and a delete action, each handed the reminder.
  */
 class ProfilePanelParams(
     private val onEdit: q4.d_2,
@@ -30,6 +30,7 @@ class ProfilePanelParams(
             if (dose.isNotEmpty()) Text(dose, fontSize = 13.sp)
             val times = reminder.reminderTimes?.joinToString("")?.ifBlank { null } ?: reminder.remindTime ?: ""
             if (times.isNotEmpty()) Text("$times", fontSize = 12.sp)
+            Text("${reminder.currentStock}", fontSize = 12.sp)
             Row(Modifier.fillMaxWidth()) {
                 Spacer(Modifier.weight(1f))
                 TextButton(onClick = { onEdit.invoke(reminder) }) { Text("") }

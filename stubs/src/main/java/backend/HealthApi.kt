@@ -214,7 +214,8 @@ object HealthApi {
             val t = Db.t("assessments")
             when (r.action) {
                 "detail" -> t.need(r.l("id"), "测评").let { a -> o("assessment" to assessOut(a), "questions" to a.arr("questions"), "list" to a.arr("questions")) }
-                "history" -> page(Db.t("assessment_results").of(r.uid).reversed().map { JsonObject(it.out() - "recommendations") }, r, 20)
+                // the app reads the history's data as the rows themselves (ChronicRepository.fetchHistory)
+                "history" -> page(Db.t("assessment_results").of(r.uid).reversed().map { JsonObject(it.out() - "recommendations") }, r, 20)["list"]
                 "historyDetail" -> Db.t("assessment_results").mine(r.uid, r.l("id"), "测评记录").out()
                 else -> t.rows.map { it.s("category") }.distinct().map { c -> o("category" to c, "name" to c, "items" to t.rows.filter { it.s("category") == c }.map { assessOut(it) }) }
             }

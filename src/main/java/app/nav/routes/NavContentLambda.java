@@ -906,7 +906,7 @@ public final class NavContentLambda implements q4.Function4 {
                 }
                 q4.d_2 onSelect = (q4.d_2) rememberedSelect;
                 composer.q(false);
-                ServiceScreensKt.RecordTabsScreen(tab, onBack, onAdd, onSelect, null, composer, 0);
+                ServiceScreensKt.RecordTabsScreen(tab, onBack, onAdd, onSelect, new RouteClickHandler(navController, 14), null, composer, 0);
                 return d4.z_2.a;
             }
             case 13: {

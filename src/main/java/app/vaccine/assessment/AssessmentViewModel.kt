@@ -1,112 +1,70 @@
 package app.vaccine.assessment
 
 import androidx.compose.runtime.Composable
-import androidx.lifecycle.ViewModel
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
-import app.chat.ApiError
+import app.chat.ApiJson
 import app.chat.ApiSuccess
-import app.data.repository.ChronicRepository
+import app.health.AssessmentState
+import app.health.AssessmentSubmitAction
+import app.health.HistoryItemAction
+import app.health.MedicineStateViewModel
+import app.health.copy
+import app.ui.core.ActionRunner
+import app.ui.core.UpdateAction
 import app.vaccine.main.MainViewModel
 import app.vaccine.ui.InfoCard
 import com.teltelio.app.data.model.Assessment
-import com.teltelio.app.data.model.AssessmentHistoryDetail
-import com.teltelio.app.data.model.AssessmentQuestion
-import com.teltelio.app.data.model.AssessmentResult
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import com.teltelio.app.data.model.AssessmentHistoryItem
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-/** The health assessment screen's state. */
-data class AssessmentUiState(
-    val assessments: List<Assessment> = emptyList(),
-    val isLoading: Boolean = false,
-    val error: String? = null,
-    val currentAssessment: Assessment? = null,
-    val questions: List<AssessmentQuestion> = emptyList(),
-    val answers: Map<String, Any> = emptyMap(),
-    val isSubmitting: Boolean = false,
-    val result: AssessmentResult? = null,
-    val history: List<Any?> = emptyList(),
-    val historyDetail: AssessmentHistoryDetail? = null,
-    val isHistoryLoading: Boolean = false,
-)
-
 /**
- * Health assessments (assessment_index.php): the list, taking one (questions, answers, submit),
- * its result, and my past results.
+ * The health assessment page's view model is the first commit's [MedicineStateViewModel] (assessment_index.php: the list, taking
+ * one, its result, my past results); the calls below are the page's names for its actions.
  */
-class AssessmentViewModel(private val repo: ChronicRepository) : ViewModel() {
-    private val state = MutableStateFlow(AssessmentUiState())
-    val uiState: StateFlow<AssessmentUiState> = state.asStateFlow()
+typealias AssessmentViewModel = MedicineStateViewModel
 
-    private val loggedIn = MutableStateFlow(app.config.AppConfig.loggedIn)
-    val isLoggedIn: StateFlow<Boolean> = loggedIn.asStateFlow()
+fun AssessmentViewModel.load(@Suppress("UNUSED_PARAMETER") shared: MainViewModel) = refresh()
 
-    fun load(shared: MainViewModel) = refresh()
+/** Loads the questions of [assessment] (the first commit's start action, for a logged-in user). */
+fun AssessmentViewModel.start(assessment: Assessment) {
+    AssessmentSubmitAction(this, assessment, object : q4.a_2 { override fun c(): Any = Unit }, Q.P0_2.of(mutableStateOf(true))).c()
+}
 
-    fun refresh() {
-        loggedIn.value = app.config.AppConfig.loggedIn
-        state.update { it.copy(isLoading = true, error = null) }
-        viewModelScope.launch {
-            when (val r = repo.fetchAssessments()) {
-                is ApiSuccess -> state.update { it.copy(isLoading = false, assessments = r.data.orEmpty()) }
-                is ApiError -> state.update { it.copy(isLoading = false, error = r.message) }
-            }
-        }
+fun AssessmentViewModel.answer(index: Int, value: String) {
+    UpdateAction(2, this, MedicineStateViewModel::class.java, "answer", "answer(JLjava/lang/String;)V", 0, 1).invoke(index.toLong(), value)
+}
+
+/** Submits the answers; with a question unanswered it only says how many are left. */
+fun AssessmentViewModel.submit() {
+    ActionRunner(0, this, MedicineStateViewModel::class.java, "submit", "submit()V", 0, 4).run()
+}
+
+/** Leaves the questions or the result (both go with the assessment taken). */
+fun AssessmentViewModel.exit() = resetState()
+
+fun AssessmentViewModel.closeResult() = resetState()
+
+fun AssessmentViewModel.reset() = resetState()
+
+/** My past results (assessment_index.php?action=history): the rows fetchHistory gives as JSON text, read as history items. */
+fun AssessmentViewModel.loadHistory() {
+    mutableState.update { (it as AssessmentState).copy(historyLoading = true) }
+    viewModelScope.launch {
+        val rows = ((repo.fetchHistory(0L, 1L) as? ApiSuccess<*>)?.data as? List<*>).orEmpty()
+            .map { ApiJson.json.decodeFromString(AssessmentHistoryItem.serializer(), it as String) }
+        mutableState.update { (it as AssessmentState).copy(history = rows, historyLoading = false) }
     }
+}
 
-    fun start(assessment: Assessment) {
-        state.update { it.copy(currentAssessment = assessment, questions = emptyList(), answers = emptyMap(), result = null) }
-        viewModelScope.launch {
-            val r = repo.fetchDetail(assessment.id)
-            val data = (r as? ApiSuccess<*>)?.data
-            @Suppress("UNCHECKED_CAST")
-            val questions = (data as? List<AssessmentQuestion>)
-                ?: (app.vaccine.ui.listField(data, "questions") as List<AssessmentQuestion>)
-            state.update { it.copy(questions = questions) }
-            if (r is ApiError) state.update { it.copy(error = r.message) }
-        }
-    }
+/** Opens a past result (its detail). */
+fun AssessmentViewModel.openHistoryDetail(item: Any?) {
+    HistoryItemAction(this, 1).a(item)
+}
 
-    fun answer(index: Int, value: String) = state.update { it.copy(answers = it.answers + (index.toString() to value)) }
-
-    fun submit() {
-        val current = state.value.currentAssessment ?: return
-        state.update { it.copy(isSubmitting = true) }
-        viewModelScope.launch {
-            val answers = state.value.answers.mapNotNull { (k, v) -> k.toLongOrNull()?.let { it to v.toString() } }.toMap()
-            when (val r = repo.submitAssessment(current.id, state.value.questions, answers)) {
-                is ApiSuccess -> state.update { it.copy(isSubmitting = false, result = r.data, currentAssessment = null) }
-                is ApiError -> state.update { it.copy(isSubmitting = false, error = r.message) }
-            }
-        }
-    }
-
-    fun exit() = state.update { it.copy(currentAssessment = null, questions = emptyList(), answers = emptyMap()) }
-
-    fun closeResult() = state.update { it.copy(result = null) }
-
-    fun reset() = state.update { AssessmentUiState(assessments = it.assessments) }
-
-    fun loadHistory() {
-        state.update { it.copy(isHistoryLoading = true) }
-        viewModelScope.launch {
-            val r = repo.fetchHistory(0L, 1L)
-            state.update { it.copy(isHistoryLoading = false, history = app.vaccine.ui.listField((r as? ApiSuccess<*>)?.data, "list")
-                .ifEmpty { ((r as? ApiSuccess<*>)?.data as? List<*>).orEmpty() }) }
-        }
-    }
-
-    fun openHistoryDetail(id: Long) {
-        viewModelScope.launch {
-            when (val r = repo.getAssessmentHistoryDetail(id)) {
-                is ApiSuccess -> state.update { it.copy(historyDetail = r.data) }
-                is ApiError -> state.update { it.copy(error = r.message) }
-            }
-        }
-    }
+fun AssessmentViewModel.closeHistoryDetail() {
+    ActionRunner(0, this, MedicineStateViewModel::class.java, "closeHistoryDetail", "closeHistoryDetail()V", 0, 6).run()
 }
 
 /** One assessment of the list: title, description, question count and time. */

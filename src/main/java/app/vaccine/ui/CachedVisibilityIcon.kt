@@ -216,7 +216,10 @@ private fun MedicationScreen(onBack: () -> Unit, onLogin: () -> Unit, create: Bo
     val state by (vm.readOnlyState.source as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
     val screen = state as? ReminderScreenState
     LaunchedEffect(vm) { vm.refresh() }
-    var showForm by remember { mutableStateOf(create) }
+    val showForm = remember { mutableStateOf(create) }
+    val editing = remember { mutableStateOf<Any?>(null) }
+    val pendingDelete = remember { mutableStateOf<Any?>(null) }
+    fun holder(state: androidx.compose.runtime.MutableState<*>) = Q.P0_2.of(state) as Q.X_2<Any?>
     AppScreen("", onBack) {
         if (screen == null || screen.loading) Loading()
         if (!screen?.error.isNullOrBlank()) Hint(screen?.error.orEmpty())
@@ -234,21 +237,29 @@ private fun MedicationScreen(onBack: () -> Unit, onLogin: () -> Unit, create: Bo
                 }
             }
             Text("", fontSize = 15.sp)
-            for (r in screen.reminders) InfoCard(field(r, "medicationName", "drugName"), field(r, "dosage") + " " + field(r, "frequency"),
-                "" + field(r, "currentStock"))
+            // the plans in the first commit's reminder cards: edit opens the form on the plan, delete asks first
+            LazyColumn(Modifier.weight(1f, false), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                app.cart.AppNavigationLambda(screen.reminders, app.health.ReminderLambda(holder(editing), holder(showForm), 0),
+                    app.health.StateSetterLambda(holder(pendingDelete), 24), 2).a(lazy.LazyScope(this))
+            }
         }
-        if (showForm) MedicationForm(vm) { showForm = false } else WideButton("") { showForm = true }
+        if (showForm.value) MedicationForm(vm, editing.value as? com.teltelio.app.data.model.MedReminder) { showForm.value = false; editing.value = null }
+        else WideButton("") { showForm.value = true }
     }
+    val reminder = pendingDelete.value ?: return
+    androidx.compose.material3.AlertDialog(onDismissRequest = { pendingDelete.value = null },
+        confirmButton = { TextButton(onClick = { app.address.AsyncActionTask(3, holder(pendingDelete), vm, reminder).invoke() }) { Text("") } },
+        dismissButton = { TextButton(onClick = { pendingDelete.value = null }) { Text("") } })
 }
 
 @Composable
-private fun MedicationForm(vm: MedStatsViewModel, onDone: () -> Unit) {
-    var name by remember { mutableStateOf("") }
-    var dosage by remember { mutableStateOf("") }
-    var times by remember { mutableStateOf("08:00") }
-    var frequency by remember { mutableStateOf("") }
-    var stockAlert by remember { mutableStateOf("") }
-    var stock by remember { mutableStateOf("") }
+private fun MedicationForm(vm: MedStatsViewModel, plan: com.teltelio.app.data.model.MedReminder?, onDone: () -> Unit) {
+    var name by remember { mutableStateOf(plan?.medicationName.orEmpty()) }
+    var dosage by remember { mutableStateOf(plan?.dosage.orEmpty()) }
+    var times by remember { mutableStateOf(plan?.reminderTimes?.joinToString(",") ?: "08:00") }
+    var frequency by remember { mutableStateOf(plan?.frequency.orEmpty()) }
+    var stockAlert by remember { mutableStateOf(plan?.stockAlert?.toString().orEmpty()) }
+    var stock by remember { mutableStateOf(plan?.currentStock?.toString().orEmpty()) }
     OutlinedTextField(name, { name = it }, label = { Text("") }, modifier = Modifier.fillMaxWidth())
     OutlinedTextField(dosage, { dosage = it }, label = { Text("") }, modifier = Modifier.fillMaxWidth())
     OutlinedTextField(frequency, { frequency = it }, label = { Text("") }, modifier = Modifier.fillMaxWidth())
@@ -258,7 +269,8 @@ private fun MedicationForm(vm: MedStatsViewModel, onDone: () -> Unit) {
     WideButton("", enabled = name.isNotBlank()) {
         val today = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(java.util.Date())
         vm.viewModelScope.launch {
-            app.health.reminderSave(vm, 0L, name, dosage, frequency, times.split(',', '，').map { it.trim() }.filter { it.isNotEmpty() }, today, "",
+            app.health.reminderSave(vm, plan?.reminderId ?: 0L, name, dosage, frequency, times.split(',', '，').map { it.trim() }.filter { it.isNotEmpty() },
+                plan?.startDate?.ifBlank { null } ?: today, "",
                 stockAlert.toIntOrNull() ?: 0, stock.toIntOrNull() ?: 0, "",
                 app.health.ResetFlagsAction(Q.P0_2.of(androidx.compose.runtime.mutableStateOf<Any?>(false)) as Q.X_2<Any?>, 29))
             onDone()

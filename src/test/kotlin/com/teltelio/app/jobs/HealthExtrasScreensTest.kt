@@ -20,8 +20,22 @@ class HealthExtrasScreensTest : UiJobTest() {
         return clickables().indexOfFirst { it.id == node?.id }
     }
 
+    /** The texts of the topmost window the screen opened over the activity (a dialog). */
+    private fun dialogTexts(): List<String> {
+        fun root(v: android.view.View): androidx.compose.ui.platform.ViewRootForTest? = v as? androidx.compose.ui.platform.ViewRootForTest
+            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+        val top = views.filterIsInstance<android.view.View>().lastOrNull { it !== activity.window.decorView } ?: return emptyList()
+        val out = ArrayList<String>()
+        fun walk(n: androidx.compose.ui.semantics.SemanticsNode) { out += ScreenReader.text(n); n.children.forEach(::walk) }
+        root(top)?.let { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return out
+    }
+
     // One launch: a bound device's reading synced and shown on its card; the vaccine list searched by keyword; the lifestyle
-    // self-check from the archive home, saved and reopened from the member's health home; health articles from an assessment's result.
+    // self-check from the archive home, scrolled to its history part, saved and reopened from the member's health home; health
+    // articles from an assessment's result; a second assessment (not submitted while a question is open) and both in my history.
     @Test fun deviceSyncVaccineSearchLifestyleAndArticles() {
         launch(); login()
         tool("健康服务"); clickAt(12) // devices
@@ -58,9 +72,17 @@ class HealthExtrasScreensTest : UiJobTest() {
         assertTrue(waitText("1/3"))
         clickAt(4) // its second habit (the header gained a control)
         assertTrue(waitText("2/3"))
+        assertTrue("the page scrolls to the medical history", scroll(600f) && waitText("是否做过手术"))
+        val surgery = nodes().first { ScreenReader.text(it) == "是否做过手术" }.boundsInRoot.top
+        clickAt(clickables().indexOfFirst { it.boundsInRoot.top > surgery } + 1) // surgery: yes, its note field shows
+        val note = edits().indexOfFirst { it.boundsInRoot.top > surgery }
+        type(note, "阑尾切除")
+        clickAt(clickables().indexOfFirst { it.id == edits()[note].id } + 1) // the first chip of the medical history group
         assertTrue(click("保存到健康档案"))
+        assertTrue(waitFor { held("medical_self_check_index.php?action=latest&type=lifestyle", "\"type\":\"lifestyle\"", "\"total\":2",
+            "\"surgery\":\"yes\",\"surgery_note\":\"阑尾切除\",\"history_hypertension\":true") })
+        scroll(-1200f)
         assertTrue("saved time shows", waitFor { texts().any { Regex("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}").containsMatchIn(it) } })
-        assertTrue(waitFor { held("medical_self_check_index.php?action=latest&type=lifestyle", "\"type\":\"lifestyle\"", "\"total\":2") })
         back()
         assertTrue(click("张父")) // the member's health home lists the self-check; it opens the lifestyle check again
         assertTrue(waitText("共 2 项")); assertTrue(click("共 2 项"))
@@ -76,5 +98,18 @@ class HealthExtrasScreensTest : UiJobTest() {
         assertTrue(click("控糖饮食的五个原则"))
         assertTrue("the article's rich text", waitFor { webHtml().contains("<p>合理搭配主食与蔬菜</p>") })
         assertTrue(has("控糖饮食的五个原则"))
+        backToTabs()
+
+        tool("健康测评")
+        assertTrue(click("压力水平测评"))
+        clickAt(1); clickAt(clickables().size - 1) // one of two answered: not submitted
+        idle(2); assertTrue("nothing stored with a question open", !held("assessment_index.php?action=history", "压力水平测评"))
+        clickAt(5); clickAt(clickables().size - 1)
+        assertTrue(waitText("压力较小"))
+        clickAt(clickables().size - 1) // the result closed: the list again
+        assertTrue(waitText("糖尿病风险评估")); clickAt(1) // my history
+        assertTrue("both results listed", waitFor { has("压力水平测评") && has("睡眠质量测评") && has("我的测评记录") })
+        assertTrue(click("压力水平测评")) // a result opens in its dialog
+        assertTrue(waitFor { dialogTexts().containsAll(listOf("压力水平测评", "压力较小")) })
     }
 }

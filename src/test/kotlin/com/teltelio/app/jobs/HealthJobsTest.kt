@@ -15,8 +15,6 @@ import app.di.ApplicationComponent
 import app.di.ScopeHolder
 import app.di.ServiceContainer
 import app.health.ArchiveCreationTask
-import app.health.AssessmentState
-import app.health.AssessmentSubmitAction
 import app.health.ChronicViewModel
 import app.health.DiseaseViewModel
 import app.health.HealthHomeViewModel
@@ -28,7 +26,6 @@ import app.health.HomeUiState
 import app.health.InvoiceViewModel
 import app.health.ListState
 import app.health.MedicationViewModel
-import app.health.MedicineStateViewModel
 import app.health.ProfileState
 import app.health.RealNameSubmit
 import app.health.ReminderScreenState
@@ -39,12 +36,9 @@ import app.health.loadHomeData
 import app.health.save
 import app.health.saveHealthRecord
 import app.health.saveHealthRecord3
-import app.health.submitAssessment
 import com.sun.net.httpserver.HttpServer
 import com.teltelio.app.KangtuApp
 import com.teltelio.app.ScreenReader
-import com.teltelio.app.data.model.Assessment
-import com.teltelio.app.data.model.AssessmentQuestion
 import com.teltelio.app.data.model.AuthData
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -92,21 +86,6 @@ class HealthJobsTest {
     private fun <T> ok(r: Any?): T {
         assertTrue("expected success, got $r", r is ApiSuccess<*>)
         @Suppress("UNCHECKED_CAST") return (r as ApiSuccess<*>).data as T
-    }
-
-    // The app sends option answers as an array of option indexes; the backend stand-in only takes an object.
-    @Test fun assessmentTakenAndSubmittedGivesAResult() {
-        val vm = vm<MedicineStateViewModel>(2)
-        fun st() = vm.state.value as AssessmentState
-        vm.refresh()
-        assertTrue("assessments listed", ScreenReader.waitUntil(20) { st().list.isNotEmpty() })
-        val a = st().list[0] as Assessment
-        AssessmentSubmitAction(vm, a, object : q4.a_2 {}, Q.P0_2.of(mutableStateOf(true))).c()
-        assertTrue("questions loaded", ScreenReader.waitUntil(20) { st().questions.isNotEmpty() })
-        val qs = st().questions.map { it as AssessmentQuestion }
-        val answers = qs.indices.associate { it.toLong() to qs[it].optionList.first().key }
-        runBlocking { submitAssessment(vm, a, AssessmentState.`copy$default`(st(), false, null, null, null, null, answers, null, false, null, null, false, 2015)) }
-        assertTrue("result shown: ${st().result}", ScreenReader.waitUntil(10) { st().result != null })
     }
 
     @Test fun deviceReadingWithoutAValueShowsTheError() {

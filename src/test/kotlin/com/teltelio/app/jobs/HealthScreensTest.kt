@@ -1,5 +1,6 @@
 package com.teltelio.app.jobs
 
+import com.teltelio.app.ScreenReader
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,7 +14,8 @@ class HealthScreensTest : UiJobTest() {
     private fun clickLast(k: Int = 0) = clickAt(clickables().size - 1 - k)
     private fun fill(vararg values: String) = values.forEachIndexed { i, v -> type(i, v) }
 
-    // Medical archive home: family members added and edited, a visit record, a measurement, a prescription, a checkup order.
+    // Medical archive home: family members added and edited, a visit record, a measurement, a prescription for a chosen member, a
+    // checkup order; the record tabs (services hub) each list their own, and the measurement reopened from its tab and changed.
     @Test fun archiveHomeFamilyRecordsAndCheckup() {
         launch(); login()
         tool("健康档案")
@@ -47,9 +49,11 @@ class HealthScreensTest : UiJobTest() {
             "\"member_id\":2,\"record_type\":1,\"record_date\":\"2025-06-01\"", "\"blood_pressure_systolic\":132") })
 
         clickLast(2) // new prescription
+        clickAt(1); assertTrue("member picker lists the family", waitFor { clickables().size > 10 })
+        clickAt(3) // the second member, 张小宝 (id 2)
         fill("协和医院", "降压处方", "李大夫", "高血压", "氨氯地平", "2025-03-14", "每日一片")
         clickLast()
-        assertTrue(waitFor { held("medical_prescription_list.php", "每日一片") })
+        assertTrue(waitFor { held("medical_prescription_list.php", "\"member_id\":2,\"hospital_name\"", "每日一片") })
         assertTrue(waitText("协和医院")); assertTrue(click("协和医院")) // the prescription opens in its editor
         clickLast(); clickInDialog(dialogClickables().size - 1) // delete, confirmed
         assertTrue("prescription deleted", waitFor { !held("medical_prescription_list.php", "每日一片") })
@@ -60,6 +64,20 @@ class HealthScreensTest : UiJobTest() {
         idle(2); assertTrue("no member, no order", !held("health_check_order_list.php", "基础体检套餐"))
         clickAt(1); fill("2030-01-05", "空腹"); clickLast()
         assertTrue(waitFor { held("health_check_order_list.php", "\"check_date\":\"2030-01-05\"", "基础体检套餐") })
+        backToTabs()
+
+        tool("健康服务"); clickAt(0) // record tabs: the measurements
+        assertTrue("the records tab lists the measurement", waitText("2025-06-01") && !has("子女"))
+        clickAt(1) // it opens in its editor
+        assertTrue(waitFor { edits().size == 9 })
+        clickAt(1); assertTrue(waitFor { clickables().size > 11 }); clickAt(2) // now for 张父 (id 1)
+        fill("2025-06-02", "1", "140", "90", "80", "6.5", "172", "70", "复测")
+        clickLast()
+        assertTrue("the same record changed", waitFor { held("medical_health_record_list.php", "\"total\":1,",
+            "\"member_id\":1,\"record_type\":1,\"record_date\":\"2025-06-02\"", "\"blood_pressure_systolic\":140", "\"note\":\"复测\"") })
+        assertTrue(waitText("2025-06-02"))
+        back(); clickAt(1) // record tabs: the family
+        assertTrue("the family tab lists the family", waitText("张小宝") && has("子女") && !has("2025-06-02"))
     }
 
     // Vaccine booking and cancel; chronic archive with check-ins, trend range and metric, status and delete; a medication plan, a dose checked in, its stock.
@@ -112,6 +130,14 @@ class HealthScreensTest : UiJobTest() {
         clickAt(1) // the dose: taken
         assertTrue("counts and stock follow the check-in", waitFor { has("100.0%") && texts().contains("29") })
         assertTrue(held("medication_reminder.php?action=today", "\"status\":1", "\"current_stock\":29"))
+        clickLast() // a second plan
+        fill("二甲双胍", "0.5g", "每日两次", "08:00", "20", "5"); clickLast()
+        assertTrue(waitFor { held("medication_reminder.php?action=list", "二甲双胍") && texts().contains("二甲双胍") })
+        val card = nodes().first { ScreenReader.text(it) == "阿司匹林" }.boundsInRoot.top
+        clickAt(clickables().indexOfFirst { it.boundsInRoot.top > card } + 1) // the first plan card's delete (after its edit)
+        clickInDialog(dialogClickables().size - 1) // confirmed
+        assertTrue("plan deleted", waitFor { !held("medication_reminder.php?action=list", "阿司匹林") && !texts().contains("阿司匹林") })
+        assertTrue(held("medication_reminder.php?action=list", "二甲双胍") && texts().contains("二甲双胍"))
     }
 
     // The services hub (a home tool): record tabs, disease library, device bind; community switch; a member's health home.
