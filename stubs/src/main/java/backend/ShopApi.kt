@@ -10,6 +10,8 @@ object ShopApi {
     private val cart get() = Db.t("cart")
     private val orders get() = Db.t("orders")
     private val addresses get() = Db.t("addresses")
+    /** Per user, the cart type (0 mall, 1 pharmacy) of the last cart_list.php call. */
+    private val listedCart = HashMap<Long, Long>()
 
     fun card(p: Row) = p.pick("id", "name", "image", "price", "original_price", "sales", "manufacturer", "subtitle", "stock", "category_id", "brand_id", "supplier_id")
     private fun catName(id: Long) = Db.t("categories")[id]?.s("name") ?: ""
@@ -166,6 +168,7 @@ object ShopApi {
         // ---- cart
         get("cart_list.php") { r ->
             val uid = r.uid; val type = if (r.s("type").isEmpty()) null else r.l("type")
+            if (type != null) listedCart[uid] = type
             val list = cart.of(uid).filter { type == null || it.l("type") == type }.map { cartOut(it) }
             val sel = list.filter { it.l("selected") == 1L }
             o("list" to list, "total_quantity" to list.sumOf { it.l("quantity") }, "selected_count" to sel.size,
@@ -233,10 +236,13 @@ object ShopApi {
         post("rx_buyer_delete.php") { r -> Db.t("rx_buyers").let { it.remove(it.mine(r.uid, r.l("id"), "用药人")) }; null }
 
         // ---- orders
+        // The app sends only address_id: the fee is that of the checkout the user last listed the cart for (the checkout
+        // loads its cart first), the sum of what order_create charges for its selected lines, one order per pharmacy.
         post("user_shipping_calc.php") { r ->
             val uid = r.uid; addresses.mine(uid, r.l("address_id"), "地址")
-            val type = r.l("type"); val items = selected(uid, type, r.l("store_id"))
-            o("freight_amount" to "%.2f".format(shipping(type, r.l("store_id"), items.sumOf { unitPrice(it) * it.l("quantity") })))
+            val type = if (r.s("type").isEmpty()) listedCart[uid] ?: 0L else r.l("type")
+            val stores = selected(uid, type, r.l("store_id")).groupBy { if (type == 1L) it.l("store_id") else 0L }
+            o("freight_amount" to "%.2f".format(stores.entries.sumOf { (sid, items) -> shipping(type, sid, money(items.sumOf { unitPrice(it) * it.l("quantity") })) }))
         }
         post("order_create.php") { r ->
             val uid = r.uid; val type = r.l("type"); val storeId = r.l("store_id")
@@ -265,9 +271,10 @@ object ShopApi {
             items.forEach { changeStock(it, -it.l("quantity")); cart.remove(it) }
             o("order_id" to order.l("id"), "id" to order.l("id"), "order_no" to order.s("order_no"), "shipping_fee" to ship, "pay_amount" to order.d("pay_amount"))
         }
+        // type 0 (or none) lists every kind of order, as the app's own list does (it sends no type for 0); 1 the pharmacy orders.
         get("order_list.php") { r ->
             val uid = r.uid; val st = r.s("status").toLongOrNull(); val type = r.s("type").toLongOrNull()
-            page(orders.of(uid).filter { (st == null || st < 0 || it.l("status") == st) && (type == null || type < 0 || it.l("type") == type) }.reversed(), r, 10)
+            page(orders.of(uid).filter { (st == null || st < 0 || it.l("status") == st) && (type == null || type <= 0 || it.l("type") == type) }.reversed(), r, 10)
         }
         get("order_detail.php") { r -> orders.mine(r.uid, r.l("id"), "订单").out() }
         post("order_cancel.php") { r ->

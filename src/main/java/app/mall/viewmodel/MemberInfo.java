@@ -33,6 +33,11 @@ public final class MemberInfo {
         return extras.levelProgress;
     }
 
+    /** The count of my orders of one status (0 unpaid, 1 to ship, 2 to receive, 3 done): all kinds (type 0) or pharmacy orders (type 1). */
+    public Object getOrderCount(long type, int status) {
+        return (type == 1 ? extras.pharmacyCounts : extras.normalCounts).get(status);
+    }
+
     /** Service shortcuts: wallet, coupons, points, membership and the promotion centre. */
     public List getServiceShortcuts() {
         return Arrays.asList(new Shortcut("uc/wallet", ""), new Shortcut("uc/coupons", ""),

@@ -1659,7 +1659,7 @@ public abstract class ProfileComponents {
                 composer.t();
             }
             ComposeWidgetsKt.AppCard(androidx.compose.foundation.layout.a_2.m(base, radius, 0.0F, 2), 0.0F, null,
-                    Y.h_2.c(1493678946, new MenuSectionContent(onAllOrdersClick, onPendingPaymentClick, onPendingShipmentClick,
+                    Y.h_2.c(1493678946, new MenuSectionContent(member, onAllOrdersClick, onPendingPaymentClick, onPendingShipmentClick,
                     3), composer), composer, 3078, 6);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, radius));
             List serviceItems = member.getServiceShortcuts();
@@ -1702,6 +1702,9 @@ public abstract class ProfileComponents {
             SectionCard(ThemeColors.resolveHexColor("", composer), "",
                     Y.h_2.c(52495994, new MenuSectionContent(onFavoritesClick, onHistoryClick, onHelpClick, onInvoiceClick,
                     onPointsClick, onSettingsClick, member, 1), composer), composer, 432);
+            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, radius));
+            SectionCard(ThemeColors.resolveHexColor("", composer), "",
+                    Y.h_2.c(52495995, new MenuSectionContent(member, onShortcutClick, 4), composer), composer, 432);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, large));
             c0.i_2 logoutAlign = c0.b_2.e;
             c0.q_2 logoutBg = m0.f_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(

@@ -9,3 +9,8 @@ class OpenRoute(private val navigate: q4.d_2, private val route: String) : q4.Fu
 class OpenShortcut(private val navigate: q4.d_2) : q4.Function2 {
     override fun j(route: Any?, grid: Any?): Any? = navigate.a(route)
 }
+
+/** A Mine-tab order row: the order list of one status and order type, through the tab's order-status callback. */
+class OpenOrders(private val onOrderStatusClick: q4.f_2, private val status: Long, private val type: Long) : q4.Function0 {
+    override fun c(): Any? = onOrderStatusClick.j(status, type)
+}

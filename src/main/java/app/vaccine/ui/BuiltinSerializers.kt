@@ -236,7 +236,7 @@ object BuiltinSerializers {
     }
 
     /** One pharmacy's shop: its products, add to cart, the cart and checkout. */
-    @JvmStatic fun PharmacyScreen(storeId: Long, name: Any?, onBack: Any?, onCheckout: Any?, viewModel: PharmacyViewModel, composer: Composer,
+    @JvmStatic fun PharmacyScreen(storeId: Long, name: Any?, onCheckout: Any?, onBack: Any?, viewModel: PharmacyViewModel, composer: Composer,
         changed: Int) = compose(composer) { StoreScreen(storeId, text(name), { call0(onBack) }, { call0(onCheckout) }, viewModel) }
 
     @JvmStatic fun PharmacyScreen(storeId: Long, onBack: Any?, viewModel: PharmacyViewModel, composer: Composer, changed: Int) =

@@ -1,6 +1,7 @@
 package com.teltelio.app.jobs
 
 import backend.l
+import backend.put
 import backend.s
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -9,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Suppliers, brands, a product's reviews and the after-sale list, reached from MainActivity through the screens. */
+/** Suppliers, brands, a product's reviews, the after-sale list and the Mine tab's order cards, reached from MainActivity through the screens. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ShopScreens2Test : UiJobTest() {
@@ -17,13 +18,13 @@ class ShopScreens2Test : UiJobTest() {
 
     private fun toMine() { backToTabs(); clickExact("我的"); check(waitText("演示用户")) { screen() } }
 
-    /** One launch: 3.7, 3.8 from the Mine tab's shortcuts, 4.7/4.8 an after-sale applied then cancelled, 3.9 a product's reviews. */
+    /** One launch: 3.7, 3.8 from the Mine tab's shortcuts, 4.7/4.8 an after-sale applied then cancelled, 3.9 a product's reviews, 15.1/4.6 the order counts. */
     @Test fun suppliersBrandsAftersalesAndReviews() {
         val token = token()
         api("address_add.php", token, """{"name":"王小明","phone":"13800001111","province":"上海市","city":"上海市","district":"浦东新区","address":"世纪大道100号","is_default":1}""")
         api("cart_add.php", token, """{"product_id":4,"sku_id":41,"quantity":1}""")
         api("order_create.php", token, """{"address_id":1,"remark":"","type":0}""")
-        backend.Db.t("orders").rows.forEach { it["status"] = kotlinx.serialization.json.JsonPrimitive(3) }   // delivered and received (test-side only)
+        backend.Db.t("orders").rows.forEach { it.put("status" to 3, "pay_time" to "2024-05-01 10:00:00") }   // paid, delivered and received (test-side only)
         launch(); login()
 
         // 3.7: Mine's suppliers shortcut, then a supplier's shop with its products
@@ -69,5 +70,21 @@ class ShopScreens2Test : UiJobTest() {
         clickAt(clickables().size - 5)   // reviews, above the supplier and the bar's favourite, cart and home
         assertTrue(screen(), waitText("测量准确，操作简单") && has("物流很快") && has("2 4.5"))
         assertFalse(has("暂无评价"))
+
+        // Mine's order cards count my orders by status (all kinds, then the pharmacy ones); a row opens the order list of its status and type
+        api("cart_add.php", token, """{"product_id":2,"sku_id":21,"quantity":1}""")
+        val paid = Regex("\"order_id\":(\\d+)").find(api("order_create.php", token, """{"address_id":1,"remark":"","type":0}"""))!!.groupValues[1]
+        assertTrue(api("payment_create.php", token, """{"order_type":"product","order_id":$paid,"pay_method":"balance"}""").contains("\"code\":200"))
+        api("cart_add.php", token, """{"product_id":4,"sku_id":41,"quantity":1}""")
+        api("order_create.php", token, """{"address_id":1,"remark":"","type":0}""")
+        api("cart_add.php", token, """{"product_id":1,"quantity":1,"type":1,"store_id":1}""")
+        api("order_create.php", token, """{"address_id":1,"remark":"","type":1,"store_id":1}""")
+        toMine()                 // the order above is paid again: its after-sale was cancelled
+        assertTrue(screen(), waitText("待付款 2") && has("待发货 2") && has("待付款 1") && has("待发货 0"))
+        click("待付款 2")
+        assertTrue(screen(), waitFor { texts().count { it == "待付款" } == 2 && has("康途大药房(建国路店)") && has(device) })
+        toMine()
+        click("待付款 1")        // the pharmacy card's row
+        assertTrue(screen(), waitFor { texts().count { it == "待付款" } == 1 && has("康途大药房(建国路店)") && !has(device) })
     }
 }

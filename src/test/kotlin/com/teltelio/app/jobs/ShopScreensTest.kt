@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.state.ToggleableState
+import backend.d
 import backend.l
 import backend.put
 import backend.s
@@ -118,7 +119,7 @@ class ShopScreensTest : UiJobTest() {
         assertTrue("back returns to the product, not to checkout again", waitText("两件装 ¥75.81") && edits().isEmpty())
     }
 
-    /** 3.11-3.13 and 4.1: a pharmacy's shop and its cart (two drugs), the cart's quantity, select and delete, the drug search. */
+    /** 3.11-3.13 and 4.1: a pharmacy's shop and its cart (two drugs), its checkout button and back arrow, the cart's quantity, select and delete, the drug search. */
     private fun pharmacyStoreCartAndDrugSearch() {
         val token = token()
         clickExact("药房")
@@ -127,7 +128,12 @@ class ShopScreensTest : UiJobTest() {
         check(waitText("连花清瘟胶囊")) { screen() }
         click("连花清瘟胶囊"); click("布洛芬缓释胶囊")
         assertTrue(waitFor { api("cart_list.php?type=1", token).split("\"product_id\"").size == 3 })
+        clickAt(clickables().size - 1)   // the store's checkout button: the checkout of its lines
+        assertTrue(screen(), waitFor { edits().size == 1 && has("布洛芬缓释胶囊") })
         back()
+        check(waitText("连花清瘟胶囊"))
+        clickAt(0)               // the store page's back arrow: the pharmacy tab again
+        assertTrue(screen(), waitFor { has("感冒发烧") && edits().isEmpty() })
 
         clickExact("购物车")
         clickAt(1)               // the pharmacy cart's tab
@@ -207,7 +213,7 @@ class ShopScreensTest : UiJobTest() {
             placed.contains("\"type\":1") && placed.contains("硝苯地平控释片") && placed.contains("布洛芬缓释胶囊"))
     }
 
-    /** 4.2, 4.6, 4.5: a cart of two pharmacies splits into one order per store and lands on my unpaid orders; a shipped one's receipt is confirmed. */
+    /** 4.2, 4.6, 4.5: a cart of two pharmacies shows both stores' freight, splits into one order per store charged that freight and lands on my unpaid orders; a shipped one's receipt is confirmed. */
     private fun twoStoreOrdersListAndConfirmReceipt() {
         val token = token()
         clickExact("药房")
@@ -220,10 +226,12 @@ class ShopScreensTest : UiJobTest() {
         check(waitText("百姓放心药房")) { screen() }
         clickAt(clickables().size - 7)
         check(waitFor { edits().size == 1 }) { screen() }
+        assertTrue(screen(), waitText("¥11.0"))   // the freight: 康途 ¥5 (¥15.8 under its ¥59) and 百姓 ¥6 (¥16.5 under its ¥79)
         clickAt(clickables().size - 1)
         assertTrue(screen(), waitFor { has("百姓放心药房(中关村店)") && has("康途大药房(建国路店)") && has("待付款") })
         val orders = backend.Db.t("orders").rows.filter { it.s("use_purpose").isEmpty() && it.l("type") == 1L }.takeLast(2)
         assertEquals(setOf(1L, 2L), orders.map { it.l("store_id") }.toSet())
+        assertEquals("the orders are charged the freight shown", 11.0, orders.sumOf { it.d("shipping_fee") }, 0.001)
 
         orders.forEach { it.put("status" to 2) }   // the stand-in ships both (test-side only)
         clickAt(4)               // the to-receive tab
