@@ -51,10 +51,11 @@ fun formatPrice(price: Any?): String {
     return String.format(Locale.US, "%.2f", value)
 }
 
-/** A number without a trailing ".0" when it is whole (12.0 -> "12", 12.5 -> "12.5"). */
+/** An amount to two places at most, without trailing zeros (12.0 -> "12", 12.5 -> "12.5", 199 / 12 -> "16.58"). */
 fun Number.convertToIntAuto(): String {
     val d = toDouble()
-    return if (d == Math.floor(d) && !d.isInfinite()) d.toLong().toString() else d.toString()
+    if (d.isNaN() || d.isInfinite()) return d.toString()
+    return java.math.BigDecimal.valueOf(d).setScale(2, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString()
 }
 
 object UrlUtils {

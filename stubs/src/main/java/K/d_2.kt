@@ -52,6 +52,8 @@ import app.ui.compose
 import app.ui.uiModifier
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.update
+import app.mall.viewmodel.copy
 import kotlin.coroutines.CoroutineContext
 
 // ---- library members ----
@@ -172,8 +174,12 @@ internal fun ProfileEditPage(onBack: Any?, vm: app.mall.viewmodel.ProfileViewMod
                 FormField("", email, { email = it }, keyboard = KeyboardType.Email)
                 Spacer(Modifier.height(8.dp))
                 PrimaryButton(if (state.saving) "" else "", {
+                    // a good save says so where an earlier error stood (the coroutine leaves the message as it was)
+                    val saved = object : app.health.BooleanCallback(0) {
+                        override fun invoke(p1: Any?): Any? { if (p1 == true) vm.mutableState.update { it.copy(phoneMessage = "已保存") }; return Unit }
+                    }
                     vm.viewModelScope.launch {
-                        app.mall.viewmodel.ProfileUpdateCoroutine(vm, app.health.BooleanCallback(0), nickname, state.avatar ?: "", email, emptyMap()).execute()
+                        app.mall.viewmodel.ProfileUpdateCoroutine(vm, saved, nickname, state.avatar ?: "", email, emptyMap()).execute()
                     }
                 }, enabled = !state.saving)
             }

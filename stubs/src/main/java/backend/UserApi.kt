@@ -180,6 +180,9 @@ object UserApi {
         // ---- tasks, feedback, messages, faq
         get("task_index.php") { r ->
             val u = r.user; val uid = u.l("id"); val logs = Db.t("task_logs").of(uid)
+            // the point changes (newest first) and the sign-in days
+            if (r.action == "point_records") return@get page(Db.t("point_logs").of(uid).reversed(), r, 20)
+            if (r.action == "checkin_records") return@get o("list" to logs.filter { it.s("code") == "signin" }.reversed().map { it.pick("date", "created_at") })
             var streak = 0L; var day = java.time.LocalDate.now()
             if (logs.none { it.s("code") == "signin" && it.s("date") == day.toString() }) day = day.minusDays(1)
             while (logs.any { it.s("code") == "signin" && it.s("date") == day.toString() }) { streak++; day = day.minusDays(1) }

@@ -886,6 +886,14 @@ class UserExtraRepository(val api: UserExtraApi) {
         }
     }
 
+    /** The user's point records (task_index.php, action point_records), one page. */
+    suspend fun getPointRecords(page: Long): ApiResult<List<JsonElement>?> =
+        apiCall({ api.task("point_records", page) }) { jsonToList((it as? JsonObject)?.get("list") ?: it) { e -> e } }
+
+    /** The user's check-in (sign-in) records (task_index.php, action checkin_records). */
+    suspend fun getCheckInRecords(): ApiResult<List<JsonElement>?> =
+        apiCall({ api.task("checkin_records", 1L) }) { jsonToList((it as? JsonObject)?.get("list") ?: it) { e -> e } }
+
     /**
      * 开方、评价 Repository：请求与解析错误以 [ApiError] 返回。
      */

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 /** TaskViewModel: the task centre (overview, sign-in). */
 internal val TaskViewModel.overviewState: MutableStateFlow<TaskState> get() = mutableTaskState as MutableStateFlow<TaskState>
 
-/** TaskViewModel: brands, suppliers and member level. */
+/** TaskViewModel: check-in records, suppliers and member level. */
 internal val TaskViewModel.summaryState: MutableStateFlow<MallState> get() = mutableMallState as MutableStateFlow<MallState>
 
 /** TaskViewModel: the feedback form, its categories and my feedback. */
@@ -28,7 +28,7 @@ internal val TaskViewModel.orderState: MutableStateFlow<FeedbackState> get() = m
 /** TaskViewModel: the change-password form. */
 internal val TaskViewModel.detailState: MutableStateFlow<PasswordState> get() = mutablePasswordState as MutableStateFlow<PasswordState>
 
-/** TaskViewModel: the product collection. */
+/** TaskViewModel: the product collection, or the point records on the task centre. */
 internal val TaskViewModel.pageState: MutableStateFlow<CollectionState> get() = mutableCollectionState as MutableStateFlow<CollectionState>
 
 /** TaskViewModel: prescriptions and the open prescription. */
@@ -52,8 +52,11 @@ internal val FollowViewModel.follows: MutableStateFlow<FollowsState> get() = sta
 internal fun TaskState.copy(loading: Boolean = false, overview: TaskOverview? = this.overview, submitting: Boolean = this.submitting) =
     TaskState(loading, overview ?: TaskOverview(), submitting)
 
-internal fun MallState.copy(brands: List<*> = this.brands, suppliers: List<*> = this.suppliers, level: LevelInfoData? = this.level, loading: Boolean = false) =
-    MallState(brands, suppliers, level, loading)
+/** The summary's first list under the loaders' name: the task centre's check-in records (the brands page loads its list into it too). */
+internal val MallState.checkInRecords: List<*> get() = brands
+
+internal fun MallState.copy(checkInRecords: List<*> = this.brands, suppliers: List<*> = this.suppliers, level: LevelInfoData? = this.level, loading: Boolean = false) =
+    MallState(checkInRecords, suppliers, level, loading)
 
 internal fun FeedbackState.copy(
     categories: List<*> = this.categories, category: String = this.category, content: String = this.content,

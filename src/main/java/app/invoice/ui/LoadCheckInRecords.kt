@@ -14,10 +14,10 @@ class LoadCheckInRecords(private val viewModel: TaskViewModel) : suspend (kotlin
     suspend operator fun invoke() {
         // On error the existing check-in records stay. A null payload replaces them with an empty
         // list.
-        when (val resp = viewModel.repo.getBrands()) {
+        when (val resp = viewModel.repo.getCheckInRecords()) {
             is ApiSuccess -> {
                 val data = resp.data ?: emptyList()
-                viewModel.summaryState.update { it.copy(brands = data) }
+                viewModel.summaryState.update { it.copy(checkInRecords = data) }
             }
             is ApiError -> Unit
         }

@@ -13,7 +13,7 @@ class LoadPointRecords(private val viewModel: TaskViewModel) : suspend (kotlinx.
 
     suspend operator fun invoke() {
         // Only page 1 is loaded. loading is cleared whether the request succeeds or fails.
-        when (val resp = viewModel.repo.getProductCollections(1)) {
+        when (val resp = viewModel.repo.getPointRecords(page = 1)) {
             is ApiSuccess -> {
                 val data = resp.data ?: emptyList()
                 viewModel.pageState.update { it.copy(list = data, loading = false) }

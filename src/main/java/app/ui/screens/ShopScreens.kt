@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.ContextWrapper
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -47,6 +49,7 @@ import app.invoice.ui.PrescriptionState
 import app.invoice.ui.ReviewState
 import app.invoice.ui.TaskState
 import app.invoice.ui.TaskViewModel
+import app.invoice.ui.checkInRecords
 import app.ui.AppCard
 import app.ui.ChoiceChip
 import app.ui.Divider
@@ -156,16 +159,22 @@ fun ChangePasswordPage(onBack: () -> Unit, onDone: () -> Unit, vm: TaskViewModel
 @Composable
 fun TaskCenterPage(onBack: () -> Unit, onTask: (Any?) -> Unit, vm: TaskViewModel) {
     val state: TaskState = vm.taskState.collect()
+    val checkIns: MallState = vm.mallState.collect()
+    val pointRecords: CollectionState = vm.collectionState.collect()
+    var showRecords by remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
-    OnFirstShow(vm) { vm.viewModelScopeLaunch { vm.syncTaskOverview() } }
+    // the check-in records load with the page (LoadFeedbackCoroutine), the point records when their link opens them (ReloadCoroutine)
+    OnFirstShow(vm) { vm.viewModelScopeLaunch { vm.syncTaskOverview() }; app.invoice.ui.LoadFeedbackCoroutine(vm, null).invokeSuspend(Unit) }
     Page("", onBack) {
-        Column(Modifier.padding(12.dp)) {
+        Column(Modifier.padding(12.dp).verticalScroll(rememberScrollState())) {
             AppCard {
                 Text("", fontSize = 16.sp, fontWeight = FontWeight.SemiBold, color = TextPrimary)
                 Spacer(Modifier.height(8.dp))
                 PrimaryButton(if (state.submitting) "" else "", {
-                    scope.launch { app.invoice.ui.CheckIn(vm).invoke() }
+                    scope.launch { app.invoice.ui.CheckIn(vm).invoke(); app.invoice.ui.LoadFeedbackCoroutine(vm, null).invokeSuspend(Unit) }
                 }, enabled = !state.submitting)
+                val days = checkIns.checkInRecords.map { textOf(it, "date") }.filter { it.isNotEmpty() }
+                if (days.isNotEmpty()) Text(days.joinToString("  "), fontSize = 12.sp, color = TextSecondary, modifier = Modifier.padding(top = 8.dp))
             }
             if (state.loading) LoadingView()
             else state.overview?.let { overview ->
@@ -173,7 +182,14 @@ fun TaskCenterPage(onBack: () -> Unit, onTask: (Any?) -> Unit, vm: TaskViewModel
                 AppCard { Text("${overview.points} / ${overview.continuousDays}", fontSize = 13.sp, color = TextSecondary, modifier = Modifier.padding(4.dp)) }
                 overview.tasks.filterIsInstance<com.teltelio.app.data.model.DailyTask>().forEach { t -> AppCard(onClick = { onTask(t.code) }) { LabelValueRow(t.title, "+${t.points}"); Text(t.description, fontSize = 12.sp, color = TextSecondary) } }
             }
-            LinkButton("") { scope.launch { app.invoice.ui.LoadPointRecords(vm).invoke() } }
+            LinkButton("") {
+                showRecords = !showRecords
+                if (showRecords) app.invoice.ui.ReloadCoroutine(vm, null).invokeSuspend(Unit)
+            }
+            if (showRecords) (pointRecords.list ?: emptyList<Any?>()).forEach { r ->
+                val points = longOf(r, "points")
+                AppCard { LabelValueRow(textOf(r, "remark"), if (points > 0) "+$points" else "$points"); Text(textOf(r, "created_at", "createdAt"), fontSize = 12.sp, color = TextSecondary) }
+            }
         }
     }
 }
@@ -258,9 +274,11 @@ private fun ReviewCard(item: Any?) {
 @Composable
 fun MyReviewsPage(onBack: () -> Unit, vm: TaskViewModel) {
     val state: ReviewState = vm.reviewState.collect()
-    OnFirstShow(vm) { vm.viewModelScopeLaunch { vm.syncTaskList() } }
+    // the state's loading flag is the product reviews' (syncTaskList leaves it set): this page's own load ends the spinner
+    var loading by remember { mutableStateOf(true) }
+    OnFirstShow(vm) { vm.viewModelScopeLaunch { vm.syncTaskList(); loading = false } }
     val list = state.mine ?: emptyList<Any?>()
-    ListPage("", onBack, state.loading, null, list.isEmpty(), emptyText = "还没有评价") {
+    ListPage("", onBack, loading, null, list.isEmpty(), emptyText = "还没有评价") {
         items(list.size) { i -> ReviewCard(list[i]) }
     }
 }

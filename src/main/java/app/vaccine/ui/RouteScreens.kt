@@ -38,6 +38,7 @@ import app.aichat.stopAnswer
 import app.call.CallViewModel
 import app.call.copy
 import app.call.sendChat
+import app.util.convertToIntAuto
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -192,6 +193,9 @@ private fun CouponBody(items: List<*>, error: Any?, loading: Boolean, onRetry: A
     if (loading) Loading()
     if (text(error).isNotBlank()) { Hint(text(error)); TextButton(onClick = { call0(onRetry) }) { Text("") } }
     if (!loading && items.isEmpty()) Hint("暂无数据")
+    // a figure as the user reads it (money to two places at most); a coupon's threshold of 0 is none
+    val figure = { s: String -> s.toDoubleOrNull()?.convertToIntAuto() ?: s }
     for (item in items) InfoCard(field(item, "name", "title", "goods_name", "product_name"), field(item, "desc", "description", "status_text"),
-        field(item, "amount", "points", "price"), onClick = { onItem(item) })
+        figure(field(item, "amount", "points", "price", "discountValue", "discount_value", "pricePoints", "price_points")),
+        figure(field(item, "minAmount", "min_amount")).takeIf { it != "0" }.orEmpty(), field(item, "expireTime", "expire_time"), onClick = { onItem(item) })
 }

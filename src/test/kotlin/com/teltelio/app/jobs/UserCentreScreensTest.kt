@@ -36,10 +36,19 @@ class UserCentreScreensTest : UiJobTest() {
     private fun mine(row: Int) { clickExact("我的"); idle(1); clickAt(row); idle(2) }
     private fun user() = Db.t("users")[1]!!
 
-    /** Settings: check for a newer version, download it, hand it to the installer; then log out. */
+    /** Profile save after a refused one; settings: check for a newer version, download it, hand it to the installer; then log out. */
     @Test fun settingsChecksForAnUpdateInstallsItAndLogsOut() {
         Db.reset()
         launch(); login()
+        mine(0) // profile edit: an empty nickname is refused, a good save then says so in its place
+        type(0, ""); clickAt(4)
+        assertTrue(screen(), waitText("昵称不能为空"))
+        type(0, "小明测试"); clickAt(4)
+        assertTrue(screen(), waitText("已保存"))
+        assertTrue(!has("昵称不能为空"))
+        assertEquals("小明测试", user().s("nickname"))
+        back()
+
         Db.config = JsonObject(Db.config + ("app_version" to Json.parseToJsonElement(
             """{"version":"3.2.0","version_code":3200,"apk_url":"/uploads/t-3.2.0.apk","update_log":"修复测试问题","size":"0.1MB"}""")))
         Db.files["t-3.2.0.apk"] = "application/vnd.android.package-archive" to ByteArray(2048) { it.toByte() }
@@ -59,7 +68,7 @@ class UserCentreScreensTest : UiJobTest() {
         assertNull(app.auth.TokenStore.current)
     }
 
-    /** Coupon centre, my coupons, points mall, member level, recharge orders and feedback from the Mine tab. */
+    /** Coupon centre, my coupons, points mall, membership, member level, recharge orders and feedback from the Mine tab. */
     @Test fun couponsPointsLevelRechargeAndFeedbackFromTheMineTab() {
         Db.reset()
         launch(); login()
@@ -70,16 +79,22 @@ class UserCentreScreensTest : UiJobTest() {
         assertTrue(screen(), waitText("满200减30"))
         click("满200减30")
         assertTrue(waitFor { api("coupon_list.php?status=unused", token).contains("满200减30") })
-        back() // my coupons now lists the claimed one only
+        back() // my coupons now lists the claimed one only, with its value, threshold and expiry
         assertTrue(screen(), waitText("满200减30"))
         assertTrue(!has("满100减10"))
+        assertTrue(screen(), texts().containsAll(listOf("30", "200", Db.t("user_coupons").of(1).single().s("expire_time"))))
 
-        back(); mine(8) // points mall
+        back(); mine(8) // points mall: each goods item with its point price
         assertTrue(waitText("维生素C体验装"))
+        assertTrue(screen(), texts().containsAll(listOf("150", "80", "300")))
         click("维生素C体验装")
         assertTrue(screen(), waitText("120"))
         assertTrue(screen(), waitText("待发货"))
         assertEquals(120L, user().l("points"))
+
+        back(); mine(9) // membership: the year plan's monthly price (199 / 12) to two places
+        assertTrue(screen(), waitText("16.58"))
+        assertTrue(!has("16.583"))
 
         back(); mine(2) // member level
         assertTrue(screen(), waitText("银卡会员"))
@@ -142,7 +157,7 @@ class UserCentreScreensTest : UiJobTest() {
         assertTrue(waitFor { user().s("avatar").contains("avatar_") })
     }
 
-    /** Promotion centre -> withdraw (quota, past withdrawals), my follows -> a coach -> unfollow, a message read, from the Mine tab. */
+    /** Promotion centre -> withdraw (quota, past withdrawals), my follows -> a coach -> unfollow, my reviews, a message read, from the Mine tab. */
     @Test fun withdrawUnfollowAndReadAMessageFromTheMineTab() {
         Db.reset()
         launch(); login()
@@ -167,14 +182,22 @@ class UserCentreScreensTest : UiJobTest() {
         clickAt(1) // unfollow
         assertTrue(waitFor { Db.t("follows").of(1).isEmpty() })
         assertTrue(screen(), waitText("300"))
+        back() // my follows, now empty; then my reviews, empty and with one (the pages' loading ends)
+        assertTrue(screen(), waitText("还没有关注"))
+        back(); mine(17)
+        assertTrue(screen(), waitText("还没有评价"))
+        back()
+        api("review_index.php", token(), """{"action":"submit","product_type":"product","product_id":1,"order_id":0,"rating":5,"content":"很好用的维生素"}""")
+        mine(17)
+        assertTrue(screen(), waitText("很好用的维生素"))
 
-        back(); back(); mine(13) // message centre
+        back(); mine(13) // message centre
         click("欢迎使用康途健康")
         assertTrue(waitFor { Db.t("messages")[1]!!.l("is_read") == 1L })
         assertEquals(0L, Db.t("messages")[2]!!.l("is_read"))
     }
 
-    /** Wallet balance, daily sign-in, the invite code and the FAQ from the Mine tab. */
+    /** Wallet balance, daily sign-in with the check-in and point records, the invite code and the FAQ from the Mine tab. */
     @Test fun walletSignInInviteAndFaqFromTheMineTab() {
         Db.reset()
         launch(); login()
@@ -182,9 +205,18 @@ class UserCentreScreensTest : UiJobTest() {
         assertTrue(screen(), waitText("100.00"))
         back(); mine(15) // daily tasks
         assertTrue(waitText("200 / 0"))
-        clickAt(1) // sign in
+        clickAt(1) // sign in: today joins the check-in records
         assertTrue(screen(), waitText("205 / 1"))
         assertEquals(205L, user().l("points"))
+        assertTrue(screen(), waitFor { texts().contains(java.time.LocalDate.now().toString()) })
+        back(); mine(8) // two exchanges in the points mall
+        click("维生素C体验装"); assertTrue(screen(), waitFor { texts().contains("125") })
+        clickAt(1); click("维生素C体验装"); assertTrue(screen(), waitFor { texts().contains("45") })
+        back(); mine(15); clickAt(clickables().size - 1) // the point records under their link: the sign-in's gain, both exchanges
+        assertTrue(screen(), waitFor { texts().count { it == "-80" } == 2 })
+        assertEquals(2, texts().count { it == "兑换 维生素C体验装" })
+        assertEquals(2, texts().count { it == "每日签到" }) // the task and its record
+        assertTrue(texts().contains(java.time.LocalDate.now().toString()))
         back(); mine(10); clickAt(2) // promotion centre -> invite
         assertTrue(screen(), waitText("KDEMO1"))
         back(); back(); mine(30) // FAQ
