@@ -75,12 +75,8 @@ class ConsultScreensTest : UiJobTest() {
         check("message shown", waitText("吃了降压药还是头晕"))
         check("stand-in message", api("consult_messages.php?consultation_id=1&last_id=0", t).contains("吃了降压药还是头晕"))
         // an image, answered by the picker with a made-up picture
-        val image = File.createTempFile("photo", ".jpg").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
         clickFromEnd(2)
-        val shadow = shadowOf(activity)
-        val request = shadow.nextStartedActivityForResult
-        check("image picker asked", request != null && request.intent.action == Intent.ACTION_GET_CONTENT)
-        activity.runOnUiThread { shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image))) }
+        answerPicker()
         check("stand-in image message", waitFor { api("consult_messages.php?consultation_id=1&last_id=1", t).contains("/uploads/chat_") })
         // the review: four stars and a comment
         clickExact("4")
@@ -88,6 +84,15 @@ class ConsultScreensTest : UiJobTest() {
         clickFromEnd(3)
         check("review sent", waitText("评价成功"))
         check("stand-in review", api("consult_review.php?action=list&doctor_id=2&page=1", t).contains("医生很耐心"))
+    }
+
+    /** Answers the image picker the app opened with a made-up picture. */
+    private fun answerPicker() {
+        val image = File.createTempFile("photo", ".jpg").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
+        val shadow = shadowOf(activity)
+        val request = shadow.nextStartedActivityForResult
+        check("image picker asked", request != null && request.intent.action == Intent.ACTION_GET_CONTENT)
+        activity.runOnUiThread { shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image))) }
     }
 
     /** Answers the permission prompt the app opened, which must ask for [permission] alone. */
@@ -140,12 +145,8 @@ class ConsultScreensTest : UiJobTest() {
         check("chat line shown", waitText("您好医生"))
         check("stand-in chat", api("consult_rtc_messages.php?consult_id=1&since_id=0", t).contains("您好医生"))
         // a picture, answered by the picker with a made-up one
-        val image = File.createTempFile("photo", ".jpg").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
         clickAt(3)
-        val shadow = shadowOf(activity)
-        val request = shadow.nextStartedActivityForResult
-        check("image picker asked", request != null && request.intent.action == Intent.ACTION_GET_CONTENT)
-        activity.runOnUiThread { shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image))) }
+        answerPicker()
         check("picture shown", waitText("/uploads/chat_"))
         check("stand-in picture", api("consult_rtc_messages.php?consult_id=1&since_id=1", t).let { it.contains("\"msg_type\":2") && it.contains("/uploads/chat_") })
         clickFromEnd(0)
