@@ -9,6 +9,7 @@ import androidx.compose.ui.text.AnnotatedString
 import com.sun.net.httpserver.HttpServer
 import com.teltelio.app.MainActivity
 import com.teltelio.app.ScreenReader
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.robolectric.Robolectric
@@ -37,6 +38,10 @@ open class UiJobTest {
     }
 
     lateinit var activity: Activity
+
+    /** Runs the work the screen still has posted when a test ends: Robolectric drops the main looper's messages between tests,
+     *  and a dropped dispatch of Compose's main dispatcher (one per JVM) leaves it stuck, so each later launch showed nothing. */
+    @After fun settle() = idle(1)
 
     fun nodes(): List<SemanticsNode> = ScreenReader.nodes(activity)
     fun texts(): List<String> = ScreenReader.texts(activity)
