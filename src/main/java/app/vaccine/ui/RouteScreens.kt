@@ -73,9 +73,10 @@ fun ChatHistoryScreen(onBack: () -> Unit, onHistory: () -> Unit) {
             TextButton(onClick = { app.aichat.AiSendAction(vm, 1).c() }) { Text("") }
         }
         val listState = rememberLazyListState()
-        // Each new message or streamed part brings the last message into view (RemoveLastItem).
-        LaunchedEffect(state.messages.size, (state.messages.lastOrNull() as? app.aichat.AiMessage)?.content?.length) {
-            app.aichat.RemoveLastItem(v.x_2.of(listState), Q.P0_2.of(rememberedState) as Q.StateHolder<app.aichat.AiState>).invoke(this)
+        // Each new message or streamed part brings the last message into view (RemoveLastItem), for the messages the effect was keyed on.
+        val shown = state
+        LaunchedEffect(shown.messages.size, (shown.messages.lastOrNull() as? app.aichat.AiMessage)?.content?.length) {
+            app.aichat.RemoveLastItem(v.x_2.of(listState), Q.P0_2.of(mutableStateOf(shown)) as Q.StateHolder<app.aichat.AiState>).invoke(this)
         }
         LazyColumn(Modifier.weight(1f), state = listState, verticalArrangement = Arrangement.spacedBy(8.dp)) {
             itemsIndexed(listField(state, "messages", "list")) { index, m ->

@@ -14,6 +14,7 @@ import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
@@ -39,9 +40,12 @@ open class UiJobTest {
 
     lateinit var activity: Activity
 
-    /** Runs the work the screen still has posted when a test ends: Robolectric drops the main looper's messages between tests,
-     *  and a dropped dispatch of Compose's main dispatcher (one per JVM) leaves it stuck, so each later launch showed nothing. */
-    @After fun settle() = idle(1)
+    private var started: ActivityController<MainActivity>? = null
+
+    /** Closes the screen and runs the work it still has posted when a test ends: Robolectric drops the main looper's messages
+     *  between tests, and a dropped dispatch of Compose's main dispatcher (one per JVM) leaves it stuck, so each later launch
+     *  showed nothing; an activity left open keeps its view models' work running into the next test. */
+    @After fun settle() { started?.pause()?.stop()?.destroy(); idle(1) }
 
     fun nodes(): List<SemanticsNode> = ScreenReader.nodes(activity)
     fun texts(): List<String> = ScreenReader.texts(activity)
@@ -85,9 +89,13 @@ open class UiJobTest {
     /** Program start: MainActivity, the first-launch agreement accepted, the tabs shown. */
     fun launch(): Activity {
         RuntimeEnvironment.setQualifiers("w360dp-h760dp")
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // a new install: the app's DataStore lives once per JVM, so it still holds the token an earlier test's login stored,
+        // which the reset stand-in no longer knows (the app would answer its 401 with the login page)
+        kotlinx.coroutines.runBlocking { app.auth.TokenStore(RuntimeEnvironment.getApplication()).clear() }
+        started = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = started!!.get()
         if (waitFor(20) { has("同意并继续") || texts().any { it == "我的" } } && has("同意并继续")) click("同意并继续")
-        check(waitFor(30) { texts().any { it == "我的" } && !has("同意并继续") }) { "tabs not shown" }
+        check(waitFor(30) { texts().any { it == "我的" } && !has("同意并继续") }) { "tabs not shown:\n" + screen() }
         idle(2)
         return activity
     }
@@ -95,9 +103,7 @@ open class UiJobTest {
     /** Logs in through the Mine tab's guest header and the login screen; ends back on the tabs. */
     fun login(user: String = "demo", password: String = "123456") {
         clickExact("我的")
-        // an earlier launch in this JVM may have logged in already: the app keeps its session
-        if (waitFor { has("登录解锁完整功能") || has("普通会员") } && !has("登录解锁完整功能")) { clickExact("首页"); idle(2); return }
-        check(has("登录解锁完整功能")) { "guest Mine header not shown" }
+        check(waitFor { has("登录解锁完整功能") }) { "guest Mine header not shown" }
         clickAt(2) // the guest header's login row
         check(waitFor { edits().size >= 2 }) { "login screen not shown" }
         type(0, user); type(1, password)
