@@ -27,21 +27,21 @@ class ShopScreens2Test : UiJobTest() {
         backend.Db.t("orders").rows.forEach { it.put("status" to 3, "pay_time" to "2024-05-01 10:00:00") }   // paid, delivered and received (test-side only)
         launch(); login()
 
-        // 3.7: Mine's suppliers shortcut, then a supplier's shop with its products
+        // Mine's suppliers shortcut, then a supplier's shop with its products
         toMine()
         clickAt(22)
         assertTrue(screen(), waitText("鱼跃医疗旗舰店") && has("康途自营"))
         click("鱼跃医疗旗舰店")
         assertTrue(screen(), waitText(device) && has("血糖仪套装") && !has("维生素C咀嚼片"))
 
-        // 3.8: Mine's brands shortcut, then a brand's products
+        // Mine's brands shortcut, then a brand's products
         toMine()
         clickAt(23)
         check(waitText("汤臣倍健")) { screen() }
         click("汤臣倍健")
         assertTrue(screen(), waitText("维生素C咀嚼片") && has("复合维生素B族") && !has("乳清蛋白粉") && !has(device))
 
-        // 4.7, 4.8: an after-sale applied from the completed order's page shows in Mine's after-sales; a tap cancels it
+        // An after-sale applied from the completed order's page shows in Mine's after-sales; a tap cancels it
         toMine()
         clickAt(11)              // my orders
         check(waitText("已完成")) { screen() }
@@ -59,7 +59,7 @@ class ShopScreens2Test : UiJobTest() {
         assertTrue(waitFor { backend.Db.t("aftersales").rows.single().let { it.l("status") == 4L && it.s("status_text") == "已取消" } })
         assertTrue(screen(), waitFor { !has("待审核") })
 
-        // 3.9: the product page's reviews control opens its reviews and rating stats
+        // The product page's reviews control opens its reviews and rating stats
         backToTabs()
         clickExact("商城")
         check(waitText("医疗器械")) { screen() }

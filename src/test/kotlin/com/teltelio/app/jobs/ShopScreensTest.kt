@@ -40,7 +40,7 @@ class ShopScreensTest : UiJobTest() {
         backToTabs(); favouritesFromMine()
     }
 
-    /** 3.10: Mine's favourites list shows the product favourited on its page (name and price from the nested product). */
+    /** Mine's favourites list shows the product favourited on its page (name and price from the nested product). */
     private fun favouritesFromMine() {
         clickExact("我的")
         check(waitText("演示用户"))
@@ -63,7 +63,7 @@ class ShopScreensTest : UiJobTest() {
     private fun order(token: String, no: Int = 0) = Regex("\\{\"id\":(\\d+)").findAll(api("order_list.php?page=1&limit=10", token)).toList()[no].groupValues[1]
 
 
-    /** 3.1-3.3: the mall tab's banners and chips, a category's list, the categories & brands page and its category list. */
+    /** The mall tab's banners and chips, a category's list, the categories & brands page and its category list. */
     private fun mallTabCategoriesAndProductLists() {
         clickExact("商城")
         check(waitText("商城特惠")) { screen() }
@@ -88,7 +88,7 @@ class ShopScreensTest : UiJobTest() {
         assertTrue(screen(), waitText("两件装 ¥435.1"))
     }
 
-    /** 3.4-3.7: product detail from a mall banner: SKU, favourite, add to cart, the supplier's shop, buy now and back. */
+    /** Product detail from a mall banner: SKU, favourite, add to cart, the supplier's shop, buy now and back. */
     private fun productDetailFavouriteCartSupplierAndBuyNow() {
         val token = token()
         clickExact("商城")
@@ -119,7 +119,7 @@ class ShopScreensTest : UiJobTest() {
         assertTrue("back returns to the product, not to checkout again", waitText("两件装 ¥75.81") && edits().isEmpty())
     }
 
-    /** 3.11-3.13 and 4.1: a pharmacy's shop and its cart (two drugs), its checkout button and back arrow, the cart's quantity, select and delete, the drug search. */
+    /** A pharmacy's shop and its cart (two drugs), its checkout button and back arrow, the cart's quantity, select and delete, the drug search. */
     private fun pharmacyStoreCartAndDrugSearch() {
         val token = token()
         clickExact("药房")
@@ -158,7 +158,7 @@ class ShopScreensTest : UiJobTest() {
         assertTrue(screen(), waitFor { has("布洛芬缓释胶囊") && !has("连花清瘟胶囊") })
     }
 
-    /** 4.2, 4.4, 4.5: the mall cart's checkout with a remark, the order's page paying by Alipay (unpaid), then cancelling it. */
+    /** The mall cart's checkout with a remark, the order's page paying by Alipay (unpaid), then cancelling it. */
     private fun checkoutPayAndCancel() {
         val token = token()
         api("address_add.php", token, """{"name":"王小明","phone":"13800001111","province":"上海市","city":"上海市","district":"浦东新区","address":"世纪大道100号","is_default":1}""")
@@ -188,7 +188,7 @@ class ShopScreensTest : UiJobTest() {
         assertTrue(screen(), waitFor { !has("待付款") })
     }
 
-    /** 3.12, 4.2, 4.3: a prescription drug in one pharmacy's cart, its checkout with the real-name buyer (saved too), one order for the store. */
+    /** A prescription drug in one pharmacy's cart, its checkout with the real-name buyer (saved too), one order for the store. */
     private fun pharmacyCheckoutWithRxBuyer() {
         val token = token()
         clickExact("药房")
@@ -213,7 +213,7 @@ class ShopScreensTest : UiJobTest() {
             placed.contains("\"type\":1") && placed.contains("硝苯地平控释片") && placed.contains("布洛芬缓释胶囊"))
     }
 
-    /** 4.2, 4.6, 4.5: a cart of two pharmacies shows both stores' freight, splits into one order per store charged that freight and lands on my unpaid orders; a shipped one's receipt is confirmed. */
+    /** A cart of two pharmacies shows both stores' freight, splits into one order per store charged that freight and lands on my unpaid orders; a shipped one's receipt is confirmed. */
     private fun twoStoreOrdersListAndConfirmReceipt() {
         val token = token()
         clickExact("药房")
