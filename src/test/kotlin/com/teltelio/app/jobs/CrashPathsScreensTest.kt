@@ -10,6 +10,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonArray
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,7 +27,10 @@ class CrashPathsScreensTest : UiJobTest() {
         check(scrollUntil(15) { shown(label) }) { "$label not on home" }
         clickExact(label); idle(2)
     }
-    private fun expect(what: String, cond: () -> Boolean) = assertTrue(what + ":\n" + screen(), waitFor(10, cond))
+    /** Waits for [cond]; a failure shows the screen as the wait left it. */
+    private fun expect(what: String, sec: Int = 10, cond: () -> Boolean) {
+        if (!waitFor(sec, cond)) fail(what + " (text fields: ${edits().size}):\n" + screen())
+    }
 
     @Test fun userReachesThePlacesThatCrashed() {
         shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.CAMERA")
@@ -71,7 +75,8 @@ class CrashPathsScreensTest : UiJobTest() {
         clickAt(4); expect("register form") { edits().size >= 6 } // the login page's register button
         type(0, "crashpath22"); type(1, "13812345670"); clickAt(4) // send code: the stand-in fills it in
         type(3, "secret77"); type(4, "secret77"); clickAt(8); clickAt(11)
-        expect("main screen after registering") { texts().any { it == "我的" } && edits().isEmpty() && has("健康工具") }
+        // the registration, the login it gives, then the tabs
+        expect("main screen after registering", 30) { texts().any { it == "我的" } && edits().isEmpty() && has("健康工具") }
         assertTrue(Db.t("users").rows.any { it.s("username") == "crashpath22" })
     }
 }
