@@ -9,38 +9,22 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Bloodtype
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
-import androidx.compose.foundation.clickable
-import app.vaccine.ui.uploadAvatar
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.scale
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.viewModelScope
 import app.ui.AppCard
 import app.ui.ChoiceChip
-import app.ui.FormField
-import app.ui.LinkButton
 import app.ui.NetImage
-import app.ui.Page
 import app.ui.PrimaryButton
 import app.ui.TextPrimary
 import app.ui.TextSecondary
@@ -50,10 +34,6 @@ import app.ui.call1
 import app.ui.call2
 import app.ui.compose
 import app.ui.uiModifier
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.flow.update
-import app.mall.viewmodel.copy
 import kotlin.coroutines.CoroutineContext
 
 // ---- library members ----
@@ -145,59 +125,7 @@ fun y(item: com.teltelio.app.data.model.Vaccine, onClick: Any?, composer: Q.p_2,
     }
 }
 
-/** The edit-profile page: avatar, nickname, e-mail and phone binding by SMS code. */
+/** The edit-profile page: the app's UserProfileScreen with the entry's ProfileViewModel. */
 fun v(onBack: Any?, viewModel: app.mall.viewmodel.ProfileViewModel, composer: Q.p_2, changed: Int) = composer.compose {
-    ProfileEditPage(onBack, viewModel)
-}
-
-@Composable
-internal fun ProfileEditPage(onBack: Any?, vm: app.mall.viewmodel.ProfileViewModel) {
-    val state by (vm.uiState as StateFlow<app.mall.viewmodel.ProfileUiState>).collectAsState()
-    LaunchedEffect(vm) { app.mall.viewmodel.LoadProfileContinuation(vm).invoke() }
-    var nickname by remember(state.nickname) { mutableStateOf(state.nickname ?: "") }
-    var email by remember(state.email) { mutableStateOf(state.email ?: "") }
-    var phone by remember(state.phone) { mutableStateOf(state.phone ?: "") }
-    var code by remember { mutableStateOf("") }
-    val context = androidx.compose.ui.platform.LocalContext.current
-    // Picks an image from the device and hands it to the view model for upload (AvatarUploadJob).
-    val avatarLauncher = androidx.activity.compose.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.GetContent()) { uri ->
-        if (uri != null) vm.uploadAvatar(context, uri)
-    }
-    Page("", { call0(onBack) }) {
-        Column(Modifier.padding(16.dp)) {
-            AppCard {
-                Row(Modifier.clickable { avatarLauncher.launch("image/*") }, verticalAlignment = Alignment.CenterVertically) {
-                    NetImage(state.avatar, Modifier.size(64.dp))
-                    Text(if (state.avatarUploading) "" else "", Modifier.padding(start = 12.dp), color = TextSecondary)
-                }
-                FormField("", nickname, { nickname = it })
-                FormField("", email, { email = it }, keyboard = KeyboardType.Email)
-                Spacer(Modifier.height(8.dp))
-                PrimaryButton(if (state.saving) "" else "", {
-                    // a good save says so where an earlier error stood (the coroutine leaves the message as it was)
-                    val saved = object : app.health.BooleanCallback(0) {
-                        override fun invoke(p1: Any?): Any? { if (p1 == true) vm.mutableState.update { it.copy(phoneMessage = "已保存") }; return Unit }
-                    }
-                    vm.viewModelScope.launch {
-                        app.mall.viewmodel.ProfileUpdateCoroutine(vm, saved, nickname, state.avatar ?: "", email, emptyMap()).execute()
-                    }
-                }, enabled = !state.saving)
-            }
-            Spacer(Modifier.height(12.dp))
-            AppCard {
-                Text("", fontSize = 15.sp, fontWeight = FontWeight.SemiBold, color = TextPrimary)
-                FormField("", phone, { phone = it }, keyboard = KeyboardType.Phone)
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    FormField("", code, { code = it }, Modifier.weight(1f), keyboard = KeyboardType.Number)
-                    LinkButton(if (state.codeSent) "" else "") {
-                        vm.viewModelScope.launch { app.mall.viewmodel.SendCodeCoroutine(vm, phone).execute() }
-                    }
-                }
-                if (!state.phoneMsg.isNullOrEmpty()) Text(state.phoneMsg, fontSize = 12.sp, color = TextSecondary)
-                PrimaryButton("", {
-                    vm.viewModelScope.launch { app.mall.viewmodel.BindPhoneContinuation(vm, { }, phone, code).invoke() }
-                })
-            }
-        }
-    }
+    app.vaccine.ui.UserProfileScreen({ call0(onBack) }, viewModel)
 }

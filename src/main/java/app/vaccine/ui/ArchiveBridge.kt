@@ -8,11 +8,8 @@ import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
-import app.health.BooleanCallback
-import app.mall.viewmodel.AvatarUploadJob
 import app.mall.viewmodel.LoadProfileContinuation
-import app.mall.viewmodel.ProfileUiState
-import app.mall.viewmodel.ProfileUpdateCoroutine
+import app.mall.viewmodel.ProfileSubmitter
 import app.mall.viewmodel.ProfileViewModel
 import com.teltelio.app.data.model.UserProfile
 import app.health.ApplyRecordsUpdate
@@ -115,38 +112,21 @@ fun ProfileViewModel.loadProfile() {
 }
 
 fun ProfileViewModel.uploadAvatar(context: Context, uri: Uri) {
-    val state = mutableState.value
-    if (state.uploading) return
-    mutableState.value = ProfileUiState(state.avatar, state.nickname, state.email, state.phone, state.profile, true, state.saving, state.codeSent, state.phoneMsg)
-    viewModelScope.launch { AvatarUploadJob(this@uploadAvatar, uri, BooleanCallback(27)).invoke() }
+    // the avatar pick (ActionDispatcher's default body: the uploading guard, then AvatarUploadJob)
+    app.address.ActionDispatcher(this, 21, context).a(uri)
 }
 
+/** The page's values as the states ProfileSubmitter reads; it checks the nickname and the saving guard and starts the save. */
 fun ProfileViewModel.saveProfile(
     profile: UserProfile?, nickname: String, gender: String, weight: String, waistline: Int, bodyFat: String, address: String,
     workplace: String, healthStatus: String, symptoms: String, email: String, phone: String, avatar: String, realName: String,
     birthdayText: String, mainProblem: String,
 ) {
-    val state = mutableState.value
-    if (nickname.isBlank()) {
-        mutableState.value = ProfileUiState(state.avatar, state.nickname, state.email, state.phone, state.profile, state.uploading, state.saving, state.codeSent, "昵称不能为空")
-        return
-    }
-    if (state.saving) return
-    mutableState.value = ProfileUiState(state.avatar, state.nickname, state.email, state.phone, state.profile, state.uploading, true, state.codeSent, state.phoneMsg)
-    val fields = mapOf(
-        "real_name" to realName,
-        "gender" to (gender.toIntOrNull() ?: profile?.gender ?: 0).toString(),
-        "birthday" to birthdayText,
-        "health_height" to ArchiveUi.formatNumber(profile?.healthHeight),
-        "health_weight" to weight,
-        "health_waist" to if (waistline > 0) waistline.toString() else "",
-        "health_glucose" to bodyFat,
-        "health_bp" to profile?.healthBp.orEmpty(),
-        "health_address" to address,
-        "occupation" to profile?.occupation.orEmpty(),
-        "work_env" to workplace,
-        "self_desc" to healthStatus,
-        "main_problem" to mainProblem.ifBlank { symptoms },
-    )
-    viewModelScope.launch { ProfileUpdateCoroutine(this@saveProfile, BooleanCallback(27), nickname, avatar.ifBlank { state.avatarUrl }, email, fields).run() }
+    fun <T> state(value: T) = Q.P0_2.of(androidx.compose.runtime.mutableStateOf(value)) as Q.X_2<T>
+    ProfileSubmitter(
+        this, state(realName), state(gender.toIntOrNull() ?: profile?.gender ?: 0), state(birthdayText),
+        state(ArchiveUi.formatNumber(profile?.healthHeight)), state(weight), state(if (waistline > 0) waistline.toString() else ""), state(bodyFat),
+        state(profile?.healthBp.orEmpty()), state(address), state(profile?.occupation.orEmpty()), state(workplace), state(healthStatus),
+        state(mainProblem.ifBlank { symptoms }), state(nickname), state(mutableState.value), state(email),
+    ).invoke()
 }

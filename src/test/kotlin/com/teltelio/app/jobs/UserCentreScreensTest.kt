@@ -36,18 +36,28 @@ class UserCentreScreensTest : UiJobTest() {
     private fun mine(row: Int) { clickExact("我的"); idle(1); clickAt(row); idle(2) }
     private fun user() = Db.t("users")[1]!!
 
-    /** Profile save after a refused one; settings: check for a newer version, download it, hand it to the installer; then log out. */
+    /** Profile edit (its fields, a refused and a good save, a new phone by SMS code); settings: check for a newer version,
+     *  download it, hand it to the installer; then log out. */
     @Test fun settingsChecksForAnUpdateInstallsItAndLogsOut() {
         Db.reset()
         launch(); login()
-        mine(0) // profile edit: an empty nickname is refused, a good save then says so in its place
-        type(0, ""); clickAt(4)
+        mine(0) // profile edit: the profile's fields; edits 0 nickname, 1 gender, 2 weight, 9 e-mail, 12 real name, 13 birthday, 15 new phone, 16 code
+        assertTrue(screen(), waitFor { texts().containsAll(listOf("演示用户", "70.5", "demo@example.com", "张三", "1985-06-01")) })
+        type(0, ""); type(9, "bad-email"); clickAt(17) // save: the empty nickname is refused here (the stand-in would answer on the e-mail first)
         assertTrue(screen(), waitText("昵称不能为空"))
-        type(0, "小明测试"); clickAt(4)
-        assertTrue(screen(), waitText("已保存"))
-        assertTrue(!has("昵称不能为空"))
-        assertEquals("小明测试", user().s("nickname"))
-        back()
+        assertTrue(!has("邮箱格式不正确"))
+        type(0, "小明测试"); type(1, "2"); type(2, "61.5"); type(9, "xm@test.cn"); type(12, "李四"); type(13, "1990-02-03"); clickAt(17)
+        assertTrue(screen(), waitFor { user().s("nickname") == "小明测试" })
+        assertEquals(listOf("2", "61.5", "xm@test.cn", "李四", "1990-02-03"), listOf("gender", "health_weight", "email", "real_name", "birthday").map { user().s(it) })
+        type(15, "1376666888"); clickAt(20) // send code: a 10-digit number is refused
+        assertTrue(screen(), waitText("请输入正确的新手机号"))
+        type(15, "13766668888"); clickAt(20)
+        assertTrue(screen(), waitText("验证码已发送"))
+        type(16, Db.smsCodes["13766668888"]!!); clickAt(21) // bind
+        assertTrue(screen(), waitText("手机号已更换"))
+        assertEquals("13766668888", user().s("phone"))
+        back() // the Mine header shows the saved nickname
+        assertTrue(screen(), waitFor { edits().isEmpty() && has("小明测试") })
 
         Db.config = JsonObject(Db.config + ("app_version" to Json.parseToJsonElement(
             """{"version":"3.2.0","version_code":3200,"apk_url":"/uploads/t-3.2.0.apk","update_log":"修复测试问题","size":"0.1MB"}""")))
