@@ -47,7 +47,8 @@ class UserCentreScreensTest : UiJobTest() {
         assertTrue(screen(), waitText("昵称不能为空"))
         assertTrue(!has("邮箱格式不正确"))
         type(0, "小明测试"); type(1, "2"); type(2, "61.5"); type(9, "xm@test.cn"); type(12, "李四"); type(13, "1990-02-03"); clickAt(17)
-        assertTrue(screen(), waitFor { user().s("nickname") == "小明测试" })
+        assertTrue(screen(), waitText("已保存"))
+        assertEquals("小明测试", user().s("nickname"))
         assertEquals(listOf("2", "61.5", "xm@test.cn", "李四", "1990-02-03"), listOf("gender", "health_weight", "email", "real_name", "birthday").map { user().s(it) })
         type(15, "1376666888"); clickAt(20) // send code: a 10-digit number is refused
         assertTrue(screen(), waitText("请输入正确的新手机号"))
