@@ -1,13 +1,11 @@
 package app.health
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
-import app.ui.MessageBus
-import app.ui.MessageType
 import com.teltelio.app.data.api.HealthApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 
 /** The medical visit record editor under the name its Kotlin callers use (the one view model is [HealthViewModel8]). */
 typealias HealthRepository = HealthViewModel8
@@ -26,19 +24,15 @@ fun HealthViewModel8.load(id: Long) {
     viewModelScope.launch { MedicalTimelineLoader(this@load, id)() }
 }
 
-/** Creates ([id] <= 0) or updates the visit record, then shows the outcome. */
+/**
+ * Creates ([id] <= 0) or updates the visit record through the first commit's VisitRecordSubmitAction, which refuses a blank
+ * diagnosis, builds the record and shows the outcome.
+ */
 fun HealthViewModel8.save(id: Long, symptom: String, visitDate: String, hospital: String, department: String, doctor: String,
     diagnosis: String, treatment: String, advice: String, cost: String, visitType: String, remark: String) {
-    val record = mapOf(
-        "visit_date" to JsonPrimitive(visitDate), "hospital" to JsonPrimitive(hospital.trim()),
-        "hospital_name" to JsonPrimitive(hospital.trim()), "department" to JsonPrimitive(department),
-        "doctor" to JsonPrimitive(doctor), "diagnosis" to JsonPrimitive(diagnosis), "treatment" to JsonPrimitive(treatment),
-        "advice" to JsonPrimitive(advice), "cost" to JsonPrimitive(cost.toDoubleOrNull()),
-        "visit_type" to JsonPrimitive(visitType.toIntOrNull()), "remark" to JsonPrimitive(remark),
-    )
-    viewModelScope.launch {
-        SaveMedicalRecordAction(record, id, symptom, ResultCallback { _, message -> MessageBus.postMessage(message, MessageType.INFO) }, this@save).execute()
-    }
+    fun st(v: String) = Q.P0_2.of(mutableStateOf(v))
+    VisitRecordSubmitAction(this, id, st(diagnosis), st(symptom), st(visitDate), st(hospital), st(department), st(doctor),
+        st(treatment), st(advice), st(cost), st(visitType), st(remark), object : q4.a_2 { override fun c(): Any = Unit }).c()
 }
 
 /** Deletes the visit record [id], then shows the outcome. */

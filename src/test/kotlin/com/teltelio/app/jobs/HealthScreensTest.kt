@@ -31,11 +31,14 @@ class HealthScreensTest : UiJobTest() {
         assertTrue(waitText("已保存") || held("medical_family_list.php", "13900000001"))
         assertTrue(held("medical_family_list.php", "13900000001"))
 
-        clickLast(3) // new visit record
-        fill("2025-03-14", "1", "协和医院", "心内科", "李大夫", "高血压二级", "张父", "降压药", "低盐饮食", "268.5", "复诊一次")
+        clickLast(3) // a visit record without a diagnosis: refused, nothing stored
+        fill("2025-03-14", "1", "协和医院"); clickLast()
+        idle(2); assertTrue(!held("medical_medical_record_timeline.php", "协和医院"))
+        clickLast(3) // new visit record, its type left to the default (1)
+        fill("2025-03-14", "", "协和医院", "心内科", "李大夫", "高血压二级", "张父", "降压药", "低盐饮食", "268.5", "复诊一次")
         clickLast()
         assertTrue("timeline shows the record", waitText("高血压二级"))
-        assertTrue(held("medical_medical_record_timeline.php", "\"hospital\":\"协和医院\"", "\"cost\":268.5"))
+        assertTrue(held("medical_medical_record_timeline.php", "\"hospital\":\"协和医院\"", "\"cost\":268.5", "\"visit_type\":1"))
         assertTrue(click("高血压二级")) // the record opens in its editor
         clickLast(); clickInDialog(dialogClickables().size - 1) // delete, confirmed
         assertTrue("record deleted", waitFor { !held("medical_medical_record_timeline.php", "协和医院") })
