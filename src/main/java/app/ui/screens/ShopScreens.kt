@@ -50,6 +50,8 @@ import app.invoice.ui.ReviewState
 import app.invoice.ui.TaskState
 import app.invoice.ui.TaskViewModel
 import app.invoice.ui.checkInRecords
+import app.invoice.ui.orderState
+import app.invoice.ui.overviewState
 import app.ui.AppCard
 import app.ui.ChoiceChip
 import app.ui.Divider
@@ -74,6 +76,7 @@ import app.ui.longOf
 import app.ui.textOf
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -170,8 +173,10 @@ fun TaskCenterPage(onBack: () -> Unit, onTask: (Any?) -> Unit, vm: TaskViewModel
             AppCard {
                 Text("", fontSize = 16.sp, fontWeight = FontWeight.SemiBold, color = TextPrimary)
                 Spacer(Modifier.height(8.dp))
+                // the first commit's check-in (none while one runs or once signed in today); the records reload when it is done
                 PrimaryButton(if (state.submitting) "" else "", {
-                    scope.launch { app.invoice.ui.CheckIn(vm).invoke(); app.invoice.ui.LoadFeedbackCoroutine(vm, null).invokeSuspend(Unit) }
+                    app.invoice.ui.FeedbackSubmitter(vm, 1).invoke()
+                    scope.launch { vm.overviewState.first { !it.submitting }; app.invoice.ui.LoadFeedbackCoroutine(vm, null).invokeSuspend(Unit) }
                 }, enabled = !state.submitting)
                 val days = checkIns.checkInRecords.map { textOf(it, "date") }.filter { it.isNotEmpty() }
                 if (days.isNotEmpty()) Text(days.joinToString("  "), fontSize = 12.sp, color = TextSecondary, modifier = Modifier.padding(top = 8.dp))
@@ -214,8 +219,10 @@ fun FeedbackPage(onBack: () -> Unit, vm: TaskViewModel) {
                 FormField("", state.content ?: "", { set(content = it) }, singleLine = false, placeholder = "")
                 FormField("", state.contact ?: "", { set(contact = it) })
                 Spacer(Modifier.height(8.dp))
+                // the first commit's submit (category and content checked, none while one runs); my list reloads when it is done
                 PrimaryButton(if (state.submitting) "" else "", {
-                    scope.launch { app.invoice.ui.SubmitFeedback(vm, state, app.update.StateFactory(0)).invoke(); vm.syncFeedbackCategoryList() }
+                    app.invoice.ui.FeedbackSubmitter(vm, 0).invoke()
+                    scope.launch { vm.orderState.first { !it.submitting }; vm.syncFeedbackCategoryList() }
                 }, enabled = !state.submitting)
             }
             val mine = state.myList ?: emptyList<Any?>()

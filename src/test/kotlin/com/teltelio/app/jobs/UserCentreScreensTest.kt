@@ -109,7 +109,11 @@ class UserCentreScreensTest : UiJobTest() {
         assertTrue(screen(), waitText("¥88.00"))
         assertEquals(88.0, Db.t("recharge_orders").of(1).single().d("amount"), 0.0)
 
-        back(); back(); mine(31) // feedback
+        val categories = Db.t("feedback_categories").rows.toList(); Db.t("feedback_categories").rows.clear()
+        back(); back(); mine(31) // feedback with no category to pick: refused, nothing sent
+        type(0, "订单页面加载很慢希望优化"); clickAt(clickables().lastIndex)
+        assertTrue(screen(), waitText("请选择反馈分类")); assertTrue(Db.t("feedback").of(1).isEmpty())
+        Db.t("feedback_categories").rows.addAll(categories); back(); mine(31) // feedback
         assertTrue(waitText("功能异常"))
         type(0, "订单页面加载很慢希望优化"); type(1, "13900001111")
         clickAt(7) // submit
@@ -217,6 +221,7 @@ class UserCentreScreensTest : UiJobTest() {
         assertTrue(screen(), waitText("205 / 1"))
         assertEquals(205L, user().l("points"))
         assertTrue(screen(), waitFor { texts().contains(java.time.LocalDate.now().toString()) })
+        clickAt(1); assertTrue("a second check-in the same day sends nothing", !waitText("今天已经签到过了", 4))
         back(); mine(8) // two exchanges in the points mall
         click("维生素C体验装"); assertTrue(screen(), waitFor { texts().contains("125") })
         clickAt(1); click("维生素C体验装"); assertTrue(screen(), waitFor { texts().contains("45") })
