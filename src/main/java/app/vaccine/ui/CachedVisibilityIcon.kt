@@ -243,8 +243,8 @@ private fun MedicationScreen(onBack: () -> Unit, onLogin: () -> Unit, create: Bo
                     app.health.StateSetterLambda(holder(pendingDelete), 24), 2).a(lazy.LazyScope(this))
             }
         }
-        if (showForm.value) MedicationForm(vm, editing.value as? com.teltelio.app.data.model.MedReminder) { showForm.value = false; editing.value = null }
-        else WideButton("") { showForm.value = true }
+        if (showForm.value) MedicationForm(vm, editing.value as? com.teltelio.app.data.model.MedReminder, holder(showForm))
+        else WideButton("") { editing.value = null; showForm.value = true }
     }
     val reminder = pendingDelete.value ?: return
     androidx.compose.material3.AlertDialog(onDismissRequest = { pendingDelete.value = null },
@@ -253,7 +253,7 @@ private fun MedicationScreen(onBack: () -> Unit, onLogin: () -> Unit, create: Bo
 }
 
 @Composable
-private fun MedicationForm(vm: MedStatsViewModel, plan: com.teltelio.app.data.model.MedReminder?, onDone: () -> Unit) {
+private fun MedicationForm(vm: MedStatsViewModel, plan: com.teltelio.app.data.model.MedReminder?, formState: Q.X_2<Any?>) {
     var name by remember { mutableStateOf(plan?.medicationName.orEmpty()) }
     var dosage by remember { mutableStateOf(plan?.dosage.orEmpty()) }
     var times by remember { mutableStateOf(plan?.reminderTimes?.joinToString(",") ?: "08:00") }
@@ -266,15 +266,12 @@ private fun MedicationForm(vm: MedStatsViewModel, plan: com.teltelio.app.data.mo
     OutlinedTextField(times, { times = it }, label = { Text("") }, modifier = Modifier.fillMaxWidth())
     OutlinedTextField(stock, { stock = it }, label = { Text("") }, modifier = Modifier.fillMaxWidth())
     OutlinedTextField(stockAlert, { stockAlert = it }, label = { Text("") }, modifier = Modifier.fillMaxWidth())
+    // the first commit's save: none while one runs; on success its reset closes the form
     WideButton("", enabled = name.isNotBlank()) {
         val today = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(java.util.Date())
-        vm.viewModelScope.launch {
-            app.health.reminderSave(vm, plan?.reminderId ?: 0L, name, dosage, frequency, times.split(',', '，').map { it.trim() }.filter { it.isNotEmpty() },
-                plan?.startDate?.ifBlank { null } ?: today, "",
-                stockAlert.toIntOrNull() ?: 0, stock.toIntOrNull() ?: 0, "",
-                app.health.ResetFlagsAction(Q.P0_2.of(androidx.compose.runtime.mutableStateOf<Any?>(false)) as Q.X_2<Any?>, 29))
-            onDone()
-        }
+        app.health.MedicationFormSubmit(vm, formState).f(plan?.reminderId ?: 0L, name, dosage, frequency,
+            times.split(',', '，').map { it.trim() }.filter { it.isNotEmpty() }, plan?.startDate?.ifBlank { null } ?: today, "",
+            stockAlert.toIntOrNull() ?: 0, stock.toIntOrNull() ?: 0, "")
     }
 }
 

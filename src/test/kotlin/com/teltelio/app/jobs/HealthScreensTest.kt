@@ -1,6 +1,9 @@
 package com.teltelio.app.jobs
 
+import androidx.compose.ui.semantics.SemanticsActions
+import backend.s
 import com.teltelio.app.ScreenReader
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -126,8 +129,10 @@ class HealthScreensTest : UiJobTest() {
 
         tool("用药提醒")
         clickLast()
-        fill("阿司匹林", "100mg", "每日一次", "07:30", "30", "5"); clickLast()
+        fill("阿司匹林", "100mg", "每日一次", "07:30", "30", "5")
+        clickables().last().config[SemanticsActions.OnClick].action!!.let { it(); it() } // a double tap on save: one plan
         assertTrue(waitText("阿司匹林"))
+        assertEquals(1, backend.Db.t("med_reminders").rows.count { it.s("medication_name") == "阿司匹林" })
         assertTrue(held("medication_reminder.php?action=list", "\"current_stock\":30", "\"stock_alert\":5", "07:30"))
         assertTrue("today's dose and the counts", waitText("阿司匹林 07:30") && has("0.0%") && texts().contains("30"))
         clickAt(1) // the dose: taken
