@@ -1,6 +1,9 @@
 package com.teltelio.app.jobs
 
+import androidx.compose.ui.semantics.SemanticsActions
+import backend.s
 import com.teltelio.app.ScreenReader
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,11 +34,14 @@ class HealthScreensTest : UiJobTest() {
         assertTrue(waitText("已保存") || held("medical_family_list.php", "13900000001"))
         assertTrue(held("medical_family_list.php", "13900000001"))
 
-        clickLast(3) // new visit record
-        fill("2025-03-14", "1", "协和医院", "心内科", "李大夫", "高血压二级", "张父", "降压药", "低盐饮食", "268.5", "复诊一次")
+        clickLast(3) // a visit record without a diagnosis: refused, nothing stored
+        fill("2025-03-14", "1", "协和医院"); clickLast()
+        idle(2); assertTrue(!held("medical_medical_record_timeline.php", "协和医院"))
+        clickLast(3) // new visit record, its type left to the default (1)
+        fill("2025-03-14", "", "协和医院", "心内科", "李大夫", "高血压二级", "张父", "降压药", "低盐饮食", "268.5", "复诊一次")
         clickLast()
         assertTrue("timeline shows the record", waitText("高血压二级"))
-        assertTrue(held("medical_medical_record_timeline.php", "\"hospital\":\"协和医院\"", "\"cost\":268.5"))
+        assertTrue(held("medical_medical_record_timeline.php", "\"hospital\":\"协和医院\"", "\"cost\":268.5", "\"visit_type\":1"))
         assertTrue(click("高血压二级")) // the record opens in its editor
         clickLast(); clickInDialog(dialogClickables().size - 1) // delete, confirmed
         assertTrue("record deleted", waitFor { !held("medical_medical_record_timeline.php", "协和医院") })
@@ -123,8 +129,10 @@ class HealthScreensTest : UiJobTest() {
 
         tool("用药提醒")
         clickLast()
-        fill("阿司匹林", "100mg", "每日一次", "07:30", "30", "5"); clickLast()
+        fill("阿司匹林", "100mg", "每日一次", "07:30", "30", "5")
+        clickables().last().config[SemanticsActions.OnClick].action!!.let { it(); it() } // a double tap on save: one plan
         assertTrue(waitText("阿司匹林"))
+        assertEquals(1, backend.Db.t("med_reminders").rows.count { it.s("medication_name") == "阿司匹林" })
         assertTrue(held("medication_reminder.php?action=list", "\"current_stock\":30", "\"stock_alert\":5", "07:30"))
         assertTrue("today's dose and the counts", waitText("阿司匹林 07:30") && has("0.0%") && texts().contains("30"))
         clickAt(1) // the dose: taken
