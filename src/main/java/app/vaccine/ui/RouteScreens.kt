@@ -1,10 +1,14 @@
 package app.vaccine.ui
 
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.pager.VerticalPager
@@ -37,7 +41,7 @@ import app.aichat.openChat
 import app.aichat.stopAnswer
 import app.call.CallViewModel
 import app.call.copy
-import app.call.sendChat
+import app.call.CallToggleAction
 import android.view.View
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.height
@@ -49,9 +53,7 @@ import app.call.RtcCallState
 import app.health.MultiActionCallback
 import app.ui.NetImage
 import app.util.convertToIntAuto
-import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 
 @Composable
 private fun chatViewModel(): ChatViewModel =
@@ -117,21 +119,23 @@ fun ChatInfoScreen(onBack: () -> Unit) {
     }
 }
 
-/** The audio / video call with a doctor or coach: status, peer, the remote and local video, the camera, the in-call chat (text and pictures) and hang up. */
+/** The audio / video call with a doctor or coach: status, peer, the remote and local video, the camera, the in-call chat (text and pictures), mute, speaker and hang up (also by back). */
 @Composable
 fun ConsultDetailScreen(onBack: () -> Unit) {
     val context = LocalContext.current
     val vm: CallViewModel = (context as? ComponentActivity)?.let { viewModel<CallViewModel>(it) } ?: viewModel()
     val callState = vm.stateFlow.collectAsState()
     val state by callState
-    val scope = rememberCoroutineScope()
     val holder = remember(callState) { Q.P0_2.of(callState) as Q.X_2<RtcCallState> }
     // The ring-back tone while the call is "calling" (RingbackToneJob returns at once in any other phase).
     LaunchedEffect(state.phase) { RingbackToneJob(holder).run() }
     // The camera permission's answer and a picked picture go to CallActionFunction (0: local preview, 1: ChatImageSender).
     val camera = rememberLauncherForActivityResult(g.a_2(1, false)) { CallActionFunction(vm, 0).invoke(it) }
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { CallActionFunction(vm, 1).invoke(it) }
-    AppScreen("", onBack) {
+    // Leaving the screen, by the top back control or the system back, ends the call as hang-up does (CallToggleAction's default kind).
+    val hangUp = { CallToggleAction(vm, 3).invoke(); onBack() }
+    BackHandler(onBack = hangUp)
+    AppScreen("", hangUp) {
         InfoCard(field(state, "peerName"), field(state, "peerTitle"), ColorSchemeHolder.statusMessage(field(state, "status", "phase")), state.message ?: "")
         // The remote video and, while the camera is on, the local preview: CallActionFunction 2 and 3 make the views for the engine.
         Row(Modifier.fillMaxWidth().height(160.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -140,21 +144,23 @@ fun ConsultDetailScreen(onBack: () -> Unit) {
         }
         // The camera on / off (MultiActionCallback 7 asks for the camera permission when it is missing).
         TextButton(onClick = { MultiActionCallback(vm, context, d.f_2.of(camera), holder).invoke() }) { Text("") }
-        for (m in listField(state, "messages", "chatLog")) {
-            val image = (m as? ChatLine)?.image
-            if (image != null) NetImage(image, Modifier.size(96.dp), image) else InfoCard(field(m, "name", "sender"), field(m, "text", "content"))
+        // The chat lines take the room left above the controls, which stay on screen.
+        Column(Modifier.weight(1f).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (m in listField(state, "messages", "chatLog")) {
+                val image = (m as? ChatLine)?.image
+                if (image != null) NetImage(image, Modifier.size(96.dp), image) else InfoCard(field(m, "name", "sender"), field(m, "text", "content"))
+            }
         }
         // The in-call chat: the typed text goes to consult_rtc_messages.php and joins the chat lines once sent.
         OutlinedTextField(state.chatInput, { v -> vm.state.update { it.copy(chatInput = v) } }, label = { Text("") }, modifier = Modifier.fillMaxWidth())
         TextButton(onClick = { if (!state.chatSending) picker.launch("image/*") }) { Text("") }
-        TextButton(onClick = {
-            val text = state.chatInput
-            if (text.isNotBlank() && !state.chatSending) {
-                vm.state.update { it.copy(chatInput = "", chatSending = true) }
-                scope.launch { vm.sendChat(state, text) }
-            }
-        }) { Text("") }
-        WideButton("") { vm.endCall(false); onBack() }
+        // Send (the trimmed text), mute and speaker: CallToggleAction 2, 0 and 1.
+        TextButton(onClick = { CallToggleAction(vm, 2).invoke() }) { Text("") }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            FilterChip(selected = state.micMuted, onClick = { CallToggleAction(vm, 0).invoke() }, label = { Text("") })
+            FilterChip(selected = state.speakerOn, onClick = { CallToggleAction(vm, 1).invoke() }, label = { Text("") })
+        }
+        WideButton("", onClick = hangUp)
     }
 }
 

@@ -8,6 +8,8 @@ import android.net.Uri
 import android.view.TextureView
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -149,9 +151,38 @@ class ConsultScreensTest : UiJobTest() {
         answerPicker()
         check("picture shown", waitText("/uploads/chat_"))
         check("stand-in picture", api("consult_rtc_messages.php?consult_id=1&since_id=1", t).let { it.contains("\"msg_type\":2") && it.contains("/uploads/chat_") })
+        // the controls from the end: hang-up, speaker, mute, send; mute and speaker switch the engine and show the switch
+        check("unmuted, speaker on", !selected(2) && !engine("localAudioMuted") && selected(1) && engine("speakerphone"))
+        clickFromEnd(2); clickFromEnd(1)
+        check("muted, speaker off", selected(2) && engine("localAudioMuted") && !selected(1) && !engine("speakerphone"))
+        // the text is sent trimmed
+        type(0, " 你好 ")
+        clickFromEnd(3)
+        check("trimmed line shown", waitFor { texts().contains("你好") })
+        check("stand-in trimmed", api("consult_rtc_messages.php?consult_id=1&since_id=2", t).contains("\"content\":\"你好\""))
+        for (line in listOf("血压150/95", "谢谢医生")) { type(0, line); clickFromEnd(3); check("line $line", waitText(line)) }
+        check("send and hang-up on screen after five lines", onScreen(3) && onScreen(0))
         clickFromEnd(0)
         check("back on the doctor page", waitText("从事心血管疾病诊疗30年"))
-        check("call ended", waitFor { api("consult_rtc_list.php?page=1", t).contains("\"status\":3") })
+        check("call ended", waitFor { api("consult_rtc_status.php?consult_id=1", t).contains("\"status\":3") })
+        // a second call, left by the system back: ended too
+        clickAt(3)
+        check("second call", waitText("连接中断，请重拨"))
+        back()
+        check("back on the doctor page", waitText("从事心血管疾病诊疗30年"))
+        check("call left by back ended", waitFor { api("consult_rtc_status.php?consult_id=2", t).contains("\"status\":3") })
+    }
+
+    /** Whether the [n]th clickable from the end shows as selected. */
+    private fun selected(n: Int) = clickables().let { it[it.size - 1 - n] }.config.getOrNull(SemanticsProperties.Selected) == true
+
+    /** Whether the [n]th clickable from the end lies wholly within the screen. */
+    private fun onScreen(n: Int) = clickables().let { it[it.size - 1 - n] }.let { it.size.height > 0 && it.positionInRoot.y + it.size.height <= nodes()[0].size.height }
+
+    /** A setting the call's engine (the Agora stand-in) holds. */
+    private fun engine(setting: String): Boolean {
+        val c = io.agora.rtc2.RtcEngine::class.java
+        return c.getDeclaredField(setting).apply { isAccessible = true }.getBoolean(c.getDeclaredField("instance").apply { isAccessible = true }.get(null))
     }
 
     private fun cityPickFiltersStoresAndAddressRegionPicker(t: String) {
