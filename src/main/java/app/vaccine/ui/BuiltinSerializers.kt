@@ -403,17 +403,12 @@ private fun ChronicDetail(itemId: Long, onBack: () -> Unit, onCheckin: () -> Uni
 @Composable
 private fun CheckoutScreen(cartType: Long, picked: Any?, onPickAddress: Any?, onResult: Any?, onBack: Any?) {
     val vm: app.order.checkout.OrderCreateViewModel = androidx.hilt.navigation.compose.hiltViewModel()
-    val state by vm.stateFlow.collectAsState()
-    if (vm.pending == null) vm.pending = app.health.BooleanCallback(6)
-    LaunchedEffect(cartType) { vm.refreshBuyer(cartType, false) }
-    LaunchedEffect(picked) {
-        val address = picked as? com.teltelio.app.data.model.Address
-        if (address != null) vm.stateFlow.update { app.order.checkout.OrderCreateUiState.copy(it, false, 0L, null, address, 0.0, null,
-            false, null, null, null, null, 0L, null, null, null, null, false, 131063) }
-    }
-    LaunchedEffect(state.doneOrderId, state.doneOrderIds) {
-        if (state.doneOrderId != null || state.doneOrderIds.orEmpty().isNotEmpty()) call1(onResult, state.doneOrderIds.orEmpty().ifEmpty { listOfNotNull(state.doneOrderId) })
-    }
+    val uiState = vm.stateFlow.collectAsState()
+    val state by uiState
+    LaunchedEffect(vm) { app.order.checkout.ResetPendingCoroutine(vm, null).x(Unit) }
+    LaunchedEffect(cartType) { app.order.checkout.RefreshBuyerCoroutine(vm, cartType, null).x(Unit) }
+    LaunchedEffect(picked) { app.order.checkout.UpdateAddressCoroutine(picked as? com.teltelio.app.data.model.Address, vm, null).x(Unit) }
+    LaunchedEffect(state.doneOrderIds) { app.order.checkout.OrderSuccessCoroutine(Q.P0_2.of(uiState), onResult as q4.d_2, null).x(Unit) }
     AppScreen("", { call0(onBack) }) {
         val address = state.address
         InfoCard(if (address == null) "" else field(address, "name") + " " + field(address, "phone"), field(address, "detail", "address"),

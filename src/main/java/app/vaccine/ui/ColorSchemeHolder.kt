@@ -23,11 +23,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.viewModelScope
 import app.home2.ProductDetailUiState
 import app.home2.ProductDetailViewModel
-import app.home2.cartOrBuy
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.update
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.FavoriteBorder
@@ -123,7 +120,7 @@ object ColorSchemeHolder {
         InfoCard(field(detail, "productName"), "¥" + field(detail, "price"), "" + field(detail, "sales"), field(detail, "description"))
     }
 
-    /** Product detail body: the detail card, quantity and the cart / buy actions. */
+    /** Product detail body: the detail card and the cart / buy actions. */
     @JvmStatic fun U(state: ProductDetailUiState, viewModel: ProductDetailViewModel, composer: Composer, changed: Int) = compose(composer) {
         ProductBody(state, viewModel)
     }
@@ -138,13 +135,13 @@ object ColorSchemeHolder {
             }
         }
 
-    /** Product detail screen: images, the body, the SKU choice, the product's reviews, the supplier, and the bar (favourite, cart, home). */
+    /** Product detail screen: images, the body, the SKU choice, the product's reviews, the supplier, the bar (favourite, cart, home) and the spec popup. */
     @JvmStatic @JvmOverloads fun R(onBack: Any?, onLogin: Any?, onMain: Any?, onCheckout: Any?, onSupplier: Any?, onCart: Any?, viewModel: ProductDetailViewModel,
         composer: Composer, changed: Int, onRoute: Any? = null) = compose(composer) {
-        val state by viewModel.uiState.collectAsState()
-        viewModel.onLoginRequired = { call0(onLogin) }
-        // Checkout opens once per buy: the flag is cleared before leaving, so coming back does not reopen it.
-        LaunchedEffect(state.buyDone) { if (state.buyDone) { viewModel._uiState.update { it.copy(buyDone = false) }; call0(onCheckout) } }
+        val uiState = viewModel.uiState.collectAsState()
+        val state by uiState
+        LaunchedEffect(viewModel) { app.home2.InitProductDetailCoroutine(viewModel, onLogin as q4.a_2, null).x(Unit) }
+        LaunchedEffect(state.buyDone) { app.home2.CheckBuyDoneCoroutine(viewModel, onCheckout as q4.a_2, Q.P0_2.of(uiState), null).x(Unit) }
         AppScreen(state.detail?.productName ?: "", { call0(onBack) }) {
             if (state.loading && state.detail == null) Loading()
             val detail = state.detail
@@ -155,19 +152,7 @@ object ColorSchemeHolder {
                 items(images.size) { i -> app.ui.NetImage(images[i], androidx.compose.ui.Modifier.size(160.dp)) }
             }
             ProductBody(state, viewModel)
-            val skus = detail?.skus?.filterIsInstance<com.teltelio.app.data.model.Sku>().orEmpty()
-            if (skus.isNotEmpty()) Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                val selected = viewModel.findSelectedSku()
-                skus.forEachIndexed { i, sku ->
-                    FilterChip(selected = sku == selected, onClick = {
-                        val groups = state.specGroups.filterIsInstance<com.teltelio.app.data.model.SpecGroup>()
-                        viewModel._uiState.update {
-                            it.copy(selectedSkuIndex = i, selectedSpecs = groups.map { g -> json(sku.spec_values, g.name) })
-                        }
-                        viewModel.updateQuantity(state.qty)
-                    }, label = { Text(sku.spec_name.orEmpty() + " ¥" + sku.price) })
-                }
-            }
+            SkuChips(state, viewModel)
             if (detail != null) TextButton(onClick = { app.ui.call1(onRoute, "extra/reviews/${detail.productId}") }) { Text("") }
             if (detail != null && detail.supplierId > 0) InfoCard(detail.supplierName.orEmpty(), onClick = { app.ui.call2(onSupplier, detail.supplierId, detail.supplierName.orEmpty()) })
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -178,6 +163,37 @@ object ColorSchemeHolder {
                 TextButton(onClick = { call0(onMain) }) { Text("") }
             }
         }
+        // The spec popup that add to cart / buy opens: the SKU and the quantity, then confirm or dismiss.
+        if (state.popupAction != null) AlertDialog(onDismissRequest = { app.home2.ProductDetailActionTask(viewModel, 3).c() },
+            confirmButton = { TextButton(onClick = { app.home2.ProductDetailActionTask(viewModel, 1).c() }) { Text("") } },
+            dismissButton = { TextButton(onClick = { app.home2.ProductDetailActionTask(viewModel, 3).c() }) { Text("") } },
+            text = {
+                androidx.compose.foundation.layout.Column {
+                    SkuChips(state, viewModel)
+                    Row {
+                        TextButton(onClick = { app.home2.QuantityChangeAction(viewModel, state, 0).c() }) { Text("-") }
+                        Text("${state.qty}", modifier = Modifier)
+                        TextButton(onClick = { app.home2.QuantityChangeAction(viewModel, state, 1).c() }) { Text("+") }
+                    }
+                }
+            })
+    }
+}
+
+@androidx.compose.runtime.Composable
+private fun SkuChips(state: ProductDetailUiState, viewModel: ProductDetailViewModel) {
+    val skus = state.detail?.skus?.filterIsInstance<com.teltelio.app.data.model.Sku>().orEmpty()
+    if (skus.isNotEmpty()) Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+        val selected = viewModel.findSelectedSku()
+        skus.forEachIndexed { i, sku ->
+            FilterChip(selected = sku == selected, onClick = {
+                val groups = state.specGroups.filterIsInstance<com.teltelio.app.data.model.SpecGroup>()
+                viewModel._uiState.update {
+                    it.copy(selectedSkuIndex = i, selectedSpecs = groups.map { g -> json(sku.spec_values, g.name) })
+                }
+                viewModel.updateQuantity(state.qty)
+            }, label = { Text(sku.spec_name.orEmpty() + " ¥" + sku.price) })
+        }
     }
 }
 
@@ -186,13 +202,8 @@ private fun ProductBody(state: ProductDetailUiState, viewModel: ProductDetailVie
     val detail = state.detail ?: return
     InfoCard(detail.productName, "¥" + detail.price, "" + detail.stock)
     if (!detail.description.isNullOrBlank()) app.home2.HtmlContent(detail.description.orEmpty())
-    Row {
-        TextButton(onClick = { viewModel.updateQuantity(state.qty - 1) }) { Text("-") }
-        Text("${state.qty}", modifier = Modifier)
-        TextButton(onClick = { viewModel.updateQuantity(state.qty + 1) }) { Text("+") }
-    }
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        WideButton("") { viewModel.viewModelScope.launch { viewModel.cartOrBuy("cart", viewModel.findSelectedSku(), state.qty) } }
+        WideButton("") { app.home2.ProductDetailActionTask(viewModel, 0).c() }
     }
-    WideButton("") { viewModel.viewModelScope.launch { viewModel.cartOrBuy("buy", viewModel.findSelectedSku(), state.qty) } }
+    WideButton("") { app.home2.ProductDetailActionTask(viewModel, 2).c() }
 }

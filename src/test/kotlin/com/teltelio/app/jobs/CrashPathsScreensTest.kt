@@ -57,7 +57,7 @@ class CrashPathsScreensTest : UiJobTest() {
         clickExact("商城"); idle(2); scrollUntil { shown("上臂式电子血压计") }; clickExact("上臂式电子血压计"); expect("product") { webHtml().contains("上臂式电子血压计，品质保证。") }
         clickAt(clickables().size - 1); expect("product home button") { !webHtml().contains("上臂式电子血压计，品质保证。") && texts().any { it == "我的" } }
         clickExact("商城"); idle(2); scrollUntil { shown("上臂式电子血压计") }; clickExact("上臂式电子血压计"); idle(2)
-        clickAt(4); expect("checkout") { has("王小明 13800001111") }
+        clickAt(2); clickInDialog(dialogClickables().size - 1); expect("checkout") { has("王小明 13800001111") }   // buy, confirmed in the spec popup
         clickAt(clickables().size - 1); expect("order detail") { has("待付款") }
         val orderNo = Regex("\"order_no\":\"(\\w+)\"").find(api("order_list.php", token()))!!.groupValues[1]
         expect("the new order's detail") { has(orderNo) }

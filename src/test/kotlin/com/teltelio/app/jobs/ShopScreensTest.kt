@@ -30,8 +30,7 @@ class ShopScreensTest : UiJobTest() {
     /** One launch (a second MainActivity in the same process does not show its tabs): the jobs one after another. */
     @Test fun shopJobsFromTheScreens() {
         launch()
-        mallTabCategoriesAndProductLists()
-        backToTabs(); login()
+        mallTabCategoriesAndProductLists()   // ends logged in, from the login page a guest's add to cart opens
         productDetailFavouriteCartSupplierAndBuyNow()
         backToTabs(); pharmacyStoreCartAndDrugSearch()
         backToTabs(); checkoutPayAndCancel()
@@ -86,9 +85,13 @@ class ShopScreensTest : UiJobTest() {
         assertTrue(waitText("汤臣倍健"))
         click(device)           // a hot item opens its page
         assertTrue(screen(), waitText("两件装 ¥435.1"))
+        clickAt(1)              // add to cart as a guest: asked to log in, on the login page (the back stack cleared); logged in there
+        assertTrue(screen(), waitFor { has("请先登录后再操作") && edits().size == 2 })
+        type(0, "demo"); type(1, "123456"); clickAt(3)
+        check(waitFor(15) { texts().any { it == "我的" } && edits().isEmpty() }) { screen() }
     }
 
-    /** Product detail from a mall banner: SKU, favourite, add to cart, the supplier's shop, buy now and back. */
+    /** Product detail from a mall banner: favourite, add to cart (SKU and quantity in the spec popup), the supplier's shop, buy now and back. */
     private fun productDetailFavouriteCartSupplierAndBuyNow() {
         val token = token()
         clickExact("商城")
@@ -96,14 +99,14 @@ class ShopScreensTest : UiJobTest() {
         click("商城特惠")        // the banner links product 1
         check(waitText("两件装 ¥75.81")) { screen() }
 
-        click("两件装")
         assertEquals(ToggleableState.Off, favourite().config[SemanticsProperties.ToggleableState])
         favourite().config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke(); idle(2)
         assertTrue(waitFor { favourite().config[SemanticsProperties.ToggleableState] == ToggleableState.On })
         assertTrue(api("collection_list.php?type=product", token).contains("\"product_id\":1"))
 
-        clickAt(2)               // quantity +
-        clickAt(3)               // add to cart
+        clickAt(1)               // add to cart: the spec popup; 两件装, quantity +, confirm
+        check(waitFor { dialogClickables().size == 6 }) { screen() }
+        listOf(1, 3, 5).forEach { dialogClickables()[it].config[SemanticsActions.OnClick].action!!.invoke(); idle(1) }
         assertTrue(screen(), waitText("(2)"))
         val cart = api("cart_list.php?type=0", token)
         assertTrue(cart, cart.contains("\"sku_id\":12") && cart.contains("\"quantity\":2"))
@@ -113,7 +116,9 @@ class ShopScreensTest : UiJobTest() {
         back()
 
         check(waitText("两件装 ¥75.81"))
-        clickAt(4)               // buy now: the checkout of the mall cart
+        clickAt(2)               // buy now, confirmed in the spec popup: the checkout of the mall cart
+        check(waitFor { dialogClickables().size == 6 }) { screen() }
+        dialogClickables().last().config[SemanticsActions.OnClick].action!!.invoke(); idle(2)
         assertTrue(screen(), waitFor { edits().size == 1 && has(nutrition) })
         back()
         assertTrue("back returns to the product, not to checkout again", waitText("两件装 ¥75.81") && edits().isEmpty())
@@ -158,21 +163,26 @@ class ShopScreensTest : UiJobTest() {
         assertTrue(screen(), waitFor { has("布洛芬缓释胶囊") && !has("连花清瘟胶囊") })
     }
 
-    /** The mall cart's checkout with a remark, the order's page paying by Alipay (unpaid), then cancelling it. */
+    /** The mall cart's checkout with another address (its fee asked again) and a remark, the order's page paying by Alipay (unpaid), then cancelling it. */
     private fun checkoutPayAndCancel() {
         val token = token()
         api("address_add.php", token, """{"name":"王小明","phone":"13800001111","province":"上海市","city":"上海市","district":"浦东新区","address":"世纪大道100号","is_default":1}""")
+        api("address_add.php", token, """{"name":"李四","phone":"13900002222","province":"上海市","city":"上海市","district":"徐汇区","address":"漕溪北路1号","is_default":0}""")
         clickExact("购物车")
         clickAt(0)               // the mall cart's tab
         check(waitText(nutrition)) { screen() }
         clickAt(clickables().size - 7)   // checkout, right of select all
-        check(waitFor { edits().size == 1 && has("王小明") }) { screen() }
+        check(waitFor { edits().size == 1 && has("王小明") && has("¥0.0") }) { screen() }
+        backend.Db.config = kotlinx.serialization.json.JsonObject(backend.Db.config +
+            ("free_shipping_amount" to kotlinx.serialization.json.JsonPrimitive(999.0)))   // the stand-in's free-shipping line raised (test-side only)
+        click("王小明"); click("李四")    // pick the other address: its fee is asked for again
+        assertTrue(screen(), waitFor { has("李四") && has("¥10.0") })
         type(0, "工作日送货")
         clickAt(clickables().size - 1)   // submit
-        assertTrue(screen(), waitText("待付款", 15))
+        assertTrue(screen(), waitText("下单成功", 15) && waitText("待付款", 15))
         val id = order(token)
         val created = api("order_detail.php?id=$id", token)
-        assertTrue(created, created.contains("\"remark\":\"工作日送货\"") && created.contains("\"status\":0"))
+        assertTrue(created, created.contains("\"remark\":\"工作日送货\"") && created.contains("\"status\":0") && created.contains("李四"))
         assertFalse("mall cart emptied", api("cart_list.php?type=0", token).contains("product_id"))
 
         clickAt(clickables().size - 1)   // the payment sheet opened by the new order: pay with Alipay
