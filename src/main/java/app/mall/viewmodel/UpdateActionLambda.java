@@ -15,7 +15,7 @@ public final class UpdateActionLambda implements q4.Function0 {
         if (kind == 0 || kind == 2) {
             viewModel.updateManager.startDownload(false);
         } else {
-            viewModel.updateManager.isCancelled.setValue(Boolean.TRUE);
+            viewModel.updateDismissed.setValue(Boolean.TRUE);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -36,7 +36,8 @@ class UserCentreScreensTest : UiJobTest() {
     private fun mine(row: Int) { clickExact("我的"); idle(1); clickAt(row); idle(2) }
     private fun user() = Db.t("users")[1]!!
 
-    /** Profile save after a refused one; settings: check for a newer version, download it, hand it to the installer; then log out. */
+    /** Profile save after a refused one; settings: check for a newer version, close the Mine tab's banner of it, download it, hand it
+     *  to the installer; then log out. */
     @Test fun settingsChecksForAnUpdateInstallsItAndLogsOut() {
         Db.reset()
         launch(); login()
@@ -56,6 +57,12 @@ class UserCentreScreensTest : UiJobTest() {
         mine(1) // settings
         clickAt(6) // check for updates
         assertTrue(screen(), waitText("修复测试问题"))
+        back() // the Mine tab's update banner: its close hides it, and it stays closed on return to the tab
+        assertTrue(screen(), waitText("修复测试问题")); clickAt(2) // the close (×)
+        assertTrue(screen(), waitFor { !has("修复测试问题") })
+        clickExact("首页"); clickExact("我的"); idle(2)
+        assertTrue(screen(), !has("修复测试问题"))
+        clickAt(1); assertTrue(screen(), waitText("修复测试问题")) // settings still offer the update
         clickAt(8) // the banner's download
         assertTrue(screen(), waitText("去安装", 20))
         click("去安装")
