@@ -12,16 +12,18 @@ object HealthApi {
     private fun Row.fill(r: Req): Row { r.body.forEach { (k, v) -> if (k !in skip) this[k] = v }; return this }
 
     private fun member(uid: Long, id: Long): JsonObject =
-        if (id <= 0) Db.user(uid).let { o("id" to 0, "member_id" to 0, "name" to it.s("real_name").ifEmpty { it.s("nickname") }, "relation" to "self", "relation_text" to "本人") }
-        else Db.t("family").mine(uid, id, "家庭成员").let { it.out("member_id" to it.l("id")) }
+        if (id <= 0) Db.user(uid).let { val n = it.s("real_name").ifEmpty { it.s("nickname") }; o("id" to 0, "member_id" to 0, "name" to n, "real_name" to n, "relation" to "self", "relation_text" to "本人") }
+        else Db.t("family").mine(uid, id, "家庭成员").let { it.out("member_id" to it.l("id"), "real_name" to it.s("real_name").ifEmpty { it.s("name") }) }
 
     /** List / create / update / delete over the caller's rows of one table. */
     private fun family(uid: Long) = Db.t("family").of(uid).map { it.out("member_id" to it.l("id"), "name" to it.s("name").ifEmpty { it.s("real_name") }, "real_name" to it.s("real_name").ifEmpty { it.s("name") }) }
 
     private fun crud(table: String, list: String?, create: String?, update: String?, delete: String?, sort: String = "id", what: String = "记录", required: String? = null) {
         val t = { Db.t(table) }
-        // The record lists carry the family too: the editors pick the member from it.
-        list?.let { get(it) { r -> page(t().of(r.uid).sortedByDescending { x -> x.s(sort).padStart(20, '0') }.map { x -> x.out("member" to member(r.uid, x.l("member_id"))) }, r, 20,
+        // The record lists carry the family too: the editors pick the member from it. A row's blood pressure also stands under
+        // the keys the record card reads.
+        list?.let { get(it) { r -> page(t().of(r.uid).sortedByDescending { x -> x.s(sort).padStart(20, '0') }.map { x -> x.out("member" to member(r.uid, x.l("member_id")),
+            "systolic" to x["blood_pressure_systolic"], "diastolic" to x["blood_pressure_diastolic"]) }, r, 20,
             "family" to family(r.uid)) } }
         create?.let { post(it) { r ->
             val uid = r.uid; required?.let { k -> need(k.split('|').any { r.s(it).isNotBlank() }, "请填写必填项") }; if (r.l("member_id") > 0) member(uid, r.l("member_id"))

@@ -68,6 +68,7 @@ class HealthScreensTest : UiJobTest() {
 
         tool("健康服务"); clickAt(0) // record tabs: the measurements
         assertTrue("the records tab lists the measurement", waitText("2025-06-01") && !has("子女"))
+        assertTrue("its card shows the blood pressure and the member", texts().containsAll(listOf("132.0", "86.0", "张小宝")))
         clickAt(1) // it opens in its editor
         assertTrue(waitFor { edits().size == 9 })
         clickAt(1); assertTrue(waitFor { clickables().size > 11 }); clickAt(2) // now for 张父 (id 1)
