@@ -10,7 +10,7 @@ import app.ui.screens.taskViewModelOf
 
 // The medical-record pages of the navigation graph: the tree's SearchResultViews screens on their view models.
 
-/** An archive prescription (medical/prescription/edit?rxId=): ProfileViewModel loads, saves and deletes it. */
+/** An archive prescription (medical/prescription/edit?rxId=): ProfileViewModel loads and saves it; its confirm sheet deletes it. */
 fun PrescriptionDetailScreen(rxId: Long, onBack: Any?, modifier: Modifier?, composer: Composer, changed: Int) =
     composer.compose { SearchResultViews.ProfileScreen(rxId, { call0(onBack) }, hiltViewModel()) }
 

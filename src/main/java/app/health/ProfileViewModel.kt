@@ -19,7 +19,7 @@ import kotlinx.serialization.json.JsonPrimitive
 data class PrescriptionEditState(val loading: Boolean = false, val data: JsonObject? = null)
 
 /**
- * The archive prescription editor: load one (from the list) with the family, delete it. It is the first commit's medical view
+ * The archive prescription editor: load one (from the list) with the family. It is the first commit's medical view
  * model ([HealthViewModel]), whose [saveHealthRecord] creates / updates the prescription.
  */
 class ProfileViewModel(api: HealthApi, userExtra: UserExtraApi) : HealthViewModel(api, userExtra) {
@@ -49,13 +49,6 @@ class ProfileViewModel(api: HealthApi, userExtra: UserExtraApi) : HealthViewMode
                 MessageBus.postMessage(message, MessageType.INFO)
                 if (ok) load(id)
             }
-        }
-    }
-
-    fun delete(id: Long) {
-        viewModelScope.launch {
-            val (_, message) = postHealthForm("已删除") { healthApi.rxDelete(app.util.jsonRequestBodyOf(arrayOf("id" to id))) }
-            MessageBus.postMessage(message, MessageType.INFO)
         }
     }
 }

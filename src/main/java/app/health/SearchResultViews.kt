@@ -314,7 +314,8 @@ object SearchResultViews {
         var fifthText by remember { mutableStateOf("") }
         var sixthText by remember { mutableStateOf("") }
         var seventhText by remember { mutableStateOf("") }
-        var showDeleteDialog by remember { mutableStateOf(false) }
+        val deleteDialog = remember { mutableStateOf(false) }
+        var showDeleteDialog by deleteDialog
         LaunchedEffect(id) { api.load(id) }
         // Fill the form once the stored record has been loaded
         LaunchedEffect(state.data) {
@@ -361,11 +362,9 @@ object SearchResultViews {
             AlertDialog(
                 onDismissRequest = { showDeleteDialog = false },
                 confirmButton = {
-                    TextButton(onClick = {
-                        showDeleteDialog = false
-                        api.delete(id)
-                        onBack()
-                    }) { Text(text = "") }
+                    // the first commit's confirm sheet: it closes the dialog and deletes through DeleteRecordTask, then goes back
+                    SheetContentFunction(2, id, Q.P0_2.of(deleteDialog), androidx.hilt.navigation.compose.hiltViewModel<HealthViewModel3>(),
+                        object : q4.a_2 { override fun c(): Any { onBack(); return Unit } }).j(Q.p_2.of(androidx.compose.runtime.currentComposer), 0)
                 },
                 dismissButton = { TextButton(onClick = { showDeleteDialog = false }) { Text(text = "") } },
                 title = { Text(text = "") },
