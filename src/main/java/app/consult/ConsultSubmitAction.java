@@ -49,7 +49,7 @@ public final class ConsultSubmitAction implements q4.Function0 {
                             session.show("");
                         }
                     } else {
-                        Pattern pattern = Pattern.compile("^1\\d{10}$");
+                        Pattern pattern = Pattern.compile("");
                         r4.j_2.e("compile(...)", pattern);
                         String phone = form.patientPhone;
                         r4.j_2.f("input", phone);

@@ -66,7 +66,9 @@ class ConsultScreensTest : UiJobTest() {
         click("¥19.00")
         check("create page", waitFor { edits().size == 4 })
         type(0, "陈小红"); type(1, "35"); type(2, "13655556666"); type(3, "最近两周头晕，血压偏高150/95")
-        clickFromEnd(0)
+        clickFromEnd(0) // the first commit's phone pattern does not take this phone: no consultation
+        check("phone refused", waitText("请填写正确的手机号") && !api("consult_detail.php?id=1", t).contains("陈小红"))
+        type(2, ""); clickFromEnd(0) // the phone the pattern takes
         check("chat page", waitText("最近两周头晕，血压偏高150/95"))
         check("paid from balance", api("consult_detail.php?id=1", t).contains("\"status\":1"))
         // a text message
