@@ -8,7 +8,7 @@ import app.home2.LoadMoreViewModel;
 
 /**
  * Item and card bodies of several lists, picked by kind: 0 a pharmacy cart's store header, 6 a
- * checkup provider card, 8 a grouped list's header, 10 the health home's medication rows, 13 the
+ * checkup provider card, 8 a grouped list's header, 10 the health home's report rows, 13 the
  * short-video category row, 16 the product grid's load-more footer, 17 a store appointment card,
  * 21 an after-sale request card.
  */
@@ -44,7 +44,7 @@ public final class HealthScreenContent implements q4.Function3 {
                 HealthScreenPartsKt.GroupHeader((String) item, ((java.util.List) extra).size(), real, 0);
                 break;
             case 10:
-                HealthScreenPartsKt.MedicationRows((com.teltelio.app.data.model.HealthHomeData) item, (kotlin.jvm.functions.Function0) extra, real, 0);
+                HealthScreenPartsKt.ReportRows((com.teltelio.app.data.model.HealthHomeData) item, (kotlin.jvm.functions.Function0) extra, real, 0);
                 break;
             case 13:
                 HealthScreenPartsKt.VideoCategoryRow((CategoryViewModel) item, (androidx.compose.runtime.State) extra, real, 0);

@@ -25,7 +25,7 @@ import app.home2.FilterState
 import app.home2.LoadMoreViewModel
 import com.teltelio.app.data.model.AftersaleItem
 import com.teltelio.app.data.model.HealthHomeData
-import com.teltelio.app.data.model.HealthMedicationItem
+import com.teltelio.app.data.model.HealthReportItem
 import com.teltelio.app.data.model.StoreAppointment
 import com.teltelio.app.data.model.VideoCategory
 import kotlinx.serialization.json.JsonObject
@@ -61,21 +61,15 @@ fun GroupHeader(title: String, count: Int) {
     )
 }
 
-/** The member's current medications on the health home, with stock warnings. */
+/** The member's checkup reports on the health home: title, date and provider; each row opens what the section opens. */
 @Composable
-fun MedicationRows(data: HealthHomeData, onMore: Function0<Any?>) {
-    val items = data.medication?.items.orEmpty().filterIsInstance<HealthMedicationItem>()
+fun ReportRows(data: HealthHomeData, onMore: Function0<Any?>) {
+    val items = data.reports?.items.orEmpty().filterIsInstance<HealthReportItem>()
     Column(Modifier.fillMaxWidth()) {
-        if (items.isEmpty()) {
-            Text("暂无用药计划", fontSize = 13.sp, color = subtle, modifier = Modifier.clickable { onMore.invoke() }.padding(vertical = 8.dp))
-        }
         items.take(3).forEach { item ->
-            Row(Modifier.fillMaxWidth().clickable { onMore.invoke() }.padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
-                Column(Modifier.weight(1f)) {
-                    Text(item.medicationName, fontSize = 14.sp)
-                    Text(listOf(item.dosage, item.frequency).filter { it.isNotBlank() }.joinToString(" · "), fontSize = 12.sp, color = subtle)
-                }
-                if (item.lowStock) Text("${item.currentStock}", fontSize = 12.sp, color = Color(0xFFE5533D))
+            Column(Modifier.fillMaxWidth().clickable { onMore.invoke() }.padding(vertical = 6.dp)) {
+                Text(item.title, fontSize = 14.sp)
+                Text(listOf(item.date, item.provider).filter { !it.isNullOrBlank() }.joinToString(" · "), fontSize = 12.sp, color = subtle)
             }
         }
     }

@@ -98,7 +98,7 @@ object HealthApi {
                     "color" to lv.third, "systolic" to it.l("systolic"), "diastolic" to it.l("diastolic")) }
             val chronic = Db.t("chronic").of(uid).filter { it.l("member_id") == mid && it.l("status") != 2L }
             val medsL = meds(uid).filter { it.l("member_id") == mid }
-            val reports = Db.t("checkup_reports").of(uid); val checks = Db.t("self_checks").of(uid); val recs = Db.t("medical_records").of(uid).filter { it.l("member_id") == mid }
+            val reports = Db.t("checkup_reports").of(uid).filter { it.l("member_id") == mid }; val checks = Db.t("self_checks").of(uid); val recs = Db.t("medical_records").of(uid).filter { it.l("member_id") == mid }
             o("member" to JsonObject(m + mapOf("gender" to j(m.l("gender")), "age" to j(m.l("age")))),
                 "overview" to o("blood_pressure" to metric(bp, false), "blood_glucose" to metric(g, true), "heart_rate" to null,
                     "weight_bmi" to hr?.let { o("weight" to w, "height" to h, "bmi" to bmi, "record_date" to it.s("created_at").take(10), "abnormal" to (bmi >= 24 || (bmi in 0.1..18.5))) }),

@@ -141,7 +141,7 @@ class HealthScreensTest : UiJobTest() {
         assertTrue(held("medication_reminder.php?action=list", "二甲双胍") && texts().contains("二甲双胍"))
     }
 
-    // The services hub (a home tool): record tabs, disease library, device bind; community switch; a member's health home.
+    // The services hub (a home tool): record tabs, disease library, device bind; community switch; a member's health home and its reports.
     @Test fun hubLibraryDeviceCommunityAndMemberHome() {
         launch(); login()
         tool("健康服务")
@@ -167,10 +167,13 @@ class HealthScreensTest : UiJobTest() {
 
         assertTrue(click("张父")) // the member's health home
         assertTrue(waitText("还没有慢病档案")); assertTrue(has("66"))
+        assertTrue("the reports by title and date", waitText("2023年度体检报告") && has("2023-03-18") && has("2024年度体检报告") && has("2024-03-15"))
         scroll(700f); clickLast(2) // the self-checks section: the body self-check
         assertTrue(waitText("保存到健康档案"))
         clickAt(2); clickAt(3) // two complaints of the first group
         assertTrue(click("保存到健康档案"))
         assertTrue(waitFor { held("medical_self_check_index.php?action=latest&type=body", "\"type\":\"body\"", "\"data\":{\"") })
+        backToTabs(); tool("健康档案"); assertTrue(click("张小宝")) // a member with no report: the section lists none
+        assertTrue(waitText("还没有慢病档案")); assertTrue(!has("体检报告"))
     }
 }
