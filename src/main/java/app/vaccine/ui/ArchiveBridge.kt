@@ -58,6 +58,14 @@ fun fn2(block: (Any?, Any?) -> Unit): q4.Function2 = object : q4.Function2 {
     override fun j(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 }
 
+/** The booking submitter's Function6 (store, date, slot, recipient, dose, remark) over a Kotlin lambda. */
+fun fn6(block: (Long, String, String, String, Long, String) -> Unit): q4.j_2 = object : q4.j_2 {
+    override fun q(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? {
+        block(p1 as Long, p2 as String, p3 as String, p4 as String, p5 as Long, p6 as String)
+        return Unit
+    }
+}
+
 /** Composes a slot of the app's Java code (Function2: composer, changed), the composer as the app's wrapper. */
 @Composable
 fun AppSlot(content: Any?) {

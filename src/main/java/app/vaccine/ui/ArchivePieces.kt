@@ -71,6 +71,7 @@ fun VaccineSubmitAction(detail: com.teltelio.app.data.model.Vaccine?, slots: Lis
     var slot by remember { mutableStateOf("") }
     var member by remember { mutableStateOf("") }
     var remark by remember { mutableStateOf("") }
+    val error = remember { mutableStateOf("") }
     InfoCard(detail?.name ?: "", "${detail?.doseNo ?: 1}")
     Text("")
     Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
@@ -89,7 +90,9 @@ fun VaccineSubmitAction(detail: com.teltelio.app.data.model.Vaccine?, slots: Lis
     }
     OutlinedTextField(member, { member = it }, label = { Text("") }, modifier = Modifier.fillMaxWidth())
     OutlinedTextField(remark, { remark = it }, label = { Text("备注") }, modifier = Modifier.fillMaxWidth())
-    WideButton(if (submitting) "" else "", enabled = !submitting && member.isNotBlank() && slot.isNotBlank() && storeId > 0) {
-        onSubmit(storeId, date, slot, member, detail?.doseNo ?: 1L, remark)
+    if (error.value.isNotEmpty()) Text(error.value, color = androidx.compose.ui.graphics.Color.Red)
+    WideButton(if (submitting) "" else "", enabled = !submitting) {
+        fun of(value: Any) = Q.P0_2.of(mutableStateOf(value))
+        app.health.BookingSubmitter(fn6(onSubmit), of(storeId), Q.P0_2.of(error), of(date), of(slot), of(member), of(detail?.doseNo ?: 1L), of(remark)).c()
     }
 }

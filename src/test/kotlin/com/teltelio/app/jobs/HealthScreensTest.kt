@@ -85,6 +85,7 @@ class HealthScreensTest : UiJobTest() {
         launch(); login()
         tool("疫苗预约")
         assertTrue(click("四价流感疫苗")); assertTrue(click("海淀区疾控接种门诊")); assertTrue(waitText("09:30-10:30"))
+        clickLast(); assertTrue("no time slot", waitText("请选择预约时段"))
         assertTrue(click("09:30-10:30"))
         type(1, "张三"); type(2, "第一针"); clickLast()
         assertTrue(waitFor { held("vaccine_index.php?action=myList", "\"member_name\":\"张三\"", "\"time_slot\":\"09:30-10:30\"") })
