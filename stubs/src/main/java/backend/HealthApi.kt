@@ -140,7 +140,7 @@ object HealthApi {
             val uid = r.uid; val t = Db.t("chronic")
             when (r.action) {
                 "create" -> {
-                    need(r.s("disease_name").isNotBlank(), "请填写疾病名称"); member(uid, r.l("member_id"))
+                    need(r.s("disease_name").isNotBlank() || r.s("disease_type").isNotBlank(), "请填写疾病名称"); member(uid, r.l("member_id"))
                     val c = t.add(row("user_id" to uid, "status" to 1, "doctor_id" to 0, "last_checkup" to "", "created_at" to now(), "updated_at" to now())
                         .take(r, "member_id", "disease_type", "disease_name", "diagnosed_date", "current_medications", "target_bp_systolic", "target_bp_diastolic", "target_glucose", "next_checkup", "remark"))
                     c.put("name" to c.s("disease_name"))

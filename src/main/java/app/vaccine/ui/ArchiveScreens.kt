@@ -1,13 +1,8 @@
 package app.vaccine.ui
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -38,44 +33,27 @@ internal fun ChronicArchive(onBack: () -> Unit, onOpen: (Long) -> Unit, onLogin:
     val vm: ChronicViewModel = given ?: androidx.hilt.navigation.compose.hiltViewModel()
     val state = vm.detail.a.collectAsState().value as ListState
     LaunchedEffect(vm) { vm.refreshState(true) }
-    var showForm by remember { mutableStateOf(create) }
+    val form = remember { mutableStateOf(create) }
+    var showForm by form
     AppScreen("", onBack) {
         if (state.loading) Loading()
         if (!state.error.isNullOrBlank()) Hint(state.error)
         if (showForm) {
-            var type by remember { mutableStateOf("hypertension") }
-            var name by remember { mutableStateOf("") }
-            var date by remember { mutableStateOf("") }
-            var next by remember { mutableStateOf("") }
-            var remark by remember { mutableStateOf("") }
-            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                for ((key, label) in listOf("hypertension" to "", "diabetes" to "", "other" to "")) {
-                    FilterChip(selected = type == key, onClick = { type = key }, label = { Text(label) })
+            val onCreated = object : q4.Function1 {
+                override fun a(p1: Any?): Any? {
+                    val id = p1 as? Long ?: 0L
+                    if (id > 0) onOpen(id)
+                    return kotlin.Unit
                 }
             }
-            OutlinedTextField(name, { name = it }, label = { Text("") }, modifier = Modifier.fillMaxWidth())
-            OutlinedTextField(date, { date = it }, label = { Text("") }, modifier = Modifier.fillMaxWidth())
-            OutlinedTextField(next, { next = it }, label = { Text("") }, modifier = Modifier.fillMaxWidth())
-            OutlinedTextField(remark, { remark = it }, label = { Text("备注") }, modifier = Modifier.fillMaxWidth())
-            WideButton(if (state.creating) "" else "", enabled = name.isNotBlank() && !state.creating) {
-                val onCreated = object : q4.Function1 {
-                    override fun a(p1: Any?): Any? {
-                        showForm = false
-                        val id = p1 as? Long ?: 0L
-                        if (id > 0) onOpen(id)
-                        return kotlin.Unit
-                    }
-                }
-                app.health.RecordSaveAction(vm, onCreated, Q.P0_2.of(androidx.compose.runtime.mutableStateOf<Any?>(true)) as runtime.StateHolder<Any?>)
-                    .invoke(type, name, date, java.util.ArrayList<String>(), null, null, null, next, remark)
-            }
-        } else {
-            WideButton("") { showForm = true }
-            LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                items(state.list) { item ->
-                    InfoCard(field(item, "diseaseName", "disease_name", "displayName"), field(item, "diagnosedDate", "diagnosed_date"),
-                        onClick = { onOpen(field(item, "itemId", "id").toLongOrNull() ?: 0L) })
-                }
+            AppSlot(app.coach.ActionInvoker(app.health.RecordSaveAction(vm, onCreated, Q.P0_2.of(form) as runtime.StateHolder<Any?>),
+                !state.creating, fn0 { showForm = false }, 0, 2))
+        }
+        WideButton("") { showForm = true }
+        LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            items(state.list) { item ->
+                InfoCard(field(item, "diseaseName", "disease_name", "displayName"), field(item, "diagnosedDate", "diagnosed_date"),
+                    onClick = { onOpen(field(item, "itemId", "id").toLongOrNull() ?: 0L) })
             }
         }
     }

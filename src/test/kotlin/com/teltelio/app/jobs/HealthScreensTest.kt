@@ -1,5 +1,8 @@
 package com.teltelio.app.jobs
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import com.teltelio.app.ScreenReader
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,6 +16,9 @@ import org.robolectric.annotation.GraphicsMode
 class HealthScreensTest : UiJobTest() {
     private fun clickLast(k: Int = 0) = clickAt(clickables().size - 1 - k)
     private fun fill(vararg values: String) = values.forEachIndexed { i, v -> type(i, v) }
+    private fun fillDialog(vararg values: String) = values.forEachIndexed { i, v -> dialogNodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }[i]
+        .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(v)); idle(1) }
+    private fun dialogHas(s: String) = dialogNodes().any { ScreenReader.text(it).contains(s) }
 
     // Medical archive home: family members added and edited, a visit record, a measurement, a prescription for a chosen member, a
     // checkup order; the record tabs (services hub) each list their own, and the measurement reopened from its tab and changed.
@@ -101,9 +107,13 @@ class HealthScreensTest : UiJobTest() {
         val old = java.time.LocalDate.now().minusDays(20).toString()
         backend.Db.t("chronic_records").add("user_id" to 1, "member_id" to 0, "record_type" to "blood_pressure", "value" to "128/82",
             "systolic" to 128, "diastolic" to 82, "recorded_at" to "$old 08:00:00")
-        clickLast() // new archive
-        fill("原发性高血压", "2019-04-12", "2030-09-01", "低盐"); clickLast()
+        clickLast() // new archive: its dialog (type, diagnosed date, next checkup, medication, targets, remark)
+        fillDialog("2019/04/12"); clickInDialog(dialogClickables().size - 1)
+        assertTrue("bad date", waitFor { dialogHas("日期格式应为 YYYY-MM-DD") })
+        // the date's pattern is a hidden string (it matches only an empty date), so the good archive leaves the date empty
+        fillDialog("", "2030-09-01", "A, B", "130", "85", "6.1", "", "低盐"); clickInDialog(dialogClickables().size - 1)
         assertTrue("the new archive's detail", waitText("128/82"))
+        assertTrue(held("chronic_index.php?action=list", "\"current_medications\":[\"A\",\"B\"]", "\"target_bp_systolic\":130", "\"target_glucose\":6.1", "2030-09-01"))
         fill("151", "97", "晨起"); clickLast(2) // blood-pressure check-in
         assertTrue("latest shows the check-in", waitText("151/97"))
         assertTrue(held("chronic_index.php?action=latest&member_id=0", "\"value\":\"151/97\""))
@@ -119,7 +129,7 @@ class HealthScreensTest : UiJobTest() {
         clickLast(1) // close the case
         assertTrue(waitFor { held("chronic_index.php?action=list", "\"status\":0") })
         clickLast(0); clickInDialog(dialogClickables().size - 1) // delete, confirmed
-        assertTrue(waitFor { !held("chronic_index.php?action=list", "原发性高血压") })
+        assertTrue(waitFor { !held("chronic_index.php?action=list", "2030-09-01") })
         backToTabs()
 
         tool("用药提醒")

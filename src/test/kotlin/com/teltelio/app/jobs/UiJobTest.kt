@@ -137,7 +137,10 @@ fun UiJobTest.webHtml(): String {
 }
 
 /** The clickables of the topmost dialog window the screen opened (an AlertDialog or Dialog), in order. */
-fun UiJobTest.dialogClickables(): List<SemanticsNode> {
+fun UiJobTest.dialogClickables() = dialogNodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+
+/** The nodes of the topmost dialog window the screen opened, in order. */
+fun UiJobTest.dialogNodes(): List<SemanticsNode> {
     fun root(v: android.view.View): androidx.compose.ui.platform.ViewRootForTest? = v as? androidx.compose.ui.platform.ViewRootForTest
         ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
     idle(1)
@@ -145,7 +148,7 @@ fun UiJobTest.dialogClickables(): List<SemanticsNode> {
     val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
     val top = views.filterIsInstance<android.view.View>().lastOrNull { it !== activity.window.decorView } ?: return emptyList()
     val out = ArrayList<SemanticsNode>()
-    fun walk(n: SemanticsNode) { if (n.config.getOrNull(SemanticsActions.OnClick) != null) out += n; n.children.forEach(::walk) }
+    fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
     root(top)?.let { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
     return out
 }
