@@ -375,15 +375,13 @@ private fun ChronicDetail(itemId: Long, onBack: () -> Unit, onCheckin: () -> Uni
         val secondValue = remember { mutableStateOf("") }
         val remark = remember { mutableStateOf("") }
         val submitting = remember { mutableStateOf(false) }
+        val type = remember(state.trendType) { mutableStateOf(state.trendType) }
+        val error = remember { mutableStateOf("") }
         OutlinedTextField(first.value, { first.value = it }, singleLine = true, modifier = Modifier.fillMaxWidth())
         if (state.trendType == "blood_pressure") OutlinedTextField(secondValue.value, { secondValue.value = it }, singleLine = true, modifier = Modifier.fillMaxWidth())
         OutlinedTextField(remark.value, { remark.value = it }, singleLine = true, modifier = Modifier.fillMaxWidth())
-        WideButton("", enabled = !state.busy) {
-            submitting.value = true
-            val isBp = state.trendType == "blood_pressure"
-            app.health.SubmitRemarkAction(vm, submitting).d(state.trendType, if (isBp) first.value.toIntOrNull() else null,
-                if (isBp) secondValue.value.toIntOrNull() else null, if (isBp) null else first.value.toDoubleOrNull(), remark.value)
-        }
+        if (error.value.isNotEmpty()) Text(error.value, color = Color.Red)
+        WideButton("", enabled = !state.busy, onClick = app.health.SubmitValidator(state.busy, app.health.SubmitRemarkAction(vm, submitting), type, first, error, secondValue, first, remark)::invoke)
         val profile = state.profile
         if (profile != null) Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             // Close the case or restore its management; delete the archive after a confirm.

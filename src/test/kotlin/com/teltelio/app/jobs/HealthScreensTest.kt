@@ -114,6 +114,7 @@ class HealthScreensTest : UiJobTest() {
         fillDialog("", "2030-09-01", "A, B", "130", "85", "6.1", "", "低盐"); clickInDialog(dialogClickables().size - 1)
         assertTrue("the new archive's detail", waitText("128/82"))
         assertTrue(held("chronic_index.php?action=list", "\"current_medications\":[\"A\",\"B\"]", "\"target_bp_systolic\":130", "\"target_glucose\":6.1", "2030-09-01"))
+        clickLast(2); assertTrue("empty reading", waitText("请输入收缩压"))
         fill("151", "97", "晨起"); clickLast(2) // blood-pressure check-in
         assertTrue("latest shows the check-in", waitText("151/97"))
         assertTrue(held("chronic_index.php?action=latest&member_id=0", "\"value\":\"151/97\""))
