@@ -36,10 +36,11 @@ import app.address.AddressEditViewModel
 import app.address.AddressForm
 import app.address.AddressListUiState
 import app.address.AddressListViewModel
+import app.address.AddressPrefillCoroutine
 import app.address.EventAction
 import app.address.RegionOptionClick
 import app.address.RegionPickerState
-import app.chat.ApiError
+import app.address.SubmitCompletionCoroutine
 import app.chat.ApiSuccess
 import app.invoice.ui.TaskViewModel
 import app.ui.AppCard
@@ -57,6 +58,7 @@ import app.ui.appIcon
 import app.ui.call0
 import app.ui.call1
 import app.ui.compose
+import app.ui.core.ActionRunner
 import app.ui.screens.AddressEditScreenContent
 import app.ui.screens.ChangePasswordPage
 import app.ui.screens.TaskCenterPage
@@ -123,14 +125,10 @@ private fun AddressEditPage(address: Address?, onBack: Any?, onSave: Any?, vm: A
     val formFlow = vm.regionSource as MutableStateFlow<AddressForm>
     val uiFlow = vm.formSource as MutableStateFlow<AddressEditUiState>
     val form by formFlow.collectAsState()
-    val ui by uiFlow.collectAsState()
-    val scope = rememberCoroutineScope()
-    LaunchedEffect(address) {
-        vm.editingId = address?.id
-        if (address != null) {
-            formFlow.value = AddressForm(address.name, address.phone, address.province, address.city, address.district, address.detail, address.isDefault)
-        }
-    }
+    val uiState = uiFlow.collectAsState()
+    val ui by uiState
+    LaunchedEffect(address) { AddressPrefillCoroutine(vm, address, null).x(Unit) }
+    LaunchedEffect(ui.done) { SubmitCompletionCoroutine(Q.P0_2.of(uiState), null, onSave as q4.a_2).x(Unit) }
     fun edit(change: (AddressForm) -> AddressForm) = formFlow.update(change)
     Page(if (address == null) "" else "", { call0(onBack) }) {
         Column(Modifier.padding(12.dp)) {
@@ -146,28 +144,7 @@ private fun AddressEditPage(address: Address?, onBack: Any?, onSave: Any?, vm: A
             }
             ui.error?.let { Text(it, Modifier.padding(8.dp), color = app.ui.PriceColor, fontSize = 13.sp) }
             Spacer(Modifier.height(16.dp))
-            PrimaryButton(if (ui.saving) "" else "", {
-                val f = formFlow.value
-                val problem = when {
-                    f.name.isNullOrBlank() -> "请填写收货人"
-                    (f.phone ?: "").length != 11 -> "请填写11位手机号"
-                    f.province.isNullOrBlank() || f.city.isNullOrBlank() -> "请填写所在地区"
-                    f.detail.isNullOrBlank() -> "请填写详细地址"
-                    else -> null
-                }
-                if (problem != null) {
-                    uiFlow.value = AddressEditUiState(problem, false, false, false)
-                } else scope.launch {
-                    uiFlow.value = AddressEditUiState(null, false, true, false)
-                    when (val r = vm.repo.saveAddress(vm.editingId, f.name, f.phone, f.province, f.city, f.district ?: "", f.detail, f.isDefault)) {
-                        is ApiError -> uiFlow.value = AddressEditUiState(r.message, false, false, false)
-                        else -> {
-                            uiFlow.value = AddressEditUiState(null, false, false, true)
-                            call0(onSave)
-                        }
-                    }
-                }
-            }, enabled = !ui.saving)
+            PrimaryButton(if (ui.saving) "" else "", { ActionRunner(vm).run() }, enabled = !ui.saving)
         }
     }
 }

@@ -175,7 +175,7 @@ class ConsultScreensTest : UiJobTest() {
         check("address list", waitText("还没有收货地址"))
         clickAt(1)
         check("address form", waitFor { edits().size == 3 })
-        type(0, "王小明"); type(1, "13912345678"); type(2, "科技园南路5号")
+        type(0, "王小明"); type(1, "1391234567"); type(2, "科技园南路5号")
         clickAt(3)
         check("provinces", waitText("广东省"))
         click("广东省")
@@ -185,7 +185,9 @@ class ConsultScreensTest : UiJobTest() {
         click("南山区")
         check("region chosen", waitText("广东省 深圳市 南山区"))
         clickFromEnd(0)
-        check("saved address listed", waitText("王小明"))
+        check("a 10-digit phone is refused", waitText("请输入11位手机号"))
+        type(1, "13912345678"); clickFromEnd(0)
+        check("saved address listed", waitFor { edits().isEmpty() && has("王小明") })
         check("stand-in address", api("address_list.php", t).let { it.contains("\"province\":\"广东省\"") && it.contains("\"city\":\"深圳市\"") && it.contains("\"district\":\"南山区\"") })
     }
 }
