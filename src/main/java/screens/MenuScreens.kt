@@ -20,6 +20,8 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.auth.RegisterDoneEffect
+import app.auth.RegisterFieldUpdater
 import app.auth.RegisterForm
 import app.auth.RegisterUiState
 import app.auth.RegisterViewModel
@@ -38,25 +40,25 @@ fun MenuScreen(onRegistered: Any?, onBack: Any?, onAgreement: Any?, onPrivacy: A
     composer.compose {
         val vm: RegisterViewModel = hiltViewModel()
         val form by (vm.form as StateFlow<RegisterForm>).collectAsState()
-        val ui by (vm.uiFlow as StateFlow<RegisterUiState>).collectAsState()
+        val uiState = (vm.uiFlow as StateFlow<RegisterUiState>).collectAsState()
+        val ui by uiState
         val countdown by (vm.countdown as StateFlow<Any?>).collectAsState()
         var agreed by remember { mutableStateOf(false) }
-        LaunchedEffect(ui.done) { if (ui.done) call0(onRegistered) }
-        fun edit(change: (RegisterForm) -> RegisterForm) = vm.updateForm { change(it as RegisterForm) }
+        LaunchedEffect(ui.done) { RegisterDoneEffect(Q.P0_2.of(uiState), null, onRegistered as Function0<*>).invokeSuspend(Unit) }
         Page("", { call0(onBack) }) {
             Column(Modifier.padding(24.dp)) {
-                FormField("", form.username, { v -> edit { RegisterForm(v, it.phone, it.code, it.password, it.confirmPassword, it.inviteCode) } })
-                FormField("", form.phone, { v -> edit { RegisterForm(it.username, v.filter(Char::isDigit).take(11), it.code, it.password, it.confirmPassword, it.inviteCode) } }, keyboard = KeyboardType.Phone)
+                FormField("", form.username, RegisterFieldUpdater(vm, 4)::invoke)
+                FormField("", form.phone, RegisterFieldUpdater(vm, 5)::invoke, keyboard = KeyboardType.Phone)
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    FormField("", form.code, { v -> edit { RegisterForm(it.username, it.phone, v, it.password, it.confirmPassword, it.inviteCode) } }, Modifier.weight(1f), keyboard = KeyboardType.Number)
+                    FormField("", form.code, RegisterFieldUpdater(vm, 0)::invoke, Modifier.weight(1f), keyboard = KeyboardType.Number)
                     val seconds = (countdown as? Number)?.toInt() ?: 0
                     LinkButton(if (seconds > 0) "${seconds}s" else if (ui.sending) "" else "") {
                         if (seconds <= 0 && !ui.sending) app.tasks.BackgroundTask(8, vm).run()
                     }
                 }
-                FormField("", form.password, { v -> edit { RegisterForm(it.username, it.phone, it.code, v, it.confirmPassword, it.inviteCode) } }, password = true, placeholder = "")
-                FormField("", form.confirmPassword, { v -> edit { RegisterForm(it.username, it.phone, it.code, it.password, v, it.inviteCode) } }, password = true)
-                FormField("", form.inviteCode, { v -> edit { RegisterForm(it.username, it.phone, it.code, it.password, it.confirmPassword, v) } })
+                FormField("", form.password, RegisterFieldUpdater(vm, 1)::invoke, password = true, placeholder = "")
+                FormField("", form.confirmPassword, RegisterFieldUpdater(vm, 2)::invoke, password = true)
+                FormField("", form.inviteCode, RegisterFieldUpdater(vm, 3)::invoke)
                 ui.error?.let { Text(it, color = app.ui.PriceColor, fontSize = 13.sp) }
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Checkbox(agreed, { agreed = it })

@@ -73,7 +73,9 @@ class CrashPathsScreensTest : UiJobTest() {
         clickExact("我的"); idle(1); clickAt(1); idle(2) // settings
         clickAt(clickables().size - 1); expect("log out lands on login") { edits().size >= 2 } // settings' last control
         clickAt(4); expect("register form") { edits().size >= 6 } // the login page's register button
-        type(0, "crashpath22"); type(1, "13812345670"); clickAt(4) // send code: the stand-in fills it in
+        type(0, "crashpath22"); type(1, "138-1234 5670"); type(2, "12a34")
+        expect("only digits in phone and code") { texts().containsAll(listOf("13812345670", "1234")) }
+        clickAt(4) // send code: the stand-in fills it in
         type(3, "secret77"); type(4, "secret77"); clickAt(8); clickAt(11)
         // the registration, the login it gives, then the tabs
         expect("main screen after registering", 30) { texts().any { it == "我的" } && edits().isEmpty() && has("健康工具") }
