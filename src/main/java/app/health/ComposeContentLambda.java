@@ -37,7 +37,7 @@ public final class ComposeContentLambda implements q4.Function2 {
                         boolean changed = composer.i(pharmacyViewModel);
                         Object remembered = composer.M();
                         if (changed || remembered == Q.l_2.a) {
-                            remembered = new PharmacyAction(pharmacyViewModel, 1);
+                            remembered = new HealthHomeActions(pharmacyViewModel, 1);
                             composer.f0(remembered);
                         }
                         q4.a_2 onClick = (q4.a_2) remembered;

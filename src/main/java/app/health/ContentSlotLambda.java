@@ -99,7 +99,7 @@ public final class ContentSlotLambda implements q4.Function3 {
                         boolean changed = composer.i(pharmacyViewModel);
                         Object remembered = composer.M();
                         if (changed || remembered == emptyMarker) {
-                            remembered = new PharmacyAction(pharmacyViewModel, 2);
+                            remembered = new HealthHomeActions(pharmacyViewModel, 2);
                             composer.f0(remembered);
                         }
                         q4.a_2 onClick = (q4.a_2) remembered;

@@ -27,8 +27,6 @@ import app.vaccine.ui.field
 import app.vaccine.ui.json
 import app.vaccine.ui.listField
 import app.vaccine.ui.text
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
 /** The health screens' accent colour. */
@@ -162,14 +160,6 @@ class ShopRowItemContent(private val kind: Int, private val row: List<*>, privat
 class HeaderItem(private val seed: Int, private val items: List<*>) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         compose(composer) { Text("${items.count { field(it, "status") == "1" }}/${items.size}", fontSize = 15.sp) }
-        return Unit
-    }
-}
-
-/** The pharmacy feed's text actions: kind 1 reloads the first page, kind 2 loads the next one. */
-class PharmacyAction(private val viewModel: PharmacyViewModel, private val kind: Int) : q4.Function0 {
-    override fun c(): Any? {
-        viewModel.viewModelScope.launch { FeedPageLoader(viewModel, kind == 1).invoke() }
         return Unit
     }
 }

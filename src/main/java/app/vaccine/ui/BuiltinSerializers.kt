@@ -245,18 +245,16 @@ object BuiltinSerializers {
     /** Drugs of one category (or all), paged. */
     @JvmStatic fun CategoryScreen(categoryId: Long, onDrug: Any?, onBack: Any?, modifier: Any?, composer: Composer, changed: Int) = compose(composer) {
         val vm: PharmacyViewModel = androidx.hilt.navigation.compose.hiltViewModel()
-        val state by vm.filterFlow.collectAsState()
-        LaunchedEffect(categoryId) {
-            vm.filterState.update { app.health.DrugsState(true, it.list, it.keyword, categoryId, it.sort, 1L, it.hasMore) }
-            app.health.FeedPageLoader(vm, true).invoke()
-        }
+        val stateHolder = vm.filterFlow.collectAsState()
+        val state by stateHolder
+        LaunchedEffect(categoryId) { app.health.RefreshLambda(categoryId, vm, Q.P0_2.of(stateHolder), null).x(Unit) }
         AppScreen("", { call0(onBack) }) {
-            // The keyword field: typing sets the filter's keyword, the search button reloads from page 1.
+            // The keyword field: typing sets the filter's keyword, the search button reloads from page 1 over every category.
             Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
                 OutlinedTextField(value = state.keyword.orEmpty(), onValueChange = { k ->
                     vm.filterState.update { app.health.DrugsState(it.loading, it.list, k, it.categoryId, it.sort, it.page, it.hasMore) }
                 }, modifier = Modifier.weight(1f), singleLine = true)
-                TextButton(onClick = { vm.viewModelScope.launch { app.health.FeedPageLoader(vm, true).invoke() } }) { Text("") }
+                TextButton(onClick = { app.health.HealthHomeActions(vm, 1).c() }) { Text("") }
             }
             if (state.loading && state.list.isEmpty()) Loading()
             LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -264,7 +262,7 @@ object BuiltinSerializers {
                     InfoCard(field(drug, "name"), field(drug, "manufacturer"), "¥" + field(drug, "minPrice", "price"),
                         onClick = { call1(onDrug, field(drug, "id").toLongOrNull() ?: 0L) })
                 }
-                if (state.hasMore) item { WideButton("") { vm.viewModelScope.launch { app.health.FeedPageLoader(vm, false).invoke() } } }
+                if (state.hasMore) item { WideButton("") { app.health.HealthHomeActions(vm, 2).c() } }
             }
         }
     }

@@ -156,6 +156,8 @@ class ShopScreensTest : UiJobTest() {
         type(0, "布洛芬")
         clickAt(2)               // search
         assertTrue(screen(), waitFor { has("布洛芬缓释胶囊") && !has("连花清瘟胶囊") })
+        type(0, "蒙脱石"); clickAt(2)   // a search reloads page 1 over every category
+        assertTrue(screen(), waitFor { has("蒙脱石散") && !has("布洛芬缓释胶囊") })
     }
 
     /** The mall cart's checkout with a remark, the order's page paying by Alipay (unpaid), then cancelling it. */
