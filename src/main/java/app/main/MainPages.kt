@@ -44,7 +44,7 @@ private fun fn0(f: () -> Unit): q4.a_2 = object : q4.Function0 {
     override fun c(): Any? { f(); return Unit }
 }
 
-private fun fn1(f: (Any?) -> Unit): q4.d_2 = object : q4.Function1 {
+private fun fn1(f: (Any?) -> Unit): q4.d_2 = f as? q4.d_2 ?: object : q4.Function1 {
     override fun a(p1: Any?): Any? { f(p1); return Unit }
 }
 

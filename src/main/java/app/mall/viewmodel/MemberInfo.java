@@ -40,29 +40,29 @@ public final class MemberInfo {
 
     /** Service shortcuts: wallet, coupons, points, membership and the promotion centre. */
     public List getServiceShortcuts() {
-        return Arrays.asList(new Shortcut("uc/wallet", ""), new Shortcut("uc/coupons", ""),
-                new Shortcut("uc/points", ""), new Shortcut("growth/membership", ""), new Shortcut("growth/promotion", ""));
+        return Arrays.asList(new Shortcut("uc/wallet", ""), new Shortcut(0, ""),
+                new Shortcut(2, ""), new Shortcut(8, ""), new Shortcut(9, ""));
     }
 
     /**
-     * Tool shortcuts: orders, addresses, messages, health records, daily tasks, my follows, my reviews, and the pages of
-     * UserCenterNavigationAction and MainRouteAction that no other control opens: my consultations, prescriptions,
-     * favourite stores, after-sales, suppliers and brands.
+     * Tool shortcuts: orders, addresses, messages, health records, daily tasks, my follows, my reviews, and the pages
+     * no other control opens: my consultations (a route MainRouteAction names), prescriptions, favourite stores,
+     * after-sales, suppliers and brands.
      */
     public List getToolShortcuts() {
         return Arrays.asList(new Shortcut("order/list?status=-1&type=0", ""), new Shortcut("address/pick", ""),
-                new Shortcut("uc/messages", ""), new Shortcut("health/records?type=record", ""), new Shortcut("extra/task", ""),
-                new Shortcut("extra/my_follows", ""), new Shortcut("extra/my_reviews", ""), new Shortcut("consult/mine", ""),
-                new Shortcut("extra/prescriptions", ""), new Shortcut("extra/store_favorites", ""), new Shortcut("uc/aftersales", ""),
-                new Shortcut("extra/supplier", ""), new Shortcut("extra/brands", ""));
+                new Shortcut(3, ""), new Shortcut("health/records?type=record", ""), new Shortcut(13, ""),
+                new Shortcut("extra/my_follows", ""), new Shortcut(17, ""), new Shortcut("consult/mine", ""),
+                new Shortcut(14, ""), new Shortcut(24, ""), new Shortcut(4, ""),
+                new Shortcut(19, ""), new Shortcut(18, ""));
     }
 
-    /** One grid entry: the route it opens and its label. */
+    /** One grid entry: the user-centre page it opens (a UserCenterNavigationAction kind) or its route, and its label. */
     public static final class Shortcut {
-        public final String key;
+        public final Object key;
         public final String name;
 
-        public Shortcut(String key, String name) {
+        public Shortcut(Object key, String name) {
             this.key = key;
             this.name = name;
         }

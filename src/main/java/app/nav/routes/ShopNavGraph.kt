@@ -435,7 +435,7 @@ class ShopNavGraph(
                     { navController.open("extra/privacy") },
                     { navController.open("extra/agreement") },
                     { navController.toLogin() },
-                    { route -> DeepLinkRouter(navController as L2.H, 23).invoke(route) },
+                    DeepLinkRouter(navController as L2.H, 23) as (Any?) -> Unit,
                     { navController.open("extra/settings") }
                 )
             }

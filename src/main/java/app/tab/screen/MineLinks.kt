@@ -5,9 +5,10 @@ class OpenRoute(private val navigate: q4.d_2, private val route: String) : q4.Fu
     override fun c(): Any? = navigate.a(route)
 }
 
-/** A Mine-tab shortcut grid's click (route, grid): opens the shortcut's route through the app's router. */
-class OpenShortcut(private val navigate: q4.d_2) : q4.Function2 {
-    override fun j(route: Any?, grid: Any?): Any? = navigate.a(route)
+/** A Mine-tab shortcut grid's click (key, grid): a user-centre page by its UserCenterNavigationAction kind, else a route through the app's router. */
+class OpenShortcut(private val navigate: q4.d_2, private val navController: L2.H) : q4.Function2 {
+    override fun j(key: Any?, grid: Any?): Any? =
+        if (key is Int) app.nav.routes.UserCenterNavigationAction(navController, key).invoke() else navigate.a(key)
 }
 
 /** A Mine-tab order row: the order list of one status and order type, through the tab's order-status callback. */

@@ -17,6 +17,9 @@ import app.home2.ColorTokens;
 
 import app.mall.viewmodel.ProfileComponents;
 
+import app.nav.routes.DeepLinkRouter;
+import app.nav.routes.UserCenterNavigationAction;
+
 import Q.X_2;
 import Q.b0_2;
 import Q.l_2;
@@ -284,9 +287,11 @@ public final class TabTypeContent implements q4.Function3 {
                                 break;
                             }
                             composer.V(425171726);
-                            // ProfileScreen's callbacks by meaning (the tab's own callbacks, else the page's route through the router).
+                            // ProfileScreen's callbacks by meaning (the tab's own callbacks, else the user-centre page of
+                            // UserCenterNavigationAction, else the page's route through the router).
                             q4.d_2 nav = this.$navigate;
-                            ProfileComponents.ProfileScreen(this.$onLogout, null, this.$onLogin, new OpenRoute(nav, "register"), new OpenShortcut(nav), this.$onAddresses, this.$onAllOrders, new OpenOrders(this.$onOrderStatusClick, 0L, 0L), new OpenOrders(this.$onOrderStatusClick, 1L, 0L), this.$onCoupons, this.$onFavorites, new OpenRoute(nav, "uc/history"), new OpenRoute(nav, "uc/points"), new OpenRoute(nav, "extra/member_level"), new OpenRoute(nav, "growth/membership"), this.$onInvoices, this.$onSettings, new OpenRoute(nav, "cart"), this.$onCustomerService, this.$onCustomerService, this.$onFeedback, this.$onAbout, this.$onPrivacyPolicy, new OpenRoute(nav, "user/profile_edit"), null, composer, 0, 0, 0);
+                            L2.H navController = ((DeepLinkRouter) nav).navController;
+                            ProfileComponents.ProfileScreen(this.$onLogout, null, this.$onLogin, new OpenRoute(nav, "register"), new OpenShortcut(nav, navController), this.$onAddresses, this.$onAllOrders, new OpenOrders(this.$onOrderStatusClick, 0L, 0L), new OpenOrders(this.$onOrderStatusClick, 1L, 0L), this.$onCoupons, this.$onFavorites, new UserCenterNavigationAction(navController, 5), new UserCenterNavigationAction(navController, 2), new UserCenterNavigationAction(navController, 21), new UserCenterNavigationAction(navController, 8), this.$onInvoices, this.$onSettings, new OpenRoute(nav, "cart"), this.$onCustomerService, this.$onCustomerService, this.$onFeedback, this.$onAbout, this.$onPrivacyPolicy, new OpenRoute(nav, "user/profile_edit"), null, composer, 0, 0, 0);
                             composer.q(false);
                             break content;
                         }

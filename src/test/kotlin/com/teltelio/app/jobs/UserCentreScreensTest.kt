@@ -117,7 +117,7 @@ class UserCentreScreensTest : UiJobTest() {
         assertEquals("订单页面加载很慢希望优化", Db.t("feedback").of(1).single().s("content"))
     }
 
-    /** Home: the pull-down promo, a product's rich text, search hits of each kind and the history, a task's jump-off, the avatar. */
+    /** Home: the pull-down promo, a product's rich text, search hits of each kind and the history, a task's jump-off, the browsing history, the avatar. */
     @Test fun homePullAdRichTextSearchTasksAndAvatar() {
         Db.reset()
         Db.t("products")[1]!!["description"] = backend.j("<p>测试<b>富文本</b></p>")
@@ -157,6 +157,9 @@ class UserCentreScreensTest : UiJobTest() {
         click("阅读健康文章") // the article list
         assertTrue(screen(), waitText("高血压患者的日常运动建议"))
         back(); back()
+        mine(35) // browsing history: the products just viewed
+        assertTrue(screen(), waitFor { has("血糖仪套装") && has("维生素C咀嚼片") })
+        back()
 
         mine(0) // profile edit
         clickAt(1) // the avatar
