@@ -18,6 +18,7 @@ import app.home2.ColorTokens;
 import app.mall.viewmodel.ProfileComponents;
 
 import app.nav.routes.DeepLinkRouter;
+import app.nav.routes.MainNavigationAction;
 import app.nav.routes.UserCenterNavigationAction;
 
 import Q.X_2;
@@ -291,7 +292,7 @@ public final class TabTypeContent implements q4.Function3 {
                             // UserCenterNavigationAction, else the page's route through the router).
                             q4.d_2 nav = this.$navigate;
                             L2.H navController = ((DeepLinkRouter) nav).navController;
-                            ProfileComponents.ProfileScreen(this.$onLogout, null, this.$onLogin, new OpenRoute(nav, "register"), new OpenShortcut(nav, navController), this.$onAddresses, this.$onAllOrders, new OpenOrders(this.$onOrderStatusClick, 0L, 0L), new OpenOrders(this.$onOrderStatusClick, 1L, 0L), this.$onCoupons, this.$onFavorites, new UserCenterNavigationAction(navController, 5), new UserCenterNavigationAction(navController, 2), new UserCenterNavigationAction(navController, 21), new UserCenterNavigationAction(navController, 8), this.$onInvoices, this.$onSettings, new OpenRoute(nav, "cart"), this.$onCustomerService, this.$onCustomerService, this.$onFeedback, this.$onAbout, this.$onPrivacyPolicy, new OpenRoute(nav, "user/profile_edit"), null, composer, 0, 0, 0);
+                            ProfileComponents.ProfileScreen(this.$onLogout, null, this.$onLogin, new OpenRoute(nav, "register"), new OpenShortcut(nav, navController), this.$onAddresses, this.$onAllOrders, new OpenOrders(this.$onOrderStatusClick, 0L, 0L), new OpenOrders(this.$onOrderStatusClick, 1L, 0L), this.$onCoupons, this.$onFavorites, new UserCenterNavigationAction(navController, 5), new UserCenterNavigationAction(navController, 2), new UserCenterNavigationAction(navController, 21), new UserCenterNavigationAction(navController, 8), this.$onInvoices, this.$onSettings, new MainNavigationAction(navController, 6), this.$onCustomerService, this.$onCustomerService, this.$onFeedback, this.$onAbout, this.$onPrivacyPolicy, new OpenRoute(nav, "user/profile_edit"), null, composer, 0, 0, 0);
                             composer.q(false);
                             break content;
                         }

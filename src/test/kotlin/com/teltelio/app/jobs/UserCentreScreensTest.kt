@@ -208,7 +208,7 @@ class UserCentreScreensTest : UiJobTest() {
         assertEquals(0L, Db.t("messages")[2]!!.l("is_read"))
     }
 
-    /** Wallet balance, daily sign-in with the check-in and point records, the invite code and the FAQ from the Mine tab. */
+    /** Wallet balance, daily sign-in with the check-in and point records, the invite code, the FAQ and the cart row from the Mine tab. */
     @Test fun walletSignInInviteAndFaqFromTheMineTab() {
         Db.reset()
         launch(); login()
@@ -232,6 +232,9 @@ class UserCentreScreensTest : UiJobTest() {
         assertTrue(screen(), waitText("KDEMO1"))
         back(); back(); mine(30) // FAQ
         assertTrue(screen(), waitText("如何取消订单？"))
+        back(); api("cart_add.php", token(), """{"type":0,"product_id":1,"quantity":1}""")
+        mine(26) // the cart row: the cart page with my line, in place of the Mine tab
+        assertTrue(screen(), waitFor { has("维生素C咀嚼片 60片") && !has("演示用户") })
     }
 
     private fun madeUpImage(): Uri {
