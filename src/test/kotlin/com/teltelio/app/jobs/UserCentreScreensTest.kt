@@ -138,7 +138,7 @@ class UserCentreScreensTest : UiJobTest() {
         assertEquals("订单页面加载很慢希望优化", Db.t("feedback").of(1).single().s("content"))
     }
 
-    /** Home: the pull-down promo, a product's rich text, search hits of each kind and the history, a task's jump-off, the avatar. */
+    /** Home: the pull-down promo, a product's rich text, search hits of each kind and the history, a task's jump-off, the browsing history, the avatar. */
     @Test fun homePullAdRichTextSearchTasksAndAvatar() {
         Db.reset()
         Db.t("products")[1]!!["description"] = backend.j("<p>测试<b>富文本</b></p>")
@@ -178,6 +178,9 @@ class UserCentreScreensTest : UiJobTest() {
         click("阅读健康文章") // the article list
         assertTrue(screen(), waitText("高血压患者的日常运动建议"))
         back(); back()
+        mine(35) // browsing history: the products just viewed
+        assertTrue(screen(), waitFor { has("血糖仪套装") && has("维生素C咀嚼片") })
+        back()
 
         mine(0) // profile edit
         clickAt(1) // the avatar
@@ -226,7 +229,7 @@ class UserCentreScreensTest : UiJobTest() {
         assertEquals(0L, Db.t("messages")[2]!!.l("is_read"))
     }
 
-    /** Wallet balance, daily sign-in with the check-in and point records, the invite code and the FAQ from the Mine tab. */
+    /** Wallet balance, daily sign-in with the check-in and point records, the invite code, the FAQ and the cart row from the Mine tab. */
     @Test fun walletSignInInviteAndFaqFromTheMineTab() {
         Db.reset()
         launch(); login()
@@ -251,6 +254,9 @@ class UserCentreScreensTest : UiJobTest() {
         assertTrue(screen(), waitText("KDEMO1"))
         back(); back(); mine(30) // FAQ
         assertTrue(screen(), waitText("如何取消订单？"))
+        back(); api("cart_add.php", token(), """{"type":0,"product_id":1,"quantity":1}""")
+        mine(26) // the cart row: the cart page with my line, in place of the Mine tab
+        assertTrue(screen(), waitFor { has("维生素C咀嚼片 60片") && !has("演示用户") })
     }
 
     private fun madeUpImage(): Uri {
