@@ -1,7 +1,7 @@
 package app.health
 
-import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
+import app.vaccine.ui.heldState
 import com.teltelio.app.data.api.HealthApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -30,9 +30,8 @@ fun HealthViewModel8.load(id: Long) {
  */
 fun HealthViewModel8.save(id: Long, symptom: String, visitDate: String, hospital: String, department: String, doctor: String,
     diagnosis: String, treatment: String, advice: String, cost: String, visitType: String, remark: String) {
-    fun st(v: String) = Q.P0_2.of(mutableStateOf(v))
-    VisitRecordSubmitAction(this, id, st(diagnosis), st(symptom), st(visitDate), st(hospital), st(department), st(doctor),
-        st(treatment), st(advice), st(cost), st(visitType), st(remark), object : q4.a_2 { override fun c(): Any = Unit }).c()
+    VisitRecordSubmitAction(this, id, heldState(diagnosis), heldState(symptom), heldState(visitDate), heldState(hospital),
+        heldState(department), heldState(doctor), heldState(treatment), heldState(advice), heldState(cost), heldState(visitType), heldState(remark), object : q4.a_2 { override fun c(): Any = Unit }).c()
 }
 
 /** Deletes the visit record [id], then shows the outcome. */

@@ -1,7 +1,7 @@
 package app.health
 
 import androidx.lifecycle.viewModelScope
-import androidx.compose.runtime.mutableStateOf
+import app.vaccine.ui.heldState
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
@@ -29,7 +29,6 @@ fun HealthViewModel4.load(id: Long) {
  */
 fun HealthViewModel4.save(id: Long, member: JsonObject?, recordDate: String, recordType: String, systolic: String, diastolic: String,
     heartRate: String, bloodSugar: String, height: String, weight: String, note: String, tasks: app.invoice.ui.TaskViewModel) {
-    fun st(v: Any?) = Q.P0_2.of(mutableStateOf(v))
-    SaveRecordAction(this, id, st(member), st(recordState.value), st(recordDate), st(recordType), st(systolic), st(diastolic),
-        st(heartRate), st(bloodSugar), st(height), st(weight), st(note), tasks, object : q4.a_2 { override fun c(): Any = Unit }).c()
+    SaveRecordAction(this, id, heldState(member), heldState(recordState.value), heldState(recordDate), heldState(recordType), heldState(systolic),
+        heldState(diastolic), heldState(heartRate), heldState(bloodSugar), heldState(height), heldState(weight), heldState(note), tasks, object : q4.a_2 { override fun c(): Any = Unit }).c()
 }

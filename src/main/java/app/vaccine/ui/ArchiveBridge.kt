@@ -55,6 +55,10 @@ fun fn2(block: (Any?, Any?) -> Unit): q4.Function2 = object : q4.Function2 {
     override fun j(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 }
 
+/** A value in a state of its own, as the app's handlers read their form fields (Q.X_2). */
+@Suppress("UNCHECKED_CAST")
+fun <T> heldState(value: T): Q.X_2<T> = Q.P0_2.of(androidx.compose.runtime.mutableStateOf(value)) as Q.X_2<T>
+
 /** The booking submitter's Function6 (store, date, slot, recipient, dose, remark) over a Kotlin lambda. */
 fun fn6(block: (Long, String, String, String, Long, String) -> Unit): q4.j_2 = object : q4.j_2 {
     override fun q(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? {
@@ -130,11 +134,10 @@ fun ProfileViewModel.saveProfile(
     workplace: String, healthStatus: String, symptoms: String, email: String, phone: String, avatar: String, realName: String,
     birthdayText: String, mainProblem: String,
 ) {
-    fun <T> state(value: T) = Q.P0_2.of(androidx.compose.runtime.mutableStateOf(value)) as Q.X_2<T>
     ProfileSubmitter(
-        this, state(realName), state(gender.toIntOrNull() ?: profile?.gender ?: 0), state(birthdayText),
-        state(ArchiveUi.formatNumber(profile?.healthHeight)), state(weight), state(if (waistline > 0) waistline.toString() else ""), state(bodyFat),
-        state(profile?.healthBp.orEmpty()), state(address), state(profile?.occupation.orEmpty()), state(workplace), state(healthStatus),
-        state(mainProblem.ifBlank { symptoms }), state(nickname), state(mutableState.value), state(email),
+        this, heldState(realName), heldState(gender.toIntOrNull() ?: profile?.gender ?: 0), heldState(birthdayText),
+        heldState(ArchiveUi.formatNumber(profile?.healthHeight)), heldState(weight), heldState(if (waistline > 0) waistline.toString() else ""),
+        heldState(bodyFat), heldState(profile?.healthBp.orEmpty()), heldState(address), heldState(profile?.occupation.orEmpty()), heldState(workplace),
+        heldState(healthStatus), heldState(mainProblem.ifBlank { symptoms }), heldState(nickname), heldState(mutableState.value), heldState(email),
     ).invoke()
 }

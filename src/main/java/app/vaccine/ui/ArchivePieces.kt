@@ -92,7 +92,7 @@ fun VaccineSubmitAction(detail: com.teltelio.app.data.model.Vaccine?, slots: Lis
     OutlinedTextField(remark, { remark = it }, label = { Text("备注") }, modifier = Modifier.fillMaxWidth())
     if (error.value.isNotEmpty()) Text(error.value, color = androidx.compose.ui.graphics.Color.Red)
     WideButton(if (submitting) "" else "", enabled = !submitting) {
-        fun of(value: Any) = Q.P0_2.of(mutableStateOf(value))
-        app.health.BookingSubmitter(fn6(onSubmit), of(storeId), Q.P0_2.of(error), of(date), of(slot), of(member), of(detail?.doseNo ?: 1L), of(remark)).c()
+        app.health.BookingSubmitter(fn6(onSubmit), heldState(storeId), Q.P0_2.of(error), heldState(date), heldState(slot), heldState(member),
+            heldState(detail?.doseNo ?: 1L), heldState(remark)).c()
     }
 }

@@ -106,7 +106,7 @@ class ShopScreensTest : UiJobTest() {
 
         clickAt(1)               // add to cart: the spec popup; 两件装, quantity +, confirm
         check(waitFor { dialogClickables().size == 6 }) { screen() }
-        listOf(1, 3, 5).forEach { dialogClickables()[it].config[SemanticsActions.OnClick].action!!.invoke(); idle(1) }
+        listOf(1, 3, 5).forEach { clickInDialog(it) }
         assertTrue(screen(), waitText("(2)"))
         val cart = api("cart_list.php?type=0", token)
         assertTrue(cart, cart.contains("\"sku_id\":12") && cart.contains("\"quantity\":2"))
@@ -118,7 +118,7 @@ class ShopScreensTest : UiJobTest() {
         check(waitText("两件装 ¥75.81"))
         clickAt(2)               // buy now, confirmed in the spec popup: the checkout of the mall cart
         check(waitFor { dialogClickables().size == 6 }) { screen() }
-        dialogClickables().last().config[SemanticsActions.OnClick].action!!.invoke(); idle(2)
+        clickInDialog(dialogClickables().size - 1); idle(1)
         assertTrue(screen(), waitFor { edits().size == 1 && has(nutrition) })
         back()
         assertTrue("back returns to the product, not to checkout again", waitText("两件装 ¥75.81") && edits().isEmpty())
@@ -195,7 +195,7 @@ class ShopScreensTest : UiJobTest() {
 
         clickAt(clickables().size - 2)   // cancel the order, then confirm in the dialog
         check(waitFor { dialogClickables().size >= 2 })
-        dialogClickables().last().config[SemanticsActions.OnClick].action!!.invoke(); idle(2)
+        clickInDialog(dialogClickables().size - 1); idle(1)
         assertTrue(waitFor { api("order_detail.php?id=$id", token).contains("\"status\":4") })
         assertTrue(screen(), waitFor { !has("待付款") })
     }
@@ -252,7 +252,7 @@ class ShopScreensTest : UiJobTest() {
         check(waitFor { has("KT") && has("待收货") }) { screen() }
         clickAt(clickables().size - 1)   // confirm receipt, then confirm in the dialog
         check(waitFor { dialogClickables().size >= 2 })
-        dialogClickables().last().config[SemanticsActions.OnClick].action!!.invoke(); idle(2)
+        clickInDialog(dialogClickables().size - 1); idle(1)
         assertTrue(waitFor { orders.count { backend.Db.t("orders")[it.l("id")]!!.l("status") == 3L } == 1 })
         assertTrue(screen(), waitFor { !has("待收货") && has("已完成") })
         val done = orders.first { backend.Db.t("orders")[it.l("id")]!!.l("status") == 3L }.l("id")
