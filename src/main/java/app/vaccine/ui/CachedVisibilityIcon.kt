@@ -221,6 +221,8 @@ private fun MedicationScreen(onBack: () -> Unit, onLogin: () -> Unit, create: Bo
     val pendingDelete = remember { mutableStateOf<Any?>(null) }
     fun holder(state: androidx.compose.runtime.MutableState<*>) = Q.P0_2.of(state) as Q.X_2<Any?>
     AppScreen("", onBack) {
+        // while the form shows, the page is the form, so its fields and save stay on screen; the lists come back when it closes
+        if (showForm.value) { MedicationForm(vm, editing.value as? com.teltelio.app.data.model.MedReminder, holder(showForm)); return@AppScreen }
         if (screen == null || screen.loading) Loading()
         if (!screen?.error.isNullOrBlank()) Hint(screen?.error.orEmpty())
         if (screen != null) {
@@ -243,8 +245,7 @@ private fun MedicationScreen(onBack: () -> Unit, onLogin: () -> Unit, create: Bo
                     app.health.StateSetterLambda(holder(pendingDelete), 24), 2).a(lazy.LazyScope(this))
             }
         }
-        if (showForm.value) MedicationForm(vm, editing.value as? com.teltelio.app.data.model.MedReminder, holder(showForm))
-        else WideButton("") { editing.value = null; showForm.value = true }
+        WideButton("") { editing.value = null; showForm.value = true }
     }
     val reminder = pendingDelete.value ?: return
     androidx.compose.material3.AlertDialog(onDismissRequest = { pendingDelete.value = null },

@@ -144,19 +144,23 @@ fun ConsultDetailScreen(onBack: () -> Unit) {
         }
         // The camera on / off (MultiActionCallback 7 asks for the camera permission when it is missing).
         TextButton(onClick = { MultiActionCallback(vm, context, d.f_2.of(camera), holder).invoke() }) { Text("") }
-        // The chat lines take the room left above the controls, which stay on screen.
-        Column(Modifier.weight(1f).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            for (m in listField(state, "messages", "chatLog")) {
+        // The chat lines take the room left above the controls, which stay on screen; scrolled from the newest end (0),
+        // so a new line comes into view.
+        val lines = listField(state, "messages", "chatLog")
+        val chatScroll = rememberScrollState()
+        LaunchedEffect(lines.size) { chatScroll.animateScrollTo(0) }
+        Column(Modifier.weight(1f).verticalScroll(chatScroll, reverseScrolling = true), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (m in lines) {
                 val image = (m as? ChatLine)?.image
                 if (image != null) NetImage(image, Modifier.size(96.dp), image) else InfoCard(field(m, "name", "sender"), field(m, "text", "content"))
             }
         }
         // The in-call chat: the typed text goes to consult_rtc_messages.php and joins the chat lines once sent.
         OutlinedTextField(state.chatInput, { v -> vm.state.update { it.copy(chatInput = v) } }, label = { Text("") }, modifier = Modifier.fillMaxWidth())
-        TextButton(onClick = { if (!state.chatSending) picker.launch("image/*") }) { Text("") }
-        // Send (the trimmed text), mute and speaker: CallToggleAction 2, 0 and 1.
-        TextButton(onClick = { CallToggleAction(vm, 2).invoke() }) { Text("") }
+        // A picture, send (the trimmed text), mute and speaker on one row: CallToggleAction 2, 0 and 1.
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            TextButton(onClick = { if (!state.chatSending) picker.launch("image/*") }) { Text("") }
+            TextButton(onClick = { CallToggleAction(vm, 2).invoke() }) { Text("") }
             FilterChip(selected = state.micMuted, onClick = { CallToggleAction(vm, 0).invoke() }, label = { Text("") })
             FilterChip(selected = state.speakerOn, onClick = { CallToggleAction(vm, 1).invoke() }, label = { Text("") })
         }

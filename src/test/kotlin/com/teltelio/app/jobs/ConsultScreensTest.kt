@@ -27,7 +27,7 @@ class ConsultScreensTest : UiJobTest() {
     private fun check(what: String, ok: Boolean) = assertTrue(what + "\n" + screen(), ok)
 
     /** The last clickables of the page (text fields among them), counted from the end (0 = the last). */
-    private fun clickFromEnd(n: Int) = clickAt(clickables().size - 1 - n)
+    private fun clickFromEnd(n: Int) = tapAt(clickables().size - 1 - n)
 
     private fun toDoctors() {
         scrollUntil { has("找医生") }
@@ -138,18 +138,18 @@ class ConsultScreensTest : UiJobTest() {
         check("ring-back tone while calling", ShadowToneGenerator.getPlayedTones().isNotEmpty())
         check("remote video view", videoViews() == 1)
         // the camera: refused, then allowed, which shows the local preview
-        clickAt(1)
+        tapAt(1)
         answerPermission(Manifest.permission.CAMERA, false)
         check("camera refusal shown", waitText("需要相机权限才能开启摄像头") && videoViews() == 1)
-        clickAt(1)
+        tapAt(1)
         answerPermission(Manifest.permission.CAMERA, true)
         check("local preview shown", waitFor { videoViews() == 2 })
         type(0, "您好医生")
-        clickAt(4)
+        tapAt(4)
         check("chat line shown", waitText("您好医生"))
         check("stand-in chat", api("consult_rtc_messages.php?consult_id=1&since_id=0", t).contains("您好医生"))
         // a picture, answered by the picker with a made-up one
-        clickAt(3)
+        tapAt(3)
         answerPicker()
         check("picture shown", waitText("/uploads/chat_"))
         check("stand-in picture", api("consult_rtc_messages.php?consult_id=1&since_id=1", t).let { it.contains("\"msg_type\":2") && it.contains("/uploads/chat_") })
@@ -162,8 +162,11 @@ class ConsultScreensTest : UiJobTest() {
         clickFromEnd(3)
         check("trimmed line shown", waitFor { texts().contains("你好") })
         check("stand-in trimmed", api("consult_rtc_messages.php?consult_id=1&since_id=2", t).contains("\"content\":\"你好\""))
-        for (line in listOf("血压150/95", "谢谢医生")) { type(0, line); clickFromEnd(3); check("line $line", waitText(line)) }
-        check("send and hang-up on screen after five lines", onScreen(3) && onScreen(0))
+        // each new line comes into view by itself; after six lines send and hang-up are still tapped where they show
+        for (line in listOf("血压150/95", "谢谢医生", "再见")) {
+            type(0, line); clickFromEnd(3)
+            check("line $line on the screen", waitFor { nodes().any { com.teltelio.app.ScreenReader.text(it) == line && shown(it) } })
+        }
         clickFromEnd(0)
         check("back on the doctor page", waitText("从事心血管疾病诊疗30年"))
         check("call ended", waitFor { api("consult_rtc_status.php?consult_id=1", t).contains("\"status\":3") })
@@ -177,9 +180,6 @@ class ConsultScreensTest : UiJobTest() {
 
     /** Whether the [n]th clickable from the end shows as selected. */
     private fun selected(n: Int) = clickables().let { it[it.size - 1 - n] }.config.getOrNull(SemanticsProperties.Selected) == true
-
-    /** Whether the [n]th clickable from the end lies wholly within the screen. */
-    private fun onScreen(n: Int) = clickables().let { it[it.size - 1 - n] }.let { it.size.height > 0 && it.positionInRoot.y + it.size.height <= nodes()[0].size.height }
 
     /** A setting the call's engine (the Agora stand-in) holds. */
     private fun engine(setting: String): Boolean {

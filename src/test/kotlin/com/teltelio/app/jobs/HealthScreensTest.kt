@@ -17,6 +17,7 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HealthScreensTest : UiJobTest() {
     private fun clickLast(k: Int = 0) = clickAt(clickables().size - 1 - k)
+    private fun tapLast() = tapAt(clickables().size - 1)
     private fun fill(vararg values: String) = values.forEachIndexed { i, v -> type(i, v) }
     private fun fillDialog(vararg values: String) = values.forEachIndexed { i, v -> dialogNodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }[i]
         .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(v)); idle(1) }
@@ -140,9 +141,9 @@ class HealthScreensTest : UiJobTest() {
         backToTabs()
 
         tool("用药提醒")
-        clickLast()
+        tapLast()
         fill("阿司匹林", "100mg", "每日一次", "07:30", "30", "5")
-        clickables().last().config[SemanticsActions.OnClick].action!!.let { it(); it() } // a double tap on save: one plan
+        clickables().last().also { check(shown(it)) }.config[SemanticsActions.OnClick].action!!.let { it(); it() } // a double tap on save: one plan
         assertTrue(waitText("阿司匹林"))
         assertEquals(1, backend.Db.t("med_reminders").rows.count { it.s("medication_name") == "阿司匹林" })
         assertTrue(held("medication_reminder.php?action=list", "\"current_stock\":30", "\"stock_alert\":5", "07:30"))
@@ -150,10 +151,17 @@ class HealthScreensTest : UiJobTest() {
         clickAt(1) // the dose: taken
         assertTrue("counts and stock follow the check-in", waitFor { has("100.0%") && texts().contains("29") })
         assertTrue(held("medication_reminder.php?action=today", "\"status\":1", "\"current_stock\":29"))
-        clickLast() // a second plan
-        fill("二甲双胍", "0.5g", "每日两次", "08:00", "20", "5"); clickLast()
+        // with the dose listed, the plan's edit and a second plan: each form's save shows on the screen and is tapped there
+        var card = nodes().first { ScreenReader.text(it) == "阿司匹林" }.boundsInRoot.top
+        tapAt(clickables().indexOfFirst { it.boundsInRoot.top > card }) // the plan card's edit: the form on the plan
+        assertTrue(waitFor { edits().size == 6 && ScreenReader.text(edits()[0]).contains("阿司匹林") })
+        type(1, "200mg"); tapLast()
+        assertTrue("edit saved", waitFor { held("medication_reminder.php?action=list", "\"dosage\":\"200mg\"") && has("200mg") })
+        assertEquals(1, backend.Db.t("med_reminders").rows.count { it.s("medication_name") == "阿司匹林" })
+        tapLast() // a second plan
+        fill("二甲双胍", "0.5g", "每日两次", "08:00", "20", "5"); tapLast()
         assertTrue(waitFor { held("medication_reminder.php?action=list", "二甲双胍") && texts().contains("二甲双胍") })
-        val card = nodes().first { ScreenReader.text(it) == "阿司匹林" }.boundsInRoot.top
+        card = nodes().first { ScreenReader.text(it) == "阿司匹林" }.boundsInRoot.top
         clickAt(clickables().indexOfFirst { it.boundsInRoot.top > card } + 1) // the first plan card's delete (after its edit)
         clickInDialog(dialogClickables().size - 1) // confirmed
         assertTrue("plan deleted", waitFor { !held("medication_reminder.php?action=list", "阿司匹林") && !texts().contains("阿司匹林") })

@@ -74,6 +74,10 @@ open class UiJobTest {
         action.invoke(); idle(1); return true
     }
     fun clickAt(index: Int) { clickables()[index].config[SemanticsActions.OnClick].action!!.invoke(); idle(1) }
+    /** Whether [n] shows whole on the screen (a node under the screen's edge or scrolled out of its list has no such bounds). */
+    fun shown(n: SemanticsNode) = n.size.height > 0 && n.boundsInRoot.height >= n.size.height - 1
+    /** Taps the [index]th clickable as a finger would: it must show on the screen. */
+    fun tapAt(index: Int) { check(shown(clickables()[index])) { "control $index is not on the screen:\n" + screen() }; clickAt(index) }
     fun type(index: Int, text: String) { edits()[index].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text)); idle(1) }
     fun scroll(px: Float, which: Int = 0): Boolean {
         val n = nodes().filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.getOrNull(which) ?: return false
