@@ -84,6 +84,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.Locale;
+import java.util.TimeZone;
 import java.util.regex.Pattern;
 
 // Shared lambda holder; $r8$classId selects which action invoke() runs.
@@ -242,8 +243,10 @@ public final class AsyncActionTask implements Function0 {
             if(selectedMillis != null) {
                long millis = selectedMillis.longValue();
                // Locale.US keeps ASCII digits in the yyyy-MM-dd text whatever the device language;
-               // the day is taken in the default time zone.
-               String formattedDate = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(millis));
+               // the day is taken in UTC, matching the picker's midnight-UTC value.
+               SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+               dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+               String formattedDate = dateFormat.format(new Date(millis));
                ((Function1)payload).invoke(formattedDate);
             }
 
