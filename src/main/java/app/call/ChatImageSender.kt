@@ -193,6 +193,8 @@ internal suspend fun CallViewModel.sendChatImage(imageUri: Uri, consultSession: 
                 appendNotice(uploadRet.message)
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         failSend(e)
     }
