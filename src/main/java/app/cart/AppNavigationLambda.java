@@ -516,13 +516,13 @@ public final class AppNavigationLambda implements q4.Function1 {
             v.i_2 scope = (v.i_2) arg;
             for (d4.p_2 sec : (List<d4.p_2>) context) {
                // Section keys start with "sec_" and product keys with "p_", so a section key never
-               // equals a product key. A product id listed in two sections would still give two
-               // equal "p_" keys.
+               // equals a product key. Product keys also carry the section, so a product id listed
+               // in two sections gives two different "p_" keys.
                String sectionKey = "sec_" + sec.a;
                v.i_2.B(scope, sectionKey, new Y.c_2(new ItemContent(6, sec), true, -1509782761), 2);
 
                for (StoreProduct p : (Iterable<StoreProduct>) sec.c) {
-                  v.i_2.B(scope, "p_" + p.id, new Y.c_2(new ScreenContentLambda(p, (PharmacyViewModel) callback, (X_2) state, 9), true, -1227738100), 2);
+                  v.i_2.B(scope, "p_" + sec.a + "_" + p.id, new Y.c_2(new ScreenContentLambda(p, (PharmacyViewModel) callback, (X_2) state, 9), true, -1227738100), 2);
                }
             }
 
