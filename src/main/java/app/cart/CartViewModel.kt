@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -74,8 +75,11 @@ class CartViewModel(
         suspend fun loadItemsOf(viewModel: CartViewModel, cartType: Long) = viewModel.loadItems(cartType)
     }
 
+    private var loadJob: Job? = null
+
     fun loadCart() {
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             _uiState.update { it.copy(isLoading = true) }
             when (val result = repository.getCartItems(_uiState.value.selectedId)) {
                 is ApiSuccess -> {
@@ -175,11 +179,11 @@ class CartViewModel(
 
     fun selectAllItems(group: StoreGroup, select: Boolean) {
         viewModelScope.launch {
-            group.items.forEach { item ->
-                repository.updateSelected(item.id, select)
-            }
+            val updatedIds = group.items.filter { item ->
+                repository.updateSelected(item.id, select) is ApiSuccess
+            }.map { it.id }
             _uiState.update { state ->
-                state.copy(items = state.items.map { if (group.items.any { g -> g.id == it.id }) it.copy(selected = if (select) 1 else 0) else it })
+                state.copy(items = state.items.map { if (updatedIds.contains(it.id)) it.copy(selected = if (select) 1 else 0) else it })
             }
         }
     }
