@@ -72,7 +72,7 @@ public final class StoreGroup {
                     Object[] args = {Double.valueOf(fee)};
                     // String.format here uses the default locale, so the decimal separator can
                     // differ between devices.
-                    return String.format(J.a_2.y("配送费¥%.2f", !z4.k_2.S(time) ? J.a_2.y(" · ", time) : ""), Arrays.copyOf(args, 1));
+                    return J.a_2.y(String.format("配送费¥%.2f", Arrays.copyOf(args, 1)), !z4.k_2.S(time) ? J.a_2.y(" · ", time) : "");
                 } else {
                     return J.a_2.y("已免配送费 · ", time);
                 }
