@@ -72,10 +72,13 @@ public final class ChatStreamHttpCallback implements Callback {
         while (true) {
             String t;
             try {
-                // A read error ends the loop without an event, and onResponse still closes the
-                // sink.
+                // A read error emits an error event and ends the loop, and onResponse still closes
+                // the sink.
                 t = source.readLine();
-            } catch (IOException ignored) {
+            } catch (IOException readError) {
+                String readMessage = readError.getMessage();
+                sink.emit(new ChatEvent("error", 0L, null, null,
+                        readMessage == null ? "网络异常" : readMessage, null, 46));
                 break;
             }
             if (t == null) {
