@@ -13,11 +13,11 @@ class LoadDistributionInfoJob(private val state: CourseViewModel) : SuspendJob()
 
     /** 加载分销信息 */
     override suspend fun run() {
-        // Null data on success leaves loading set. Only non-null info or ApiError clears it.
+        // Success clears loading with or without info; ApiError clears it too.
         when (val result = state.repository.getDistributionInfo() as ApiResult<com.teltelio.app.data.model.DistributionInfo?>) {
             is ApiSuccess -> result.data?.let { data ->
                 state.promotionState.update { it.copy(info = data, loading = false) }
-            }
+            } ?: state.promotionState.update { it.copy(loading = false) }
             is ApiError -> { state.promotionState.update { it.copy(loading = false) } }
         }
     }
