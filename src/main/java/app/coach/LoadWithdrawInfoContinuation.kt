@@ -11,7 +11,7 @@ suspend fun CourseViewModel.loadWithdrawInfo() {
     when (val result = repository.getWithdrawInfo() as ApiResult<com.teltelio.app.data.model.WithdrawInfo?>) {
         is ApiSuccess -> {
             val info = result.data
-            // A null payload leaves loading unchanged.
+            // A null payload only clears loading.
             if (info != null) {
                 // Each account field falls back to the current state when lastAccount or that
                 // field is null, so entered details survive.
@@ -25,6 +25,8 @@ suspend fun CourseViewModel.loadWithdrawInfo() {
                         accountName = info.lastAccount?.accountName ?: state.accountName
                     )
                 }
+            } else {
+                withdrawState.update { state -> state.copy(loading = false) }
             }
         }
         is ApiError -> {
