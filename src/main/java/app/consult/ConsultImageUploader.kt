@@ -70,6 +70,8 @@ class ConsultImageUploader(
                                         sending = false,
                                     )
                                 }
+                            } else {
+                                resetSending(st)
                             }
                         }
                         is ApiError -> {
