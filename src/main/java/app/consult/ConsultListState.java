@@ -33,10 +33,13 @@ public final class ConsultListState {
         this.error = str;
     }
 
-    // The loading flag is always taken from the argument; only the other fields follow the mask
+    // Every field, including the loading flag, follows the mask
     public static ConsultListState copyWith$default(ConsultListState consultListState, boolean z, int i, List list, ConsultCounts consultCounts, String str, int i2) {
-        // Mask bits are 2 tab, 4 list, 8 counts and 16 error. Bit 1 has no effect. For example,
+        // Mask bits are 1 loading, 2 tab, 4 list, 8 counts and 16 error. For example,
         // mask 30 keeps every field except loading.
+        if ((i2 & 1) != 0) {
+            z = consultListState.loading;
+        }
         if ((i2 & 2) != 0) {
             i = consultListState.tab;
         }
