@@ -54,7 +54,7 @@ class DetailContentLoader(
 .replace(Regex("(?i)</(p|div|h[1-6]|li|tr)>"),"\n")
 .replace(Regex("(?i)<li[^>]*>"),"· ")
 .replace(Regex("<[^>]+>"),"")
-.replace("&nbsp;"," ").replace("&amp;","&").replace("&lt;","<").replace("&gt;",">").replace("&quot;","\"")
+.replace("&nbsp;"," ").replace("&lt;","<").replace("&gt;",">").replace("&quot;","\"").replace("&amp;","&")
 .replace(Regex("\n{3,}"),"\n\n").trim()) } }
             is ApiError -> state.update { it.copyWith(loading = false) }
         }
