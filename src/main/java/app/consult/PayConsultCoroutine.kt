@@ -23,13 +23,21 @@ suspend fun PayConsultCoroutine(
                 when (val amountResult = vm.repository.payConsultation(consult.id)) {
                     is ApiSuccess -> {
                         val payment = amountResult.data
-                        // An unpaid or failed payment only shows a message. The code still clears
-                        // acting, reloads and calls onPaid.
+                        // An unpaid or failed payment shows a message, clears acting and reloads,
+                        // but does not call onPaid.
                         if (payment == null || !payment.isPaid) {
                             vm.session?.showMessage("支付未完成")
+                            vm.consultDetailState.update { it.copy(acting = false) }
+                            vm.resetAndLoad(consult.id)
+                            return
                         }
                     }
-                    is ApiError -> vm.session?.showMessage("余额支付失败")
+                    is ApiError -> {
+                        vm.session?.showMessage("余额支付失败")
+                        vm.consultDetailState.update { it.copy(acting = false) }
+                        vm.resetAndLoad(consult.id)
+                        return
+                    }
                 }
             }
             // acting is cleared on both outcomes, so it never stays set.
