@@ -22,7 +22,7 @@ class TagsLoader(
         when (val resp = viewModel.repository.storeAppointments(1L, tag)) {
             is ApiSuccess -> resp.data?.let { (list, statusCounts) ->
                 state.update { it.copy(loading = false, list = list, statusCounts = statusCounts) }
-            }
+            } ?: state.update { it.copy(loading = false) }
             is ApiError -> state.update { it.copy(loading = false) }
         }
     }
