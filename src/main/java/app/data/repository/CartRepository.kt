@@ -201,7 +201,7 @@ class CartRepository(
             val msg = (root["msg"]?.jsonPrimitive?.contentOrNull ?: root["message"]?.jsonPrimitive?.contentOrNull).orEmpty()
             if (code == 200) {
                 val data = root["data"]?.takeIf { it !is JsonNull }
-                return ApiSuccess(data?.let { ApiJson.json.decodeFromJsonElement(Unit.serializer(), it) })
+                return ApiSuccess(data?.let { Unit })
             }
 
             if (code == 401 || ErrorKeywords.loginExpiredKeywords.any { msg.contains(it) }) {
