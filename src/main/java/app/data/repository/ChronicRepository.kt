@@ -264,8 +264,8 @@ class ChronicRepository @Inject constructor(@JvmField val api: HealthApi) {
         @JvmStatic
         fun JsonObject?.getString(key: String): String {
             val prim = this?.get(key) as? JsonPrimitive ?: return ""
-            // JsonNull returns the text "null" here, not "".
-            return prim.content
+            // JsonNull returns "" here, not the text "null".
+            return prim.contentOrNull.orEmpty()
         }
     }
 
