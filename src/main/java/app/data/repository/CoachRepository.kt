@@ -237,7 +237,7 @@ class CoachRepository @Inject constructor(
                     val dataEl = root["data"]
                     // A missing or null data field is still a success, with null data.
                     val result = if (dataEl == null || dataEl is JsonNull) null
-                    else ApiJson.json.decodeFromJsonElement<Unit>(dataEl)
+                    else runCatching { ApiJson.json.decodeFromJsonElement<Unit>(dataEl) }.getOrNull()
                     ApiSuccess(result)
                 }
                 401 -> {
@@ -1413,7 +1413,7 @@ class CoachRepository @Inject constructor(
                         // A missing or JSON-null "data" still counts as success, with null as the
                         // payload.
                         ApiSuccess(resp["data"]?.takeUnless { it is JsonNull }?.let {
-                            ApiJson.json.decodeFromJsonElement(Unit.serializer(), it)
+                            runCatching { ApiJson.json.decodeFromJsonElement(Unit.serializer(), it) }.getOrNull()
                         })
                     } else {
                         // Any response whose message contains one of the keywords is treated as
