@@ -237,8 +237,8 @@ class ShopRepository(
                 val gallery = when (val ints = detail.images) {
                     is JsonArray -> ints.mapNotNull { (it as? JsonPrimitive)?.content }
                     is JsonNull -> emptyList()
-                    is JsonPrimitive -> runCatching { ApiJson.decodeFromJsonElement(
-                        ListSerializer(String.serializer()), ints) }.getOrElse { emptyList() }
+                    is JsonPrimitive -> runCatching { ApiJson.decodeFromString(
+                        ListSerializer(String.serializer()), ints.content) }.getOrElse { emptyList() }
                     else -> emptyList()
                 }.map { ensureAbsoluteUrl(it) }.ifEmpty { listOf(fixedCover) }
                 val descriptionHtml = detail.description
