@@ -6,6 +6,7 @@ import app.chat.ApiSuccess
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
@@ -32,8 +33,8 @@ class HealthPageLoader(private val viewModel: HealthViewModel) : suspend (Corout
         fun count(vararg keys: String): Long =
             keys.firstNotNullOfOrNull { (statsData?.get(it) as? JsonPrimitive)?.content?.toDoubleOrNull()?.toLong() } ?: 0L
         val communityData = (community.await() as? ApiSuccess<*>)?.data as? JsonObject
-        val communityName = (((communityData?.get("user") as? JsonObject)?.get("community") as? JsonObject)?.get("name")
-            ?: communityData?.get("name")) as? JsonPrimitive
+        val communityName = (((communityData?.get("user") as? JsonObject)?.get("community") as? JsonObject)?.get("name")?.takeUnless { it is JsonNull }
+            ?: communityData?.get("name"))?.takeUnless { it is JsonNull } as? JsonPrimitive
 
         viewModel.mutableState.value = ProfileState(
             checkedLogin = false,
