@@ -28,7 +28,7 @@ public final class PlayerVolumeCoroutine extends j4.i_2 implements q4.Function2 
     @Override
     public final Object x(Object obj) {
         d4.a_2.e(obj);
-        ((O1.E_2) this.exoPlayer).V(this.muted ? 1.0f : 0.0f);
+        ((O1.E_2) this.exoPlayer).V(this.muted ? 0.0f : 1.0f);
         return d4.z_2.a;
     }
 }
