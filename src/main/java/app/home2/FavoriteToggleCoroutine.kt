@@ -27,7 +27,7 @@ internal class FavoriteToggleCoroutine(
                     viewModel._uiState.update { it.copy(isFavorited = true) }
                     viewModel.messenger?.show("收藏成功")
                 }
-                is ApiError -> {}
+                is ApiError -> viewModel.messenger?.show("收藏失败，请稍后重试")
             }
         } else {
             when (viewModel.repo.removeCollection(viewModel.productId)) {
@@ -35,7 +35,7 @@ internal class FavoriteToggleCoroutine(
                     viewModel._uiState.update { it.copy(isFavorited = false) }
                     viewModel.messenger?.show("已取消收藏")
                 }
-                is ApiError -> {}
+                is ApiError -> viewModel.messenger?.show("取消收藏失败，请稍后重试")
             }
         }
     }
