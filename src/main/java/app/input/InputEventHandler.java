@@ -477,7 +477,14 @@ public final class InputEventHandler extends r4.h_2 implements Function1<Object,
             case 14: {
                 String str11 = (String) obj;
                 Intrinsics.checkNotNullParameter(str11, "p0");
-                ((OrderCreateViewModel) this.b).setRemark(str11);
+                OrderCreateViewModel orderCreateViewModel5 = (OrderCreateViewModel) this.b;
+                F4.b0_2 stateFlow;
+                Object value;
+                do {
+                    stateFlow = (F4.b0_2) orderCreateViewModel5.stateFlow;
+                } while (!stateFlow.h(value = stateFlow.getValue(),
+                        OrderCreateUiState.copy((OrderCreateUiState) value, false, 0L, null, null, 0.0, null, false, null, null, null, null, 0L, null,
+                        null, null, str11, false, 98303)));
                 return unit;
             }
             case 15: {
