@@ -63,6 +63,8 @@ internal class AvatarUploadJob(
                 }
                 is ApiError -> throw IllegalStateException(result.message)
             }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             // Every failure ends here, including ApiError and a blank URL. The spinner is turned
             // off and the exception text is shown after the fixed prefix.
