@@ -26,9 +26,9 @@ internal class LoadCouponsJob(
             is ApiError -> {
                 val message = result.message.ifBlank { "优惠券加载失败" }
                 viewModel.centerTabState.update { it.copy(loading = false, error = message) }
-                // The toast shows the raw message, which may be blank, while the state uses the
+                // The toast shows the same message as the state, including the
                 // fallback text.
-                viewModel.session?.showMessage(result.message)
+                viewModel.session?.showMessage(message)
             }
         }
     }
