@@ -41,7 +41,10 @@ class PointsGoodsLoadJob(
         val cached = if (isGoods) flow.value.goods else flow.value.orders
         // The skip applies only when the chosen tab's list is non-empty, so an earlier empty
         // result is fetched again. Returning here also skips the balance refresh below.
-        if (!forceRefresh && cached.isNotEmpty()) return
+        if (!forceRefresh && cached.isNotEmpty()) {
+            flow.update { it.copy(loading = false) }
+            return
+        }
 
         // 4. 拉列表
         if (isGoods) {
