@@ -628,7 +628,7 @@ private fun NavController.openItem(prefix: String, item: Any?) {
         is Number -> open(prefix + item.toLong())
         is com.teltelio.app.data.model.Banner -> {
             val link = item.link.ifBlank { item.linkUrl.ifBlank { item.url } }
-            if ('/' in link) open(link)
+            if ('/' in link && "://" !in link) open(link)
         }
         is String -> if ('/' in item) open(item)
     }
