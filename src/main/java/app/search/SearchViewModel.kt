@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
 import androidx.datastore.preferences.core.edit
 
 class SearchViewModel(
@@ -22,6 +23,7 @@ class SearchViewModel(
 ) : ViewModel() {
     private val state = MutableStateFlow(SearchUiState())
     val uiState: StateFlow<SearchUiState> = state.asStateFlow()
+    private var searchJob: Job? = null
 
     /** The same search state for the Java input handlers, which update it by compare-and-set. */
     @JvmField val stateHolder: F4.b0_2 = SearchStateHolder.of(state as MutableStateFlow<Any?>)
@@ -42,7 +44,8 @@ class SearchViewModel(
         // and stored in history; blank input updates the field and stops here.
         val keyword = state.value.keyword.trim()
         if (keyword.isBlank()) return
-        viewModelScope.launch {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             prefs.addSearchHistory(keyword)
             state.update {
                 it.copy(
@@ -59,7 +62,8 @@ class SearchViewModel(
 
     fun selectTab(type: String) {
         state.update { it.copy(activeTab = type, searching = true) }
-        viewModelScope.launch {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             search(type)
         }
     }
