@@ -199,7 +199,7 @@ public final class TabTypeContent implements q4.Function3 {
                             }
                             q4.a_2 function0 = (q4.a_2) rememberedValue3;
                             composer.q(false);
-                            K.b_2.M(function1, function12, function0, new RouteCallback(8, navigate), null, null, composer, 0, 56);
+                            K.b_2.M(function1, function12, function0, new RouteCallback(8, navigate), null, null, composer, 0, 48);
                             composer.q(false);
                             break content;
                         }
