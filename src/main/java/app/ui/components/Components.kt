@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 /** A white rounded card (modifier, inner padding, click). */
 @Composable
 fun AppCard(modifier: Modifier = Modifier, contentPadding: Dp = 16.dp, onClick: (() -> Unit)? = null, content: @Composable ColumnScope.() -> Unit) =
-    app.ui.AppCard(modifier, if (contentPadding == 0.dp) 16.dp else contentPadding, onClick, content = content)
+    app.ui.AppCard(modifier, contentPadding, onClick, content = content)
 
 @Composable
 fun BackButton(tint: Color = app.ui.TextPrimary, onClick: () -> Unit) = app.ui.BackButton(tint, onClick)
