@@ -39,14 +39,14 @@ class ScreenViewModel(@JvmField val updateManager: AppUpdateManager) : ViewModel
     val loading = DownloadStarter(updateManager)
 
     private val panel = MutableStateFlow(true)
-    private val prompt = MutableStateFlow(false)
     private val hide = MutableStateFlow(false)
 
     @JvmField
     val panelVisible: StateFlow<Boolean> = panel
 
+    /** The install prompt: the manager raises it when a download completes, or when a download is asked for while one is ready. */
     @JvmField
-    val promptVisible: StateFlow<Boolean> = prompt
+    val promptVisible: StateFlow<Boolean> = updateManager.pausedFlow as StateFlow<Boolean>
 
     @JvmField
     val hidden: StateFlow<Boolean> = hide
@@ -61,7 +61,7 @@ class ScreenViewModel(@JvmField val updateManager: AppUpdateManager) : ViewModel
 
     /** Hands the downloaded package to the system installer (an install intent for the APK through the app's file provider). */
     fun install() {
-        prompt.value = false
+        updateManager.isPaused.value = false
         val file = (updateState.value as? app.update.ReadyState)?.file ?: return
         val context = updateManager.context
         val uri = androidx.core.content.FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
@@ -73,7 +73,7 @@ class ScreenViewModel(@JvmField val updateManager: AppUpdateManager) : ViewModel
     }
 
     fun dismissPrompt() {
-        prompt.value = false
+        updateManager.isPaused.value = false
     }
 
     /** Downloads again after a failure. */
@@ -84,7 +84,7 @@ class ScreenViewModel(@JvmField val updateManager: AppUpdateManager) : ViewModel
 
     /** Hides the update UI until the next check. */
     fun dismiss() {
-        prompt.value = false
+        updateManager.isPaused.value = false
         hide.value = true
     }
 

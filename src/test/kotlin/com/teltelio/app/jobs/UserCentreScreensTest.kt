@@ -74,8 +74,8 @@ class UserCentreScreensTest : UiJobTest() {
         assertTrue(screen(), !has("修复测试问题"))
         clickAt(1); assertTrue(screen(), waitText("修复测试问题")) // settings still offer the update
         clickAt(8) // the banner's download
-        assertTrue(screen(), waitText("去安装", 20))
-        click("去安装")
+        assertTrue(screen(), waitFor(20) { dialogClickables().size >= 2 }) // the finished download's install prompt
+        clickInDialog(dialogClickables().size - 1) // its install (the confirm comes last)
         val install = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, install.action)
         assertEquals("application/vnd.android.package-archive", install.type)
