@@ -8,6 +8,7 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -72,15 +73,19 @@ fun VaccineSubmitAction(detail: com.teltelio.app.data.model.Vaccine?, slots: Lis
     var member by remember { mutableStateOf("") }
     var remark by remember { mutableStateOf("") }
     val error = remember { mutableStateOf("") }
+    LaunchedEffect(stores) {
+        if (storeId == 0L) storeId = stores.firstOrNull()?.let { field(it, "id").toLongOrNull() } ?: 0L
+        if (storeId != 0L) { slot = ""; onLoadSlots(storeId, date) }
+    }
     InfoCard(detail?.name ?: "", "${detail?.doseNo ?: 1}")
     Text("")
     Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
         for (s in stores) {
             val id = field(s, "id").toLongOrNull() ?: 0L
-            FilterChip(selected = id == storeId, onClick = { storeId = id; onLoadSlots(id, date) }, label = { Text(field(s, "name")) })
+            FilterChip(selected = id == storeId, onClick = { storeId = id; slot = ""; onLoadSlots(id, date) }, label = { Text(field(s, "name")) })
         }
     }
-    OutlinedTextField(date, { date = it; onLoadSlots(storeId, it) }, label = { Text("") }, modifier = Modifier.fillMaxWidth())
+    OutlinedTextField(date, { date = it; slot = ""; onLoadSlots(storeId, it) }, label = { Text("") }, modifier = Modifier.fillMaxWidth())
     if (slotsLoading) Loading()
     Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
         for (s in slots) {
