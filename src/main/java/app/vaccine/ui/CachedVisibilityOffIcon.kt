@@ -63,7 +63,7 @@ object CachedVisibilityOffIcon {
     @JvmStatic fun renderItems(items: Any?, selected: Boolean, dark: Boolean, onSelect: Any?, composer: Composer, changed: Int, flags: Int) =
         compose(composer) {
             Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                for (item in items as? List<*> ?: emptyList<Any>()) FilterChip(selected = false, onClick = { call1(onSelect, item) }, label = { Text(text(item)) })
+                for (item in items as? List<*> ?: emptyList<Any>()) FilterChip(selected = selected, onClick = { call1(onSelect, item) }, label = { Text(text(item)) })
             }
         }
 
