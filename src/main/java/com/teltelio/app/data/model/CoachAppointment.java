@@ -428,6 +428,7 @@ public final class CoachAppointment {
         Checks.checkNotNullParameter("admin_remark", admin_remark);
         Checks.checkNotNullParameter("created_at", created_at);
         Checks.checkNotNullParameter("coach_name", coach_name);
+        Checks.checkNotNullParameter("coach_avatar", coach_avatar);
         Checks.checkNotNullParameter("coach_title", coach_title);
         this.appointmentId = appointmentId;
         this.coach_id = coach_id;
