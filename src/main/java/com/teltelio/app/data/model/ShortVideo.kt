@@ -1,6 +1,8 @@
 package com.teltelio.app.data.model
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 
 /** A short health video of the feed (video list / detail), with the product or store it links to. */
 data class ShortVideo(
@@ -54,6 +56,7 @@ data class ShortVideo(
                     "author_avatar" to v.authorAvatarUrl, "duration" to v.durationSeconds, "views" to v.playCount,
                     "link_type" to v.linkType, "link_id" to v.linkId, "link_name" to v.linkName,
                     "link_image" to v.linkImage, "link_price" to v.linkPrice, "likes" to v.likeCount,
+                    "products" to JsonArray(v.products.map { Json.encodeToJsonElement(LinkedProduct.serializer(), it) }),
                 )
             },
         )
