@@ -460,6 +460,7 @@ public final class VaccineAppointment {
         Intrinsics.checkNotNullParameter("created_at", created_at);
         Intrinsics.checkNotNullParameter("vaccine_name", vaccine_name);
         Intrinsics.checkNotNullParameter("vaccine_category", vaccine_category);
+        Intrinsics.checkNotNullParameter("vaccine_image", vaccine_image);
         Intrinsics.checkNotNullParameter("store_name", store_name);
         Intrinsics.checkNotNullParameter("store_address", store_address);
         this.id = id;
