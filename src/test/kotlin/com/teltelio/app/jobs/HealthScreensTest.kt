@@ -97,7 +97,8 @@ class HealthScreensTest : UiJobTest() {
     @Test fun vaccineChronicAndMedication() {
         launch(); login()
         tool("疫苗预约")
-        assertTrue(click("四价流感疫苗")); assertTrue(click("海淀区疾控接种门诊")); assertTrue(waitText("09:30-10:30"))
+        assertTrue(click("四价流感疫苗")); assertTrue("the first store's slots", waitText("09:30-10:30"))
+        assertTrue(click("海淀区疾控接种门诊")); assertTrue(waitText("09:30-10:30"))
         clickLast(); assertTrue("no time slot", waitText("请选择预约时段"))
         assertTrue(click("09:30-10:30"))
         type(1, "张三"); type(2, "第一针"); clickLast()
