@@ -3,6 +3,7 @@ package app.health;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 public final class DatePickerCallback implements q4.Function0 {
     public final int selector;
@@ -28,7 +29,10 @@ public final class DatePickerCallback implements q4.Function0 {
                 Number millis = dateMillisState.b();
                 if (millis != null) {
                     long longValue = millis.longValue();
-                    String format = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(longValue));
+                    SimpleDateFormat utcFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+                    // The picker's value is midnight UTC of the picked day.
+                    utcFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+                    String format = utcFormat.format(new Date(longValue));
                     r4.j_2.e("format(...)", format);
                     stateHolder2.setValue(format);
                 }
@@ -38,7 +42,9 @@ public final class DatePickerCallback implements q4.Function0 {
                 Number millis2 = dateMillisState.b();
                 if (millis2 != null) {
                     long longValue2 = millis2.longValue();
-                    String format2 = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(longValue2));
+                    SimpleDateFormat utcFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+                    utcFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+                    String format2 = utcFormat.format(new Date(longValue2));
                     stateHolder2.setValue(format2);
                 }
                 stateHolder.setValue(Boolean.FALSE);
