@@ -189,18 +189,18 @@ class CartViewModel(
     }
 
     /**
-     * Sends one request per item in order, then sets every local flag whatever the results were.
+     * Sends one request per item in order, then sets the local flag of each item the server accepted.
      */
     fun setAllSelectedLocal(select: Boolean) {
         viewModelScope.launch {
-            _uiState.value.items.forEach { item ->
+            val updatedIds = _uiState.value.items.filter { item ->
                 repository.updateSelected(
                     item.id,
                     select
-                )
-            }
+                ) is ApiSuccess
+            }.map { it.id }
             _uiState.update { state ->
-                state.copy(items = state.items.map { it.copy(selected = if (select) 1 else 0) })
+                state.copy(items = state.items.map { if (updatedIds.contains(it.id)) it.copy(selected = if (select) 1 else 0) else it })
             }
         }
     }
