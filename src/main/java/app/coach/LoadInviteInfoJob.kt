@@ -13,11 +13,11 @@ class LoadInviteInfoJob(private val state: CourseViewModel) : SuspendJob() {
 
     /** 加载邀请信息 */
     override suspend fun run() {
-        // Success with null data leaves loading set. Only non-null info or ApiError clears it.
+        // Success clears loading with or without info; ApiError clears it too.
         when (val result = state.repository.getInviteInfo() as ApiResult<com.teltelio.app.data.model.InviteInfo?>) {
             is ApiSuccess -> result.data?.let { info ->
                 state.inviteState.update { it.copy(loading = false, info = info) }
-            }
+            } ?: state.inviteState.update { it.copy(loading = false) }
             is ApiError -> { state.inviteState.update { it.copy(loading = false) } }
         }
     }
