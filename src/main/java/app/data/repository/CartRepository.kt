@@ -16,7 +16,6 @@ import app.util.toRequestBody
 import com.teltelio.app.data.api.CartApi
 import com.teltelio.app.data.model.CartItem
 import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -148,7 +147,7 @@ class CartRepository(
             val msg = (root["msg"]?.jsonPrimitive?.contentOrNull ?: root["message"]?.jsonPrimitive?.contentOrNull).orEmpty()
             if (code == 200) {
                 val data = root["data"]?.takeIf { it !is JsonNull }
-                return ApiSuccess(data?.let { ApiJson.json.decodeFromJsonElement(Unit.serializer(), it) })
+                return ApiSuccess(data?.let { Unit })
             }
 
             if (code == 401 || ErrorKeywords.loginExpiredKeywords.any { msg.contains(it) }) {
@@ -253,7 +252,7 @@ class CartRepository(
             val msg = (root["msg"]?.jsonPrimitive?.contentOrNull ?: root["message"]?.jsonPrimitive?.contentOrNull).orEmpty()
             if (code == 200) {
                 val data = root["data"]?.takeIf { it !is JsonNull }
-                return ApiSuccess(data?.let { ApiJson.json.decodeFromJsonElement(Unit.serializer(), it) })
+                return ApiSuccess(data?.let { Unit })
             }
 
             if (code == 401 || ErrorKeywords.loginExpiredKeywords.any { msg.contains(it) }) {
@@ -302,7 +301,7 @@ class CartRepository(
             val msg = (root["msg"]?.jsonPrimitive?.contentOrNull ?: root["message"]?.jsonPrimitive?.contentOrNull).orEmpty()
             if (code == 200) {
                 val data = root["data"]?.takeIf { it !is JsonNull }
-                return ApiSuccess(data?.let { ApiJson.json.decodeFromJsonElement(Unit.serializer(), it) })
+                return ApiSuccess(data?.let { Unit })
             }
 
             if (code == 401 || ErrorKeywords.loginExpiredKeywords.any { msg.contains(it) }) {
