@@ -358,9 +358,7 @@ class ChronicRepository @Inject constructor(@JvmField val api: HealthApi) {
             val (code, msg) = unwrapMed(obj)
             if (code == 200) {
                 val data = obj["data"]?.takeIf { it !is JsonNull }
-                ApiResult.Success(data?.let {
-                    ApiJson.json.decodeFromJsonElement(Unit.serializer(), it)
-                })
+                ApiResult.Success(data?.let { Unit })
             } else if (code == 401 || ErrorKeywords.keywords.any { msg.contains(it) }) {
                 // Messages containing a login keyword are handled like a 401
                 if (AppConfig.loginRedirect) LoginRedirect.redirect()

@@ -591,9 +591,8 @@ class UserExtraRepository(val api: UserExtraApi) {
             val message = json["msg"]?.jsonPrimitive?.contentOrNull
                 ?: json["message"]?.jsonPrimitive?.contentOrNull ?: ""
             when (code) {
-                // Missing or JSON-null data gives ApiSuccess with null data. Other data goes
-                // through Unit.serializer().
-                200 -> { val dataElement = json["data"]?.takeIf { it !is JsonNull }; ApiSuccess(data = dataElement?.let { ApiJson.json.decodeFromJsonElement(Unit.serializer(), it) }) }
+                // Missing or JSON-null data gives ApiSuccess with null data, any other data Unit.
+                200 -> { val dataElement = json["data"]?.takeIf { it !is JsonNull }; ApiSuccess(data = dataElement?.let { Unit }) }
                 // The 401 error is returned whether or not the redirect fires. The flag only
                 // controls the redirect.
                 401 -> { if (AppConfig.loginRedirectEnabled) LoginRedirect.trigger(); ApiError(code = 401, message = message.ifBlank { "请先登录" }) }
@@ -678,7 +677,7 @@ class UserExtraRepository(val api: UserExtraApi) {
             val message = json["msg"]?.jsonPrimitive?.contentOrNull
                 ?: json["message"]?.jsonPrimitive?.contentOrNull ?: ""
             when (code) {
-                200 -> { val dataElement = json["data"]?.takeIf { it !is JsonNull }; ApiSuccess(data = dataElement?.let { ApiJson.json.decodeFromJsonElement(Unit.serializer(), it) }) }
+                200 -> { val dataElement = json["data"]?.takeIf { it !is JsonNull }; ApiSuccess(data = dataElement?.let { Unit }) }
                 401 -> { if (AppConfig.loginRedirectEnabled) LoginRedirect.trigger(); ApiError(code = 401, message = message.ifBlank { "请先登录" }) }
                 else -> {
                     // 消息中含登录相关关键字时按未登录处理
@@ -744,9 +743,7 @@ class UserExtraRepository(val api: UserExtraApi) {
                 return ApiError(envCode, if (envMsg.isBlank()) "请求失败($envCode)" else envMsg)
             }
             // An absent or JSON-null "data" gives a null payload instead of a decode error.
-            val data = envelopeObj["data"]?.takeUnless { it is JsonNull }?.let { el ->
-                ApiJson.json.decodeFromJsonElement(Unit.serializer(), el)
-            }
+            val data = envelopeObj["data"]?.takeUnless { it is JsonNull }?.let { Unit }
             ApiSuccess(data ?: Unit)
         } catch (e: Exception) {
             // Cancellation is rethrown before the catch-all so coroutine cancellation keeps
