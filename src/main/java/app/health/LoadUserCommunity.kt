@@ -88,7 +88,7 @@ internal suspend fun InvoiceViewModel.loadUserCommunity() {
         ?.let { it as? JsonObject }
         ?.get("name")
         ?.let { it as? JsonPrimitive }
-        ?.content
+        ?.contentOrNull
     // The name is cleared on errors rather than left stale.
     _state.update { it.copy(currentName = communityName.orEmpty()) }
 }
