@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 /**
  * 优惠券加载。
  *
- * 成功→写入列表（空则 emptyList）；失败→写入错误信息（空白时用默认文案），并把原始错误信息交给 session。
+ * 成功→写入列表（空则 emptyList）；失败→写入错误信息（空白时用默认文案），并把同一错误信息交给 session。
  */
 class CouponLoadJob(private val viewModel: WalletViewModel, private val couponType: String) : SuspendJob() {
     constructor(viewModel: WalletViewModel, couponType: String, completion: Continuation<*>?) : this(viewModel, couponType)
@@ -39,9 +39,9 @@ class CouponLoadJob(private val viewModel: WalletViewModel, private val couponTy
                 // list from the last success stays in place.
                 val msg = if (result.message.isBlank()) "优惠券加载失败" else result.message
                 flow.update { it.copy(loading = false, error = msg) }
-                // This runs after the state update. The raw message is passed even when blank, and
-                // nothing happens when session is null.
-                viewModel.session?.navigate(result.message)
+                // This runs after the state update with the state's message, and nothing happens
+                // when session is null.
+                viewModel.session?.navigate(msg)
             }
         }
     }

@@ -49,7 +49,7 @@ class WalletInfoLoadJob(private val viewModel: WalletViewModel) : SuspendJob() {
         // The whole state is replaced, so on failure the info and logs kept during loading are
         // dropped for defaults.
         flow.value = WalletState(false, info, logs, errorMsg)
-        // This is called after the state write, with the raw message even when it is blank.
-        if (balanceRes is ApiError) viewModel.session?.navigate(balanceRes.message)
+        // This is called after the state write, with the state's message.
+        errorMsg?.let { viewModel.session?.navigate(it) }
     }
 }
