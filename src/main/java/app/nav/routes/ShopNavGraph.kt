@@ -630,6 +630,6 @@ private fun NavController.openItem(prefix: String, item: Any?) {
             val link = item.link.ifBlank { item.linkUrl.ifBlank { item.url } }
             if ('/' in link && "://" !in link) open(link)
         }
-        is String -> if ('/' in item) open(item)
+        is String -> if ('/' in item && "://" !in item) open(item)
     }
 }
