@@ -46,7 +46,7 @@ private fun CardBox(modifier: Modifier?, padding: Float, onClick: Any?, content:
     }
 }
 
-private fun cardPadding(value: Float, defaults: Int) = if (isDefault(defaults, 1) || value <= 0f) 16f else value
+private fun cardPadding(value: Float, defaults: Int) = if (isDefault(defaults, 1)) 16f else value
 
 // ---- cards: (modifier, padding, onClick, content) ----
 
