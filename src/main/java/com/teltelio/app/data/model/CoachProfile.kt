@@ -1,6 +1,8 @@
 package com.teltelio.app.data.model
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 
 /** A health coach's profile (health_coach_detail.php): who they are, their service categories and videos. */
 data class CoachProfile(
@@ -54,6 +56,8 @@ data class CoachProfile(
                     "service_count" to c.serviceCount, "fan_count" to c.fanCount, "is_followed" to c.followed,
                     "tags" to c.tags, "intro" to c.intro, "hospital" to c.hospital, "experience_years" to c.experienceYears,
                     "certified" to c.certified, "price" to c.price, "specialties" to c.specialties,
+                    "categories" to JsonArray(c.categories.map { Json.encodeToJsonElement(CoachCategory.serializer(), it) }),
+                    "videos" to JsonArray(c.videos.map { Json.encodeToJsonElement(ShortVideo.serializer(), it) }),
                     "is_recommend" to c.isRecommend, "sort" to c.sort,
                 )
             },

@@ -27,6 +27,7 @@ data class ConsultMessage(
                 jsonOf(
                     "id" to m.id, "consultation_id" to m.consultationId, "sender_type" to m.senderType,
                     "sender_id" to m.senderId, "msg_type" to m.msgType, "content" to m.content, "created_at" to m.createdAt,
+                    "images" to m.images,
                 )
             },
         )
