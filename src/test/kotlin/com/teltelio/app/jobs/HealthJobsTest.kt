@@ -3,6 +3,7 @@ package com.teltelio.app.jobs
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
+import app.address.AsyncActionTask
 import app.aichat.ChatViewModel
 import app.aichat.DeviceBindHandler
 import app.aichat.HealthRecordSubmitHandler
@@ -34,6 +35,8 @@ import app.health.SearchState2
 import app.health.UiState4
 import app.health.loadHomeData
 import app.health.save
+import app.vaccine.ui.fn1
+import app.vaccine.ui.heldState
 import app.health.saveHealthRecord
 import app.health.saveHealthRecord3
 import com.sun.net.httpserver.HttpServer
@@ -86,6 +89,21 @@ class HealthJobsTest {
     private fun <T> ok(r: Any?): T {
         assertTrue("expected success, got $r", r is ApiSuccess<*>)
         @Suppress("UNCHECKED_CAST") return (r as ApiSuccess<*>).data as T
+    }
+
+    /** The picked day is the day picked, also on a device west of UTC: the picker gives the day's midnight UTC. */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @Test fun pickedDateIsTheDayPickedWestOfUtc() {
+        val zone = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/New_York"))
+        try {
+            val picker = androidx.compose.material3.DatePickerState(java.util.Locale.US, initialSelectedDateMillis = 1709596800000L) // 2024-03-05
+            var picked = ""
+            AsyncActionTask(M.Z0_2.of(picker), fn1 { picked = it as String }, heldState(true), 5).invoke()
+            org.junit.Assert.assertEquals("2024-03-05", picked)
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+        }
     }
 
     @Test fun deviceReadingWithoutAValueShowsTheError() {

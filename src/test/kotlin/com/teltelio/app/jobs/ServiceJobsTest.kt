@@ -59,6 +59,17 @@ class ServiceJobsTest {
         await("error shown") { wallet.balanceState.value.let { !it.loading && it.error != null } }
     }
 
+    /** Points goods: showing the loaded tab again ends its loading. */
+    @Test fun pointsGoodsShownAgainStopLoading() {
+        login()
+        val wallet = vm<WalletViewModel>(49)
+        WalletViewModel.`loadGoods$default`(wallet, "goods", true, 0)
+        await("goods") { wallet.goodsFilterState.value.let { !it.loading && it.goods.isNotEmpty() } }
+        wallet.loadGoods("goods")
+        ScreenReader.waitUntil(2) { false }
+        assertTrue("loading ended", !wallet.goodsFilterState.value.loading)
+    }
+
     @Test fun buyMembershipFromBalance() {
         login()
         val growth = vm<CourseViewModel>(16)

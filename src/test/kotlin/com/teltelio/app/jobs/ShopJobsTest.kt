@@ -10,6 +10,7 @@ import app.auth.LoginUiState
 import app.auth.LoginViewModel
 import app.cart.CartUiState
 import app.cart.CartViewModel
+import app.cart.StoreGroup
 import app.data.repository.AuthRepository
 import app.data.repository.ShopRepository
 import app.di.ApplicationComponent
@@ -34,6 +35,7 @@ import backend.s
 import com.sun.net.httpserver.HttpServer
 import com.teltelio.app.KangtuApp
 import com.teltelio.app.ScreenReader
+import com.teltelio.app.data.model.CartItem
 import com.teltelio.app.data.model.ProductCard
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -126,12 +128,17 @@ class ShopJobsTest {
         assertFalse(detail.uiState.value.isFavorited)
     }
 
-    @Test fun cartQuantityChangesAndNeverDropsBelowOne() {
+    /** Alice's cart with product 3 added: the cart view model and that row. */
+    private fun aliceCartWithProduct3(): Pair<CartViewModel, CartItem> {
         login("alice", "alice123")
         runBlocking { (di.productRepository.get() as ShopRepository).addToCart(3L, 0L, 1L) }
         val cart: CartViewModel = vm(4)
-        val item = cart.uiState.await<CartUiState> { s -> !s.loading && s.items.any { it.productId == 3L } }
+        return cart to cart.uiState.await<CartUiState> { s -> !s.loading && s.items.any { it.productId == 3L } }
             .items.first { it.productId == 3L }
+    }
+
+    @Test fun cartQuantityChangesAndNeverDropsBelowOne() {
+        val (cart, item) = aliceCartWithProduct3()
         assertEquals(1L, item.quantity)
         cart.changeQuantity(item, -1L)   // 1 -> 0 is refused before any request
         ScreenReader.waitUntil(2) { false }
@@ -144,6 +151,15 @@ class ShopJobsTest {
         cart.removeItem(item)
         cart.uiState.await<CartUiState> { s -> s.items.none { it.id == item.id } }
         assertTrue(Db.t("cart").of(uid("alice")).none { it.l("id") == item.id })
+    }
+
+    /** A store's select-all changes only the checks the server took: a row it no longer holds keeps its check. */
+    @Test fun storeSelectKeepsTheCheckTheServerRefused() {
+        val (cart, item) = aliceCartWithProduct3()
+        Db.t("cart").remove(Db.t("cart").mine(uid("alice"), item.id))
+        cart.selectAllItems(StoreGroup(0L, "", 0.0, 0.0, 0.0, "", listOf(item)), item.selected != 1L)
+        ScreenReader.waitUntil(2) { false }
+        assertEquals(item.selected, cart.uiState.value.items.first { it.id == item.id }.selected)
     }
 
     @Test fun addressWithShortPhoneIsRejected() {

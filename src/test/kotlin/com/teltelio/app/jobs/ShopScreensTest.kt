@@ -29,6 +29,7 @@ class ShopScreensTest : UiJobTest() {
 
     /** One launch (a second MainActivity in the same process does not show its tabs): the jobs one after another. */
     @Test fun shopJobsFromTheScreens() {
+        backend.Db.t("banners").rows.first { it.l("id") == 4L }.put("link" to "https://example.com/new.html")
         launch()
         mallTabCategoriesAndProductLists()   // ends logged in, from the login page a guest's add to cart opens
         productDetailFavouriteCartSupplierAndBuyNow()
@@ -67,6 +68,8 @@ class ShopScreensTest : UiJobTest() {
         clickExact("商城")
         check(waitText("商城特惠")) { screen() }
         assertTrue("brand chips show names", has("鱼跃") && has("汤臣倍健") && !has("MallBrand("))
+        assertTrue(screen(), waitText("新品上市", 20)); click("新品上市") // the carousel's next banner: a web link, no route
+        assertTrue("the mall stays", waitText("鱼跃"))
 
         clickExact("医疗器械")   // a category chip: the product list of that category
         assertTrue(screen(), waitText(device) && has("血糖仪套装") && !has(nutrition))
