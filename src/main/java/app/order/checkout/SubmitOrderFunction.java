@@ -33,7 +33,7 @@ public final class SubmitOrderFunction implements q4.Function2 {
     }
 
     /**
-     * Kind 1 constructor. It stores arguments for ProfileComponents.TitledActionItem; firstArg and
+     * Kind 1 constructor. It stores arguments for ProfileComponents.QuickActionItem; firstArg and
      * secondArg hold the two strings here, not lambdas.
      */
     public SubmitOrderFunction(p0.f_2 icon, String firstText, String secondText, long longArg, c0.q_2 modifier, q4.a_2 action, int changed) {
@@ -49,7 +49,7 @@ public final class SubmitOrderFunction implements q4.Function2 {
 
     @Override
     public final Object j(Object composerObj, Object flagsObj) {
-        // Any kind other than 0 takes the TitledActionItem branch.
+        // Any kind other than 0 takes the QuickActionItem branch.
         switch (this.kind) {
             case 0:
                 Q.p_2 composer = (Q.p_2) composerObj;
