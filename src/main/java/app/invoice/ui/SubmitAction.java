@@ -76,8 +76,8 @@ public final class SubmitAction implements q4.a_2 {
                     Object value2 = mutableStateFlow2.getValue();
                     InvoiceState invoiceState = (InvoiceState) value2;
                     r4.j_2.f("s", invoiceState);
-                    // Mask 383 replaces only editing. The title copy takes id as its long
-                    // argument.
+                    // Mask 383 replaces only editing. The title copy takes the type id as its long
+                    // argument, and its mask 1007 replaces only that.
                     if (mutableStateFlow2.compareAndSet(value2, InvoiceState.copy$default(invoiceState, null, null, 0L, 0L, 0L, null, false, InvoiceTitle.copy$default(invoiceTitle, null, j, null, null, null, 1007), false, 383))) {
                         return Unit.INSTANCE;
                     }
