@@ -469,10 +469,10 @@ public final class ChatViewModel extends androidx.lifecycle.S_2 {
     }
 
     /**
-     * message must not be null. Only the error message field changes, and 123 is 127 minus 4, for
-     * the third argument.
+     * message must not be null. Only the input field changes, and 123 is 127 minus 4, for the
+     * third argument.
      */
-    public final void setErrorMessage(String message) {
+    public final void updateAiInput(String message) {
         r4.j_2.f("v", message);
         F4.b0_2 uploadState;
         Object value;

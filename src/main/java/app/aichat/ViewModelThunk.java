@@ -1,7 +1,7 @@
 package app.aichat;
 
 /**
- * kind 0 sets message as the view model's error. Any other kind appends message to pendingImages
+ * kind 0 sets message as the view model's input. Any other kind appends message to pendingImages
  * as an image URL.
  */
 public final class ViewModelThunk implements q4.Function0 {
@@ -19,7 +19,7 @@ public final class ViewModelThunk implements q4.Function0 {
     public final Object c() {
         switch (kind) {
             case 0:
-                this.viewModel.setErrorMessage(this.message);
+                this.viewModel.updateAiInput(this.message);
                 return d4.z_2.a;
             default:
                 {

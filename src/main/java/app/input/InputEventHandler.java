@@ -386,7 +386,7 @@ public final class InputEventHandler extends r4.h_2 implements Function1<Object,
             case 9: {
                 String str6 = (String) obj;
                 Intrinsics.checkNotNullParameter(str6, "p0");
-                ((ChatViewModel) this.b).setErrorMessage(str6);
+                ((ChatViewModel) this.b).updateAiInput(str6);
                 return unit;
             }
             case 10: {
