@@ -24,7 +24,7 @@ import java.util.concurrent.CancellationException
  */
 internal suspend fun ServicesViewModel.findHealthItem(itemId: Long) {
     // 第一步：取全量列表后在客户端按 id 查找命中项。
-    _state.value = IconState(isSheetVisible = true)
+    _state.value = IconState(loading = true)
     val itemsResult: ApiResult<JsonObject?> = callApi {
         // Only the first 100 items are searched, so an id beyond them leaves provider null.
         fetchIconItems(api = api, serviceId = null, limit = 100L)
@@ -47,7 +47,7 @@ internal suspend fun ServicesViewModel.findHealthItem(itemId: Long) {
     _state.value = IconState(
         services = serviceList?.filterIsInstance<JsonObject>() ?: emptyList(),
         provider = itemMatch,
-        isSheetVisible = false,
+        loading = false,
     )
 }
 

@@ -14,8 +14,8 @@ data class PrescriptionUiState(
 )
 
 /** The checkup services sheet's state ([ServicesUiState]: services, provider, loading). */
-fun IconState(services: List<JsonObject> = emptyList(), provider: JsonObject? = null, isSheetVisible: Boolean = false): ServicesUiState =
-    ServicesUiState(services, provider, isSheetVisible)
+fun IconState(services: List<JsonObject> = emptyList(), provider: JsonObject? = null, loading: Boolean = false): ServicesUiState =
+    ServicesUiState(services, provider, loading)
 
 /** The services view model's state, typed, under the name its loader uses. */
 @Suppress("UNCHECKED_CAST")
