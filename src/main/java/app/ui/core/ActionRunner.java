@@ -137,7 +137,8 @@ public final class ActionRunner extends FunctionReferenceBase implements q4.Func
                 return Unit.INSTANCE;
             }
             case 15: {
-                ((ScreenViewModel)this.receiver).dismiss();
+                // Kinds 15 and 12 both run the install reference.
+                ((ScreenViewModel)this.receiver).install();
                 return Unit.INSTANCE;
             }
             case 14: {
