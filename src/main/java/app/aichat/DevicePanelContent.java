@@ -433,7 +433,7 @@ public final class DevicePanelContent implements q4.Function3 {
                     } else {
                         Q.Q_2 empty = Q.l_2.a;
                         String error = (String) primary;
-                        if (error != null && showAction) {
+                        if (error != null && !showAction) {
                             composer.V(2128925775);
                             composer.V(-2009534068);
                             q4.a_2 onRetry = (q4.a_2) secondary;
