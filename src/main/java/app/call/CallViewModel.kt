@@ -316,7 +316,7 @@ class CallViewModel(
     }
 
     internal fun appendNotice(text: String) {
-        appendMessage("", text)
+        appendMessage(text, null)
     }
 
     fun appendMessage(text: String, imageUrl: String?) {
