@@ -350,7 +350,7 @@ fun appointmentListScreen(
         } else if (state.appointments.isEmpty()) {
             EmptyView(text = "暂无预约记录")
         } else {
-            Column(modifier = Modifier.fillMaxSize().padding(12.dp)) {
+            Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp)) {
                 for (appointment in state.appointments) {
                     val selected = selectedAppointmentId == appointment.id
                     appointmentCard(
