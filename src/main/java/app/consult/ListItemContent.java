@@ -12,8 +12,8 @@ public final class ListItemContent implements q4.Function3 {
     static {
         ListItemContent listItemContent = new ListItemContent(0);
         ListItemContent listItemContent2 = new ListItemContent(1);
-        ItemLambda = listItemContent;
-        HeaderLambda = listItemContent2;
+        ItemLambda = listItemContent2;
+        HeaderLambda = listItemContent;
     }
 
     public ListItemContent(int i) {
