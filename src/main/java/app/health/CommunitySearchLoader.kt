@@ -36,7 +36,7 @@ internal class CommunitySearchLoader(private val viewModel: InvoiceViewModel, pr
         viewModel.searchState.update {
             when (searchRes) {
                 is ApiSuccess -> it.copy(
-                    list = SearchResultViews.readJsonArray(searchRes.data!!, "list"),
+                    list = SearchResultViews.readJsonArray(searchRes.data, "list"),
                     searching = false,
                 )
                 is ApiError -> it.copy(searching = false)
