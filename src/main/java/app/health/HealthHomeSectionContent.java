@@ -315,7 +315,7 @@ public final class HealthHomeSectionContent implements q4.Function3 {
                             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, 2));
                             String[] parts = new String[2];
                             parts[0] = item.dosage;
-                            parts[1] = item.dosage;
+                            parts[1] = item.frequency;
                             // Join the non-blank parts only
                             Iterable candidates = ListBuilders.listOf(parts);
                             ArrayList present = new ArrayList<>();
