@@ -15,7 +15,6 @@ import app.call.RtcCallState;
 import app.consult.ConsultViewModel;
 import app.consult.StoreBookState;
 import app.consult.StoreOrderPayment;
-import app.home2.CategoryEntry;
 import app.ui.MessageBus;
 import app.ui.MessageType;
 import app.nav.routes.NavGraphSetup;
@@ -233,9 +232,9 @@ public final class MultiActionCallback implements Function0 {
     /**
      * Kind 6: onPointsMall in fourth, onOpenId in second, onOpenLink in third.
      */
-    public MultiActionCallback(CategoryEntry categoryEntry, Function0 onPointsMall, Function1 onOpenId, Function1 onOpenLink) {
+    public MultiActionCallback(com.teltelio.app.data.model.Banner entry, Function0 onPointsMall, Function1 onOpenId, Function1 onOpenLink) {
         this.kind = 6;
-        this.first = categoryEntry;
+        this.first = entry;
         this.fourth = onPointsMall;
         this.second = onOpenId;
         this.third = onOpenLink;
