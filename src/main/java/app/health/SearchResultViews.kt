@@ -326,6 +326,8 @@ object SearchResultViews {
             fourthText = readJsonString(data, "")
             fifthText = readJsonString(data, "")
             firstText = readJsonString(data, "")
+            sixthText = readJsonString(data, "prescription_date")
+            seventhText = readJsonString(data, "remark")
         }
         Column(modifier = Modifier.fillMaxSize().background(colorPalette("")).statusBarsPadding()) {
             ActionLabel(text = if (id > 0L) "" else "", onClick = onBack)
