@@ -1574,7 +1574,7 @@ public abstract class CardComponents {
                 Q.d_2.V(composer, adModifier, setModifier);
                 PullAd ad = (PullAd) e4.m_2.L0(pullAds);
                 String adImage;
-                if (ad.mediaType != 2 || z4.k_2.S(adImage = ad.mediaUrl)) {
+                if (ad.mediaType != 2 || z4.k_2.S(adImage = ad.coverUrl)) {
                     adImage = ad.mediaUrl;
                 }
                 W2.r_2.b(adImage, null, fillMaxSize, z0.i_2.a, composer, 1573296, 4024);
