@@ -3,7 +3,7 @@ package app.home;
 
 /**
  * Recomposition lambda for one of two title composables. Kind 0 draws a section title, and any
- * other kind draws a title bar with the same title, color and click.
+ * other kind draws a title bar with the same title and click.
  */
 public final class TitledSectionContent implements q4.Function2 {
     public final int kind;
@@ -28,7 +28,7 @@ public final class TitledSectionContent implements q4.Function2 {
                 CardComponents.SectionHeader(this.title, this.color, this.onClick, (Q.p_2) obj, Q.d_2.Z(this.changed | 1));
                 return d4.z_2.a;
             default:
-                CardComponents.SectionHeader(this.title, this.color, this.onClick, (Q.p_2) obj, Q.d_2.Z(this.changed | 1));
+                kit.TopBars.titleBar(this.title, this.onClick, (Q.p_2) obj, Q.d_2.Z(this.changed | 1));
                 return d4.z_2.a;
         }
     }
