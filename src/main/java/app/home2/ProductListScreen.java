@@ -714,7 +714,14 @@ public abstract class ProductListScreen {
             }
             int currentPage = ((Number) cachedPage).intValue();
             composer.t();
-            Q.a0_2 dragOffset = Q.d_2.L(0.0F);
+            composer.V(-953339132);
+            Object cachedDragOffset = composer.M();
+            if (cachedDragOffset == empty) {
+                cachedDragOffset = Q.d_2.L(0.0F);
+                composer.f0(cachedDragOffset);
+            }
+            Q.a0_2 dragOffset = (Q.a0_2) cachedDragOffset;
+            composer.t();
             composer.V(-953336348);
             Object cachedOffsetAnim = composer.M();
             if (cachedOffsetAnim == empty) {
