@@ -89,6 +89,32 @@ class CoachStoreScreensTest : UiJobTest() {
         assertTrue("cancelled in the stand-in", waitFor { api("service_store_my_appointments.php?status=4&page=1", token).contains("陈美玲") })
     }
 
+    /** More coach appointments than the screen holds: the list scrolls down to the oldest, which is selected and cancelled. */
+    @Test fun oldestCoachAppointmentBelowTheScreen() {
+        // alice (user 2) has eight earlier appointments with 周健 in the stand-in, the oldest (2030-01-01) listed last.
+        for (d in 1..8)
+            backend.Db.t("coach_appointments").add("user_id" to 2, "coach_id" to 1, "service_name" to "健康咨询", "status" to 0,
+                "appointment_date" to "2030-01-%02d".format(d), "time_slot" to "09:00-10:00", "contact_name" to "李丽",
+                "contact_phone" to "13800000002", "remark" to "第${d}次预约", "admin_remark" to "", "created_at" to "2024-06-01 10:00:00",
+                "coach_name" to "周健", "coach_avatar" to "", "coach_title" to "国家二级健康管理师")
+        launch(); login("alice", "alice123")
+        val token = token("alice", "alice123")
+        // Booking 吴悦 opens the list (the way in), newest first.
+        openSection("健康顾问"); click("吴悦"); check(waitText("注册营养师"))
+        clickAt(clickables().size - 1); check(waitFor { edits().size == 3 })
+        clickAt(3); type(0, "李丽"); type(1, "13800000002")
+        clickAt(clickables().size - 1)
+        check(waitFor { has("我的顾问预约") && has("2030-01-08") })
+        fun oldestShown() = nodes().any { com.teltelio.app.ScreenReader.text(it) == "2030-01-01 09:00-10:00" && shown(it) }
+        val reached = scrollUntil { oldestShown() }
+        assertTrue("the list scrolls to its oldest appointment:\n" + screen(), reached)
+        tapAt(clickables().size - 2) // the last card
+        assertTrue("the selected card shows its remark", waitText("第1次预约"))
+        scroll(600f); tapAt(clickables().size - 1) // its cancel control
+        assertTrue("the oldest alone is cancelled in the stand-in", waitFor {
+            api("health_coach/my-appointments.php?status=3&page=1", token).let { it.contains("第1次预约") && !it.contains("第2次预约") } })
+    }
+
     /** A store I favourited (the store page has no favourite control: the stand-in holds it) lists under the Mine tab's
      *  favourite-stores shortcut, and its row opens the store. */
     @Test fun favouriteStoresFromTheMineTab() {

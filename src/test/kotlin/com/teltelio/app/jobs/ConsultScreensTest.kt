@@ -90,9 +90,9 @@ class ConsultScreensTest : UiJobTest() {
         check("stand-in review", api("consult_review.php?action=list&doctor_id=2&page=1", t).contains("医生很耐心"))
     }
 
-    /** Answers the image picker the app opened with a made-up picture. */
-    private fun answerPicker() {
-        val image = File.createTempFile("photo", ".jpg").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
+    /** Answers the image picker the app opened with a made-up picture of [size] bytes. */
+    private fun answerPicker(size: Int = 2048) {
+        val image = File.createTempFile("photo", ".jpg").apply { writeBytes(ByteArray(size) { it.toByte() }) }
         val shadow = shadowOf(activity)
         val request = shadow.nextStartedActivityForResult
         check("image picker asked", request != null && request.intent.action == Intent.ACTION_GET_CONTENT)
@@ -153,6 +153,10 @@ class ConsultScreensTest : UiJobTest() {
         answerPicker()
         check("picture shown", waitText("/uploads/chat_"))
         check("stand-in picture", api("consult_rtc_messages.php?consult_id=1&since_id=1", t).let { it.contains("\"msg_type\":2") && it.contains("/uploads/chat_") })
+        // an empty picture can't be read: the notice shows as a text line of the chat, not as a picture
+        tapAt(3)
+        answerPicker(0)
+        check("notice line shown", waitFor { nodes().any { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "图片发送失败：读取图片失败" } == true } })
         // the controls from the end: hang-up, speaker, mute, send; mute and speaker switch the engine and show the switch
         check("unmuted, speaker on", !selected(2) && !engine("localAudioMuted") && selected(1) && engine("speakerphone"))
         clickFromEnd(2); clickFromEnd(1)

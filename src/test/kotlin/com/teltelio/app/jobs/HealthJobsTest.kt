@@ -122,5 +122,20 @@ class HealthJobsTest {
         assertTrue("missing value shows the error", error.value.isNotEmpty() && rows("device_records") == before)
     }
 
+    /** A community search answered as a success with no data (`"data":null`) ends searching with an empty list. */
+    @Test fun communitySearchWithoutDataEndsSearching() {
+        val search = backend.Routes.gets["community_search.php"]!!
+        var asked = 0
+        backend.Routes.gets["community_search.php"] = { asked++; null }
+        try {
+            val vm = vm<InvoiceViewModel>(10)
+            vm.onQueryChange("滨江")
+            assertTrue("searching ends", ScreenReader.waitUntil(10) { asked > 0 && !vm.state.value.searching })
+            assertTrue(vm.state.value.list.isEmpty())
+        } finally {
+            backend.Routes.gets["community_search.php"] = search
+        }
+    }
+
     private fun rows(table: String) = backend.Db.t(table).rows.size
 }

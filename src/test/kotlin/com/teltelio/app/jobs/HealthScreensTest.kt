@@ -67,6 +67,11 @@ class HealthScreensTest : UiJobTest() {
         clickLast()
         assertTrue(waitFor { held("medical_prescription_list.php", "\"member_id\":2,\"hospital_name\"", "每日一片") })
         assertTrue(waitText("协和医院")); assertTrue(click("协和医院")) // the prescription opens in its editor
+        assertTrue(waitFor { edits().size == 7 }); idle(1)
+        type(0, "协和医院门诊"); clickLast(1) // only the first field changed, saved: the date and remark stay as loaded
+        assertTrue(waitFor { held("medical_prescription_list.php", "协和医院门诊") })
+        assertTrue("date and remark kept", held("medical_prescription_list.php", "\"prescription_date\":\"2025-03-14\"", "\"remark\":\"每日一片\""))
+        assertTrue(waitText("协和医院")); assertTrue(click("协和医院"))
         clickLast(); clickInDialog(dialogClickables().size - 1) // delete, confirmed
         assertTrue("prescription deleted", waitFor { !held("medical_prescription_list.php", "每日一片") })
 
@@ -201,7 +206,12 @@ class HealthScreensTest : UiJobTest() {
         clickAt(2); clickAt(3) // two complaints of the first group
         assertTrue(click("保存到健康档案"))
         assertTrue(waitFor { held("medical_self_check_index.php?action=latest&type=body", "\"type\":\"body\"", "\"data\":{\"") })
+        // a medication plan of 张小宝's, stored by the stand-in (the app's own form saves plans for member 0)
+        val plan = backend.Db.t("med_reminders").add("user_id" to 1, "member_id" to 2, "medication_name" to "维生素C", "dosage" to "100mg",
+            "frequency" to "每日一次", "current_stock" to 30, "stock_alert" to 5, "status" to 1)
         backToTabs(); tool("健康档案"); assertTrue(click("张小宝")) // a member with no report: the section lists none
         assertTrue(waitText("还没有慢病档案")); assertTrue(!has("体检报告"))
+        assertTrue("the plan's card: its dosage, then its frequency", waitText("100mg每日一次"))
+        backend.Db.t("med_reminders").remove(plan)
     }
 }

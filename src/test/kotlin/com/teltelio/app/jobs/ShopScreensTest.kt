@@ -38,6 +38,28 @@ class ShopScreensTest : UiJobTest() {
         backToTabs(); pharmacyCheckoutWithRxBuyer()
         backToTabs(); twoStoreOrdersListAndConfirmReceipt()
         backToTabs(); favouritesFromMine()
+        backToTabs(); productListFollowsASwipeAfterARedraw()
+    }
+
+    /** A category's product list follows a finger held in a sideways swipe (damped and clamped), and still does after a
+     *  sort chip redraws it: the swipe's gesture, started by the first swipe, keeps running across the redraw. */
+    private fun productListFollowsASwipeAfterARedraw() {
+        clickExact("商城"); check(waitText("商城特惠")) { screen() }
+        clickExact("医疗器械"); check(waitText(device)) { screen() }
+        fun left() = nodes().first { com.teltelio.app.ScreenReader.text(it).contains(device) }.boundsInRoot.left
+        fun swipe(): Float {     // 50 px to the left, short of the next category; how far the product follows the held finger
+            val before = left()
+            val v = activity.window.decorView; val t = android.os.SystemClock.uptimeMillis()
+            fun touch(action: Int, i: Int) = v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 30L, action, 300f - i * 10, 600f, 0))
+            activity.runOnUiThread { touch(android.view.MotionEvent.ACTION_DOWN, 0); for (i in 1..5) touch(android.view.MotionEvent.ACTION_MOVE, i) }
+            idle(1); val held = left()
+            activity.runOnUiThread { touch(android.view.MotionEvent.ACTION_UP, 5) }; idle(1)
+            return before - held
+        }
+        assertTrue(screen(), swipe() > 10)
+        clickAt(7)               // the second sort chip: the list redraws, on the same category
+        check(waitText(device)) { screen() }
+        assertTrue(screen(), swipe() > 10)
     }
 
     /** Mine's favourites list shows the product favourited on its page (name and price from the nested product). */

@@ -189,6 +189,17 @@ class UserCentreScreensTest : UiJobTest() {
         assertTrue(waitFor { user().s("avatar").contains("avatar_") })
     }
 
+    /** A video pull ad: while the finger holds the home page down, the ad behind it shows the video's cover picture
+     *  (the video's own address is no picture; the ad's page opened on release shows the cover either way). */
+    @Test fun videoPullAdShowsItsCover() {
+        Db.reset()
+        Db.t("pull_ads")[1]!!.apply { this["media_type"] = backend.j(2); this["media_url"] = backend.j("/uploads/seed/ad1.mp4"); this["cover_url"] = backend.j("/uploads/seed/cover1.png") }
+        launch()
+        val cache = coil.Coil.imageLoader(activity).memoryCache!!
+        drag(180f, 300f, 1300f, up = false)
+        assertTrue(screen(), waitFor { cache.keys.any { it.key.endsWith("/uploads/seed/cover1.png") } })
+    }
+
     /** Promotion centre -> withdraw (quota, past withdrawals), my follows -> a coach -> unfollow, my reviews, a message read, from the Mine tab. */
     @Test fun withdrawUnfollowAndReadAMessageFromTheMineTab() {
         Db.reset()
@@ -272,14 +283,14 @@ class UserCentreScreensTest : UiJobTest() {
         else -> emptyList()
     }
 
-    /** A finger pulled down from [y1] to [y2] px. */
-    private fun drag(x: Float, y1: Float, y2: Float, settle: Int = 2) {
+    /** A finger pulled down from [y1] to [y2] px (and held there unless [up]). */
+    private fun drag(x: Float, y1: Float, y2: Float, settle: Int = 2, up: Boolean = true) {
         val v = activity.window.decorView
         val t = SystemClock.uptimeMillis()
         activity.runOnUiThread {
             v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y1, 0))
             for (i in 1..10) v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 30, MotionEvent.ACTION_MOVE, x, y1 + (y2 - y1) * i / 10, 0))
-            v.dispatchTouchEvent(MotionEvent.obtain(t, t + 400, MotionEvent.ACTION_UP, x, y2, 0))
+            if (up) v.dispatchTouchEvent(MotionEvent.obtain(t, t + 400, MotionEvent.ACTION_UP, x, y2, 0))
         }
         idle(settle)
     }
