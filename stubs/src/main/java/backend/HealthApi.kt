@@ -105,7 +105,7 @@ object HealthApi {
                 "chronic" to o("count" to chronic.size, "items" to chronic.map { c -> o("id" to c.l("id"), "disease_type" to c.s("disease_type"), "disease_name" to c.s("disease_name"),
                     "diagnosed_date" to c.s("diagnosed_date"), "target" to if (c.l("target_bp_systolic") > 0) "${c.l("target_bp_systolic")}/${c.l("target_bp_diastolic")}" else c.s("target_glucose"),
                     "latest" to ((if (c.s("disease_type") == "diabetes") g else bp)?.s("value") ?: ""), "abnormal" to null) }),
-                "medication" to o("count" to medsL.size, "items" to medsL.map { JsonObject(medOut(it) + ("low_stock" to j(it.l("current_stock") <= it.l("stock_alert")))) }),
+                "medication" to o("count" to medsL.size, "items" to medsL.map { medOut(it).let { m -> JsonObject(m + ("low_stock" to j(m.l("low_stock") == 1L))) } }),
                 "reports" to o("count" to reports.size, "items" to reports.map { it.out() }),
                 "self_checks" to o("count" to checks.size, "items" to checks.reversed().map { o("id" to it.l("id"), "check_type" to it.s("type"), "score" to it.l("score"), "summary" to it.s("summary"), "created_at" to it.s("created_at")) }),
                 "med_records" to o("count" to recs.size, "items" to recs.map { it.pick("id", "visit_date", "hospital", "department", "diagnosis") }))
