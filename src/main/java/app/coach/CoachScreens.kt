@@ -19,7 +19,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.ViewModel
 import app.ui.AppCard
 import app.ui.ChoiceChip
 import app.ui.FormField
@@ -41,30 +40,27 @@ object CoachScreens {
     /** The key the recharge form's layout is grouped under. */
     @JvmField val layoutKey: Int = 0
 
-    /** The first StateFlow a view model holds (the growth view model keeps its page state in one). */
-    private fun stateOf(vm: ViewModel): StateFlow<Any?>? =
-        vm.javaClass.fields.firstNotNullOfOrNull { f -> runCatching { f.get(vm) }.getOrNull() as? StateFlow<Any?> }
-
+    /** A growth page showing the state of its own flow of the growth view model. */
     @Composable
-    private fun GrowthPage(title: String, onBack: Any?, vm: ViewModel) {
-        val state = stateOf(vm)?.collectAsState()?.value
+    private fun GrowthPage(title: String, onBack: Any?, flow: Any?) {
+        val state = (flow as? StateFlow<Any?>)?.collectAsState()?.value
         StatePage(title, { call0(onBack) }, state, "暂无记录")
     }
 
     /** The promotion centre (growth/promotion): earnings, commissions and team. */
     @JvmStatic
     fun mainScreen(onBack: Any?, viewModel: CourseViewModel, composer: Composer, changed: Int) =
-        composer.compose { GrowthPage("", onBack, viewModel) }
+        composer.compose { GrowthPage("", onBack, viewModel.promotionFlow) }
 
     /** The promotion detail: commission records and team members. */
     @JvmStatic
     fun detailScreen(onBack: Any?, viewModel: CourseViewModel, composer: Composer, changed: Int) =
-        composer.compose { GrowthPage("", onBack, viewModel) }
+        composer.compose { GrowthPage("", onBack, viewModel.promotionFlow) }
 
-    /** A growth page with a save action (back, done, save). */
+    /** A growth page with a save action (back, done, save): the withdraw form, the growth page with a done step. */
     @JvmStatic
     fun CourseScreen(onBack: Any?, onDone: Any?, onSave: Any?, viewModel: CourseViewModel, composer: Composer, changed: Int) =
-        composer.compose { GrowthPage("", onBack, viewModel) }
+        composer.compose { GrowthPage("", onBack, viewModel.withdrawFlow) }
 
     /** A labelled input (label, value, placeholder, onChange). */
     @JvmStatic
