@@ -33,7 +33,7 @@ public final class FamilyMemberLoader extends lambdas.SuspendLambda implements q
             jsonPrimitive = null;
         }
         if (jsonPrimitive != null) {
-            String content = jsonPrimitive.getContent();
+            String content = kotlinx.serialization.json.JsonElementKt.getContentOrNull(jsonPrimitive);
             if (content != null) {
                 return content;
             }

@@ -26,6 +26,7 @@ import androidx.compose.ui.unit.sp
 import app.home2.ProductDetailUiState
 import app.home2.ProductDetailViewModel
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.contentOrNull
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.FavoriteBorder
 import app.home2.copy
@@ -98,7 +99,7 @@ object ColorSchemeHolder {
         val confirm = remember { Q.P0_2.of(mutableStateOf(false)) }
         LaunchedEffect(state.row) {
             val row = state.row ?: return@LaunchedEffect
-            listOf("real_name", "gender", "birthday", "relation", "phone", "id_card").forEachIndexed { i, key -> fields[i].value = json(row, key) }
+            listOf("real_name", "gender", "birthday", "relation", "phone", "id_card").forEachIndexed { i, key -> fields[i].value = (row[key] as? kotlinx.serialization.json.JsonPrimitive)?.contentOrNull ?: "" }
         }
         val done = object : q4.a_2 { override fun c(): Any { call0(onBack); return Unit } }
         AppScreen("", { call0(onBack) }) {

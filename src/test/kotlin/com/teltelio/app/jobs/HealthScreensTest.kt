@@ -1,6 +1,7 @@
 package com.teltelio.app.jobs
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import backend.s
@@ -96,6 +97,17 @@ class HealthScreensTest : UiJobTest() {
         assertTrue(waitText("2025-06-02"))
         back(); clickAt(1) // record tabs: the family
         assertTrue("the family tab lists the family", waitText("张小宝") && has("子女") && !has("2025-06-02"))
+    }
+
+    // A member whose phone the stand-in holds as JSON null: the edit form shows it empty, not "null".
+    @Test fun familyMemberNullPhoneShownEmpty() {
+        launch(); login()
+        synchronized(backend.Db) { backend.Db.t("family")[1]!!["phone"] = kotlinx.serialization.json.JsonNull }
+        tool("健康档案")
+        assertTrue(waitText("张小宝"))
+        clickAt(5) // edit the first member, 张父
+        assertTrue(waitFor { texts().contains("张父") && edits().size == 6 })
+        assertEquals("", edits()[4].config[SemanticsProperties.EditableText].text)
     }
 
     // Vaccine booking and cancel; chronic archive with check-ins, trend range and metric, status and delete; a medication plan, a dose checked in, its stock.
