@@ -208,9 +208,15 @@ public final class ChatStreamHttpCallback implements Callback {
         Checks.checkParameter("call", call);
         Throwable failure = null;
         try {
-            // The sink is closed after any normal end of reading. If reading throws, the sink is
-            // not closed here and the error propagates.
-            fromResponse(response.body);
+            // An error status (401, 500) emits one error event instead of reading the body. The sink
+            // is closed after that or any normal end of reading. If reading throws, the sink is not
+            // closed here and the error propagates.
+            if (!response.real.isSuccessful()) {
+                ((ChatEventSink) target).emit(new ChatEvent("error", 0L, null, null,
+                        "请求失败(" + response.real.code() + ")", null, 46));
+            } else {
+                fromResponse(response.body);
+            }
             ((ChatEventSink) target).close(null);
         } catch (Throwable e) {
             failure = e;

@@ -128,7 +128,7 @@ class CoachStoreScreensTest : UiJobTest() {
     }
 }
 
-/** The AI assistant as a guest: streamed answer with product cards, stop, a photo, history reopen and delete. */
+/** The AI assistant as a guest: streamed answer with product cards, an error status, stop, a photo, history reopen and delete. */
 @RunWith(RobolectricTestRunner::class) @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AiChatScreensTest : UiJobTest() {
     @Test fun aiChatByUse() {
@@ -139,6 +139,14 @@ class AiChatScreensTest : UiJobTest() {
         type(0, "高血压饮食注意什么"); clickAt(5)
         assertTrue("the answer streams in", waitText("仅供参考"))
         assertTrue("the reply's product shows as its own card", texts().any { it == "上臂式电子血压计" })
+
+        // An error status (a JSON envelope, no "data:" lines) shows in the reply, not as an empty answer.
+        val stream = backend.Routes.raw["ai_stream.php"]!!
+        backend.Routes.raw["ai_stream.php"] = { r -> backend.BackendServer.send(r.ex, 500, backend.envelope(500, "服务器错误", null)) }
+        try {
+            type(0, "血糖高怎么办"); clickAt(5)
+            assertTrue("the error status shows in the reply", waitText("请求失败(500)"))
+        } finally { backend.Routes.raw["ai_stream.php"] = stream }
 
         type(0, "失眠多梦怎么调理"); clickAt(5); clickAt(6)
         assertTrue("stop keeps the conversation", has("高血压饮食注意什么") && has("失眠多梦怎么调理"))
