@@ -336,7 +336,9 @@ class CallViewModel(
         val id = state.value.consultId.takeIf { it > 0L }
         if (id != null) {
             viewModelScope.launch {
-                api.end(app.util.JsonUtils.jsonBody("consult_id" to id))
+                runCatching {
+                    api.end(app.util.JsonUtils.jsonBody("consult_id" to id))
+                }
             }
         }
         historyJob?.cancel()

@@ -180,6 +180,25 @@ class ConsultScreensTest : UiJobTest() {
         back()
         check("back on the doctor page", waitText("从事心血管疾病诊疗30年"))
         check("call left by back ended", waitFor { api("consult_rtc_status.php?consult_id=2", t).contains("\"status\":3") })
+        // a third call whose end request the stand-in fails (HTTP 500): the hang-up closes the call screen, no crash
+        val end = backend.Routes.posts["consult_rtc_end.php"]!!
+        val onCrash = Thread.getDefaultUncaughtExceptionHandler()
+        val crashes = mutableListOf<Throwable>()
+        var asked = 0
+        backend.Routes.posts["consult_rtc_end.php"] = { asked++; throw Exception("end failed") }
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            clickAt(3)
+            check("third call", waitText("连接中断，请重拨"))
+            clickFromEnd(0)
+            check("end request failed", waitFor { asked > 0 })
+            idle(2)
+            check("no crash on the failed end: $crashes", crashes.isEmpty())
+            check("back on the doctor page after the failed end", has("从事心血管疾病诊疗30年") && !has("连接中断，请重拨"))
+        } finally {
+            backend.Routes.posts["consult_rtc_end.php"] = end
+            Thread.setDefaultUncaughtExceptionHandler(onCrash)
+        }
     }
 
     /** Whether the [n]th clickable from the end shows as selected. */
