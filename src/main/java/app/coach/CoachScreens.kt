@@ -42,8 +42,8 @@ object CoachScreens {
 
     /** A growth page showing the state of its own flow of the growth view model. */
     @Composable
-    private fun GrowthPage(title: String, onBack: Any?, flow: Any?) {
-        val state = (flow as? StateFlow<Any?>)?.collectAsState()?.value
+    private fun GrowthPage(title: String, onBack: Any?, flow: StateFlow<*>) {
+        val state = flow.collectAsState().value
         StatePage(title, { call0(onBack) }, state, "暂无记录")
     }
 
