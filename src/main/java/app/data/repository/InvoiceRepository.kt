@@ -13,6 +13,7 @@ import app.util.JsonUtils
 import app.util.log.Logger
 import com.teltelio.app.data.api.TradeExtraApi
 import com.teltelio.app.data.api.fetchList
+import com.teltelio.app.data.model.AftersaleItem
 import com.teltelio.app.data.model.InvoiceInfo
 import com.teltelio.app.data.model.InvoiceTitle
 import com.teltelio.app.data.model.MasterInfo
@@ -57,6 +58,14 @@ class InvoiceRepository(private val api: TradeExtraApi) {
         )
         api.aftersaleApply(body)
     }
+
+    /** The after-sale requests the list query answers for [orderId] (aftersales_list.php, the form that sends id). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getAftersaleList(orderId: Long): ApiResult<List<AftersaleItem>> =
+        when (val result = request<JsonElement> { api.aftersales("list", orderId, 1L) }) {
+            is ApiSuccess -> ApiSuccess(JsonListMapper(19).invoke(result.data ?: JsonNull) as List<AftersaleItem>)
+            is ApiError -> result
+        }
 
     // ─── 发票 ───────
 

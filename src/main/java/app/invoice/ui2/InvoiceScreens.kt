@@ -15,6 +15,7 @@ import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -35,6 +36,8 @@ import app.invoice.ui.InvoiceTitleSubmitTask
 import app.invoice.ui.RefundSubmitTask
 import app.invoice.ui.SelectTitleTask
 import app.invoice.ui.SubmitAfterSaleRequest
+import app.chat.ApiError
+import app.chat.ApiSuccess
 import app.ui.AppCard
 import app.ui.ChoiceChip
 import app.ui.FormField
@@ -95,13 +98,18 @@ object InvoiceScreens {
             StatePage("", { call0(onBack) }, state, "暂无分类") { item -> call1(onOpen, app.ui.longOf(item, "id")) }
         }
 
-    /** My after-sale requests for an order item (id, back, open). */
+    /** My after-sale requests on an order (its id, back, open): only the requests of that order; a tap opens one. */
     @JvmStatic
     fun invoiceListScreen(id: Long, onBack: Any?, onOpen: Any?, viewModel: FeedbackViewModel, composer: Composer, changed: Int) =
         composer.compose {
-            val state = (viewModel.stats as StateFlow<Any?>).collectAsState().value
-            OnFirstShow(viewModel) { viewModel.loadInitialData() }
-            StatePage("", { call0(onBack) }, state, "暂无售后记录")
+            var state by remember(id) { mutableStateOf(app.mall.viewmodel.AftersaleState(true, emptyList<Any>(), null)) }
+            LaunchedEffect(id) {
+                state = when (val result = viewModel.repo.getAftersaleList(id)) {
+                    is ApiSuccess -> app.mall.viewmodel.AftersaleState(false, result.data.filter { it.orderId == id }, null)
+                    is ApiError -> app.mall.viewmodel.AftersaleState(false, state.list, result.message.ifBlank { "售后记录加载失败" })
+                }
+            }
+            StatePage("", { call0(onBack) }, state, "暂无售后记录") { call0(onOpen) }
         }
 
     private val aftersaleTypes = listOf(1L to "", 2L to "")
